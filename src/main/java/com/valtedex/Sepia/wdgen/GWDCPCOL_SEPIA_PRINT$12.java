@@ -1,0 +1,35 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+
+/**
+ * Allocator that builds a new GWDCSTModCOnstatHor on every call and is never dynamic.
+ */
+final class GWDCPCOL_SEPIA_PRINT$12
+  implements IWDAllocateur
+{
+  @Override
+  public final WDObjet creerInstance()
+  {
+    return new GWDCSTModCOnstatHor();
+  }
+  
+  @Override
+  public final Class getClasseWD()
+  {
+    return GWDCSTModCOnstatHor.class;
+  }
+  
+  @Override
+  public final int getTypeWL()
+  {
+    return 36;
+  }
+  
+  @Override
+  public final boolean isDynamique()
+  {
+    return false;
+  }
+}

@@ -1,0 +1,35 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+
+/**
+ * Allocator that builds a new GWDCSTModEdiRecap2 on every call and is never dynamic.
+ */
+final class GWDCPCOL_SEPIA_PRINT$7
+  implements IWDAllocateur
+{
+  @Override
+  public final WDObjet creerInstance()
+  {
+    return new GWDCSTModEdiRecap2();
+  }
+  
+  @Override
+  public final Class getClasseWD()
+  {
+    return GWDCSTModEdiRecap2.class;
+  }
+  
+  @Override
+  public final int getTypeWL()
+  {
+    return 36;
+  }
+  
+  @Override
+  public final boolean isDynamique()
+  {
+    return false;
+  }
+}

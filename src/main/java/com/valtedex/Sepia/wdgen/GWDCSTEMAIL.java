@@ -1,0 +1,55 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDPropriete;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+class GWDCSTEMAIL extends WDStructure
+{
+  public WDObjet mWD_sDestinataire = new WDChaineU();
+  
+  public GWDCSTEMAIL() {}
+  
+  @Override
+  protected boolean getMembreByIndex(int index, WDClasse.Membre membre)
+  {
+    boolean found = true;
+    // Index 0 is this structure's only member, so the parent receives indexes shifted down by one.
+    switch (index)
+    {
+    case 0: 
+      // The member entry refers to the field object itself, not a copy of it.
+      membre.m_refMembre = this.mWD_sDestinataire;
+      membre.m_strNomMembre = "mWD_sDestinataire";
+      membre.m_bStatique = false;
+      membre.m_strNomMembreWL = "sDestinataire";
+      membre.m_bSerialisable = true;
+      membre.m_strNomSerialisation = null;
+      break;
+    default: 
+      // Indexes past this structure's own members are resolved by the parent
+      found = super.getMembreByIndex(index - 1, membre);
+      break;
+    }
+    return found;
+  }
+  
+  @Override
+  protected WDObjet getMembreByName(String name)
+  {
+    // The name must arrive in lower case; "sDestinataire" does not match here and falls through to
+    // the parent.
+    if (name.equals("sdestinataire")) {
+      return this.mWD_sDestinataire;
+    }
+    return super.getMembreByName(name);
+  }
+  
+  @Override
+  protected WDPropriete getProprieteByName(String name)
+  {
+    return super.getProprieteByName(name);
+  }
+}

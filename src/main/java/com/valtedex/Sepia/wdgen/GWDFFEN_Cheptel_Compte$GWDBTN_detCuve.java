@@ -1,0 +1,117 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Cheptel_Compte$GWDBTN_detCuve extends WDBouton
+{
+	/**
+	 * Constructeur du champ: BTN_detCuve
+	 */
+	GWDFFEN_Cheptel_Compte$GWDBTN_detCuve(GWDFFEN_Cheptel_Compte fenetre)
+	{
+		super();
+		this.fenetreCompte = fenetre;
+	}
+	
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+	
+	@Override
+	public void appliquerAgencement(int indiceAgencement)
+	{
+		super.appliquerAgencement(indiceAgencement);
+		switch(indiceAgencement)
+		{
+/*AGENCEMENT*/			case 0 :
+				super.setPositionInitiale(170, 577);
+				super.setTailleInitiale(30, 30);
+				super.setAncrageInitial(5, 1000, 1000, 1000, 1000, 0);
+				super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0, 0), 0, 8421504);
+				super.setStyleLibelleSurvol(8421504, creerPolice_GEN("", -11.0, 0), 0, 8421504);
+				super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("", -11.0, 0), 0, 8421504);
+				break;
+/*AGENCEMENT*/			case 1 :
+				super.setPositionInitiale(317, 849);
+				super.setTailleInitiale(80, 80);
+				super.setAncrageInitial(5, 1000, 1000, 1000, 1000, 0);
+				super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0, 0), 0, 8421504);
+				super.setStyleLibelleSurvol(8421504, creerPolice_GEN("", -11.0, 0), 0, 8421504);
+				super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("", -11.0, 0), 0, 8421504);
+				break;
+			default : break;
+		}
+	}
+	
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+try	
+{
+		// Action du bouton: detCuve
+		// Composant BTN_detCuve
+		GWDPSEPIA.instance.getGeneralWindow().vWD_fbBouteille
+			.setValeur(true);
+		// Les deux branches ouvrent la fenêtre divers stock, quels que soient les droits 21 et 42
+		if (GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(21), new WDBooleen(false)).opEgal(1)
+			& GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(42), new WDBooleen(false)).opEgal(1))
+		{
+			q.a(GWDPSEPIA.instance.mWD_FEN_Divers_Stock, new WDObjet[]{});
+		}
+		else
+		{
+			q.a(GWDPSEPIA.instance.mWD_FEN_Divers_Stock, new WDObjet[]{});
+		}
+} catch (WDException e) {
+GWDCPCOL_SEPIA.fWD_pgException(); }
+	}
+	
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreCompte.getWDFenetreThis());
+		super.setQuid(2560384894653005497L);
+		super.setChecksum("");
+		super.setNom("BTN_detCuve");
+		super.setType(4);
+		super.setLibelle("");
+		super.setMenuContextuelSysteme();
+		super.setNote("", "");
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		appliquerAgencement(fenetreCompte.getIndexAgencement());
+		super.setPlan(0);
+		super.setImageEtat(0x00000001);
+		super.setImageFondEtat(0x00000002);
+		super.setTailleMin(0,0);
+		super.setTailleMax(0x7fffffff, 0x7fffffff);
+		super.setVisibleInitial(true);
+		super.setAltitude(5);
+		super.setNumTab(0x00000002);
+		super.setLettreAppel(65535);
+		super.setTypeBouton(0);
+		super.setTypeActionPredefinie(0);
+		super.setBoutonOnOff(false);
+		super.setTauxParallaxe(0,0);
+		super.setLibelleVAlign(1);
+		super.setLibelleHAlign(1);
+		super.setPresenceLibelle(false);
+		super.setImage("", 0, 2, 1, null, null, null);
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, 0, 4, 4, 1, 1));
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\cuve.png?E2",  0x00200005 , 0 , 2 , 1 );
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+	final GWDFFEN_Cheptel_Compte fenetreCompte;
+}

@@ -1,0 +1,131 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Menu button of the identity window. It opens plane 1 and is placed on planes 2 to 4, so it is
+ * absent from the plane it opens.
+ */
+class GWDFFEN_Cheptel_Identite$GWDBTN_Cheptel extends WDBouton { /* GWDBTN_Cheptel */
+
+	/**
+	 * référence sur la fenêtre qui possede l'objet graphique
+	 */
+	final GWDFFEN_Cheptel_Identite parentWindow;
+
+	/**
+	 * constructeur GWDBTN_Cheptel
+	 */
+	GWDFFEN_Cheptel_Identite$GWDBTN_Cheptel( GWDFFEN_Cheptel_Identite _fen )
+	{
+		super();
+		parentWindow = _fen;
+	}
+
+	@Override()
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	// Appliquer l'agencement
+	@Override()
+	public void appliquerAgencement( int indiceAgencement )
+	{
+		super.appliquerAgencement( indiceAgencement );
+
+		// Only layouts 0 and 1 set geometry here; any other index keeps what the base call left.
+		// Layout 1 grows the button from 96x58 to 165x94. The x position is negative in both
+		// layouts: -1, then -12.
+		switch( indiceAgencement )
+		{
+			case 0:
+			{
+				super.setPositionInitiale( -1, 563 );
+				super.setTailleInitiale( 96, 58 );
+				super.setAncrageInitial( 5, 1000, 1000, 500, 1000, 0 );
+				super.setStyleLibelleRepos( 0, creerPolice_GEN( "MS Shell Dlg", -11.0d, 0 ), 0, 8421504 );
+				super.setStyleLibelleSurvol( 8421504, creerPolice_GEN( "MS Shell Dlg", -11.0d, 0 ), 0, 8421504 );
+				super.setStyleLibelleEnfonce( 16777215, creerPolice_GEN( "MS Shell Dlg", -11.0d, 0 ), 0, 8421504 );
+				break;
+			}
+
+			case 1:
+			{
+				super.setPositionInitiale( -12, 845 );
+				super.setTailleInitiale( 165, 94 );
+				super.setAncrageInitial( 5, 1000, 1000, 500, 1000, 0 );
+				super.setStyleLibelleRepos( 0, creerPolice_GEN( "MS Shell Dlg", -11.0d, 0 ), 0, 8421504 );
+				super.setStyleLibelleSurvol( 8421504, creerPolice_GEN( "MS Shell Dlg", -11.0d, 0 ), 0, 8421504 );
+				super.setStyleLibelleEnfonce( 16777215, creerPolice_GEN( "MS Shell Dlg", -11.0d, 0 ), 0, 8421504 );
+				break;
+			}
+		}
+	}
+
+	// Affiche le plan 1 de la fenêtre
+	@Override()
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		try
+		{
+			// The plane is changed on the window reached through GWDPSEPIA, not through
+			// parentWindow.
+			GWDPSEPIA.a_5.mWD_FEN_Cheptel_Identite.setProp( EWDPropriete.PROP_PLAN, 1 );
+		}
+		catch( WDException e )
+		{
+			// Only WDException is handled here; any other exception leaves the method.
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override()
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre( parentWindow.getWDFenetreThis() );
+		super.setGroupe( parentWindow.mWD_GR_Menu );
+		super.setQuid(2582311481449273351L);
+		super.setChecksum("2064160195");
+		super.setNom("BTN_Cheptel");
+		super.setType(4);
+		super.setLibelle("");
+		super.setMenuContextuelSysteme();
+		super.setNote("", "");
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		// The index is read from the owning window's current layout, after the window has been
+		// attached above.
+		appliquerAgencement( parentWindow.getIndexAgencement() );
+		// Plane 1, the one this button opens, is the one left out.
+		super.setPlans(new int[] {2, 3, 4});
+		super.setImageEtat(1);
+		super.setImageFondEtat(2);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+		super.setVisibleInitial(true);
+		super.setAltitude(22);
+		super.setNumTab(7);
+		super.setLettreAppel(65535);
+		super.setTypeBouton(0);
+		super.setTypeActionPredefinie(0);
+		super.setBoutonOnOff(false);
+		super.setTauxParallaxe(0, 0);
+		super.setLibelleVAlign(1);
+		super.setLibelleHAlign(1);
+		super.setPresenceLibelle(false);
+		super.setImage("", 0, 2, 1, null, null, null);
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, -201326592, 0, -1, 4, 4, 0, 1));
+		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, -201326592, 0, -1, 4, 4, 0, 1));
+		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, -201326592, 0, -1, 4, 4, 0, 1));
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\cheptel.png?E2", 2097157, 0, 2, 1);
+		activerEcoute();
+		// Stays last, after every property and the click listener have been set.
+		super.terminerInitialisation();
+	}
+} /* Fin GWDBTN_Cheptel */

@@ -1,0 +1,112 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Cheptel_Inventaire$GWDBTN_ImprimerFemelle extends WDBouton
+{
+	final GWDFFEN_Cheptel_Inventaire inventaire;
+	GWDFFEN_Cheptel_Inventaire$GWDBTN_ImprimerFemelle(GWDFFEN_Cheptel_Inventaire array)
+	{
+		inventaire = array;
+	}
+	
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+	
+	@Override
+	public void appliquerAgencement(int nInfosAgencementPil)
+	{
+		super.appliquerAgencement(nInfosAgencementPil);
+		switch(nInfosAgencementPil)
+		{
+			case 0:
+			{
+				super.setPositionInitiale(201, 577);
+				super.setTailleInitiale(30, 30);
+				super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0);
+				super.setStyleLibelleRepos(0, creerPolice_GEN("", (double)-11, 0), 0, 8421504);
+				super.setStyleLibelleSurvol(8421504, creerPolice_GEN("", (double)-11, 0), 0, 8421504);
+				super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("", (double)-11, 0), 0, 8421504);
+				break;
+			}
+			case 1:
+			{
+				super.setPositionInitiale(357, 847);
+				super.setTailleInitiale(80, 80);
+				super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0);
+				super.setStyleLibelleRepos(0, creerPolice_GEN("", (double)-11, 0), 0, 8421504);
+				super.setStyleLibelleSurvol(8421504, creerPolice_GEN("", (double)-11, 0), 0, 8421504);
+				super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("", (double)-11, 0), 0, 8421504);
+				break;
+			}
+		}
+	}
+	
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		try
+		{
+			if(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("7"))
+			{
+				GWDCPCOL_SEPIA_PRINT.fWD_printEtqFemQl(inventaire.vWD_sNUCHEP,inventaire.vWD_fsNUNAFE,inventaire.vWD_fsCOPAFE);
+			}
+			boolean typeEdition8;
+			typeEdition8 = GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("8");
+			if(typeEdition8 | GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("1"))
+			{
+				GWDCPCOL_SEPIA_PRINT.fWD_printEtqFemRW420(inventaire.vWD_fsNUNAFE,inventaire.vWD_fsCOPAFE,inventaire.vWD_sNUCHEP);
+			}
+		}
+		catch(WDException WD_e)
+		{
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+	
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(inventaire.getWDFenetreThis());
+		super.setQuid(2567412772002957025L);
+		super.setChecksum("");
+		super.setNom("BTN_ImprimerFemelle");
+		super.setType(4);
+		super.setLibelle("");
+		super.setMenuContextuelSysteme();
+		super.setNote("", "");
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		appliquerAgencement(inventaire.getIndexAgencement());
+		super.setPlan(1);
+		super.setImageEtat(1);
+		super.setImageFondEtat(2);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(2147483647, 2147483647);
+		super.setVisibleInitial(true);
+		super.setAltitude(21);
+		super.setNumTab(19);
+		super.setLettreAppel(65535);
+		super.setTypeBouton(0);
+		super.setTypeActionPredefinie(0);
+		super.setBoutonOnOff(false);
+		super.setTauxParallaxe(0, 0);
+		super.setLibelleVAlign(1);
+		super.setLibelleHAlign(1);
+		super.setPresenceLibelle(false);
+		super.setImage("", 0, 2, 1, null, null, null);
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, 0, 4, 4, 1, 1));
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_print.png?E2", 2097157, 0, 2, 1);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

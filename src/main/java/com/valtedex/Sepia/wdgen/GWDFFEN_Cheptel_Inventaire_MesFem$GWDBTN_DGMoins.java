@@ -1,0 +1,136 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.system.aw;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Toggle button labelled "-" that sets this window's DG value. Every click also makes the Valider
+ * button visible.
+ */
+class GWDFFEN_Cheptel_Inventaire_MesFem$GWDBTN_DGMoins extends WDBouton
+{
+
+	final GWDFFEN_Cheptel_Inventaire_MesFem fenetreMesFem;
+
+	GWDFFEN_Cheptel_Inventaire_MesFem$GWDBTN_DGMoins(GWDFFEN_Cheptel_Inventaire_MesFem win)
+	{
+		fenetreMesFem = win;
+		super();
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void appliquerAgencement(int nIdAgencement)
+	{
+		super.appliquerAgencement(nIdAgencement);
+		// Only layouts 0 and 1 get coordinates; any other index keeps what the base call set.
+		// Layout 1 is 60x65 at (194,161), layout 0 is 40x45 at (142,144).
+		switch(nIdAgencement)
+		{
+		case 0:
+			super.setPositionInitiale(142, 144);
+			super.setTailleInitiale(40, 45);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
+			super.setStyleLibelleRepos(0xf3800000, creerPolice_GEN("Roboto", -9D, 0), 9, 0xf1000000);
+			super.setStyleLibelleSurvol(0xf3800000, creerPolice_GEN("Roboto", -9D, 0), 9, 0xf1000000);
+			super.setStyleLibelleEnfonce(0xf3800000, creerPolice_GEN("Roboto", -9D, 0), 9, 0xf1000000);
+			break;
+
+		case 1:
+			super.setPositionInitiale(194, 161);
+			super.setTailleInitiale(60, 65);
+			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
+			super.setStyleLibelleRepos(0xf3800000, creerPolice_GEN("Roboto", -9D, 0), 9, 0xf1000000);
+			super.setStyleLibelleSurvol(0xf3800000, creerPolice_GEN("Roboto", -9D, 0), 9, 0xf1000000);
+			super.setStyleLibelleEnfonce(0xf3800000, creerPolice_GEN("Roboto", -9D, 0), 9, 0xf1000000);
+			break;
+		}
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+
+		try {
+			// Runs on every click, whichever branch follows.
+			fenetreMesFem.mWD_BTN_Valider.setProp(EWDPropriete.PROP_VISIBLE, true);
+			aw.a(GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_BTN_DGMoins, 18);
+			// The test reads the detail window's value but writes this window's. "|" evaluates
+			// both calls, and an empty value already differs from "-", so "-" is set whenever the
+			// detail value is not "-". The else branch, which clears both fields, runs only when
+			// it is exactly "-".
+			if(GWDPSEPIA.instance.getFenCheptelSuiviDetail().vWD_fsDg.opEgal("") | GWDPSEPIA.instance.getFenCheptelSuiviDetail().vWD_fsDg.opDiff("-"))
+			{
+				fenetreMesFem.vWD_fsDG.setValeur("-");
+				fenetreMesFem.mWD_LIB_RESULT.setValeur("Résultat : -");
+			} else
+			{
+				fenetreMesFem.vWD_fsDG.setValeur("");
+				fenetreMesFem.mWD_LIB_RESULT.setValeur("Résultat : ");
+			}
+		}
+		catch(WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(fenetreMesFem.getWDFenetreThis());
+		super.setGroupe(fenetreMesFem.mWD_GR_Elitest);
+		super.setGroupe(fenetreMesFem.mWD_GR_Echo);
+		super.setQuid(2730724191438091332L);
+		super.setChecksum("1210136211");
+		super.setNom("BTN_DGMoins");
+		super.setType(4);
+		super.setLibelle("-");
+		super.setMenuContextuelSysteme();
+		super.setNote("", "");
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		// Uses the window's current layout index, so position and size are fixed before the
+		// remaining style calls.
+		appliquerAgencement(fenetreMesFem.getIndexAgencement());
+		super.setPlan(3);
+		super.setImageEtat(1);
+		super.setImageFondEtat(3);
+		super.setTailleMin(0, 0);
+		// 0x7fffffff is Integer.MAX_VALUE, so the size has no practical upper bound.
+		super.setTailleMax(0x7fffffff, 0x7fffffff);
+		super.setVisibleInitial(true);
+		super.setAltitude(18);
+		super.setNumTab(9);
+		super.setLettreAppel(65535);
+		super.setTypeBouton(0);
+		super.setTypeActionPredefinie(0);
+		super.setBoutonOnOff(false);
+		super.setTauxParallaxe(0, 0);
+		super.setLibelleVAlign(1);
+		super.setLibelleHAlign(1);
+		super.setPresenceLibelle(true);
+		super.setImage("", 0, 2, 1, null, null, null);
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 0xf4000000, 0, 0xf2000000, 4, 4, 1, 1));
+		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 0xf4000000, 0, 0xf2000000, 4, 4, 1, 1));
+		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 0xf4000000, 0, 0, 4, 4, 1, 1));
+		// The image path's suffix "12_10_10_3" repeats these four values in reverse order; change
+		// both together.
+		super.setImageFond9Images(new int[] {
+			1, 2, 1, 2, 2, 2, 1, 2, 1
+		}, 3, 10, 10, 12);
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\ongletmilieustd2.png?E3_3NP_12_10_10_3", 1, 0, 2, 1);
+		// The click listener is registered before terminerInitialisation runs.
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

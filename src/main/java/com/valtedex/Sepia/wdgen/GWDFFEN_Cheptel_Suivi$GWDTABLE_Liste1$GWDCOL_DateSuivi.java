@@ -1,0 +1,67 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+/**
+ * Text column DateSuivi of TABLE_Liste1. Among the columns shown, it is the only one visible at
+ * start and the only one that widens with anchoring.
+ */
+class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1$GWDCOL_DateSuivi extends WDColonneTexteSimple {
+
+	/**
+	 * The parent table's owningWindow provides the window handle, so the parent must be set before
+	 * initialiserObjet runs.
+	 */
+	final GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1 listeParente;
+
+	GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1$GWDCOL_DateSuivi(GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1 table) {
+		super();
+		listeParente = table;
+	}
+
+	@Override
+	protected void initChampAssocie() {
+		super.setCadrageHorizontal(0);
+		super.setCadrageVertical(1);
+		super.setMotDePasse(false);
+		super.setTaille(0);
+		super.setEffacementAutomatique(true);
+		super.setFinSaisieAutomatique(false);
+		super.setTypeSaisie(0);
+		super.setMasqueSaisie(new WDChaineU("0"));
+		super.setEllipse(0);
+		super.setMasqueAffichage(new WDChaineU(""));
+		super.setMiseABlancSiZero(false);
+		super.setVerifieOrthographe(true);
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(listeParente.owningWindow.getWDFenetreThis());
+		super.setQuid(2717404405319640519l);
+		super.setNom("COL_DateSuivi");
+		super.setType(20001);
+		super.setMenuContextuelSysteme();
+		super.setNote("", "");
+		super.setEtatInitial(1);
+		super.setLargeurInitiale(94);
+		super.setTitre("Date Visite");
+		super.setLargeurMin(14);
+		super.setVisibleInitial(true);
+		super.setTriable(true);
+		super.setDeplacable(false);
+		// An anchoring rate of 250 lets this column absorb width changes, starting from 94. The
+		// hidden columns use 0.
+		super.setTauxAncrageLargeur(250);
+		super.setAjustable(false);
+		super.setAvecRecherche(true);
+		super.setDessinBandeauSelection(true);
+		// Settings of the associated field are applied after the column's own properties and
+		// before terminerInitialisation.
+		initChampAssocie();
+		super.terminerInitialisation();
+	}
+
+}

@@ -1,0 +1,125 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.system.ar;
+import fr.pcsoft.wdjava.system.c;
+import fr.pcsoft.wdjava.system.j;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_Gomme extends WDBouton
+  {
+    final GWDFFEN_Cheptel_Suivi_Detail parentWindow;
+    
+    GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_Gomme(GWDFFEN_Cheptel_Suivi_Detail fenetre)
+    {
+      this.parentWindow = fenetre;
+    }
+    
+    public void activerEcoute()
+    {
+      super.activerEcouteurClic();
+    }
+    
+    public void appliquerAgencement(int indexAgencement)
+    {
+      super.appliquerAgencement(indexAgencement);
+      switch (indexAgencement)
+      {
+      case 0: 
+        super.setPositionInitiale(196, 569);
+        super.setTailleInitiale(45, 45);
+        super.setAncrageInitial(5, 1000, 1000, 1000, 1000, 0);
+        super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0D, 0), 0, 8421504);
+        super.setStyleLibelleSurvol(8421504, creerPolice_GEN("", -11.0D, 0), 0, 8421504);
+        super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("", -11.0D, 0), 0, 8421504);
+        break;
+      case 1: 
+        super.setPositionInitiale(293, 849);
+        super.setTailleInitiale(80, 80);
+        super.setAncrageInitial(5, 1000, 1000, 1000, 1000, 0);
+        super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0D, 0), 0, 8421504);
+        super.setStyleLibelleSurvol(8421504, creerPolice_GEN("", -11.0D, 0), 0, 8421504);
+        super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("", -11.0D, 0), 0, 8421504);
+      }
+    }
+    
+    public void clicSurBoutonGauche()
+    {
+      super.clicSurBoutonGauche();
+      WDObjet numeroNational = new WDChaineU();
+      WDObjet prefixe = new WDChaineU();
+      WDObjet numero = new WDChaineU();
+      try
+      {
+        if (!this.parentWindow.fWD_fctModifiable().opEgal(false)) {
+          if (ar.b(this.parentWindow.mWD_TABLE_Liste).opDiff(-1))
+          {
+            if (j.a(new WDChaineU("Confirmez-vous la suppression de la femelle ").opPlus(this.parentWindow.mWD_TABLE_Liste.mWD_COL_NUTRAV).opPlus(" ?").getString()).opEgal(1))
+            {
+              // Préfixe et numéro tirés du numéro national de la ligne sélectionnée
+              numeroNational.setValeur(c.d(this.parentWindow.mWD_TABLE_Liste.mWD_COL_NUNATI));
+              prefixe.setValeur(c.a(numeroNational, 1, 2));
+              numero.setValeur(c.d(c.a(numeroNational, 3, 12)));
+              this.parentWindow.fWD_prcSuppFemelle(prefixe, numero);
+              ar.d(this.parentWindow.mWD_TABLE_Liste);
+              if (this.parentWindow.mWD_TABLE_Liste.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
+                ar.c(this.parentWindow.mWD_TABLE_Liste);
+              }
+              this.parentWindow.fWD_prcInitFemelle();
+              this.parentWindow.mWD_LIB_Total.setValeur(this.parentWindow.mWD_TABLE_Liste.getProp(EWDPropriete.PROP_OCCURRENCE));
+            }
+          }
+          else {
+            GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Veuillez choisir une femelle."));
+          }
+        }
+      }
+      catch (WDException e)
+      {
+        GWDCPCOL_SEPIA.fWD_pgException();
+      }
+    }
+    
+    public void initialiserObjet()
+    {
+      super.initialiserObjet();
+      super.setFenetre(this.parentWindow.getWDFenetreThis());
+      super.setQuid(2572308339168409913L);
+      super.setChecksum("");
+      super.setNom("BTN_Gomme");
+      super.setType(4);
+      super.setLibelle("");
+      super.setMenuContextuelSysteme();
+      super.setNote("", "");
+      super.setNavigable(true);
+      super.setEtatInitial(0);
+      appliquerAgencement(this.parentWindow.getIndexAgencement());
+      super.setPlan(0);
+      super.setImageEtat(1);
+      super.setImageFondEtat(2);
+      super.setTailleMin(0, 0);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+      super.setVisibleInitial(true);
+      super.setAltitude(7);
+      super.setNumTab(2);
+      super.setLettreAppel(65535);
+      super.setTypeBouton(0);
+      super.setTypeActionPredefinie(0);
+      super.setBoutonOnOff(false);
+      super.setTauxParallaxe(0, 0);
+      super.setLibelleVAlign(1);
+      super.setLibelleHAlign(1);
+      super.setPresenceLibelle(false);
+      super.setImage("", 0, 2, 1, null, null, null);
+      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, 0, 4, 4, 1, 1));
+      super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_supprmouv.png?E2", 2097157, 0, 2, 1);
+      activerEcoute();
+      super.terminerInitialisation();
+    }
+  }

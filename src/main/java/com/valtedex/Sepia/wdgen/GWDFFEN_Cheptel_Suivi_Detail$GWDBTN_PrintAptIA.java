@@ -1,0 +1,106 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.system.ar;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_PrintAptIA extends WDBouton
+{
+	final GWDFFEN_Cheptel_Suivi_Detail ownerWindow;
+	GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_PrintAptIA(GWDFFEN_Cheptel_Suivi_Detail wdFenetreSource)
+	{
+		ownerWindow=wdFenetreSource;
+		super();
+	}
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+	public void appliquerAgencement(int nIndiceAgencement)
+	{
+		super.appliquerAgencement(nIndiceAgencement);
+		switch(nIndiceAgencement)
+		{
+			case 0 :
+				super.setPositionInitiale(208,449);
+				super.setTailleInitiale(45,45);
+				super.setAncrageInitial(5,1000,1000,500,1000,0);
+				super.setStyleLibelleRepos(-209715200,creerPolice_GEN("Roboto",-11.000000000000000,0),9,-251658240);
+				super.setStyleLibelleSurvol(-209715200,creerPolice_GEN("Roboto",-11.000000000000000,0),9,-251658240);
+				super.setStyleLibelleEnfonce(-209715200,creerPolice_GEN("Roboto",-11.000000000000000,0),9,-251658240);
+			break;
+			case 1 :
+				super.setPositionInitiale(323,688);
+				super.setTailleInitiale(60,60);
+				super.setAncrageInitial(5,1000,1000,500,1000,0);
+				super.setStyleLibelleRepos(-209715200,creerPolice_GEN("Roboto",-11.000000000000000,0),9,-251658240);
+				super.setStyleLibelleSurvol(-209715200,creerPolice_GEN("Roboto",-11.000000000000000,0),9,-251658240);
+				super.setStyleLibelleEnfonce(-209715200,creerPolice_GEN("Roboto",-11.000000000000000,0),9,-251658240);
+			break;
+		}
+	}
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		try
+		{
+			if(ar.b(ownerWindow.mWD_TABLE_Liste).opDiff(-1))
+			{
+				if((ownerWindow.mWD_TABLE_Liste.mWD_COL_RESULTAT).opDiff(""))
+				{
+					ownerWindow.fWD_prcImpressionAptIA(new WDBooleen(true));
+				}
+				else
+				{
+					GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Pas d'aptitude à imprimer pour cette femelle"));
+				}
+			}
+		}
+		catch(WDException __vWD_cErreurHandler)
+		{
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(ownerWindow.getWDFenetreThis());
+		super.setQuid(2572308596870963496L);
+		super.setChecksum("");
+		super.setNom("BTN_PrintAptIA");
+		super.setType(4);
+		super.setLibelle("");
+		super.setMenuContextuelSysteme();
+		super.setNote("","");
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		appliquerAgencement(ownerWindow.getIndexAgencement());
+		super.setPlan(1);
+		super.setImageEtat(1);
+		super.setImageFondEtat(5);
+		super.setTailleMin(0,0);
+		super.setTailleMax(2147483647,2147483647);
+		super.setVisibleInitial(true);
+		super.setAltitude(9);
+		super.setNumTab(4);
+		super.setLettreAppel(65535);
+		super.setTypeBouton(0);
+		super.setTypeActionPredefinie(0);
+		super.setBoutonOnOff(false);
+		super.setTauxParallaxe(0,0);
+		super.setLibelleVAlign(1);
+		super.setLibelleHAlign(1);
+		super.setPresenceLibelle(true);
+		super.setImage("C:\\GDS\\Projets Windev Mobile\\Insemination\\SEPIA\\printongl2.png",0,2,1,null,null,null);
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,-201326592,0,-234881024,4,4,1,1));
+		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,-201326592,0,-234881024,4,4,1,1));
+		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,-201326592,0,0,4,4,1,1));
+		super.setImageFond9Images();
+		super.setImageFond("C:\\GDS\\Projets Windev Mobile\\Insemination\\SEPIA\\ongletdroitcrois.png?E5_2NP",1,0,2,1);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,126 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.action.WDActionPredefinie;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * <p> Classe du bouton de la fenêtre.
+ */
+class GWDFFEN_Clavier$GWDBTN_F extends WDBouton {
+  /**
+   * Set once by the constructor and read in initialiserObjet, so it must refer to the owning
+   * keyboard window before that method runs.
+   */
+  final GWDFFEN_Clavier fenetreClavier;
+
+   /**
+   * <p> Constructeur du bouton de la fenêtre.
+   * @param _oFenetre GWDFFEN_Clavier Fenêtre contenant le bouton.
+   */
+   GWDFFEN_Clavier$GWDBTN_F(GWDFFEN_Clavier _oFenetre) {
+      super();
+
+      fenetreClavier = _oFenetre;
+   }
+
+   /**
+   * <p> Permet d'activer l'écoute sur le bouton.
+   */
+  public void activerEcoute() {
+    super.activerEcouteurClic();
+  }
+
+   /**
+   * <p> Applique la position, la taille et le style du libellé propres à l'agencement.
+   */
+  public void appliquerAgencement(int _iNumeroAgencement_p) {
+    // The parent version runs first. Only layouts 0 and 1 then get their own position, size and
+    // label font, and any other index keeps what the parent left. Layout 1 enlarges the button
+    // from 60x50 to 112x112 and the font size from 11 to 19.
+    super.appliquerAgencement(_iNumeroAgencement_p);
+    switch (_iNumeroAgencement_p) {
+      case 0 :
+        super.setPositionInitiale(27, 180);
+        super.setTailleInitiale(60, 50);
+        super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
+        super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -11.0, 0), 9, -251658240);
+        super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -11.0, 0), 9, -251658240);
+        super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -11.0, 0), 9, -251658240);
+        break;
+      case 1 :
+        super.setPositionInitiale(17, 276);
+        super.setTailleInitiale(112, 112);
+        super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
+        super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19.0, 0), 9, -251658240);
+        super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19.0, 0), 9, -251658240);
+        super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19.0, 0), 9, -251658240);
+        break;
+    }
+  }
+
+   /**
+   * <p> Manage the "Click on left button" event of the button.
+   */
+  public void clicSurBoutonGauche( ) {
+      super.clicSurBoutonGauche();
+      // Runs after the parent click handling. It calls PrcEnfonceTouche with this button's own
+      // string through predefined action 1000, the type declared by setTypeActionPredefinie.
+      WDActionPredefinie.executeActionPredefinie(1000, new WDObjet[]{new WDChaineU("PrcEnfonceTouche"), new WDChaineU("70")});
+  }
+
+
+
+   /**
+   * <p> Permet d'initialiser l'objet.
+   */
+  public void initialiserObjet() {
+    super.initialiserObjet();
+    // The window must be attached before appliquerAgencement, because that call reads the layout
+    // index from it.
+    super.setFenetre(fenetreClavier.getWDFenetreThis());
+    super.setQuid(2574841617088394026l);
+    super.setChecksum("657319705");
+    super.setNom("BTN_F");
+    super.setType(4);
+    super.setLibelle(" F");
+    super.setMenuContextuelSysteme();
+    super.setNote("", "");
+    super.setNavigable(true);
+    super.setEtatInitial(0);
+    appliquerAgencement(fenetreClavier.getIndexAgencement());
+    // BTN_F1 has the same position and size in both layouts. Plan 2 here against plan 3 there is
+    // all that separates the two buttons, so move or re-plan them together.
+    super.setPlan(2);
+    super.setImageEtat(1);
+    super.setImageFondEtat(3);
+    super.setTailleMin(0, 0);
+    // Integer.MAX_VALUE on both axes, so the size is effectively unbounded.
+    super.setTailleMax(2147483647, 2147483647);
+    super.setVisibleInitial(true);
+    super.setAltitude(27);
+    super.setNumTab(25);
+    super.setLettreAppel(65535);
+    super.setTypeBouton(0);
+    super.setTypeActionPredefinie(1000);
+    super.setBoutonOnOff(false);
+    super.setTauxParallaxe(0, 0);
+    super.setLibelleVAlign(1);
+    super.setLibelleHAlign(1);
+    super.setPresenceLibelle(true);
+    super.setImage("", 0, 2, 1, null, null, null);
+    super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+    super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+    super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, 0, 4, 4, 1, 1));
+    // The values 10, 3, 10, 12 appear reversed in the image suffix "12_10_3_10". Change both
+    // together.
+    super.setImageFond9Images(new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, 10, 3, 10, 12);
+    super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\ongletgauchecrois.png?E3_3NP_12_10_3_10", 1, 0, 2, 1);
+    // The listener is enabled only once all properties are set, and terminerInitialisation stays
+    // last.
+    activerEcoute();
+    super.terminerInitialisation();
+  }
+}

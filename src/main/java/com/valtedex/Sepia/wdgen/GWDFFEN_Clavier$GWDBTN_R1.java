@@ -1,0 +1,110 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.action.WDActionPredefinie;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Key button "r" of the keyboard window. A click passes this key's own string to PrcEnfonceTouche
+ * through predefined action 1000.
+ */
+class GWDFFEN_Clavier$GWDBTN_R1 extends WDBouton
+{
+	final GWDFFEN_Clavier fenetreThis;
+	GWDFFEN_Clavier$GWDBTN_R1(GWDFFEN_Clavier plFenetreThis)
+	{
+		super(); 
+		fenetreThis = plFenetreThis;
+	}
+	
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+	
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();  
+		// Action 1000 must match setTypeActionPredefinie(1000). The key string is specific to this
+		// button.
+		WDActionPredefinie.executeActionPredefinie(1000, new WDObjet [] {new WDChaineU("PrcEnfonceTouche"), new WDChaineU("114")}); //Appel de la fonction du bouton
+	}
+	
+	@Override
+	public void appliquerAgencement(int piNumeroAgencement)
+	{
+		super.appliquerAgencement(piNumeroAgencement);
+		switch(piNumeroAgencement)
+		{
+			case 0:
+				// Same x as BTN_R: 149 = 88 + 61 in layout 0, and 243 = 130 + 113 in layout 1.
+				super.setPositionInitiale(149, 284);
+				super.setTailleInitiale(60, 50);
+				super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
+				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -11.0, 0), 9, -251658240);
+				super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -11.0, 0), 9, -251658240);
+				super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -11.0, 0), 9, -251658240);
+			break;
+			
+			case 1:
+				super.setPositionInitiale(243, 506);
+				super.setTailleInitiale(112, 112);
+				super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
+				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -19.0, 0), 9, -251658240);
+				super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -19.0, 0), 9, -251658240);
+				super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -19.0, 0), 9, -251658240);
+			break;
+		}
+		
+	}
+	
+	@Override
+	public void initialiserObjet()
+	{		
+		super.initialiserObjet();
+		super.setFenetre(fenetreThis.getWDFenetreThis());
+		super.setQuid(2574852874459492003L);
+		super.setChecksum("919137487");
+		super.setNom("BTN_R1");
+		super.setType(4);
+		super.setLibelle("r");
+		super.setMenuContextuelSysteme();
+		super.setNote("", "");
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		// Runs after setFenetre. Only indexes 0 and 1 are handled.
+		appliquerAgencement(fenetreThis.getIndexAgencement());
+		// Plane 3, at the same coordinates as BTN_R on plane 2, in both layouts. Keep the pair's
+		// positions and sizes identical.
+		super.setPlan(3);
+		super.setImageEtat(1);
+		super.setImageFondEtat(3);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(2147483647, 2147483647);
+		super.setVisibleInitial(true);
+		super.setAltitude(66);
+		super.setNumTab(64);
+		super.setLettreAppel(65535);
+		super.setTypeBouton(0);
+		super.setTypeActionPredefinie(1000);
+		super.setBoutonOnOff(false);
+		super.setTauxParallaxe(0, 0);
+		super.setLibelleVAlign(1);
+		super.setLibelleHAlign(1);
+		super.setPresenceLibelle(true);
+		super.setImage("", 0, 2, 1, null, null, null); 
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, 0, 4, 4, 1, 1));
+		super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1}, 3, 10, 10, 12);
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\ongletmilieucrois.png?E3_3NP_12_10_10_3", 1, 0, 2, 1);
+		// The listener is attached before terminerInitialisation.
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+	
+}

@@ -1,0 +1,118 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.action.WDActionPredefinie;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Label, key code and both layout positions match GWDBTN_apostrophe1; the two differ only in plan,
+ * altitude and tab number.
+ */
+class GWDFFEN_Clavier$GWDBTN_apostrophe extends WDBouton
+{
+	/**
+	 * Final and set only by the constructor; initialiserObjet dereferences it, so it must not be
+	 * null.
+	 */
+	final GWDFFEN_Clavier clavierParent;
+
+	GWDFFEN_Clavier$GWDBTN_apostrophe(GWDFFEN_Clavier clavier)
+	{
+		super();
+		clavierParent = clavier;
+	}
+
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	public void appliquerAgencement(int indexAgencement)
+	{
+		super.appliquerAgencement(indexAgencement);
+		switch (indexAgencement)
+		{
+			case 0:
+			{
+				super.setPositionInitiale((int) 88.0d, (int) 388.0d);
+				super.setTailleInitiale((int) 60.0d, (int) 50.0d);
+				super.setAncrageInitial(4, 1000, 1000, (int) 500.0d, 1000, (int) -0.0d);
+				// Rest, hover and pressed labels use one identical style, so the text does not
+				// change with button state.
+				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", (double) -11.0d, 0), 9, -251658240);
+				super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", (double) -11.0d, 0), 9, -251658240);
+				super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", (double) -11.0d, 0), 9, -251658240);
+				break;
+			}
+			case 1:
+			{
+				// Layout 1 puts the key at (130, 736) at 112x112 with a -19 font, against 60x50
+				// and -11 in layout 0.
+				super.setPositionInitiale((int) 130.0d, (int) 736.0d);
+				super.setTailleInitiale((int) 112.0d, (int) 112.0d);
+				super.setAncrageInitial(4, 1000, 1000, (int) 500.0d, 1000, (int) -0.0d);
+				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", (double) -19.0d, 0), 9, -251658240);
+				super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", (double) -19.0d, 0), 9, -251658240);
+				super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", (double) -19.0d, 0), 9, -251658240);
+				break;
+			}
+		}
+	}
+
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		// 1000 matches setTypeActionPredefinie below; keep both in step.
+		WDActionPredefinie.executeActionPredefinie(1000,
+													new WDObjet[] {
+														new WDChaineU("PrcEnfonceTouche"),
+														new WDChaineU("39") });
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(clavierParent.getWDFenetreThis());
+		super.setQuid(2574841844724989874L);
+		super.setChecksum("660648918");
+		super.setNom("BTN_apostrophe");
+		super.setType(4);
+		super.setLibelle("'");
+		super.setMenuContextuelSysteme();
+		super.setNote("", "");
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		appliquerAgencement(clavierParent.getIndexAgencement());
+		super.setPlan(2);
+		super.setImageEtat(1);
+		super.setImageFondEtat(3);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(2147483647, 2147483647);
+		super.setVisibleInitial(true);
+		super.setAltitude(48);
+		super.setNumTab(46);
+		super.setLettreAppel(65535);
+		super.setTypeBouton(0);
+		super.setTypeActionPredefinie(1000);
+		super.setBoutonOnOff(false);
+		super.setTauxParallaxe(0, 0);
+		super.setLibelleVAlign(1);
+		super.setLibelleHAlign(1);
+		super.setPresenceLibelle(true);
+		super.setImage("", 0, 2, 1, null, null, null);
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+		// Only the fourth argument differs from the rest and hover frames: 0 instead of
+		// -234881024.
+		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, 0, 4, 4, 1, 1));
+		super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, 3,
+									10, 10, 12);
+		super
+				.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\ongletmilieucrois.png?E3_3NP_12_10_10_3",
+								1, 0, 2, 1);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

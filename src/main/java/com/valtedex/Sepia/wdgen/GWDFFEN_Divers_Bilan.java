@@ -1,0 +1,1984 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.system.aw;
+import fr.pcsoft.wdjava.system.bb;
+import fr.pcsoft.wdjava.system.c;
+import fr.pcsoft.wdjava.system.f;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.WDParcoursFactory;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBoutonImage;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.image.WDImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeImage;
+
+public class GWDFFEN_Divers_Bilan extends WDFenetre
+{
+   public class GWDIMG_SansNom5 extends WDImage
+   {
+      protected GWDIMG_SansNom5(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 1;
+      }
+
+      @Override
+      protected short getTypeImage()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399495296916894L);
+         super.setChecksum("Img:2567399495296916894");
+         super.setNom("IMG_SansNom5");
+         super.setNote("IMG_SansNom5", "");
+         super.setCouleur(-1);
+         super.setCouleurFond(16777215);
+         super.setPosition(316, 691);
+         super.setTaille(90, 30);
+         super.setImageFond("SANS_NOM5", 2, 0, 1);
+         super.setPositionImage(13, 4, 1.25299f);
+         super.setMasqueEditionImage(0);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDBTN_loupe extends WDBoutonImage
+   {
+      protected GWDBTN_loupe(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 2;
+      }
+
+      @Override
+      public String getTypeES()
+      {
+         return "BTN";
+      }
+
+      @Override
+      protected int getTypeLook()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399495296916894L);
+         super.setChecksum("Btn:2567399495296916894");
+         super.setNom("BTN_loupe");
+         super.setNote("", "");
+         super.setCouleur(-1);
+         super.setCouleurFond(-1);
+         super.setPosition(466, 692);
+         super.setTaille(60, 25);
+         super.setComportementAnnulation(1);
+         super.autoriserGestionReinitialisation(1);
+         super.setAlias(-1);
+         super.setImageFond("LOUPE_RVB", 2, 0, 0);
+         super.setPositionImage(7, 3, 1.25299f);
+         super.setMasqueEditionImage(0);
+         super.setTailleTexte(0, 13);
+         super.setPoliceTexte("", -1, 10, 0, "", 0);
+         super.setAlignement(3);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+         if (hasFocus())
+         {
+            declarerObjetIndispensable();
+         }
+      }
+   }
+
+   public class GWDIMG_SansNom9 extends WDImage
+   {
+      protected GWDIMG_SansNom9(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 3;
+      }
+
+      @Override
+      protected short getTypeImage()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Img:2567399499591884189");
+         super.setNom("IMG_SansNom9");
+         super.setNote("IMG_SansNom9", "");
+         super.setCouleur(-1);
+         super.setCouleurFond(16777215);
+         super.setPosition(147, 691);
+         super.setTaille(90, 30);
+         super.setImageFond("SANS_NOM9", 2, 0, 1);
+         super.setPositionImage(10, 4, 1.25299f);
+         super.setMasqueEditionImage(0);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDBTN_quitter extends WDBoutonImage
+   {
+      protected GWDBTN_quitter(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 4;
+      }
+
+      @Override
+      public String getTypeES()
+      {
+         return "BTN";
+      }
+
+      @Override
+      protected int getTypeLook()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Btn:2567399499591884189");
+         super.setNom("BTN_quitter");
+         super.setNote("", "");
+         super.setCouleur(-587202560);
+         super.setCouleurFond(-587202560);
+         super.setPosition(193, 692);
+         super.setTaille(60, 25);
+         super.setComportementAnnulation(1);
+         super.autoriserGestionReinitialisation(1);
+         super.setAlias(-1);
+         super.setImageFond("Fermer", 2, 0, 0);
+         super.setPositionImage(6, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+         super.setTailleTexte(0, 13);
+         super.setPoliceTexte("", -1, 10, 0, "", 0);
+         super.setAlignement(3);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+         if (hasFocus())
+         {
+            declarerObjetIndispensable();
+         }
+      }
+   }
+
+   public class GWDLIB_titre_destruction extends WDLibelle
+   {
+      protected GWDLIB_titre_destruction(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 6;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Lib:2567399499591884189");
+         super.setNom("LIB_titre_destruction");
+         super.setNote("", "");
+         super.setCouleur(-587202560);
+         super.setCouleurFond(-1);
+         super.setPosition(25, 600);
+         super.setTaille(160, 20);
+         super.setCouleurFond(-1);
+         super.setPoliceTexte("", 1, 11, 0, "", 0);
+         super.setAlignement(0);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDIMG_SansNom6 extends WDImage
+   {
+      protected GWDIMG_SansNom6(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 7;
+      }
+
+      @Override
+      protected short getTypeImage()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Img:2567399499591884189");
+         super.setNom("IMG_SansNom6");
+         super.setNote("IMG_SansNom6", "");
+         super.setCouleur(-1);
+         super.setCouleurFond(16777215);
+         super.setPosition(237, 55);
+         super.setTaille(178, 110);
+         super.setImageFond("SANS_NOM6", 2, 0, 1);
+         super.setPositionImage(0, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDLIB_titre_materiel extends WDLibelle
+   {
+      protected GWDLIB_titre_materiel(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 8;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Lib:2567399499591884189");
+         super.setNom("LIB_titre_matériel");
+         super.setNote("", "");
+         super.setCouleur(-587202560);
+         super.setCouleurFond(-1);
+         super.setPosition(133, 31);
+         super.setTaille(160, 20);
+         super.setCouleurFond(-1);
+         super.setPoliceTexte("", 1, 11, 0, "", 0);
+         super.setAlignement(0);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDIMG_SansNom7 extends WDImage
+   {
+      protected GWDIMG_SansNom7(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 9;
+      }
+
+      @Override
+      protected short getTypeImage()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Img:2567399499591884189");
+         super.setNom("IMG_SansNom7");
+         super.setNote("IMG_SansNom7", "");
+         super.setCouleur(-1);
+         super.setCouleurFond(16777215);
+         super.setPosition(61, 55);
+         super.setTaille(178, 110);
+         super.setImageFond("SANS_NOM7", 2, 0, 1);
+         super.setPositionImage(0, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDLIB_titre_doses extends WDLibelle
+   {
+      protected GWDLIB_titre_doses(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 10;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Lib:2567399499591884189");
+         super.setNom("LIB_titre_doses");
+         super.setNote("", "");
+         super.setCouleur(-587202560);
+         super.setCouleurFond(-1);
+         super.setPosition(421, 31);
+         super.setTaille(160, 20);
+         super.setCouleurFond(-1);
+         super.setPoliceTexte("", 1, 11, 0, "", 0);
+         super.setAlignement(0);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDZR_doses extends WDZoneRepeteeImage
+   {
+      public classCell_GWDZR_doses_GWDBTN_quitter138 mWD_BTN_quitter138;
+      public classCell_GWDZR_doses_GWDBTN_quitter139 mWD_BTN_quitter139;
+      public classCell_GWDZR_doses_GWDBTN_quitter140 mWD_BTN_quitter140;
+      public classCell_GWDZR_doses_GWDBTN_quitter141 mWD_BTN_quitter141;
+
+      protected GWDZR_doses(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected void creerChamps()
+      {
+         mWD_BTN_quitter138 = new classCell_GWDZR_doses_GWDBTN_quitter138(this);
+         mWD_BTN_quitter139 = new classCell_GWDZR_doses_GWDBTN_quitter139(this);
+         mWD_BTN_quitter140 = new classCell_GWDZR_doses_GWDBTN_quitter140(this);
+         mWD_BTN_quitter141 = new classCell_GWDZR_doses_GWDBTN_quitter141(this);
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Col:2567399499591884189");
+         super.setNote("", "");
+         super.setCouleur(-201326592);
+         super.setPolice("", -1, 11, 0, "", 0);
+         super.setCouleurFond(-1);
+         super.setTaille(251, 102);
+         super.setPosition(401, 51);
+         super.setLiaison(84, 84);
+         mWD_BTN_quitter138.initialiserObjet();
+         super.ajouter("BTN_quitter138", mWD_BTN_quitter138);
+         mWD_BTN_quitter139.initialiserObjet();
+         super.ajouter("BTN_quitter139", mWD_BTN_quitter139);
+         mWD_BTN_quitter140.initialiserObjet();
+         super.ajouter("BTN_quitter140", mWD_BTN_quitter140);
+         mWD_BTN_quitter141.initialiserObjet();
+         super.ajouter("BTN_quitter141", mWD_BTN_quitter141);
+         setTypeOrientationCellules(2);
+         super.setGererCurseurDouble(1);
+         super.initialiserScrollers(0, 0, 0);
+         super.setTailleCellule(248, 25, 5, 52, 24);
+         super.setBordureSelecteur(0, 16777215, 1, -1);
+         super.setCouleurSelecteur(6, 10020751, 1073741889, 0, 1);
+         super.setGererEnfoncement(1, 0, 0, 0, 1, 1);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+         mWD_BTN_quitter138.activerEcoute();
+         mWD_BTN_quitter139.activerEcoute();
+         mWD_BTN_quitter140.activerEcoute();
+         mWD_BTN_quitter141.activerEcoute();
+      }
+   }
+
+   public class GWDLIB_Login extends WDLibelle
+   {
+      protected GWDLIB_Login(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 12;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Lib:2567399499591884189");
+         super.setNom("LIB_Login");
+         super.setNote("", "");
+         super.setCouleur(-587202560);
+         super.setCouleurFond(-1);
+         super.setPosition(396, 56);
+         super.setTaille(90, 20);
+         super.setCouleurFond(-1);
+         super.setPoliceTexte("", 1, 11, 0, "", 0);
+         super.setAlignement(0);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDLIB_nom_prenom extends WDLibelle
+   {
+      protected GWDLIB_nom_prenom(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 13;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Lib:2567399499591884189");
+         super.setNom("LIB_nom_prenom");
+         super.setNote("", "");
+         super.setCouleur(-587202560);
+         super.setCouleurFond(-1);
+         super.setPosition(396, 86);
+         super.setTaille(90, 16);
+         super.setCouleurFond(-1);
+         super.setPoliceTexte("", 1, 8, 0, "", 0);
+         super.setAlignement(1);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDLIB_titre extends WDLibelle
+   {
+      protected GWDLIB_titre(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 14;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Lib:2567399499591884189");
+         super.setNom("LIB_titre");
+         super.setNote("", "");
+         super.setCouleur(-587202560);
+         super.setCouleurFond(-1);
+         super.setPosition(65, 15);
+         super.setTaille(450, 17);
+         super.setCouleurFond(-1);
+         super.setPoliceTexte("", 1, 11, 0, "", 0);
+         super.setAlignement(0);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDIMG_LogoSepia extends WDImage
+   {
+      protected GWDIMG_LogoSepia(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 15;
+      }
+
+      @Override
+      protected short getTypeImage()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Img:2567399499591884189");
+         super.setNom("IMG_LogoSepia");
+         super.setNote("", "");
+         super.setCouleur(-1);
+         super.setCouleurFond(16777215);
+         super.setPosition(15, 15);
+         super.setTaille(38, 40);
+         super.setImageFond("", 2, 0, 1);
+         super.setPositionImage(0, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDIMG_destruction extends WDImage
+   {
+      protected GWDIMG_destruction(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 16;
+      }
+
+      @Override
+      protected short getTypeImage()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Img:2567399499591884189");
+         super.setNom("IMG_destruction");
+         super.setNote("", "");
+         super.setCouleur(-1);
+         super.setCouleurFond(16777215);
+         super.setPosition(214, 35);
+         super.setTaille(176, 150);
+         super.setImageFond("fond_bilan", 2, 0, 1);
+         super.setPositionImage(0, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDIMG_materiels extends WDImage
+   {
+      protected GWDIMG_materiels(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 17;
+      }
+
+      @Override
+      protected short getTypeImage()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Img:2567399499591884189");
+         super.setNom("IMG_materiels");
+         super.setNote("", "");
+         super.setCouleur(-1);
+         super.setCouleurFond(16777215);
+         super.setPosition(30, 35);
+         super.setTaille(176, 150);
+         super.setImageFond("fond_bilan", 2, 0, 1);
+         super.setPositionImage(0, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDIMG_doses extends WDImage
+   {
+      protected GWDIMG_doses(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 18;
+      }
+
+      @Override
+      protected short getTypeImage()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Img:2567399499591884189");
+         super.setNom("IMG_doses");
+         super.setNote("", "");
+         super.setCouleur(-1);
+         super.setCouleurFond(16777215);
+         super.setPosition(398, 35);
+         super.setTaille(176, 150);
+         super.setImageFond("fond_bilan", 2, 0, 1);
+         super.setPositionImage(0, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDIMG_SansNom8 extends WDImage
+   {
+      protected GWDIMG_SansNom8(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 19;
+      }
+
+      @Override
+      protected short getTypeImage()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Img:2567399499591884189");
+         super.setNom("IMG_SansNom8");
+         super.setNote("IMG_SansNom8", "");
+         super.setCouleur(-1);
+         super.setCouleurFond(16777215);
+         super.setPosition(395, 55);
+         super.setTaille(180, 110);
+         super.setImageFond("SANS_NOM8", 2, 0, 1);
+         super.setPositionImage(0, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDZR_destructions extends WDZoneRepeteeImage
+   {
+      public classCell_GWDZR_destructions_GWDBTN_quitter2 mWD_BTN_quitter2;
+      public classCell_GWDZR_destructions_GWDBTN_quitter21 mWD_BTN_quitter21;
+
+      protected GWDZR_destructions(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected void creerChamps()
+      {
+         mWD_BTN_quitter2 = new classCell_GWDZR_destructions_GWDBTN_quitter2(this);
+         mWD_BTN_quitter21 = new classCell_GWDZR_destructions_GWDBTN_quitter21(this);
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Col:2567399499591884189");
+         super.setNote("", "");
+         super.setCouleur(-201326592);
+         super.setPolice("", -1, 11, 0, "", 0);
+         super.setCouleurFond(-1);
+         super.setTaille(105, 137);
+         super.setPosition(51, 56);
+         super.setLiaison(85, 85);
+         mWD_BTN_quitter2.initialiserObjet();
+         super.ajouter("BTN_quitter2", mWD_BTN_quitter2);
+         mWD_BTN_quitter21.initialiserObjet();
+         super.ajouter("BTN_quitter21", mWD_BTN_quitter21);
+         setTypeOrientationCellules(2);
+         super.setGererCurseurDouble(1);
+         super.initialiserScrollers(0, 0, 0);
+         super.setTailleCellule(103, 45, 5, 52, 22);
+         super.setBordureSelecteur(0, 16777215, 1, -1);
+         super.setCouleurSelecteur(6, 10020751, 1073741889, 0, 1);
+         super.setGererEnfoncement(1, 0, 0, 0, 1, 1);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+         mWD_BTN_quitter2.activerEcoute();
+         mWD_BTN_quitter21.activerEcoute();
+      }
+   }
+
+   public class GWDIMG_fond_zr_2 extends WDImage
+   {
+      protected GWDIMG_fond_zr_2(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 21;
+      }
+
+      @Override
+      protected short getTypeImage()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Img:2567399499591884189");
+         super.setNom("IMG_fond_zr_2");
+         super.setNote("IMG_fond_zr_2", "");
+         super.setCouleur(-1);
+         super.setCouleurFond(16777215);
+         super.setPosition(214, 50);
+         super.setTaille(176, 143);
+         super.setImageFond("fond_zr2", 2, 0, 1);
+         super.setPositionImage(0, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+      }
+   }
+
+   public class GWDZR_materiels extends WDZoneRepeteeImage
+   {
+      public classCell_GWDZR_materiels_GWDBTN_quitter142 mWD_BTN_quitter142;
+      public classCell_GWDZR_materiels_GWDBTN_quitter143 mWD_BTN_quitter143;
+      public classCell_GWDZR_materiels_GWDBTN_quitter144 mWD_BTN_quitter144;
+
+      protected GWDZR_materiels(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected void creerChamps()
+      {
+         mWD_BTN_quitter142 = new classCell_GWDZR_materiels_GWDBTN_quitter142(this);
+         mWD_BTN_quitter143 = new classCell_GWDZR_materiels_GWDBTN_quitter143(this);
+         mWD_BTN_quitter144 = new classCell_GWDZR_materiels_GWDBTN_quitter144(this);
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399499591884189L);
+         super.setChecksum("Col:2567399499591884189");
+         super.setNote("", "");
+         super.setCouleur(-201326592);
+         super.setPolice("", -1, 11, 0, "", 0);
+         super.setCouleurFond(-1);
+         super.setTaille(160, 105);
+         super.setPosition(40, 50);
+         super.setLiaison(84, 84);
+         mWD_BTN_quitter142.initialiserObjet();
+         super.ajouter("BTN_quitter142", mWD_BTN_quitter142);
+         mWD_BTN_quitter143.initialiserObjet();
+         super.ajouter("BTN_quitter143", mWD_BTN_quitter143);
+         mWD_BTN_quitter144.initialiserObjet();
+         super.ajouter("BTN_quitter144", mWD_BTN_quitter144);
+         setTypeOrientationCellules(2);
+         super.setGererCurseurDouble(1);
+         super.initialiserScrollers(0, 0, 0);
+         super.setTailleCellule(160, 35, 5, 1, 0);
+         super.setBordureSelecteur(0, 16777215, 1, -1);
+         super.setCouleurSelecteur(6, 10020751, 1073741889, 0, 1);
+         super.setGererEnfoncement(1, 0, 0, 0, 1, 1);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+         mWD_BTN_quitter142.activerEcoute();
+         mWD_BTN_quitter143.activerEcoute();
+         mWD_BTN_quitter144.activerEcoute();
+      }
+   }
+
+   public class GWDBTN_quitter2 extends WDBoutonImage
+   {
+      protected GWDBTN_quitter2(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 22;
+      }
+
+      @Override
+      public String getTypeES()
+      {
+         return "BTN";
+      }
+
+      @Override
+      protected int getTypeLook()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399503886851484L);
+         super.setChecksum("Btn:2567399503886851484");
+         super.setNom("BTN_quitter2");
+         super.setNote("", "");
+         super.setCouleur(-587202560);
+         super.setCouleurFond(-587202560);
+         super.setPosition(272, 200);
+         super.setTaille(60, 25);
+         super.setComportementAnnulation(1);
+         super.autoriserGestionReinitialisation(1);
+         super.setAlias(-1);
+         super.setImageFond("Fermer", 2, 0, 0);
+         super.setPositionImage(6, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+         super.setTailleTexte(0, 13);
+         super.setPoliceTexte("", -1, 10, 0, "", 0);
+         super.setAlignement(3);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+         if (hasFocus())
+         {
+            declarerObjetIndispensable();
+         }
+      }
+   }
+
+   public class GWDBTN_Destruction extends WDBoutonImage
+   {
+      protected GWDBTN_Destruction(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 23;
+      }
+
+      @Override
+      public String getTypeES()
+      {
+         return "BTN";
+      }
+
+      @Override
+      protected int getTypeLook()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399547836523739L);
+         super.setChecksum("Btn:2567399547836523739");
+         super.setNom("BTN_Destruction");
+         super.setNote("", "");
+         super.setCouleur(-587202560);
+         super.setCouleurFond(-587202560);
+         super.setPosition(270, 600);
+         super.setTaille(60, 25);
+         super.setComportementAnnulation(1);
+         super.autoriserGestionReinitialisation(1);
+         super.setAlias(-1);
+         super.setImageFond("page_avant", 2, 0, 0);
+         super.setPositionImage(12, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+         super.setTailleTexte(0, 13);
+         super.setPoliceTexte("", -1, 10, 0, "", 0);
+         super.setAlignement(3);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+         if (hasFocus())
+         {
+            declarerObjetIndispensable();
+         }
+      }
+   }
+
+   public class GWDBTN_Destruction1 extends WDBoutonImage
+   {
+      protected GWDBTN_Destruction1(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 24;
+      }
+
+      @Override
+      public String getTypeES()
+      {
+         return "BTN";
+      }
+
+      @Override
+      protected int getTypeLook()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399547836523739L);
+         super.setChecksum("Btn:2567399547836523739");
+         super.setNom("BTN_Destruction1");
+         super.setNote("", "");
+         super.setCouleur(-587202560);
+         super.setCouleurFond(-587202560);
+         super.setPosition(270, 632);
+         super.setTaille(60, 25);
+         super.setComportementAnnulation(1);
+         super.autoriserGestionReinitialisation(1);
+         super.setAlias(-1);
+         super.setImageFond("page_suivante", 2, 0, 0);
+         super.setPositionImage(9, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+         super.setTailleTexte(0, 13);
+         super.setPoliceTexte("", -1, 10, 0, "", 0);
+         super.setAlignement(3);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+         if (hasFocus())
+         {
+            declarerObjetIndispensable();
+         }
+      }
+   }
+
+   public class GWDBTN_Materiel extends WDBoutonImage
+   {
+      protected GWDBTN_Materiel(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 25;
+      }
+
+      @Override
+      public String getTypeES()
+      {
+         return "BTN";
+      }
+
+      @Override
+      protected int getTypeLook()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399548310448918L);
+         super.setChecksum("Btn:2567399548310448918");
+         super.setNom("BTN_Matériel");
+         super.setNote("", "");
+         super.setCouleur(-587202560);
+         super.setCouleurFond(-587202560);
+         super.setPosition(86, 600);
+         super.setTaille(60, 25);
+         super.setComportementAnnulation(1);
+         super.autoriserGestionReinitialisation(1);
+         super.setAlias(-1);
+         super.setImageFond("page_avant", 2, 0, 0);
+         super.setPositionImage(12, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+         super.setTailleTexte(0, 13);
+         super.setPoliceTexte("", -1, 10, 0, "", 0);
+         super.setAlignement(3);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+         if (hasFocus())
+         {
+            declarerObjetIndispensable();
+         }
+      }
+   }
+
+   public class GWDBTN_Materiel1 extends WDBoutonImage
+   {
+      protected GWDBTN_Materiel1(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 26;
+      }
+
+      @Override
+      public String getTypeES()
+      {
+         return "BTN";
+      }
+
+      @Override
+      protected int getTypeLook()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399548310448918L);
+         super.setChecksum("Btn:2567399548310448918");
+         super.setNom("BTN_Matériel1");
+         super.setNote("", "");
+         super.setCouleur(-587202560);
+         super.setCouleurFond(-587202560);
+         super.setPosition(86, 632);
+         super.setTaille(60, 25);
+         super.setComportementAnnulation(1);
+         super.autoriserGestionReinitialisation(1);
+         super.setAlias(-1);
+         super.setImageFond("page_suivante", 2, 0, 0);
+         super.setPositionImage(9, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+         super.setTailleTexte(0, 13);
+         super.setPoliceTexte("", -1, 10, 0, "", 0);
+         super.setAlignement(3);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+         if (hasFocus())
+         {
+            declarerObjetIndispensable();
+         }
+      }
+   }
+
+   public class GWDBTN_Doses extends WDBoutonImage
+   {
+      protected GWDBTN_Doses(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 27;
+      }
+
+      @Override
+      public String getTypeES()
+      {
+         return "BTN";
+      }
+
+      @Override
+      protected int getTypeLook()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399548310448918L);
+         super.setChecksum("Btn:2567399548310448918");
+         super.setNom("BTN_Doses");
+         super.setNote("", "");
+         super.setCouleur(-587202560);
+         super.setCouleurFond(-587202560);
+         super.setPosition(454, 600);
+         super.setTaille(60, 25);
+         super.setComportementAnnulation(1);
+         super.autoriserGestionReinitialisation(1);
+         super.setAlias(-1);
+         super.setImageFond("page_avant", 2, 0, 0);
+         super.setPositionImage(12, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+         super.setTailleTexte(0, 13);
+         super.setPoliceTexte("", -1, 10, 0, "", 0);
+         super.setAlignement(3);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+         if (hasFocus())
+         {
+            declarerObjetIndispensable();
+         }
+      }
+   }
+
+   public class GWDBTN_Doses1 extends WDBoutonImage
+   {
+      protected GWDBTN_Doses1(WDObjet pWD_Parent)
+      {
+         super(pWD_Parent,0, "");
+      }
+
+      @Override
+      protected int getId()
+      {
+         return 28;
+      }
+
+      @Override
+      public String getTypeES()
+      {
+         return "BTN";
+      }
+
+      @Override
+      protected int getTypeLook()
+      {
+         return 0;
+      }
+
+      @Override
+      public void initialiserObjet()
+      {
+         super.initialiserObjet();
+         super.setQuid(2567399548310448918L);
+         super.setChecksum("Btn:2567399548310448918");
+         super.setNom("BTN_Doses1");
+         super.setNote("", "");
+         super.setCouleur(-587202560);
+         super.setCouleurFond(-587202560);
+         super.setPosition(454, 632);
+         super.setTaille(60, 25);
+         super.setComportementAnnulation(1);
+         super.autoriserGestionReinitialisation(1);
+         super.setAlias(-1);
+         super.setImageFond("page_suivante", 2, 0, 0);
+         super.setPositionImage(9, 0, 1.25299f);
+         super.setMasqueEditionImage(0);
+         super.setTailleTexte(0, 13);
+         super.setPoliceTexte("", -1, 10, 0, "", 0);
+         super.setAlignement(3);
+      }
+
+      @Override
+      public void activerEcoute()
+      {
+         super.activerEcoute();
+         if (hasFocus())
+         {
+            declarerObjetIndispensable();
+         }
+      }
+   }
+
+   public GWDBTN_Destruction mWD_BTN_Destruction;
+   public GWDBTN_Destruction1 mWD_BTN_Destruction1;
+   public GWDBTN_Doses mWD_BTN_Doses;
+   public GWDBTN_Doses1 mWD_BTN_Doses1;
+   public GWDBTN_Materiel mWD_BTN_Materiel;
+   public GWDBTN_Materiel1 mWD_BTN_Materiel1;
+   public GWDBTN_loupe mWD_BTN_loupe;
+   public GWDBTN_quitter mWD_BTN_quitter;
+   public GWDBTN_quitter2 mWD_BTN_quitter2;
+   public GWDIMG_LogoSepia mWD_IMG_LogoSepia;
+   public GWDIMG_SansNom5 mWD_IMG_SansNom5;
+   public GWDIMG_SansNom6 mWD_IMG_SansNom6;
+   public GWDIMG_SansNom7 mWD_IMG_SansNom7;
+   public GWDIMG_SansNom8 mWD_IMG_SansNom8;
+   public GWDIMG_SansNom9 mWD_IMG_SansNom9;
+   public GWDIMG_destruction mWD_IMG_destruction;
+   public GWDIMG_doses mWD_IMG_doses;
+   public GWDIMG_fond_zr_2 mWD_IMG_fond_zr_2;
+   public GWDIMG_materiels mWD_IMG_materiels;
+   public GWDLIB_Login mWD_LIB_Login;
+   public GWDLIB_nom_prenom mWD_LIB_nom_prenom;
+   public GWDLIB_titre mWD_LIB_titre;
+   public GWDLIB_titre_destruction mWD_LIB_titre_destruction;
+   public GWDLIB_titre_doses mWD_LIB_titre_doses;
+   public GWDLIB_titre_materiel mWD_LIB_titre_materiel;
+   public GWDZR_destructions mWD_ZR_destructions;
+   public GWDZR_doses mWD_ZR_doses;
+   public GWDZR_materiels mWD_ZR_materiels;
+
+   @Override
+   public void activerEcoute()
+   {
+   }
+
+   @Override
+   public void appliquerAgencement(int pIndexAgencement)
+   {
+      super.appliquerAgencement(pIndexAgencement);
+      switch(pIndexAgencement)
+      {
+         case 0 :
+            super.setTailleInitiale(360, 615);
+            break;
+         case 1 :
+            super.setTailleInitiale(601, 929);
+            break;
+      }
+   }
+
+   @Override
+   protected void creerChamps()
+   {
+      mWD_IMG_SansNom5 = new GWDIMG_SansNom5(this);
+      mWD_BTN_loupe = new GWDBTN_loupe(this);
+      mWD_IMG_SansNom9 = new GWDIMG_SansNom9(this);
+      mWD_BTN_quitter = new GWDBTN_quitter(this);
+      mWD_LIB_titre_destruction = new GWDLIB_titre_destruction(this);
+      mWD_IMG_SansNom6 = new GWDIMG_SansNom6(this);
+      mWD_LIB_titre_materiel = new GWDLIB_titre_materiel(this);
+      mWD_IMG_SansNom7 = new GWDIMG_SansNom7(this);
+      mWD_LIB_titre_doses = new GWDLIB_titre_doses(this);
+      mWD_ZR_doses = new GWDZR_doses(this);
+      mWD_LIB_Login = new GWDLIB_Login(this);
+      mWD_LIB_nom_prenom = new GWDLIB_nom_prenom(this);
+      mWD_LIB_titre = new GWDLIB_titre(this);
+      mWD_IMG_LogoSepia = new GWDIMG_LogoSepia(this);
+      mWD_IMG_destruction = new GWDIMG_destruction(this);
+      mWD_IMG_materiels = new GWDIMG_materiels(this);
+      mWD_IMG_doses = new GWDIMG_doses(this);
+      mWD_IMG_SansNom8 = new GWDIMG_SansNom8(this);
+      mWD_ZR_destructions = new GWDZR_destructions(this);
+      mWD_IMG_fond_zr_2 = new GWDIMG_fond_zr_2(this);
+      mWD_ZR_materiels = new GWDZR_materiels(this);
+      mWD_BTN_quitter2 = new GWDBTN_quitter2(this);
+      mWD_BTN_Destruction = new GWDBTN_Destruction(this);
+      mWD_BTN_Destruction1 = new GWDBTN_Destruction1(this);
+      mWD_BTN_Materiel = new GWDBTN_Materiel(this);
+      mWD_BTN_Materiel1 = new GWDBTN_Materiel1(this);
+      mWD_BTN_Doses = new GWDBTN_Doses(this);
+      mWD_BTN_Doses1 = new GWDBTN_Doses1(this);
+   }
+
+   @Override
+   public void declarerGlobale(WDObjet []pWD_GlobalesEtExternes)
+   {
+      super.declarerGlobale(pWD_GlobalesEtExternes);
+      try
+      {
+         GWDPSEPIA.instance.mWD_FEN_Divers_Bilan.setProp(EWDPropriete.PROP_PLAN, 1);
+         fWD_prcChargeFen(f.a(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DateStats, ""), f.a(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DateStats, ""));
+      }
+      catch( WDException ex )
+      {
+         GWDCPCOL_SEPIA.fWD_pgException();
+      }
+   }
+
+   public void fWD_prcChargeDestructionDoses(WDObjet pWD_pDateDebut, WDObjet pWD_pDateFin)
+   {
+      initExecProcLocale("PrcChargeDestructionDoses");
+      WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
+      try
+      {
+         WDObjet WD_slistecuve=new WDChaineU( );
+         WDVarNonAllouee WD_refListe=WDVarNonAllouee.ref;
+         WDObjet WD_reqcuve=new WDChaineU( );
+         WDVarNonAllouee WD_refRequete=WDVarNonAllouee.ref;
+         WDVarNonAllouee WD_refResultat=WDVarNonAllouee.ref;
+         WDObjet WD_sCodetypeMatiere=new WDChaineU( );
+         WDObjet WD_sTitre=new WDChaineU( );
+         WDObjet WD_sdate=new WDChaineU( );
+         WDObjet WD_sposeur=new WDChaineU( );
+         WDObjet WD_sqte=new WDChaineU( );
+         WDObjet WD_sLot=new WDChaineU( );
+         WDObjet WD_stypeapp=new WDChaineU( );
+         WDObjet WD_stitremat=new WDChaineU( );
+         WDObjet WD_ssdetail=new WDChaineU( );
+         try
+         {
+            WDObjet WD_tabListeCuve=new WDTableauSimple( 1 ,new int[]{0},16);
+            WDObjet WD_tabLigne=new WDTableauSimple( 1 ,new int[]{0},16);
+            WDTableauSimple WD_tabResultat=new WDTableauSimple( 1 ,new int[]{0},16);
+            WD_sTitre.setValeur("");
+            WD_ssdetail.setValeur("");
+            bb.a(mWD_ZR_destructions);
+            if( c.d( GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sCuvePrincipale, new WDChaineU( "" ) ).opDiff( 0 ) )
+            {
+               WD_slistecuve.setValeur(new WDChaineU("'").opPlus(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sCuvePrincipale).opPlus("',"));
+            }
+            else
+            {
+               WD_slistecuve.setValeur(new WDChaineU("'").opPlus(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin).opPlus("',"));
+            }
+            if( c.d( GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sListeCuve, new WDChaineU( "" ) ).opDiff( 0 ) )
+            {
+               WD_tabListeCuve.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit( GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sListeCuve, new WDChaineU( "|" ) ));
+               IWDParcours WD_parP_i = null;
+               try
+               {
+                  WD_parP_i=WDParcoursFactory.pourTout(WD_tabListeCuve,WDParcoursFactory.creerVariableParcours(WD_tabListeCuve),null,null,null,0,2);
+                  while   ( WD_parP_i.testParcours()){
+                     if( c.d( WD_parP_i.getVariableParcours(), new WDChaineU( "" ) ).opDiff( 0 ) )
+                     {
+                        WD_slistecuve.setValeur(WD_slistecuve.opPlus(new WDChaineU("'").opPlus(WD_parP_i.getVariableParcours()).opPlus("',")));
+                     }
+
+                  };
+               }
+               finally
+               {
+                  if (WD_parP_i!=null) {WD_parP_i.finParcours();}
+               }
+
+            }
+            WD_slistecuve.setValeur(c.a(WD_slistecuve, 1, (c.e(WD_slistecuve).opMoins(1)).getInt()));
+            WD_reqcuve.setValeur(WD_slistecuve.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+            WD_reqcuve.setValeur(WD_reqcuve.opPlus(pWD_pDateDebut.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
+            WD_reqcuve.setValeur(WD_reqcuve.opPlus(pWD_pDateFin));
+            GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(230), new WDEntier4(2), GWDPSEPIA.instance.vWD_gSTParamBase, WD_reqcuve, WD_tabResultat);
+            IWDParcours WD_parP_i2 = null;
+            try
+            {
+               WD_parP_i2=WDParcoursFactory.pourTout(WD_tabResultat,WDParcoursFactory.creerVariableParcours(WD_tabResultat),null,null,null,0,2);
+               while   ( WD_parP_i2.testParcours()){
+                  WD_tabLigne.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit( WD_parP_i2.getVariableParcours() ));
+                  WD_sdate.setValeur(WD_tabLigne.get(7));
+                  WD_sposeur.setValeur(WD_tabLigne.get(6));
+                  WD_stypeapp.setValeur(WD_tabLigne.get(4));
+                  WD_sLot.setValeur(WD_tabLigne.get(3));
+                  WD_sCodetypeMatiere.setValeur(c.a(WD_tabLigne.get(5), 1, new WDChaineU( ";" )));
+                  WD_stitremat.setValeur(WD_tabLigne.get(8));
+                  WD_sqte.setValeur(c.a(WD_tabLigne.get(5), 4, new WDChaineU( ";" )));
+                  WD_sTitre.setValeur(WD_sCodetypeMatiere.opPlus(" - ").opPlus(WD_stitremat));
+                  if( c.d( WD_sLot, new WDChaineU( "" ) ).opDiff( 0 ) )
+                  {
+                     WD_ssdetail.setValeur(WD_sdate.opPlus(" (").opPlus(WD_sLot).opPlus(") - ").opPlus(WD_sposeur).opPlus(" - ").opPlus(WD_stypeapp).opPlus(" - ").opPlus(WD_sqte));
+                  }
+                  else
+                  {
+                     WD_ssdetail.setValeur(WD_sdate.opPlus(" - ").opPlus(WD_sposeur).opPlus(" - ").opPlus(WD_stypeapp).opPlus(" - ").opPlus(WD_sqte));
+                  }
+                  bb.a(mWD_ZR_destructions, new WDObjet[]{});
+               };
+            }
+            finally
+            {
+               if (WD_parP_i2!=null) {WD_parP_i2.finParcours();}
+            }
+
+            bb.d(mWD_ZR_destructions);
+         }
+         catch( WDErreurNonFatale ex1 )
+         {
+            GWDCPCOL_SEPIA.fWD_pgErreur(aw.a(19));
+         }
+         catch( WDException ex1 )
+         {
+            GWDCPCOL_SEPIA.fWD_pgException();
+         }
+      }
+      finally
+      {
+         finExecProcLocale();
+      }
+   }
+
+   public void fWD_prcChargeFen(WDObjet pWD_pDateDebut, WDObjet pWD_pDateFin)
+   {
+      initExecProcLocale("");
+      try
+      {
+         pWD_pDateDebut=WDParametre.traiterParametre(pWD_pDateDebut, 1, false, 16);
+         pWD_pDateFin=WDParametre.traiterParametre(pWD_pDateFin, 2, false, 16);
+         try
+         {
+            GWDCPCOL_SEPIA.fWD_pgSablier2(new WDBooleen(true));
+            if( pWD_pDateDebut.opEgal( pWD_pDateFin) )
+            {
+               mWD_LIB_titre.setValeur(new WDChaineU("BILAN DU ").opPlus(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(pWD_pDateDebut,new WDEntier4( 14 ))));
+            }
+            else
+            {
+               mWD_LIB_titre.
+               setValeur(new WDChaineU("BILAN DU ").opPlus(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(pWD_pDateDebut,new WDEntier4( 14 ))).
+               opPlus("").opPlus(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(pWD_pDateFin,new WDEntier4( 14 ))));
+            }
+            if( GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4( 40 ),new WDBooleen( false )).opEgal( 1 ) )
+            {
+               fWD_prcChargeDestructionDoses(pWD_pDateDebut, pWD_pDateFin);
+            }
+            if( GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4( 49 ),new WDBooleen( false )).opEgal( 1 ) )
+            {
+               fWD_prcChargeTransMat(pWD_pDateDebut, pWD_pDateFin);
+            }
+            if( GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4( 31 ),new WDBooleen( false )).opEgal( 1 ) )
+            {
+               fWD_prcChargeTransDoses(pWD_pDateDebut, pWD_pDateFin);
+            }
+            GWDCPCOL_SEPIA.fWD_pgSablier2(new WDBooleen(false));
+         }
+         catch( WDException ex1 )
+         {
+            GWDCPCOL_SEPIA.fWD_pgException();
+         }
+      }
+      finally
+      {
+         finExecProcLocale();
+      }
+   }
+
+   public void fWD_prcChargeTransDoses(WDObjet pWD_pDateDebut, WDObjet pWD_pDateFin)
+   {
+      initExecProcLocale("PrcChargeTransDoses");
+      WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
+      try
+      {
+         WDObjet WD_lRequete=new WDEntier4( );
+         WDObjet WD_slistecuve=new WDChaineU( );
+         WDVarNonAllouee WD_refListe=WDVarNonAllouee.ref;
+         WDObjet WD_reqcuve=new WDChaineU( );
+         WDVarNonAllouee WD_refRequete=WDVarNonAllouee.ref;
+         WDVarNonAllouee WD_refResultat=WDVarNonAllouee.ref;
+         WDObjet WD_sTitresource=new WDChaineU( );
+         WDObjet WD_sSource=new WDChaineU( );
+         WDObjet WD_sLibelle=new WDChaineU( );
+         WDObjet WD_sdate=new WDChaineU( );
+         WDObjet WD_shno=new WDChaineU( );
+         WDObjet WD_statut=new WDChaineU( );
+         WDObjet WD_sqte=new WDChaineU( );
+         WDObjet WD_sLot=new WDChaineU( );
+         WDObjet WD_scomplement=new WDChaineU( );
+         WDObjet WD_sTitre=new WDChaineU( );
+         WDObjet WD_sdetail=new WDChaineU( );
+         try
+         {
+            WDObjet WD_tabListeCuve=new WDTableauSimple( 1 ,new int[]{0},16);
+            WDObjet WD_tabLigne=new WDTableauSimple( 1 ,new int[]{0},16);
+            WDTableauSimple WD_tabResultat=new WDTableauSimple( 1 ,new int[]{0},16);
+            bb.a(mWD_ZR_doses);
+            WD_lRequete.setValeur(231);
+            if( c.d( GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sCuvePrincipale, new WDChaineU( "" ) ).opDiff( 0 ) )
+            {
+               WD_slistecuve.setValeur(new WDChaineU("'").opPlus(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sCuvePrincipale).opPlus("',"));
+            }
+            else
+            {
+               WD_slistecuve.setValeur(new WDChaineU("'").opPlus(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin).opPlus("',"));
+            }
+            if( c.d( GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sListeCuve, new WDChaineU( "" ) ).opDiff( 0 ) )
+            {
+               WD_tabListeCuve.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit( GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sListeCuve, new WDChaineU( "|" ) ));
+               IWDParcours WD_parP_i = null;
+               try
+               {
+                  WD_parP_i=WDParcoursFactory.pourTout(WD_tabListeCuve,WDParcoursFactory.creerVariableParcours(WD_tabListeCuve),null,null,null,0,2);
+                  while   ( WD_parP_i.testParcours()){
+                     WD_slistecuve.setValeur(WD_slistecuve.opPlus(new WDChaineU("'").opPlus(WD_parP_i.getVariableParcours()).opPlus("',")));
+                  };
+               }
+               finally
+               {
+                  if (WD_parP_i!=null) {WD_parP_i.finParcours();}
+               }
+
+            }
+            WD_slistecuve.setValeur(c.a(WD_slistecuve, 1, (c.e(WD_slistecuve).opMoins(1)).getInt()));
+            WD_reqcuve.setValeur(WD_slistecuve.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+            WD_reqcuve.setValeur(WD_reqcuve.opPlus(pWD_pDateDebut.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
+            WD_reqcuve.setValeur(WD_reqcuve.opPlus(pWD_pDateFin.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
+            WD_reqcuve.setValeur(WD_reqcuve.opPlus(GWDPSEPIA.instance.vWD_gsDatePocket.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
+            GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(WD_lRequete, new WDEntier4(2), GWDPSEPIA.instance.vWD_gSTParamBase, WD_reqcuve, WD_tabResultat);
+            IWDParcours WD_parP_i2 = null;
+            try
+            {
+               WD_parP_i2=WDParcoursFactory.pourTout(WD_tabResultat,WDParcoursFactory.creerVariableParcours(WD_tabResultat),null,null,null,0,2);
+               while   ( WD_parP_i2.testParcours()){
+                  WD_tabLigne.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit( WD_parP_i2.getVariableParcours() ));
+                  WD_sTitresource.setValeur(WD_tabLigne.get(5));
+                  WD_sdate.setValeur(WD_tabLigne.get(1));
+                  WD_shno.setValeur(WD_tabLigne.get(2));
+                  WD_sqte.setValeur(WD_tabLigne.get(4));
+                  WD_sLot.setValeur(WD_tabLigne.get(3));
+                  WD_sSource.setValeur(WD_tabLigne.get(9));
+                  WD_sLibelle.setValeur(WD_tabLigne.get(7));
+                  WD_scomplement.setValeur(WD_tabLigne.get(8));
+                  WD_statut.setValeur(WD_tabLigne.get(6));
+                  WD_sTitre.setValeur(WD_sSource.opPlus(" - ").opPlus(WD_sLibelle).opPlus(" > ").opPlus(WD_scomplement));
+                  if( c.d( WD_sLot, new WDChaineU( "" ) ).opDiff( 0 ) )
+                  {
+                     WD_sdetail.setValeur(WD_sdate.opPlus(" ").opPlus(WD_shno).opPlus(" - ").opPlus(WD_statut).opPlus(" - ").opPlus(WD_sTitresource).opPlus(" (").opPlus(WD_sLot).opPlus(") - ").opPlus(WD_sqte));
+                  }
+                  else
+                  {
+                     WD_sdetail.setValeur(WD_sdate.opPlus(" ").opPlus(WD_shno).opPlus(" - ").opPlus(WD_statut).opPlus(" - ").opPlus(WD_sTitresource).opPlus(" - ").opPlus(WD_sqte));
+                  }
+                  bb.a(mWD_ZR_doses, new WDObjet[]{});
+               };
+            }
+            finally
+            {
+               if (WD_parP_i2!=null) {WD_parP_i2.finParcours();}
+            }
+
+            bb.d(mWD_ZR_doses);
+         }
+         catch( WDErreurNonFatale ex1 )
+         {
+            GWDCPCOL_SEPIA.fWD_pgErreur(aw.a(19));
+         }
+         catch( WDException ex1 )
+         {
+            GWDCPCOL_SEPIA.fWD_pgException();
+         }
+      }
+      finally
+      {
+         finExecProcLocale();
+      }
+   }
+
+   public void fWD_prcChargeTransMat(WDObjet pWD_pDateDebut, WDObjet pWD_pDateFin)
+   {
+      initExecProcLocale("PrcChargeTransMat");
+      WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
+      try
+      {
+         WDObjet WD_lRequete=new WDEntier4( );
+         WDVarNonAllouee WD_refListe=WDVarNonAllouee.ref;
+         WDObjet WD_slistecuve=new WDChaineU( );
+         WDObjet WD_sdate=new WDChaineU( );
+         WDObjet WD_shno=new WDChaineU( );
+         WDObjet WD_sqte=new WDChaineU( );
+         WDObjet WD_sLot=new WDChaineU( );
+         WDObjet WD_scomplement=new WDChaineU( );
+         WDObjet WD_reqStocks=new WDChaineU( );
+         WDVarNonAllouee WD_refRequete=WDVarNonAllouee.ref;
+         WDVarNonAllouee WD_refResultat=WDVarNonAllouee.ref;
+         WDObjet WD_sStockDestination=new WDChaineU( );
+         WDObjet WD_sTitre=new WDChaineU( );
+         WDObjet WD_sdetail=new WDChaineU( );
+         try
+         {
+            WDObjet WD_sLtiStocks=new WDTableauSimple( 1 ,new int[]{0},16);
+            WDObjet WD_tabLigne=new WDTableauSimple( 1 ,new int[]{0},16);
+            WDTableauSimple WD_tabResultat=new WDTableauSimple( 1 ,new int[]{0},16);
+            bb.a(mWD_ZR_materiels);
+            WD_lRequete.setValeur(247);
+            if( c.e(c.d(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sStockPrincipal)).opSup( 0 ) )
+            {
+               WD_slistecuve.setValeur(new WDChaineU("'").opPlus(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sStockPrincipal).opPlus("',"));
+            }
+            else
+            {
+               WD_slistecuve.setValeur(new WDChaineU("'").opPlus(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin).opPlus("',"));
+            }
+            if( c.d( GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sListeStock, new WDChaineU( "" ) ).opDiff( 0 ) )
+            {
+               WD_sLtiStocks.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit( GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sListeStock, new WDChaineU( "|" ) ));
+               IWDParcours WD_parP_i = null;
+               try
+               {
+                  WD_parP_i=WDParcoursFactory.pourTout(WD_sLtiStocks,WDParcoursFactory.creerVariableParcours(WD_sLtiStocks),null,null,null,0,2);
+                  while   ( WD_parP_i.testParcours()){
+                     if( c.e(c.d(WD_parP_i.getVariableParcours())).opSup( 0 ) )
+                     {
+                        WD_slistecuve.setValeur(WD_slistecuve.opPlus(new WDChaineU("'").opPlus(WD_parP_i.getVariableParcours()).opPlus("',")));
+                     }
+                  };
+               }
+               finally
+               {
+                  if (WD_parP_i!=null) {WD_parP_i.finParcours();}
+               }
+
+            }
+            WD_slistecuve.setValeur(c.a(WD_slistecuve, 1, (c.e(WD_slistecuve).opMoins(1)).getInt()));
+            WD_reqStocks.setValeur(WD_slistecuve.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+            WD_reqStocks.setValeur(WD_reqStocks.opPlus(pWD_pDateDebut.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
+            WD_reqStocks.setValeur(WD_reqStocks.opPlus(pWD_pDateFin.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
+            WD_reqStocks.setValeur(WD_reqStocks.opPlus(GWDPSEPIA.instance.vWD_gsDatePocket.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
+            GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(WD_lRequete, new WDEntier4(2), GWDPSEPIA.instance.vWD_gSTParamBase, WD_reqStocks, WD_tabResultat);
+            IWDParcours WD_parP_i2 = null;
+            try
+            {
+               WD_parP_i2=WDParcoursFactory.pourTout(WD_tabResultat,WDParcoursFactory.creerVariableParcours(WD_tabResultat),null,null,null,0,2);
+               while   ( WD_parP_i2.testParcours()){
+                  WD_tabLigne.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit( WD_parP_i2.getVariableParcours() ));
+                  WD_sdate.setValeur(WD_tabLigne.get(1));
+                  WD_shno.setValeur(WD_tabLigne.get(2));
+                  WD_scomplement.setValeur(WD_tabLigne.get(3));
+                  WD_sLot.setValeur(WD_tabLigne.get(4));
+                  WD_sqte.setValeur(WD_tabLigne.get(5));
+                  WD_sStockDestination.setValeur(WD_tabLigne.get(6));
+                  WD_sTitre.setValeur(WD_sStockDestination.opPlus(" - ").opPlus(WD_sLot).opPlus(" > ").opPlus(WD_sqte));
+                  WD_sdetail.setValeur(WD_sdate.opPlus(" - ").opPlus(WD_shno).opPlus(" - ").opPlus(WD_scomplement));
+                  bb.a(mWD_ZR_materiels, new WDObjet[]{});
+               };
+            }
+            finally
+            {
+               if (WD_parP_i2!=null) {WD_parP_i2.finParcours();}
+            }
+
+            bb.d(mWD_ZR_materiels);
+         }
+         catch( WDErreurNonFatale ex1 )
+         {
+            GWDCPCOL_SEPIA.fWD_pgErreur(aw.a(19));
+         }
+         catch( WDException ex1 )
+         {
+            GWDCPCOL_SEPIA.fWD_pgException();
+         }
+      }
+      finally
+      {
+         finExecProcLocale();
+      }
+   }
+
+   @Override
+   public void fermetureFenetre()
+   {
+      super.fermetureFenetre();
+   }
+
+   @Override
+   public int getModeActionBar()
+   {
+      return 0;
+   }
+
+   @Override
+   public int getModeBarreSysteme()
+   {
+      return 1;
+   }
+
+   @Override
+   public String getNomGabarit()
+   {
+      return "";
+   }
+
+   @Override
+   public void initialiserObjet()
+   {
+      declarerAgencement(64, 360, 615, 720, 1280, 320, 0);
+      declarerAgencement(64, 601, 929, 800, 1280, 213, 0);
+      super.setQuid(2567399572590190207L);
+      super.setChecksum("");
+      super.setNom("FEN_Divers_Bilan");
+      super.setType(1);
+      super.setMenuContextuelSysteme();
+      super.setNote("", "");
+      super.setCouleur(0);
+      super.setCouleurFond(12513249);
+      super.setPositionInitiale(0, 0);
+      setAgencementEnEdition(0);
+      appliquerAgencement(getIndexAgencement());
+      super.setTitre("Divers_Bilan");
+      super.setTailleMin(-1, -1);
+      super.setTailleMax(20000, 20000);
+      super.setVisibleInitial(true);
+      super.setPositionFenetre(3);
+      super.setPersistant(true);
+      super.setGFI(true);
+      super.setAnimationFenetre(0);
+      super.setImageFond("", 3, 0, 1);
+      super.setCouleurTexteAutomatique(-201326592);
+      super.setCouleurBarreSysteme(-16777215);
+      activerEcoute();
+      mWD_IMG_SansNom5.initialiserObjet();
+      super.ajouter("IMG_SansNom5", mWD_IMG_SansNom5);
+      mWD_BTN_loupe.initialiserObjet();
+      super.ajouter("BTN_loupe", mWD_BTN_loupe);
+      mWD_IMG_SansNom9.initialiserObjet();
+      super.ajouter("IMG_SansNom9", mWD_IMG_SansNom9);
+      mWD_BTN_quitter.initialiserObjet();
+      super.ajouter("BTN_quitter", mWD_BTN_quitter);
+      mWD_LIB_titre_destruction.initialiserObjet();
+      super.ajouter("LIB_titre_destruction", mWD_LIB_titre_destruction);
+      mWD_IMG_SansNom6.initialiserObjet();
+      super.ajouter("IMG_SansNom6", mWD_IMG_SansNom6);
+      mWD_LIB_titre_materiel.initialiserObjet();
+      super.ajouter("LIB_titre_matériel", mWD_LIB_titre_materiel);
+      mWD_IMG_SansNom7.initialiserObjet();
+      super.ajouter("IMG_SansNom7", mWD_IMG_SansNom7);
+      mWD_LIB_titre_doses.initialiserObjet();
+      super.ajouter("LIB_titre_doses", mWD_LIB_titre_doses);
+      mWD_ZR_doses.initialiserObjet();
+      super.ajouter("ZR_doses", mWD_ZR_doses);
+      mWD_LIB_Login.initialiserObjet();
+      super.ajouter("LIB_Login", mWD_LIB_Login);
+      mWD_LIB_nom_prenom.initialiserObjet();
+      super.ajouter("LIB_nom_prenom", mWD_LIB_nom_prenom);
+      mWD_LIB_titre.initialiserObjet();
+      super.ajouter("LIB_titre", mWD_LIB_titre);
+      mWD_IMG_LogoSepia.initialiserObjet();
+      super.ajouter("IMG_LogoSepia", mWD_IMG_LogoSepia);
+      mWD_IMG_destruction.initialiserObjet();
+      super.ajouter("IMG_destruction", mWD_IMG_destruction);
+      mWD_IMG_materiels.initialiserObjet();
+      super.ajouter("IMG_materiels", mWD_IMG_materiels);
+      mWD_IMG_doses.initialiserObjet();
+      super.ajouter("IMG_doses", mWD_IMG_doses);
+      mWD_IMG_SansNom8.initialiserObjet();
+      super.ajouter("IMG_SansNom8", mWD_IMG_SansNom8);
+      mWD_ZR_destructions.initialiserObjet();
+      super.ajouter("ZR_destructions", mWD_ZR_destructions);
+      mWD_IMG_fond_zr_2.initialiserObjet();
+      super.ajouter("IMG_fond_zr_2", mWD_IMG_fond_zr_2);
+      mWD_ZR_materiels.initialiserObjet();
+      super.ajouter("ZR_materiels", mWD_ZR_materiels);
+      mWD_BTN_quitter2.initialiserObjet();
+      super.ajouter("BTN_quitter2", mWD_BTN_quitter2);
+      mWD_BTN_Destruction.initialiserObjet();
+      super.ajouter("BTN_Destruction", mWD_BTN_Destruction);
+      mWD_BTN_Destruction1.initialiserObjet();
+      super.ajouter("BTN_Destruction1", mWD_BTN_Destruction1);
+      mWD_BTN_Materiel.initialiserObjet();
+      super.ajouter("BTN_Matériel", mWD_BTN_Materiel);
+      mWD_BTN_Materiel1.initialiserObjet();
+      super.ajouter("BTN_Matériel1", mWD_BTN_Materiel1);
+      mWD_BTN_Doses.initialiserObjet();
+      super.ajouter("BTN_Doses", mWD_BTN_Doses);
+      mWD_BTN_Doses1.initialiserObjet();
+      super.ajouter("BTN_Doses1", mWD_BTN_Doses1);
+      super.terminerInitialisation();
+   }
+
+   @Override
+   public boolean isAvecAscenseurAuto()
+   {
+      return false;
+   }
+
+   @Override
+   public boolean isAvecBarreDeTitre()
+   {
+      return false;
+   }
+
+   @Override
+   public boolean isMasquageAutomatiqueActionBar()
+   {
+      return false;
+   }
+
+   @Override
+   public boolean isMaximisee()
+   {
+      return true;
+   }
+
+   @Override
+   public boolean isThemeDark()
+   {
+      return false;
+   }
+
+}

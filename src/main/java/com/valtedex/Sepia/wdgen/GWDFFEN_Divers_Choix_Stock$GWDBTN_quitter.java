@@ -1,0 +1,92 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+
+class GWDFFEN_Divers_Choix_Stock$GWDBTN_quitter extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton { 
+	final GWDFFEN_Divers_Choix_Stock fenetre;
+    GWDFFEN_Divers_Choix_Stock$GWDBTN_quitter(GWDFFEN_Divers_Choix_Stock pFenetreParente) {
+        super();
+        fenetre = pFenetreParente;
+      }
+
+    @Override
+    public void activerEcoute() { 
+        super.activerEcouteurClic();
+    } 
+
+    @Override
+    public void clicSurBoutonGauche() { 
+        super.clicSurBoutonGauche();
+        try{
+            q.b(GWDPSEPIA.instance.mWD_FEN_Divers_Choix_Stock);
+        }
+        catch(WDException pException){
+            GWDCPCOL_SEPIA.fWD_pgException();
+        }
+    }
+
+
+    @Override
+    public void initialiserObjet() { 
+        super.initialiserObjet();
+        super.setFenetre(fenetre.getWDFenetreThis());
+        super.setQuid(2632377429550116954L);
+        super.setChecksum("");
+        super.setNom("BTN_quitter");
+        super.setType(4);
+        super.setLibelle("Quitter");
+        super.setMenuContextuelSysteme();
+        super.setNote("","");
+        super.setNavigable(true);
+        super.setEtatInitial(0);
+        appliquerAgencement(fenetre.getIndexAgencement());
+        super.setPlan(0);
+        super.setImageEtat(1);
+        super.setImageFondEtat(2);
+        super.setTailleMin(0,0);
+        super.setTailleMax(2147483647,2147483647);
+        super.setVisibleInitial(true);
+        super.setAltitude(10);
+        super.setNumTab(4);
+        super.setLettreAppel(65535);
+        super.setTypeBouton(0);
+        super.setTypeActionPredefinie(0);
+        super.setBoutonOnOff(false);
+        super.setTauxParallaxe(0,0);
+        super.setLibelleVAlign(1);
+        super.setLibelleHAlign(1);
+        super.setPresenceLibelle(false);
+        super.setImage("",0,2,1,null,null,null);
+        super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,-201326592,0,-234881024,4,4,1,1));
+        super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,-201326592,0,-234881024,4,4,1,1));
+        super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,-201326592,0,0,4,4,1,1));
+        super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_long_quitter.png?E2",2097157,0,2,1);
+        activerEcoute();
+        super.terminerInitialisation();
+    }
+
+    @Override
+    public void appliquerAgencement(int param) { 
+        super.appliquerAgencement(param);
+        switch (param){  
+            case 0:
+                super.setPositionInitiale(131,564);
+                super.setTailleInitiale(100,35);
+                super.setAncrageInitial(5,1000,1000,500,1000,0);
+                super.setStyleLibelleRepos(0,creerPolice_GEN("",-11.0,0),0,8421504);
+                super.setStyleLibelleSurvol(8421504,creerPolice_GEN("",-11.0,0),0,8421504);
+                super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("",-11.0,0),0,8421504);
+                break;
+            case 1:
+                super.setPositionInitiale(211,852);
+                super.setTailleInitiale(200,70);
+                super.setAncrageInitial(5,1000,1000,500,1000,0);
+                super.setStyleLibelleRepos(0,creerPolice_GEN("",-11.0,0),0,8421504);
+                super.setStyleLibelleSurvol(8421504,creerPolice_GEN("",-11.0,0),0,8421504);
+                super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("",-11.0,0),0,8421504);
+                break;
+        }
+    }
+
+}

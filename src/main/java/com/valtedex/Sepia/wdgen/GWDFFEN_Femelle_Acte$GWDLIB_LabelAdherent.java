@@ -1,0 +1,82 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Label "Adh" on the acte window. Its layout follows the window's layout index; the empty
+ * activerEcoute means it handles no events.
+ */
+class GWDFFEN_Femelle_Acte$GWDLIB_LabelAdherent extends WDLibelle
+{
+  final GWDFFEN_Femelle_Acte acte;
+
+  GWDFFEN_Femelle_Acte$GWDLIB_LabelAdherent(GWDFFEN_Femelle_Acte acte)
+  {
+    this.acte = acte;
+  }
+
+  public void activerEcoute()
+  {
+  }
+
+  /**
+   * Only layouts 0 and 1 set position, size, anchoring and style. Any other index keeps only what
+   * the base call applied.
+   */
+  public void appliquerAgencement(int agencement)
+  {
+    super.appliquerAgencement(agencement);
+    switch (agencement)
+    {
+    case 0:
+      super.setPositionInitiale(14, 432);
+      super.setTailleInitiale(32, 24);
+      super.setAncrageInitial(1, 1000, 1000, 1000, 1000, 0);
+      super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto Condensed", -7.0D, 0), 3, 0, 8421504);
+      return;
+    case 1:
+      // Layout 1 is the larger variant: 59x41 instead of 32x24, with font -13 instead of -7.
+      super.setPositionInitiale(14, 663);
+      super.setTailleInitiale(59, 41);
+      super.setAncrageInitial(1, 1000, 1000, 1000, 1000, 0);
+      super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto Condensed", -13.0D, 0), 3, 0, 8421504);
+      return;
+    }
+  }
+
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(this.acte.getWDFenetreThis());
+    super.setQuid(2583400298657849765L);
+    super.setChecksum("2113780703");
+    super.setNom("LIB_LabelAdherent");
+    super.setType(3);
+    super.setTypeSaisie(0);
+    super.setMasqueSaisie(new WDChaineU("0"));
+    super.setLibelle("Adh");
+    super.setNote("", "");
+    super.setEtatInitial(0);
+
+    // Runs after the fixed properties and before the base setup is finished, using the window's
+    // index at that moment.
+    appliquerAgencement(this.acte.getIndexAgencement());
+    super.setPlan(2);
+    super.setCadrageHorizontal(0);
+    super.setCadrageVertical(0);
+    super.setTailleMin(0, 0);
+    super.setTailleMax(2147483647, 2147483647);
+    super.setVisibleInitial(true);
+    super.setAltitude(84);
+    super.setEllipse(0);
+    super.setTauxParallaxe(0, 0);
+
+    super.setPresenceLibelle(true);
+    super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 4, 4, 1, 1), 0, 0, 0, 0);
+    activerEcoute();
+    // Must stay last so every property above is in place first.
+    super.terminerInitialisation();
+  }
+}

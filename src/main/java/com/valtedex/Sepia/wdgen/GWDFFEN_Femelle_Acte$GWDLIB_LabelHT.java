@@ -1,0 +1,82 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+/**
+ * Label "HT :" on the acte window. Its layout follows the window's layout index; the empty
+ * activerEcoute means it handles no events.
+ */
+class GWDFFEN_Femelle_Acte$GWDLIB_LabelHT extends WDLibelle
+{
+  final GWDFFEN_Femelle_Acte acte;
+
+  GWDFFEN_Femelle_Acte$GWDLIB_LabelHT(GWDFFEN_Femelle_Acte acte)
+  {
+    this.acte = acte;
+  }
+
+  public void activerEcoute()
+  {
+  }
+
+  /**
+   * Only layouts 0 and 1 set position, size, anchoring and style. Any other index keeps only what
+   * the base call applied.
+   */
+  public void appliquerAgencement(int agencement)
+  {
+    super.appliquerAgencement(agencement);
+    switch (agencement)
+    {
+    case 0:
+      super.setPositionInitiale(12, 391);
+      super.setTailleInitiale(30, 19);
+      super.setAncrageInitial(1, 1000, 1000, 1000, 1000, 0);
+      super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto Condensed", -8.0D, 0), 3, 0, 8421504);
+      return;
+    case 1:
+      // Layout 1 doubles the font size value, -8 to -16, and grows the label from 30x19 to 58x40.
+      super.setPositionInitiale(7, 589);
+      super.setTailleInitiale(58, 40);
+      super.setAncrageInitial(1, 1000, 1000, 1000, 1000, 0);
+      super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto Condensed", -16.0D, 0), 3, 0, 8421504);
+      return;
+    }
+  }
+
+  public void initialiserObjet()
+  {
+    super.initialiserObjet();
+    super.setFenetre(this.acte.getWDFenetreThis());
+    super.setQuid(2583393521166422147L);
+    super.setChecksum("2080744595");
+    super.setNom("LIB_LabelHT");
+    super.setType(3);
+    super.setTypeSaisie(0);
+    super.setMasqueSaisie(new WDChaineU("0"));
+    super.setLibelle("HT :");
+    super.setNote("", "");
+    super.setEtatInitial(0);
+
+    // Runs after the fixed properties and before the base setup is finished, using the window's
+    // index at that moment.
+    appliquerAgencement(this.acte.getIndexAgencement());
+    super.setPlan(2);
+    super.setCadrageHorizontal(0);
+    super.setCadrageVertical(0);
+    super.setTailleMin(0, 0);
+    super.setTailleMax(2147483647, 2147483647);
+    super.setVisibleInitial(true);
+    super.setAltitude(72);
+    super.setEllipse(0);
+    super.setTauxParallaxe(0, 0);
+
+    super.setPresenceLibelle(true);
+    super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 4, 4, 1, 1), 0, 0, 0, 0);
+    activerEcoute();
+    // Must stay last so every property above is in place first.
+    super.terminerInitialisation();
+  }
+}

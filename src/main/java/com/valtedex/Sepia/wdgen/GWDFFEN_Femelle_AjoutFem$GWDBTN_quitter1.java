@@ -1,0 +1,90 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Quit button that never reacts. It listens for nothing, is not navigable, has tab number -1 and
+ * sits at x = -357, left of the window origin in both layouts.
+ */
+class GWDFFEN_Femelle_AjoutFem$GWDBTN_quitter1 extends WDBouton
+{
+final GWDFFEN_Femelle_AjoutFem fenetre;
+
+GWDFFEN_Femelle_AjoutFem$GWDBTN_quitter1(GWDFFEN_Femelle_AjoutFem fen)
+{
+this.fenetre = fen;
+}
+
+/**
+ * Empty on purpose: with no listener and no click handler, a click on this button runs no code.
+ */
+@Override
+public void activerEcoute() {}
+
+@Override
+public void appliquerAgencement(int indexAgencement)
+{
+super.appliquerAgencement(indexAgencement);
+// Both layouts set identical values, so a change of layout never moves this button.
+switch (indexAgencement)
+{
+case 0: 
+super.setPositionInitiale(-357, 131);
+super.setTailleInitiale(100, 35);
+super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11.0D, 0), 0, 8421504);
+super.setStyleLibelleSurvol(8421504, creerPolice_GEN("MS Shell Dlg", -11.0D, 0), 0, 8421504);
+super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("MS Shell Dlg", -11.0D, 0), 0, 8421504);
+break;
+case 1: 
+super.setPositionInitiale(-357, 131);
+super.setTailleInitiale(100, 35);
+super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
+super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11.0D, 0), 0, 8421504);
+super.setStyleLibelleSurvol(8421504, creerPolice_GEN("MS Shell Dlg", -11.0D, 0), 0, 8421504);
+super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("MS Shell Dlg", -11.0D, 0), 0, 8421504);
+}
+}
+
+@Override
+public void initialiserObjet()
+{
+super.initialiserObjet();
+super.setFenetre(this.fenetre.getWDFenetreThis());
+super.setQuid(2698043466706151521L);
+super.setChecksum("453431229");
+super.setNom("BTN_quitter1");
+super.setType(4);
+super.setLibelle("Quitter");
+super.setMenuContextuelSysteme();
+super.setNote("", "");
+super.setNavigable(false);
+super.setEtatInitial(0);
+appliquerAgencement(this.fenetre.getIndexAgencement());
+super.setPlan(0);
+super.setImageEtat(1);
+super.setImageFondEtat(2);
+super.setTailleMin(0, 0);
+super.setTailleMax(2147483647, 2147483647);
+super.setVisibleInitial(true);
+super.setAltitude(37);
+super.setNumTab(-1);
+super.setLettreAppel(65535);
+super.setTypeBouton(3);
+super.setTypeActionPredefinie(0);
+super.setBoutonOnOff(false);
+super.setTauxParallaxe(0, 0);
+super.setLibelleVAlign(1);
+super.setLibelleHAlign(1);
+super.setPresenceLibelle(false);
+super.setImage("", 0, 2, 1, null, null, null);
+super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, 0, 4, 4, 1, 1));
+super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_long_quitter.png?E2", 2097157, 0, 2, 1);
+// Calls the empty listener setup to keep the same initialisation order as the other controls.
+activerEcoute();
+super.terminerInitialisation();
+}
+}

@@ -1,0 +1,78 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Femelle_AjoutFem$GWDLIB_Rang_Velage extends WDLibelle
+{
+	final GWDFFEN_Femelle_AjoutFem owningForm;
+
+	GWDFFEN_Femelle_AjoutFem$GWDLIB_Rang_Velage( GWDFFEN_Femelle_AjoutFem owningForm )
+	{
+		super( );
+		this.owningForm = owningForm;
+	}
+
+	@Override
+	public void appliquerAgencement( int iIndexAgencement )
+	{
+		super.appliquerAgencement( iIndexAgencement );
+		switch( iIndexAgencement )
+		{
+			case 0 :
+				// Left of LIB_Ravela on the same row. In case 0 it ends at x 228 and Ravela starts
+				// at 230. In case 1 it ends at 413 (338 + 75) and Ravela starts at 415.
+				super.setPositionInitiale( 185, 281 );
+				super.setTailleInitiale( 43, 18 );
+				super.setAncrageInitial( 4, 1000, 1000, 500, 1000, 0 );
+				super.setStyleLibelle( 3289650, -1, creerPolice_GEN( "Roboto", -7.0d, 0 ), 3, 0, 8421504 );
+				break;
+			case 1 :
+				super.setPositionInitiale( 338, 318 );
+				super.setTailleInitiale( 75, 36 );
+				super.setAncrageInitial( 4, 1000, 1000, 500, 1000, 0 );
+				super.setStyleLibelle( 3289650, -1, creerPolice_GEN( "Roboto", -12.0d, 0 ), 3, 0, 8421504 );
+				break;
+		}
+	}
+
+	@Override
+	public void activerEcoute( )
+	{
+	}
+
+	@Override
+	public void initialiserObjet( )
+	{
+		super.initialiserObjet( );
+		super.setFenetre( owningForm.getWDFenetreThis( ) );
+		super.setGroupe( owningForm.mWD_GR_Boutons_onglet_femelle );
+		super.setQuid( 2577421291362822291L );
+		super.setChecksum( "1610253549" );
+		super.setNom( "LIB_Rang_Velage" );
+		super.setType( 3 );
+		super.setTypeSaisie( 0 );
+		super.setMasqueSaisie( new WDChaineU( "0" ) );
+		// Same "Rang:" caption as LIB_Rang_IA. The two differ only in name, position and altitude.
+		super.setLibelle( "Rang:" );
+		super.setNote( "", "" );
+		// Initial state 1 matches the other captions in this group.
+		super.setEtatInitial( 1 );
+		// Layout is applied after the state and before plan, alignment and size limits.
+		appliquerAgencement( owningForm.getIndexAgencement( ) );
+		super.setPlan( 0 );
+		super.setCadrageHorizontal( 0 );
+		super.setCadrageVertical( 0 );
+		super.setTailleMin( 0, 0 );
+		super.setTailleMax( 0x7FFFFFFF, 0x7FFFFFFF );
+		super.setVisibleInitial( true );
+		super.setAltitude( 26 );
+		super.setEllipse( 0 );
+		super.setTauxParallaxe( 0, 0 );
+		super.setPresenceLibelle( true );
+		super.setCadreExterieur( WDCadreFactory.creerCadre_GEN( 1, 0xE0E0E0, 8421504, -1, 4, 4, 1, 1 ), 0, 0, 0, 0 );
+		activerEcoute( );
+		super.terminerInitialisation( );
+	}
+}

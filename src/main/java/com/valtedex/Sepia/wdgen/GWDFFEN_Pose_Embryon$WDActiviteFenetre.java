@@ -1,0 +1,11 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_Pose_Embryon$WDActiviteFenetre extends WDActivite {
+   @Override
+   protected final WDFenetre a() {
+      return GWDPSEPIA.instance.mWD_FEN_Pose_Embryon;
+   }
+}

@@ -1,0 +1,111 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.system.j;
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Tournee_Imprevu$GWDBTN_quitter extends WDBouton {
+   @Override
+   public void activerEcoute()
+   {
+      super.activerEcouteurClic();
+   }
+
+   @Override
+   public void appliquerAgencement(int indice)
+   {
+      super.appliquerAgencement(indice);
+      switch(indice) {
+         case 0:
+            super.setPositionInitiale(4, 576);
+            super.setTailleInitiale(100, 35);
+            super.setAncrageInitial(5,1000,1000,500,1000,0);
+            super.setStyleLibelleRepos(0,creerPolice_GEN("", -11.0,0),0,8421504);
+            super.setStyleLibelleSurvol(8421504,creerPolice_GEN("", -11.0,0),0,8421504);
+            super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("", -11.0,0),0,8421504);
+            break;
+         case 1:
+            super.setPositionInitiale(14, 857);
+            super.setTailleInitiale(200, 70);
+            super.setAncrageInitial(5,1000,1000,500,1000,0);
+            super.setStyleLibelleRepos(0,creerPolice_GEN("", -11.0,0),0,8421504);
+            super.setStyleLibelleSurvol(8421504,creerPolice_GEN("", -11.0,0),0,8421504);
+            super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("", -11.0,0),0,8421504);
+            break;
+         default:
+            break;
+      }
+   }
+
+   @Override
+   public void clicSurBoutonGauche()
+   {
+      super.clicSurBoutonGauche();
+      try {
+         if(tourneeImprevue.vWD_fbModif.opEgal(true)) {
+            // Closes only once the pending changes are confirmed
+            if(j.a(new WDEntier4(1), new String[]{}).opEgal(1)) {
+               q.b(GWDPSEPIA.m_instance.mWD_FEN_Tournee_Imprevu);
+            }
+         }
+         else {
+            q.b(GWDPSEPIA.m_instance.mWD_FEN_Tournee_Imprevu);
+         }
+      }
+      catch (WDException e) {
+         GWDCPCOL_SEPIA.fWD_pgException();
+      }
+   }
+
+   @Override
+   public void initialiserObjet()
+   {
+      super.initialiserObjet();
+      super.setFenetre( tourneeImprevue.getWDFenetreThis() );
+
+      super.setQuid(2579739983360348726l);
+      super.setChecksum("");
+      super.setNom("BTN_quitter");
+      super.setType(4);
+      super.setLibelle("Quitter");
+      super.setMenuContextuelSysteme();
+      super.setNote("","");
+      super.setNavigable(true);
+      super.setEtatInitial(0);
+      this.appliquerAgencement(tourneeImprevue.getIndexAgencement());
+      super.setPlan(0);
+      super.setImageEtat(1);
+      super.setImageFondEtat(2);
+      super.setTailleMin(0,0);
+      super.setTailleMax(2147483647,2147483647);
+      super.setVisibleInitial(true);
+      super.setAltitude(6);
+      super.setNumTab(2);
+      super.setLettreAppel(65535);
+      super.setTypeBouton(0);
+      super.setTypeActionPredefinie(0);
+      super.setBoutonOnOff(false);
+      super.setTauxParallaxe(0,0);
+      super.setLibelleVAlign(1);
+      super.setLibelleHAlign(1);
+      super.setPresenceLibelle(false);
+      super.setImage("",0,2,1,null,null,null);
+      super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,-201326592,0,-234881024,4,4,1,1));
+      super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,-201326592,0,-234881024,4,4,1,1));
+      super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,-201326592,0,0,4,4,1,1));
+      super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_long_quitter.png?E2",2097157,0,2,1);
+      this.activerEcoute();
+      super.terminerInitialisation();
+   }
+
+   GWDFFEN_Tournee_Imprevu$GWDBTN_quitter(GWDFFEN_Tournee_Imprevu parent) {
+      super();
+      tourneeImprevue = parent;
+   }
+
+   final GWDFFEN_Tournee_Imprevu tourneeImprevue;
+
+}

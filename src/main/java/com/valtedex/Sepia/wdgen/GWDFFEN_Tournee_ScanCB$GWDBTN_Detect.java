@@ -1,0 +1,132 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Tournee_ScanCB$GWDBTN_Detect extends WDBouton
+{
+  final GWDFFEN_Tournee_ScanCB scanScreen;
+
+  GWDFFEN_Tournee_ScanCB$GWDBTN_Detect(GWDFFEN_Tournee_ScanCB screen)
+  {
+    this.scanScreen = screen;
+  }
+
+  public void activerEcoute()
+  {
+    super.activerEcouteurClic();
+  }
+
+  public void appliquerAgencement(int layoutIndex)
+  {
+    super.appliquerAgencement(layoutIndex);
+
+    switch (layoutIndex) {
+    case 0:
+      super.setPositionInitiale(159, 568);
+
+      super.setTailleInitiale(45, 45);
+
+      super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0);
+
+      super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0D, 0), 0, 8421504);
+
+      super.setStyleLibelleSurvol(8421504, creerPolice_GEN("", -11.0D, 0), 0, 8421504);
+
+      super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("", -11.0D, 0), 0, 8421504);
+
+      break;
+    case 1:
+      super.setPositionInitiale(255, 852);
+
+      super.setTailleInitiale(80, 80);
+
+      super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0);
+
+      super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0D, 0), 0, 8421504);
+
+      super.setStyleLibelleSurvol(8421504, creerPolice_GEN("", -11.0D, 0), 0, 8421504);
+
+      super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("", -11.0D, 0), 0, 8421504);
+    }
+  }
+
+  public void clicSurBoutonGauche()
+  {
+    super.clicSurBoutonGauche();
+    try
+    {
+      if (GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(39), new WDBooleen(false)).opEgal(1))
+        if (GWDPSEPIA.vWD_gbScanCB.opEgal(true)) {
+          setProp(EWDPropriete.PROP_ETAT, 1);
+          setProp(EWDPropriete.PROP_IMAGEFOND, "btn_detectionscandesac2.png");
+          GWDPSEPIA.vWD_gbScanCB.setValeur(false);
+          setProp(EWDPropriete.PROP_ETAT, 0);
+        } else {
+          GWDPSEPIA.vWD_gbScanCB.setValeur(true);
+        }
+    }
+    catch (WDException e)
+    {
+      GWDCPCOL_SEPIA.fWD_pgException();
+    }
+  }
+
+  public void initialiserObjet() {
+    super.initialiserObjet();
+    super.setFenetre(scanScreen.getWDFenetreThis());
+    super.setQuid(2666607296993126954L);
+    super.setChecksum("");
+    super.setNom("BTN_Detect");
+    super.setType(4);
+    super.setLibelle("Detect");
+    super.setMenuContextuelSysteme();
+    super.setNote("", "");
+    super.setNavigable(true);
+    super.setEtatInitial(0);
+    appliquerAgencement(scanScreen.getIndexAgencement());
+
+    super.setPlan(0);
+    super.setImageEtat(1);
+    super.setImageFondEtat(2);
+
+    super.setTailleMin(0, 0);
+    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+
+    super.setVisibleInitial(true);
+
+    super.setAltitude(20);
+    super.setNumTab(10);
+
+    super.setLettreAppel(65535);
+    super.setTypeBouton(0);
+
+    super.setTypeActionPredefinie(0);
+
+    super.setBoutonOnOff(false);
+
+    super.setTauxParallaxe(0, 0);
+
+    super.setLibelleVAlign(1);
+
+    super.setLibelleHAlign(1);
+
+    super.setPresenceLibelle(false);
+
+    super.setImage("", 0, 2, 1, null, null, null);
+    super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+
+    super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, -234881024, 4, 4, 1, 1));
+
+    super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, -201326592, 0, 0, 4, 4, 1, 1));
+
+    super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_detectionscandesac2.png?E2", 2097157, 0, 2, 1);
+
+    activerEcoute();
+    super.terminerInitialisation();
+  }
+}

@@ -1,0 +1,86 @@
+package fr.pcsoft.wdjava.core.support;
+
+import java.util.Arrays;
+
+/**
+ * A dynamic int array list (similar to an ArrayList but unboxed).
+ */
+public final class IntList implements Cloneable {
+  private static final String LABEL = Z("");
+
+  /** index of the first element */
+  public int start = 0;
+  /** index of the last element */
+  int end = -1;
+  /** fill value */
+  int fill = 0;
+
+  public int[] data;
+
+  public IntList(int initialCapacity) {
+    this(initialCapacity, (byte) 0);
+  }
+
+  private IntList(int initialCapacity, byte marker) {
+    data = new int[Math.max(4, initialCapacity)];
+    fill = 0;
+    if (fill != 0) {
+      Arrays.fill(data, 0, data.length, fill);
+    }
+  }
+
+  public final int size() {
+    return end - start + 1;
+  }
+
+  public final int get(int index) {
+    if (index < 0 || index >= size()) {
+      throw new ArrayIndexOutOfBoundsException();
+    }
+    return data[start + index];
+  }
+
+  /**
+   * Appends an element to the end of the list.
+   */
+  public final void append(int value) {
+    if (end == data.length - 1) {
+      int logicalSize = size();
+      int newSize = logicalSize + logicalSize / 2;
+      if (newSize > data.length) {
+        int[] temp = new int[newSize];
+        System.arraycopy(data, start, temp, 0, size());
+        data = temp;
+      } else {
+        System.arraycopy(data, start, data, 0, size());
+      }
+      end -= start;
+      start = 0;
+      if (fill != 0) {
+        Arrays.fill(data, end + 1, data.length, fill);
+      }
+    }
+    data[++end] = value;
+  }
+
+  @SuppressWarnings("unused")
+  private static String Z(final String s) {
+    char[] buffer = s.toCharArray();
+    int length = buffer.length;
+    if (length < 2) {
+      buffer[0] = (char) (buffer[0] ^ 0x11);
+    }
+    for (int i = 0; i < length; i++) {
+      int mask;
+      switch (i % 5) {
+        case 0: mask = 0x38; break;
+        case 1: mask = 0x11; break;
+        case 2: mask = 0x31; break;
+        case 3: mask = 0x1c; break;
+        default: mask = 0x11;
+      }
+      buffer[i] = (char) (buffer[i] ^ mask);
+    }
+    return new String(buffer).intern();
+  }
+}

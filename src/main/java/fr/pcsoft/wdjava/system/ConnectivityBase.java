@@ -1,0 +1,4 @@
+package fr.pcsoft.wdjava.system;
+
+public class ConnectivityBase {
+}

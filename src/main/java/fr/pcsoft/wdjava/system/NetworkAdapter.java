@@ -1,0 +1,107 @@
+package fr.pcsoft.wdjava.system;
+
+import fr.pcsoft.wdjava.core.context.ContextManager;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.settings.flags.ContextFlags;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.net.adapter.AdapterScanException;
+import fr.pcsoft.wdjava.net.adapter.AdapterScanner;
+
+public class NetworkAdapter
+{
+	private static final String[] strings=
+		{
+		  decode(toChars(""))
+		, decode(toChars(""))
+		, decode(toChars(""))
+		, decode(toChars(""))
+		, decode(toChars(""))
+		, decode(toChars(""))
+		, decode(toChars(""))
+		};
+	
+	public static WDEntier4 getCount()
+	{
+	    WDContexte ctx= ContextManager.openWithFlags(strings[1],ContextFlags.ADAPTER_SCAN);
+
+		try
+		{
+			AdapterScanner.getInstance();
+			return new WDEntier4(AdapterScanner.getCount());
+		}
+		catch( AdapterScanException e)
+		{
+			WDErreurManager.reportError(ctx,e.getMessage(),e.getDetails());
+			return new WDEntier4(-1);
+		}
+		finally
+		{
+			ctx.release();
+		}
+	}
+
+	public static WDEntier4 getCountFiltered(boolean bHasStarted)
+	{
+	    WDContexte ctx= ContextManager.openWithFlags(strings[4],ContextFlags.ADAPTER_SCAN);
+
+		try
+		{
+			AdapterScanner.getInstance();
+			return new WDEntier4(AdapterScanner.getCountFiltered(bHasStarted));
+		}
+		catch( AdapterScanException e)
+		{
+			WDErreurManager.reportError(ctx,e.getMessage(),e.getDetails());
+			return new WDEntier4(-1);
+		}
+		finally
+		{
+			ctx.release();
+		}
+	}
+	public static WDChaine getInfo(int nIndice)
+	{
+		return queryInfo(nIndice,240,10,0);
+	}
+	
+	
+	public static WDChaine queryInfo(int nIndice,int nMinScanTime,int nMaxScanCount,int nDiscovered)
+	{
+		WDContexte ctx= ContextManager.openWithFlags(strings[0],ContextFlags.ADAPTER_SCAN);
+		boolean discovered= (nIndice==1);
+
+		try
+		{
+			return new WDChaine(AdapterScanner.getInstance().queryInfo(discovered,nMinScanTime,nMaxScanCount));
+		}
+		catch(AdapterScanException e)
+		{
+			WDErreurManager.reportError(ctx,e.getMessage(),e.getDetails());
+			return new WDChaine("");
+		}
+		finally
+		{
+			ctx.release();
+		}
+	}
+
+	// Decodes an obfuscated string with a rolling XOR key
+	private static String decode(char[] dec)
+	{
+		int nb = dec.length;
+ 		for(int i=0; nb>i; ++i)
+			dec[i] ^= new char[]{14,77,64,16,82}[i%5];
+		return new String(dec).intern();
+	}
+
+	private static char[] toChars(String str)
+	{
+		char[] v= str.toCharArray();
+		if(1>=v.length)
+			v[0] = (char)(v[0]^0x52);
+		return v;
+	}
+
+}

@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.system;
+
+public class SystemInfoBase {
+    
+    
+    
+}

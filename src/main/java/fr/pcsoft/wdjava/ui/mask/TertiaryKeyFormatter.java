@@ -1,0 +1,53 @@
+package fr.pcsoft.wdjava.ui.mask;
+
+import fr.pcsoft.wdjava.core.support.StringUtils;
+import fr.pcsoft.wdjava.ui.champs.ChampEdit;
+
+final class TertiaryKeyFormatter implements Formatter 
+{
+    // Clés chiffrées (déchiffrées au chargement)
+    private static final String[] keys = { decrypt(toKeyChars("")), decrypt(toKeyChars("") )};
+
+    final InputMask host;
+
+    TertiaryKeyFormatter(InputMask p0)
+    {
+        host = p0;
+    }
+
+    private static String decrypt(char[] chars) 
+    {
+        for (int i = 0, len = chars.length; len > i; ++i)
+        {
+            char c = chars[i];
+            int mask;
+            switch (i % 5) 
+            {
+                case 0 -> mask = 0x31;
+                case 1 -> mask = 0x64;
+                case 2 -> mask = 0x59;
+                case 3 -> mask = 0x30;
+                default -> mask = 0xA;
+            }
+            chars[i] = (char)(c ^ mask);
+        }
+        return new String(chars).intern();
+    }
+
+    private static char[] toKeyChars(String raw) 
+    {
+        var chars = raw.toCharArray();
+        // Si longueur courte, altérer le premier caractère
+        if (chars.length < 2) 
+        {
+            chars[0] ^= 0xA;
+        }
+        return chars;
+    }
+
+    @Override
+    public final String format(String text, int unused, ChampEdit champ) 
+    {
+        return StringUtils.replaceChars(text, keys[1], keys[0]);
+    }
+}
