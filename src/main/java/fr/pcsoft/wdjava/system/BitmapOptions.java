@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.system;
 
-public class BitmapOptions extends ImageCache {
+public class BitmapOptions extends h {
 
     private static final String[] encodedKeys2 = new String[]{decode(prepareKey("")), decode(prepareKey(""))
     };

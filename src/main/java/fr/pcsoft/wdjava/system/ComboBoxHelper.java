@@ -27,7 +27,7 @@ public class ComboBoxHelper {
             decode(toCharArray2("")),decode(toCharArray2("")),decode(toCharArray2("")),
             decode(toCharArray2("")),decode(toCharArray2("")),decode(toCharArray2(""))};
 
-    public static synchronized WDBooleen addElements(WDObjet combo, String elements) {
+    public static synchronized WDBooleen a(WDObjet combo, String elements) {
         WDContexte context = ContextManager.enterWithFlags(STRINGS[6], 12);
         try {
             ListControl monchamp = getComboField(combo,false);
@@ -37,7 +37,7 @@ public class ComboBoxHelper {
         }
     }
 
-    public static synchronized WDBooleen insertElement(WDObjet combo, String element, WDObjet position) {
+    public static synchronized WDBooleen a(WDObjet combo, String element, WDObjet position) {
         WDContexte context = ContextManager.enterWithFlags(STRINGS[10], 12);
         ListControl monchamp = null;
         try {
@@ -52,7 +52,7 @@ public class ComboBoxHelper {
         }
     }
 
-    public static WDEntier4 findElement(WDObjet combo, String element, boolean exactSearch) {
+    public static WDEntier4 a(WDObjet combo, String element, boolean exactSearch) {
         return findElement(combo,element,exactSearch,1);
     }
 
@@ -119,7 +119,7 @@ public class ComboBoxHelper {
         return new String(chars).intern();
     }
 
-    public static synchronized void removeElementAt(WDObjet combo, int indexElement) {
+    public static synchronized void a(WDObjet combo, int indexElement) {
         WDContexte context = ContextManager.enterWithFlags(STRINGS[2], 12);
         ListControl monchamp = null;
         try {
@@ -134,7 +134,7 @@ public class ComboBoxHelper {
         }
     }
 
-    public static synchronized void removeAll(WDObjet combo) {
+    public static synchronized void c(WDObjet combo) {
         WDContexte context = ContextManager.enterWithFlags(STRINGS[15], 12);
         ListControl monchamp = null;
         try {
@@ -149,7 +149,7 @@ public class ComboBoxHelper {
         }
     }
 
-    public static synchronized void addSelection(WDObjet combo, int[] elementsToSelect) {
+    public static synchronized void a(WDObjet combo, int[] elementsToSelect) {
         WDContexte context = ContextManager.enter(STRINGS[4]);
         ListControl monchamp = null;
         try {
@@ -164,7 +164,7 @@ public class ComboBoxHelper {
         }
     }
 
-    public static synchronized WDEntier4 getElementCount(WDObjet combo) {
+    public static synchronized WDEntier4 b(WDObjet combo) {
         WDContexte context = ContextManager.enterWithFlags(STRINGS[12], 12);
         try {
             ListControl monchamp = getComboField(combo,true);
@@ -174,7 +174,7 @@ public class ComboBoxHelper {
         }
     }
 
-    public static synchronized WDEntier4 getSelectedElement(WDObjet combo, int startElement) {
+    public static synchronized WDEntier4 b(WDObjet combo, int startElement) {
         WDContexte context = ContextManager.enter(STRINGS[18]);
         try {
             ListControl monchamp = getComboField(combo,true);
@@ -184,7 +184,7 @@ public class ComboBoxHelper {
         }
     }
 
-    public static synchronized WDEntier4 getSelectedIndex(WDObjet combo) {
+    public static synchronized WDEntier4 d(WDObjet combo) {
         WDContexte context = ContextManager.enter(STRINGS[18]);
         try {
             SelectionListControl monchamp = getComboField(combo,true);
@@ -194,7 +194,7 @@ public class ComboBoxHelper {
         }
     }
 
-    public static WDEntier4 findElementByDefault(WDObjet combo, String element) {
+    public static WDEntier4 b(WDObjet combo, String element) {
         return findElement(combo,element,true,1);
     }
 }

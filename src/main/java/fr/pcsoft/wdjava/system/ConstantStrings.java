@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.system;
 
 public class ConstantStrings
-extends FileFunctions
+extends s
 {
   
   // Chaînes chiffrées, déchiffrées au chargement de la classe

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.system;
 
-public class DateTimeExtras extends DateTimeFunctions
+public class DateTimeExtras extends f
 {	
 	private static final String[] _c_=
 	{

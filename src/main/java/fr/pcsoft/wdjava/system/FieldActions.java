@@ -69,7 +69,7 @@ public class FieldActions {
         return getMousePosY(2);
     }
 
-    public static WDEntier4 getFieldOffset(WDObjet oElement, String sTypePixel, int nTypeAffichage) {
+    public static WDEntier4 a(WDObjet oElement, String sTypePixel, int nTypeAffichage) {
         WDContexte aContexte = ContextManager.enter(lookupStrings[28], 4);
         try {
             UIElement aElement = getControl(oElement, UIElement.class);
@@ -105,7 +105,7 @@ public class FieldActions {
         return (T) aTmp;
     }
 
-    public static void setFocus(WDObjet oElement) {
+    public static void b(WDObjet oElement) {
         WDContexte aContexte = ContextManager.enter(lookupStrings[0], 4);
         try {
             UIElement aElement = getControl(oElement == null ? aContexte.getCurrentElement() : oElement,
@@ -153,7 +153,7 @@ public class FieldActions {
         }
     }
 
-    public static void applyWindowState(int nEtat) {
+    public static void c(int nEtat) {
         WDContexte aContexte = ContextManager.enter(lookupStrings[21], 4);
 
         try {
@@ -241,7 +241,7 @@ public class FieldActions {
     }
 
     // Always throws; an error is reported first when the element is neither a field nor a column.
-    public static void raiseNotAField(WDObjet nLigne) {
+    public static void a(WDObjet nLigne) {
         WDContexte aContexte = ContextManager.enter(lookupStrings[3], 4);
         try {
             UIElement aChamp = getControl(nLigne == null ? aContexte.getCurrentElement() : nLigne, UIElement.class);

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.system;
 
-public class ResourceLabels extends TableActions
+public class ResourceLabels extends ar
 {
 	private static final String[] labels;
 	static

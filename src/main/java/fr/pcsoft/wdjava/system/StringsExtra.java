@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.system;
 
-public class StringsExtra extends CoreFunctions
+public class StringsExtra extends l
 {
    private static final String[]	strings								= {
          decode(prepareChars("")),

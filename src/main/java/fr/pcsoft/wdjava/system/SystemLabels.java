@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.system;
 
-public class SystemLabels extends SystemFunctions {
+public class SystemLabels extends aw {
     private static final String[] labels2;
 
     // Decodes an XOR-obfuscated string

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.ui.utils.ObjectResolver;
 
 /**
  * Classe regroupant les différentes opérations dédiées à la gestion des fenêtres.<br/>
- * @see fr.pcsoft.wdjava.system.SlidingMenuOps
+ * @see fr.pcsoft.wdjava.system.q
  */
 public class WindowOps
 {
@@ -152,7 +152,7 @@ public class WindowOps
    * Ferme la fenêtre précisée.
    * @param _oIndexFenetre <b>[IN] Indice fenêtre :</b> <i>Entier ou chaine</i> <br/>Indice de la fenêtre à fermer<br/>                       
    */
-  public static void closeWindow(WDObjet _oIndexFenetre)
+  public static void b(WDObjet _oIndexFenetre)
   {
     closeWindowWithResult(_oIndexFenetre,null);
   }
@@ -162,7 +162,7 @@ public class WindowOps
    * @param _oNomFenetre<br/><b>[IN]</b> Nom de la fenêtre.<br/><br/>
    * @param _oIndexParametre<br/><b>[IN]</b> Paramètres transmis à la fenêtre.<br/><br/>
    */
-  public synchronized static void openWindow(WDObjet _oNomFenetre, WDObjet[] _oIndexParametre)
+  public synchronized static void a(WDObjet _oNomFenetre, WDObjet[] _oIndexParametre)
   {
     WDContexte context = ContextManager.acquire(keys[10], 4);
     try
@@ -178,16 +178,16 @@ public class WindowOps
    * Ouvre une nouvelle fenêtre sans paramètre.
    * @param _oNomFenetre Nom de la fenêtre à ouvrir
    */
-  public static void openWindow( WDObjet _oNomFenetre)
+  public static void c( WDObjet _oNomFenetre)
   {
-    openWindow( _oNomFenetre, null);
+    a( _oNomFenetre, null);
   }
 
   /**
    * Fixe le texte qui sera affiché dans la barre de titre de la prochaine fenêtre ouverte.
    * @param _sLibelle Libellé.
    */
-  public synchronized static void setNextTitle(String _sLibelle)
+  public synchronized static void a(String _sLibelle)
   {
     WDContexte context = ContextManager.acquire(keys[9]);
     try
@@ -281,7 +281,7 @@ public class WindowOps
    * @param _oIndexFenetre <b>[IN] Entier ou chaine :</b> <i>Entier ou chaine</i> <br/>Nom ou indice de la fenêtre<br/>                                        
    * @return l'état de la fenetre (8 si elle n'est pas ouverte)
    */
-  public synchronized static WDEntier4 getWindowState(WDObjet _oIndexFenetre)
+  public synchronized static WDEntier4 d(WDObjet _oIndexFenetre)
   {
     WDContexte context = ContextManager.acquire(keys[1], 4);
     try

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.combo.ComboDropDownField;
 
-public class ComboBoxDropDown extends ComboBoxHelper {
+public class aa extends ComboBoxHelper {
 
     private static final int KEY[] = {13,92,4,78,74};
 
@@ -21,7 +21,7 @@ public class ComboBoxDropDown extends ComboBoxHelper {
         CONTEXT_NAME = new String(chars).intern();
     }
 
-    public static synchronized void showDropDown(WDObjet combo) {
+    public static synchronized void a(WDObjet combo) {
         WDContexte context = ContextManager.enterWithFlags(CONTEXT_NAME, 12);
         try {
             ComboDropDownField monchamp = getField(combo, true,

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.support.ToastManager;
 import fr.pcsoft.wdjava.net.NetUtils;
 import fr.pcsoft.wdjava.ui.utils.BusyIndicator;
 
-public class SystemFunctions2 extends FieldActions
+public class k extends FieldActions
 {
    /**
     * <p>Id={@value}
@@ -60,7 +60,7 @@ public class SystemFunctions2 extends FieldActions
       logMessage(null);
    }
 
-   public static WDBooleen setBusy(final boolean p_bEncours)
+   public static WDBooleen a(final boolean p_bEncours)
    {
       final WDContexte contexteActuel = ContexteFactory.create(strings[ID_setBusy]);
       try

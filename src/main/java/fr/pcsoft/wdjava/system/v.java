@@ -10,11 +10,11 @@ import fr.pcsoft.wdjava.geo.GeoException;
 import fr.pcsoft.wdjava.geo.WDAdresse;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 
-public class GeoAddressHelper
+public class v
 {
     private static final String[] messages = {decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray(""))};
 
-    public static final WDBooleen setPositionAddress(WDObjet item, WDObjet address)
+    public static final WDBooleen a(WDObjet item, WDObjet address)
     {
         WDContexte contexte = ContextManager.enterContext(messages[0], true);
         try
@@ -53,7 +53,7 @@ public class GeoAddressHelper
         }
     }
 
-    public static final WDAdresse geocodeAddress(String address)
+    public static final WDAdresse a(String address)
     {
         WDContexte contexte = ContextManager.enterContext(messages[1], true);
         try

@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.ui.champs.menu.SlidingMenu;
 /**
  * Classe regroupant les différentes opérations dédiées à la gestion d'un sliding menu.
  */
-public class SlidingMenuOps
+public class q
 extends WindowOps
 {
   // Chaînes chiffrées, déchiffrées au chargement de la classe
@@ -52,7 +52,7 @@ extends WindowOps
    * @return  l'indice du menu ouvert (0 s'il n'y a aucun menu ouvert).
    * @see WDAppelContexte
    */
-  public final static WDEntier4 getSlidingMenuIndex(){
+  public final static WDEntier4 a(){
     return getSlidingMenuIndex(WDAppelContexte.getContexte().getWindowObject());
   }
 
@@ -83,7 +83,7 @@ extends WindowOps
    * Sélectionne le menu à afficher dans le contexte courant<br/>
    * @param _nIndexMenu <br/><b>[IN] Entier4 obligatoire : </b><i>Entier sur 4 octets </i><br/>     Indice du menu dans le contexte d'appel<br/><br/>                              
    */
-  public final static void setSlidingMenuIndex( int _nIndexMenu ){
+  public final static void a( int _nIndexMenu ){
     setSlidingMenuIndex(WDAppelContexte.getContexte().getWindowObject(), _nIndexMenu);
   }
 
@@ -116,7 +116,7 @@ extends WindowOps
    * @param _nIndexMenu <br/><b>[IN] Entier4 obligatoire : </b><i>Entier sur 4 octets </i><br/>     Indice du menu dans le contexte d'appel<br/><br/>
    * @param _bOption <br/><b>[IN] Booléen obligatoire : </b><i>Booléen</i><br/>     Option : <br/><br/>                              
    */  
-  public final static void setSlidingMenuVisible(int _nIndexMenu, boolean _bOption)
+  public final static void a(int _nIndexMenu, boolean _bOption)
   {
     WDContexte context = ContextManager.acquire(keys[1], 4);
     try{

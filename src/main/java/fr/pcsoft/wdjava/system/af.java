@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.net.NetworkHelper;
 /**
  * Vérification de la connectivité réseau
  */
-public class ConnectivityChecker extends ConnectivityBase {
+public class af extends ConnectivityBase {
     private static final String[] contextNames;
 
     static {
@@ -63,8 +63,8 @@ public class ConnectivityChecker extends ConnectivityBase {
         return chars;
     }
 
-    static public final WDBooleen isConnected() {
-        WDContexte contexte = ContexteManager.begin(ConnectivityChecker.contextNames[0], false);
+    static public final WDBooleen a() {
+        WDContexte contexte = ContexteManager.begin(af.contextNames[0], false);
         WDBooleen result;
         try {
             result = new WDBooleen(NetworkHelper.isConnected());

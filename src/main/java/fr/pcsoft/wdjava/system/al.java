@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.NetworkException;
 import fr.pcsoft.wdjava.net.NetworkInterfaces;
 
-public class NetworkInfo
+public class al
 {
 	private static final String[] strings=
 		{
@@ -40,7 +40,7 @@ public class NetworkInfo
 		}
 	}
 
-	public static WDChaine getAdapterName(int nIndice)
+	public static WDChaine a(int nIndice)
 	{
 		WDContexte ctx= ContextManager.open(strings[6],true);
 		try

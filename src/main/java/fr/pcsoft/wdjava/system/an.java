@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.bluetooth.BluetoothDeviceManager;
 import fr.pcsoft.wdjava.net.bluetooth.BluetoothException;
 
-public class NetRequestUtils {
+public class an {
    
 	private static final String[] strings;
 	static
@@ -34,7 +34,7 @@ public class NetRequestUtils {
 		return buffer;
 	}
 
-	public static WDBooleen request(String sender, String action, String receiv) {
+	public static WDBooleen a(String sender, String action, String receiv) {
             return request( sender,  action, receiv, new WDEntier4 (5000));
         }
         public static WDBooleen request(String sender, String action, String receiv, WDObjet size) {

@@ -5,8 +5,8 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.net.NetworkNames;
 
-public class NetworkApi {
-    public static final WDChaine getNetworkName(final int theLong) {
+public class az {
+    public static final WDChaine a(final int theLong) {
         WDContexte contexte = ContextProvider.enter(encodedLabels[0], false);
         try {
             return new WDChaine(NetworkNames.getName(theLong));

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-public class StorageUtils
+public class am
 {
 	private static final String[] strings;
   public static WDEntier4 defaultValue =new TableModeValue();
@@ -42,15 +42,15 @@ public class StorageUtils
 		}
 		return buffer;
 	}
-	public static WDBooleen  exists(String connection)
+	public static WDBooleen  a(String connection)
 	{
 		  return  new WDBooleen (ConnectionPool.hasConnection (connection));
 	}
-	public  static WDBooleen store(String buffer, int tableMode)
+	public  static WDBooleen a(String buffer, int tableMode)
 	{
-		return store(buffer, tableMode, strings[6]);
+		return a(buffer, tableMode, strings[6]);
 	}
-	public  static WDBooleen store(String buffer, int tableMode, String namespace)
+	public  static WDBooleen a(String buffer, int tableMode, String namespace)
 	{
 		 WDContexte contexte	 = ContextStack.push (strings[11]);
 	      try
@@ -64,7 +64,7 @@ public class StorageUtils
 	        contexte.release();
 	      }
 	}
-	public static WDBooleen storeBinary(String buffer, WDObjet entry)
+	public static WDBooleen a(String buffer, WDObjet entry)
 	{
 		  WDContexte contexte	 = ContextStack.push(strings[7]);
 		    try
@@ -106,7 +106,7 @@ public class StorageUtils
 		return new String(message).intern();
 	}
 
-	public static void remove (String connection)
+	public static void b (String connection)
 	{
 		 WDContexte contexte	 = ContextStack.push(strings[8]);
 		    try

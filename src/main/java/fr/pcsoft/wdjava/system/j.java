@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
-public class DialogFacade
+public class j
 {
    /**
     * <p>Id={@value}
@@ -96,7 +96,7 @@ public class DialogFacade
     *
     * @return {@link WDEntier4}
     */
-   public static WDEntier4 askConfirmDefault(String p_sMessage)
+   public static WDEntier4 c(String p_sMessage)
    {
       return askConfirm(new WDEntier4(1), new String[] {p_sMessage});
    }
@@ -113,7 +113,7 @@ public class DialogFacade
     *           <p>
     * @return {@link WDEntier4}
     */
-   public static WDEntier4 askQuestion(final WDObjet p_btBouton, final String[] p_asBoutons)
+   public static WDEntier4 a(final WDObjet p_btBouton, final String[] p_asBoutons)
    {
       final WDContexte contexteActuel = ContexteFactory.create(strings[ID_askQuestion], 4);
       try
@@ -143,9 +143,9 @@ public class DialogFacade
     *
     * @return {@link WDEntier4}
     */
-   public static WDEntier4 askQuestionDefault(String p_sMessage)
+   public static WDEntier4 a(String p_sMessage)
    {
-      return askQuestion(new WDEntier4(1), new String[] {p_sMessage});
+      return a(new WDEntier4(1), new String[] {p_sMessage});
    }
 
    public static void showAlert(final String p_sTitre, final String[] p_mdMode)
@@ -174,7 +174,7 @@ public class DialogFacade
       showAlert(p_sTitre, new String[0]);
    }
 
-   public static final WDEntier4 showDialog(final String p_sTitre,
+   public static final WDEntier4 a(final String p_sTitre,
 			final WDObjet p_btSupprimer, final int p_iLargeur, final int p_iHauteur,
 			final String p_sNomEtat)
    {
@@ -197,10 +197,10 @@ public class DialogFacade
     */
    public static void showInfo(final String p_sContenuMessage)
    {
-      showMessage(p_sContenuMessage, new String[0]);
+      a(p_sContenuMessage, new String[0]);
    }
 
-   public static final void showMessage(final String p_sContenuMessage,
+   public static final void a(final String p_sContenuMessage,
 			final String[] p_sTitre)
    {
       final WDContexte contexteActuel = ContexteFactory.create(strings[ID_showMessage], 4);

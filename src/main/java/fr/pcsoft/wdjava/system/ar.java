@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 /**
  * Classe des fonctionnalités sur les tables
  */
-public class TableActions
+public class ar
 {
 	private static final String[] contextNames = { decodeChars(toCharBuffer("")),
 			decodeChars(toCharBuffer("")), decodeChars(toCharBuffer("")),
@@ -34,7 +34,7 @@ public class TableActions
 			decodeChars(toCharBuffer("")),
 			decodeChars(toCharBuffer("")), decodeChars(toCharBuffer("")) };
 
-	public static synchronized WDBooleen sortTable(WDObjet eControle, WDObjet wdcolonne)
+	public static synchronized WDBooleen a(WDObjet eControle, WDObjet wdcolonne)
 	{
 		boolean bSorted = true;
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[2], 12);
@@ -70,7 +70,7 @@ public class TableActions
 					return new WDBooleen(resultat);
 				}
 			}
-			return sortByColumns(tabArray, new String[]
+			return a(tabArray, new String[]
 			{});
 		}
 		finally
@@ -80,7 +80,7 @@ public class TableActions
 
 	}
 
-	public static synchronized WDBooleen addTableEntry(WDObjet eControle, String descObjetEntry)
+	public static synchronized WDBooleen a(WDObjet eControle, String descObjetEntry)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[5], 12);
 		try
@@ -96,7 +96,7 @@ public class TableActions
 
 	}
 
-	public static synchronized WDBooleen sortByColumns(WDObjet tableObjet,
+	public static synchronized WDBooleen a(WDObjet tableObjet,
 			String[] columnNames)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[2], 12);
@@ -170,13 +170,13 @@ public class TableActions
 		}
 	}
 
-	public static WDEntier4 addEmptyRow(WDObjet eControle)
+	public static WDEntier4 a(WDObjet eControle)
 	{
-		return addRow(eControle, new Object[]
+		return a(eControle, new Object[]
 		{});
 	}
 
-	public static synchronized WDEntier4 selectRow(WDObjet eControle, int nPos)
+	public static synchronized WDEntier4 a(WDObjet eControle, int nPos)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[1], 12);
 		try
@@ -190,13 +190,13 @@ public class TableActions
 		}
 	}
 
-	public static WDEntier4 seekRow(WDObjet eControle, String valeurChercha,
+	public static WDEntier4 a(WDObjet eControle, String valeurChercha,
 			int nRecherche)
 	{
-		return seekRowWithOrder(eControle, valeurChercha, nRecherche, 1);
+		return a(eControle, valeurChercha, nRecherche, 1);
 	}
 
-	public static synchronized WDEntier4 seekRowWithOrder(
+	public static synchronized WDEntier4 a(
 			WDObjet eControle, String _valeurChercha, int nRecherche,
 			int _wdordre)
 	{
@@ -218,7 +218,7 @@ public class TableActions
 		}
 	}
 
-	public static synchronized WDEntier4 addRow(WDObjet eControle,
+	public static synchronized WDEntier4 a(WDObjet eControle,
 			Object[] values)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[18], 12);
@@ -317,7 +317,7 @@ public class TableActions
 		}
 	}
 
-	public static synchronized void insertRow(WDObjet eControle, int nPos,
+	public static synchronized void a(WDObjet eControle, int nPos,
 			Object[] values)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[4], 12);
@@ -333,7 +333,7 @@ public class TableActions
 		}
 	}
 
-	public static synchronized void deselectRows(WDObjet eControle, int[] rows)
+	public static synchronized void a(WDObjet eControle, int[] rows)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[23], 12);
 		try
@@ -361,7 +361,7 @@ public class TableActions
 		return chars;
 	}
 
-	public static synchronized WDEntier4 getSelectedRow(WDObjet eControle)
+	public static synchronized WDEntier4 b(WDObjet eControle)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[1], 12);
 		try
@@ -376,13 +376,13 @@ public class TableActions
 		}
 	}
 
-	public static WDEntier4 seekRowDefault(WDObjet eControle,
+	public static WDEntier4 b(WDObjet eControle,
 			String valeurChercha)
 	{
-		return seekRowWithOrder(eControle, valeurChercha, 1, 1);
+		return a(eControle, valeurChercha, 1, 1);
 	}
 
-	public static synchronized void deleteRow(WDObjet eControle, int idx)
+	public static synchronized void b(WDObjet eControle, int idx)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[14], 12);
 		try
@@ -397,7 +397,7 @@ public class TableActions
 		}
 	}
 
-	public static synchronized void updateRow(WDObjet eControle, int nPos,
+	public static synchronized void b(WDObjet eControle, int nPos,
 			Object[] values)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[12], 12);
@@ -413,7 +413,7 @@ public class TableActions
 		}
 	}
 
-	public static synchronized void selectRows(WDObjet eControle, int[] _tbLigne)
+	public static synchronized void b(WDObjet eControle, int[] _tbLigne)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[7], 12);
 		try
@@ -443,7 +443,7 @@ public class TableActions
 		}
 	}
 
-	public static synchronized void deselectAll(WDObjet eControle)
+	public static synchronized void c(WDObjet eControle)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[23], 12);
 		try
@@ -478,12 +478,12 @@ public class TableActions
 		return columnUI;
 	}
 
-	public static void deleteCurrentRow(WDObjet eControle)
+	public static void d(WDObjet eControle)
 	{
-		deleteRow(eControle, -1);
+		b(eControle, -1);
 	}
 
-	public static synchronized void deleteAllRows(WDObjet eControle)
+	public static synchronized void e(WDObjet eControle)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[11], 12);
 		try
@@ -498,7 +498,7 @@ public class TableActions
 		}
 	}
 
-	public static WDEntier4 getFirstOccurrence(WDObjet eControle)
+	public static WDEntier4 f(WDObjet eControle)
 	{
 		return getRowOccurrence(eControle, 1);
 	}

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.version.VersionString;
 /**
  * Informations sur l'application, lues à partir d'une clé.
  */
-public class AppInfo
+public class p
 {
 
   // Chaînes chiffrées, déchiffrées au chargement de la classe
@@ -52,7 +52,7 @@ public class AppInfo
    * Retourne l'information de l'application correspondant à la clé donnée
    * (chaîne vide si la clé est inconnue).
    */
-  public static WDChaine getAppInfo(String _zKey)
+  public static WDChaine a(String _zKey)
   {
     WDContexte contexte = ContextManager.acquire(keys[8]);
     try

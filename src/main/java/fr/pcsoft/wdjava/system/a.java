@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.power.ScreenStandbyManager;
 
-public class ValueHelper {
+public class a {
 
     private static final int KEY[] = {32,10,115,65,93};
 
@@ -23,7 +23,7 @@ public class ValueHelper {
     }
 
     // prg != 0 active l'état demandé pour le type d'écran donné
-    public static WDEntier4 setFlag(int typeEcran, int prg) {
+    public static WDEntier4 a(int typeEcran, int prg) {
         WDContexte context = ContextManager.enterWithCode(CONTEXT_NAME, ContextCodes.FUNCTION_CODE);
         boolean etat = prg != 0;
         try {

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 
-public class DateTimeFunctions {
+public class f {
 
     private static final String[] encodedKeys = { decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")),
             decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")),
@@ -52,11 +52,11 @@ public class DateTimeFunctions {
         return new String(p_aChars).intern();
     }
 
-    public static WDChaine currentDate2() {
-        return currentDate();
+    public static WDChaine b() {
+        return a();
     }
 
-    public static WDChaine currentDate() {
+    public static WDChaine a() {
         final WDContexte l_oContexte = fr.pcsoft.wdjava.core.context.ContextManager.getContexte(encodedKeys[37]);
         try {
             return fr.pcsoft.wdjava.core.allocation.Allocator.allocateString(fr.pcsoft.wdjava.core.support.DateFormatUtil.todayDate());
@@ -65,7 +65,7 @@ public class DateTimeFunctions {
         }
     }
 
-    public static WDObjet currentTimestamp() {
+    public static WDObjet e() {
         final WDContexte l_oContexte = fr.pcsoft.wdjava.core.context.ContextManager.getContexte(encodedKeys[24]);
         try {
             return fr.pcsoft.wdjava.core.allocation.Allocator.allocateValue(fr.pcsoft.wdjava.core.support.DateFormatUtil.todayDateLocalized());
@@ -74,7 +74,7 @@ public class DateTimeFunctions {
         }
     }
 
-    public static WDChaine formatDate(WDObjet p_oObjet, String p_sFormat) {
+    public static WDChaine a(WDObjet p_oObjet, String p_sFormat) {
         final WDContexte l_oContexte = fr.pcsoft.wdjava.core.context.ContextManager.getContexte(encodedKeys[12]);
         try {
             if (p_sFormat.equals(encodedKeys[11])) {
@@ -106,7 +106,7 @@ public class DateTimeFunctions {
         }
     }
 
-    public static WDChaine toDateString(WDObjet p_oTemp) {
+    public static WDChaine b(WDObjet p_oTemp) {
         final WDContexte l_oContexte = fr.pcsoft.wdjava.core.context.ContextManager.getContexte(encodedKeys[12]);
         try {
             String l_sTemp = p_oTemp.getString();
@@ -120,7 +120,7 @@ public class DateTimeFunctions {
         }
     }
 
-    public static WDChaine dateDifference(WDObjet p_oDate1, WDObjet p_oDate2) {
+    public static WDChaine c(WDObjet p_oDate1, WDObjet p_oDate2) {
         final WDContexte l_oContexte = fr.pcsoft.wdjava.core.context.ContextManager.getContexte(encodedKeys[6]);
         try {
             final WDDate l_oDate1 = fr.pcsoft.wdjava.core.DateConverter.toDate(p_oDate1, false, false);
@@ -141,11 +141,11 @@ public class DateTimeFunctions {
         }
     }
 
-    public static WDChaine parseDate(String p_strDate) {
-        return parseDateWithFormat(p_strDate, encodedKeys[31]);
+    public static WDChaine a(String p_strDate) {
+        return a(p_strDate, encodedKeys[31]);
     }
 
-    public static WDChaine parseDateWithFormat(String p_strDate, String p_strFormat) {
+    public static WDChaine a(String p_strDate, String p_strFormat) {
         final WDContexte l_oContexte = fr.pcsoft.wdjava.core.context.ContextManager.getContexte(encodedKeys[12]);
         try {
             return fr.pcsoft.wdjava.core.allocation.Allocator.allocateString(fr.pcsoft.wdjava.core.DateConverter.parseDate(p_strDate, p_strFormat));
@@ -168,7 +168,7 @@ public class DateTimeFunctions {
         }
     }
 
-    public static WDChaine currentTime() {
+    public static WDChaine c() {
         final WDContexte l_oContexte = fr.pcsoft.wdjava.core.context.ContextManager.getContexte(encodedKeys[36]);
         try {
             return fr.pcsoft.wdjava.core.allocation.Allocator.allocateString(fr.pcsoft.wdjava.core.support.DateFormatUtil.todayCompactDate());
@@ -178,10 +178,10 @@ public class DateTimeFunctions {
     }
 
     public static WDChaine currentTime2() {
-        return currentTime();
+        return c();
     }
 
-    public static WDChaine formatTime(WDObjet p_oObjet, String p_sFormat) {
+    public static WDChaine b(WDObjet p_oObjet, String p_sFormat) {
         final WDContexte l_oContexte = fr.pcsoft.wdjava.core.context.ContextManager.getContexte(encodedKeys[35]);
         try {
             final WDHeure l_oHeure = fr.pcsoft.wdjava.core.DateConverter.toTime(p_oObjet);
@@ -191,7 +191,7 @@ public class DateTimeFunctions {
         }
     }
 
-    public static WDEntier4 timeDifference(WDObjet p_oHeure1, WDObjet p_oHeure2) {
+    public static WDEntier4 b(WDObjet p_oHeure1, WDObjet p_oHeure2) {
         final WDContexte l_oContexte = fr.pcsoft.wdjava.core.context.ContextManager.getContexte(encodedKeys[9]);
         try {
             final WDHeure l_oHeure1 = fr.pcsoft.wdjava.core.DateConverter.toTime(p_oHeure1);
@@ -212,7 +212,7 @@ public class DateTimeFunctions {
         }
     }
 
-    public static WDEntier4 daysBetween(WDObjet p_oDate1, WDObjet p_oDate2) {
+    public static WDEntier4 a(WDObjet p_oDate1, WDObjet p_oDate2) {
         final WDContexte l_oContexte = fr.pcsoft.wdjava.core.context.ContextManager.getContexte(encodedKeys[21]);
         try {
             final WDDate l_oDate1 = fr.pcsoft.wdjava.core.DateConverter.toDate(p_oDate1, true, false);

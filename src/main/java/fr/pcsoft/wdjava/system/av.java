@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.handler.HandlerProvider;
 import fr.pcsoft.wdjava.toast.ToastShower;
 
-public class MessagePoster {
+public class av {
     private static final String contextName;
 
     // Decodes an XOR-obfuscated string in place
@@ -36,15 +36,15 @@ public class MessagePoster {
         }
     }
 
-    public static final void post(String s) {
-        post(s, 0, 2, 1);
+    public static final void a(String s) {
+        a(s, 0, 2, 1);
     }
 
-    public static final void post(String s, int duration) {
-        post(s, duration, 2, 1);
+    public static final void a(String s, int duration) {
+        a(s, duration, 2, 1);
     }
 
-    public static final void post(String s, int duration, int verticalGravity, int horizontalGravity) {
+    public static final void a(String s, int duration, int verticalGravity, int horizontalGravity) {
         WDContexte context = ContextManager.enter(contextName);
         try {
             HandlerProvider.post(new ToastShower(s, duration, verticalGravity, horizontalGravity));

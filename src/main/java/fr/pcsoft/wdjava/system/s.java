@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.file.FileHandles;
 import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.file.TextFileWriter;
 
-public class FileFunctions
+public class s
 {
   private static final String[] encodedStrings = new String[] {
       /* 0 */ decode(toXorChars("")),
@@ -137,7 +137,7 @@ public class FileFunctions
     }
   }
 
-  public static WDBooleen matchesBinaryData(String path, WDObjet data)
+  public static WDBooleen a(String path, WDObjet data)
   {
     WDContexte contexte = ContextManager.enter(encodedStrings[15]);
     try
@@ -192,7 +192,7 @@ public class FileFunctions
     }
   }
 
-  public static WDChaine getExecutionDirectory()
+  public static WDChaine a()
   {
     WDContexte contexte = ContextManager.enter(encodedStrings[35]);
     try
@@ -205,7 +205,7 @@ public class FileFunctions
     }
   }
 
-  public static WDChaine getEntryName(int fileId)
+  public static WDChaine a(int fileId)
   {
     WDContexte contexte = ContextManager.enter(encodedStrings[4]);
     try
@@ -223,7 +223,7 @@ public class FileFunctions
     }
   }
 
-  public static WDEntier4 findValueIndex(int fileId, long position, int mode)
+  public static WDEntier4 a(int fileId, long position, int mode)
   {
     WDContexte contexte = ContextManager.enter(encodedStrings[32]);
     try
@@ -241,7 +241,7 @@ public class FileFunctions
     }
   }
 
-  public static WDEntier4 findInBuffer(int fileId, WDObjet data)
+  public static WDEntier4 a(int fileId, WDObjet data)
   {
     return findInBufferFrom(fileId, data, -1);
   }
@@ -287,7 +287,7 @@ public class FileFunctions
     }
   }
 
-  public static WDEntier4 indexOfEntry(String path, int mode)
+  public static WDEntier4 a(String path, int mode)
   {
     WDContexte contexte = ContextManager.enter(encodedStrings[39]);
     try
@@ -356,9 +356,9 @@ public class FileFunctions
     }
   }
 
-  public static WDEntier4 countOccurrences(String path)
+  public static WDEntier4 b(String path)
   {
-    return indexOfEntry(path, 3);
+    return a(path, 3);
   }
 
   public static WDBooleen isValidName(String path)
@@ -379,7 +379,7 @@ public class FileFunctions
     }
   }
 
-  public static WDBooleen containsAt(String path, int options)
+  public static WDBooleen c(String path, int options)
   {
     WDContexte contexte = ContextManager.enter(encodedStrings[41]);
     try
@@ -415,7 +415,7 @@ public class FileFunctions
     }
   }
 
-  public static WDChaine readText(String path)
+  public static WDChaine d(String path)
   {
     WDContexte contexte = ContextManager.enter(encodedStrings[26]);
     try
@@ -453,7 +453,7 @@ public class FileFunctions
     }
   }
 
-  public static WDBuffer readBuffer(String path)
+  public static WDBuffer e(String path)
   {
     WDContexte contexte = ContextManager.enter(encodedStrings[6]);
     try
@@ -471,7 +471,7 @@ public class FileFunctions
     }
   }
 
-  public static WDBooleen isDirectory(String path)
+  public static WDBooleen g(String path)
   {
     WDContexte contexte = ContextManager.enter(encodedStrings[49]);
     try
@@ -484,7 +484,7 @@ public class FileFunctions
     }
   }
 
-  public static WDBooleen exists(String path)
+  public static WDBooleen h(String path)
   {
     WDContexte contexte = ContextManager.enter(encodedStrings[47]);
     try
@@ -497,12 +497,12 @@ public class FileFunctions
     }
   }
 
-  public static WDBooleen isValidText(String path)
+  public static WDBooleen a(String path)
   {
     return isValidAt(path, 0);
   }
 
-  public static WDEntier4 getEntrySize(int fileId)
+  public static WDEntier4 b(int fileId)
   {
     WDContexte contexte = ContextManager.enter(encodedStrings[62]);
     try

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.file.FileException;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.utils.DisplayUtils;
 
-public class SystemInfo extends SystemInfoBase{
+public class ap extends SystemInfoBase{
 	private static final String[] strings;
 	static
 	{
@@ -38,7 +38,7 @@ public class SystemInfo extends SystemInfoBase{
 		return buffer;
 	}
 
-	public static final WDObjet getInfo(int spaceType)
+	public static final WDObjet a(int spaceType)
     {
        WDObjet rvalue;
       WDContexte contexte= ContextStack.push( strings[3]);
@@ -65,7 +65,7 @@ public class SystemInfo extends SystemInfoBase{
 
       return rvalue;
     }
-	 public static final WDChaine getStringInfo (String infoKey)
+	 public static final WDChaine a (String infoKey)
 	    {
 	        WDContexte ctx = ContextStack.push( strings[1]);
 	      try
@@ -83,7 +83,7 @@ public class SystemInfo extends SystemInfoBase{
 	        ctx.release();
 	      }
 	    }
-	 public static final WDEntier4 getActivityValue()
+	 public static final WDEntier4 a()
 	    {
 	       WDContexte ctx = ContextStack.push( strings[2]);
 	      try
@@ -119,7 +119,7 @@ public class SystemInfo extends SystemInfoBase{
 		return new String(message).intern();
 	}
 
-	public static final WDObjet getInfoByKind (int kind)
+	public static final WDObjet b (int kind)
 	{
 		WDChaine rc = new WDChaine ();
 		switch (kind) 
@@ -137,7 +137,7 @@ public class SystemInfo extends SystemInfoBase{
 		return rc;
 	}
 	
-	public static final WDChaine getInstallPath()
+	public static final WDChaine b()
 	{
 	
 		WDContexte ctx = ContextStack.push( strings[0]);
@@ -157,13 +157,13 @@ public class SystemInfo extends SystemInfoBase{
 		}
 	}
 
-	public static final WDEntier4 getCount()
+	public static final WDEntier4 c()
 	{
 	
 		return  new WDEntier4( DeviceInfo.getExternalStorageState ());
 	}
 
-    public static final WDChaine getDefaultString()
+    public static final WDChaine d()
     {   
         WDContexte ctx = ContextStack.push( strings[4]);
       try
@@ -182,15 +182,15 @@ public class SystemInfo extends SystemInfoBase{
       }
       
     }
-public static final WDChaine getDeviceName()
+public static final WDChaine e()
     {   
             return  new WDChaine (DeviceInfo.getAndroidId ());
     }
 	
-	 public static WDEntier4 getWidth(){
+	 public static WDEntier4 f(){
                     return  new WDEntier4 (DisplayUtils.toDisplayUnits(AppSession.getInstance().getScreenSize(true).x));
     }
-    public static WDEntier4 getHeight(){
+    public static WDEntier4 g(){
          return  new WDEntier4 (DisplayUtils.toDisplayUnits(AppSession.getInstance().getScreenSize(true).y));
     }
 }

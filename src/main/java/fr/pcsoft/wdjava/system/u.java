@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.geo.GeoException;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.location.LocationService;
 
-public class GeoLocationService
+public class u
 {
     private static final String[] messages = {decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray(""))};
 
@@ -74,7 +74,7 @@ public class GeoLocationService
         return new WDEntier4(0);
     }
 
-    public static WDGeoPosition getGeoPosition(WDObjet provider, String activity)
+    public static WDGeoPosition a(WDObjet provider, String activity)
     {
         WDContexte contexte = ContextManager.enterContext(messages[9],1);
         try
@@ -151,7 +151,7 @@ public class GeoLocationService
         return chars;
     }
 
-    public static void stopLocation()
+    public static void b()
     {
         WDContexte context = ContextManager.enterContext(messages[1], 1);
         try

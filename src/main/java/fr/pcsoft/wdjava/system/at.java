@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
-public class ArrayActions
+public class at
 {
 	private static final String[] contextNames = { decodeChars(toCharBuffer("")), decodeChars(toCharBuffer("")), decodeChars(toCharBuffer("")),
 			decodeChars(toCharBuffer("")), decodeChars(toCharBuffer("")),
@@ -22,7 +22,7 @@ public class ArrayActions
 			decodeChars(toCharBuffer("")), decodeChars(toCharBuffer("")),
 			decodeChars(toCharBuffer("")) };
 
-	public static WDEntier4 findElement(WDObjet ePtr, int elemArray)
+	public static WDEntier4 a(WDObjet ePtr, int elemArray)
 	{
 		return findElementIn(ePtr, elemArray, 1);
 	}
@@ -43,7 +43,7 @@ public class ArrayActions
 
 	}
 
-	public static WDEntier4 addElements(WDObjet eCollection,
+	public static WDEntier4 a(WDObjet eCollection,
 			int wdNbreElTab, WDObjet[] elements)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[6]);
@@ -144,7 +144,7 @@ public class ArrayActions
 		return new String(chars).intern();
 	}
 
-	public static void clearCollection(WDObjet ePtr)
+	public static void a(WDObjet ePtr)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[27]);
 		try
@@ -158,7 +158,7 @@ public class ArrayActions
 		}
 	}
 
-	public static void setArrayItem(WDObjet ePtr,
+	public static void a(WDObjet ePtr,
 			WDObjet eTableau, String wdNomChamp)
 	{
 		setArrayItemWithSuffix(ePtr, eTableau, wdNomChamp, "");
@@ -192,7 +192,7 @@ public class ArrayActions
 		return chars;
 	}
 
-	public static WDEntier4 getCount(WDObjet ePtr)
+	public static WDEntier4 b(WDObjet ePtr)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[3]);
 		try

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.support.ActivityLauncher;
 import fr.pcsoft.wdjava.core.support.RandomUtils;
 
-public class CoreFunctions
+public class l
 {
    /**
     * <p>Id={@value}
@@ -48,7 +48,7 @@ public class CoreFunctions
       return (new String(p_sValeur)).intern();
    }
 
-   public static WDEntier4 combine(final int p_iBorneInf, final int p_iBorneSup)
+   public static WDEntier4 a(final int p_iBorneInf, final int p_iBorneSup)
    {
       final WDContexte contexteActuel = ContexteFactory.create(strings[ID_combine]);
       try

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.text.TextEngine;
 import fr.pcsoft.wdjava.text.TextException;
 
-public class StringFunctions
+public class c
 {	
 	private static final String[] _c_=
 	{
@@ -60,7 +60,7 @@ public class StringFunctions
 		decode(toXorChars(""))
 	};
 
-	public static WDObjet searchValue(WDObjet occurrence, int type, WDObjet texte)
+	public static WDObjet a(WDObjet occurrence, int type, WDObjet texte)
 	{
 		return searchValueFrom(occurrence,type,texte,0);
 	}
@@ -83,7 +83,7 @@ public class StringFunctions
 		return null;
 	}
 
-	public static WDBooleen matchesPattern(WDObjet p, String masque)
+	public static WDBooleen a(WDObjet p, String masque)
 	{			
 		return matchesAnyPattern(p,masque,null);
 	}
@@ -106,7 +106,7 @@ public class StringFunctions
 		return null;
 	}
 
-	public static WDChaine charOf(int p)
+	public static WDChaine a(int p)
 	{
 		WDContexte _contexte = ContextManager.enter(_c_[17],false);
 		try
@@ -124,12 +124,12 @@ public class StringFunctions
 		return null;
 	}
 
-	public static WDChaine leftOf(WDObjet _textArea, int _nbCharATrim)
+	public static WDChaine d(WDObjet _textArea, int _nbCharATrim)
 	{
 		return subText(_textArea,_nbCharATrim,""); //$NON-NLS-1$
 	}	
 
-	public static WDChaine middleOf(WDObjet texte, int position, int longSousChaine)
+	public static WDChaine a(WDObjet texte, int position, int longSousChaine)
 	{		
 		WDContexte _contexte = ContextManager.enter(_c_[33],false);
 		try
@@ -155,37 +155,37 @@ public class StringFunctions
 			return (WDChaine) StringAllocator.allocateLike(StringUtils.subText(_textArea.getString(),_nbCharATrim,_chainePourOccurrence),_textArea);
 	}
 
-	public static WDChaine replaceIn(WDObjet texte, WDObjet recherche, WDObjet remplacement)
+	public static WDChaine a(WDObjet texte, WDObjet recherche, WDObjet remplacement)
 	{		
-		return replaceInFrom(texte,recherche,remplacement,0);
+		return a(texte,recherche,remplacement,0);
 	}
 
-	public static WDChaine replaceInFrom(WDObjet texte, WDObjet recherche, WDObjet remplacement, int numero)
+	public static WDChaine a(WDObjet texte, WDObjet recherche, WDObjet remplacement, int numero)
 	{			
 		return TextEngine.replace(texte,recherche,remplacement,numero);
 	}
 
-	public static WDChaine replaceAll(WDObjet s, String[] refs)
+	public static WDChaine a(WDObjet s, String[] refs)
 	{
 		return new WDChaine(StringUtils.replaceAll(s.getString(),refs));
 	}
 
-	public static WDChaine withSeparator(String _chemin)
+	public static WDChaine a(String _chemin)
 	{
 		return new WDChaine(FileUtils.addTrailingSeparator(_chemin));
 	}	
 
-	public static WDEntier4 lengthOf(WDObjet _chaine)
+	public static WDEntier4 e(WDObjet _chaine)
 	{
 		return new WDEntier4(TextEngine.length(_chaine));
 	}		
 
-	public static WDEntier4 positionOf(WDObjet texte, WDObjet cherche)
+	public static WDEntier4 a(WDObjet texte, WDObjet cherche)
 	{
-		return positionOfRange(texte,cherche,1,0);
+		return a(texte,cherche,1,0);
 	}
 	
-	public static WDEntier4 positionOfFlags(WDObjet texte, WDObjet cherche, int options)
+	public static WDEntier4 a(WDObjet texte, WDObjet cherche, int options)
 	{
 		boolean matchCase = (options&4)==4;
 		return new WDEntier4(TextEngine.position(texte.getValeur(),cherche.getValeur(),
@@ -194,7 +194,7 @@ public class StringFunctions
 				(options&2)==2));								
 	}
 		
-	public static WDEntier4 positionOfRange(WDObjet texte, WDObjet cherche, int inclureDefaut, int maxEcarts)
+	public static WDEntier4 a(WDObjet texte, WDObjet cherche, int inclureDefaut, int maxEcarts)
 	{
 		return new WDEntier4(TextEngine.position(texte,cherche,inclureDefaut,maxEcarts));
 	}
@@ -232,22 +232,22 @@ public class StringFunctions
 			return (WDObjet) parseNumber(chaine,10);
 	}
 
-	public static WDChaine toLowerText(WDObjet _chaine)
+	public static WDChaine c(WDObjet _chaine)
 	{
 		return new WDChaine(TextEngine.toLower(_chaine.getString())); 
 	}	
 
-	public static WDChaine repeatText(WDObjet _motif, int _repetitions)
+	public static WDChaine b(WDObjet _motif, int _repetitions)
 	{
 		return new WDChaine(TextEngine.repeat(_motif.getString(), _repetitions)); 
 	}
 
 	public static WDEntier4 compareText(WDObjet chaine1, WDObjet chaine2)
 	{
-		return positionOfFlags(chaine1,chaine2,0);
+		return a(chaine1,chaine2,0);
 	}
 
-	public static WDEntier4 compareTextFlags(WDObjet chaine1, WDObjet chaine2, int flags)
+	public static WDEntier4 b(WDObjet chaine1, WDObjet chaine2, int flags)
 	{
 		return new WDEntier4(StringUtils.compare(chaine1.getString(),chaine2.getString(),flags)); 
 	}
@@ -278,7 +278,7 @@ public class StringFunctions
 		return tb;
 	}
 
-	public static WDObjet toNumberOrBase(WDObjet chaine, WDObjet base)
+	public static WDObjet c(WDObjet chaine, WDObjet base)
 	{		
 		if(base.isNumerique())
 			return (WDObjet) parseNumber(chaine,base.getInt());
@@ -286,12 +286,12 @@ public class StringFunctions
 			return (WDObjet) toNumberBase(chaine,base.getString());
 	}
 
-	public static WDChaine toUpperText(WDObjet _chaine)
+	public static WDChaine b(WDObjet _chaine)
 	{
 		return new WDChaine( TextEngine.toUpper(_chaine.getString())); 
 	}	
 
-	public static WDChaine trimText(WDObjet texte, int mode)
+	public static WDChaine h(WDObjet texte, int mode)
 	{
 		WDContexte _contexte = ContextManager.enter(_c_[34],false);
 		try
@@ -332,7 +332,7 @@ public class StringFunctions
 		return new WDChaine(TextEngine.reverse(_chaine.getString())); 
 	}	
 
-	public static WDChaine rightOf(WDObjet texte, int position)
+	public static WDChaine c(WDObjet texte, int position)
 	{
 		WDContexte _contexte = ContextManager.enter(_c_[14],false);
 		try
@@ -350,9 +350,9 @@ public class StringFunctions
 		}
 	}	
 
-	public static WDEntier4 compareTextPlain(WDObjet chaine1, WDObjet chaine2)
+	public static WDEntier4 d(WDObjet chaine1, WDObjet chaine2)
 	{
-		return compareTextFlags(chaine1,chaine2,0);
+		return b(chaine1,chaine2,0);
 	}
 	
 	public final static WDObjet insertText(WDObjet chaineOrig, WDObjet chaineInsert, int position)
@@ -370,9 +370,9 @@ public class StringFunctions
 		}
 	}
 	
-	public static WDChaine textOf(WDObjet texte, int position)
+	public static WDChaine e(WDObjet texte, int position)
 	{		
-		return middleOf(texte,position,texte.getString().length());
+		return a(texte,position,texte.getString().length());
 	}	
 	
 
@@ -390,7 +390,7 @@ public class StringFunctions
 		else
 			elements=new String[]{listeSep.getString()};
 		
-		return replaceAll(texte,elements);
+		return a(texte,elements);
 	}
 	
 	public static WDEntier4 lengthBytes(WDObjet _chaine)
@@ -398,22 +398,22 @@ public class StringFunctions
 		return new WDEntier4(TextEngine.byteLength(_chaine));
 	}	
 
-	public static WDObjet tabText(WDObjet texte, int numero)
+	public static WDObjet f(WDObjet texte, int numero)
 	{		
 		return searchValueFrom(texte,numero,new WDChaine("\t"),0); //$NON-NLS-1$
 	}
 
-	public static WDBooleen containsTextSimple(WDObjet texte, WDObjet recherche)	
+	public static WDBooleen f(WDObjet texte, WDObjet recherche)	
 	{
 		return containsText(texte,recherche,0);
 	}
 	
-	public static WDChaine stripText(WDObjet _chaine)	
+	public static WDChaine d(WDObjet _chaine)	
 	{
 		return new WDChaine(TextEngine.strip(_chaine.getString())); 
 	}
 
-	public static WDObjet toNumber(WDObjet input)
+	public static WDObjet g(WDObjet input)
 	{
 		return parseNumber(input,10);
 	}
@@ -439,7 +439,7 @@ public class StringFunctions
 
 	public static WDChaine leftFixed(WDObjet texte)
 	{		
-		return trimFixed(texte,255); 
+		return a(texte,255); 
 	}
 
 	public static WDChaine repeatFixed(WDObjet s, int nb)
@@ -452,7 +452,7 @@ public class StringFunctions
 		return rightFixedLen(texte,255); 
 	}
 
-	public static WDChaine trimFixed(WDObjet texte, int mode)
+	public static WDChaine a(WDObjet texte, int mode)
 	{
 		WDContexte _contexte = ContextManager.enter(_c_[24],false);
 		try

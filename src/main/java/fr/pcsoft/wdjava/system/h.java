@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
  * <b>operations</b> portant sur des images en mémoire.<br>
  * <br>
  */
-public class ImageCache {
+public class h {
 
     private static final String[] encodedKeys = new String[]{decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")),
             decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")), decode(prepareKey("")),
@@ -25,11 +25,11 @@ public class ImageCache {
 
     private static int imageIndex = 0;
 
-    public static WDChaine quote(String p_sText) {
+    public static WDChaine a(String p_sText) {
         return new WDChaine(new StringBuilder(p_sText.length() + encodedKeys[34].length() * 2).append(encodedKeys[34]).append(p_sText).append(encodedKeys[34]).toString());
     }
 
-    public static WDEntier4 hasImageMemory(WDObjet p_oWDQuoi) {
+    public static WDEntier4 b(WDObjet p_oWDQuoi) {
         return loadImageMemory(p_oWDQuoi, 0);
     }
 
@@ -63,7 +63,7 @@ public class ImageCache {
         }
     }
 
-    public static void drawPoint(int p_nX, int p_nY, int p_nRGB) {
+    public static void a(int p_nX, int p_nY, int p_nRGB) {
         drawLine(p_nX, p_nY, p_nRGB, 255);
     }
 
@@ -109,7 +109,7 @@ public class ImageCache {
         return l_oDessin;
     }
 
-    public synchronized static void releaseImage(WDObjet p_oObjetDessin) {
+    public synchronized static void a(WDObjet p_oObjetDessin) {
         final WDContexte l_oContexte = fr.pcsoft.wdjava.core.context.ContextManager.getContexte(encodedKeys[6], 4);
 
         try {

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.format.NumberFormatter;
 
-public class ValueConverter2 {
+public class ah {
 
     private static final String[] contextNames;
 
@@ -44,7 +44,7 @@ public class ValueConverter2 {
         return chars;
     }
 
-    public static WDBooleen isValid(WDObjet objet) {
+    public static WDBooleen a(WDObjet objet) {
         boolean b = false;
         if (objet != null) {
             WDObjet valeur = objet.getValeur();
@@ -53,19 +53,19 @@ public class ValueConverter2 {
         return new WDBooleen(b);
     }
 
-    public static WDChaine toText(final WDObjet objet) {
-        return formatValue(objet, "");
+    public static WDChaine b(final WDObjet objet) {
+        return a(objet, "");
     }
 
-    public static WDChaine formatValue(final WDObjet objet, final String mask) {
-        final WDContexte contexte = ContexteManager.begin(ValueConverter2.contextNames[1]);
+    public static WDChaine a(final WDObjet objet, final String mask) {
+        final WDContexte contexte = ContexteManager.begin(ah.contextNames[1]);
         WDChaine result;
         try {
             final WDObjet valeur = objet.getValeur();
             result = valeur.isNumerique() ? new WDChaine(NumberFormatter.format(valeur.getDouble(), mask)) : new WDChaine(valeur);
         }
         catch (NumberFormatException e) {
-            WDErreurManager.signalError(MessageBundles.getFormattedMessage(ValueConverter2.contextNames[0], mask, MessageBundles.getMessage(ValueConverter2.contextNames[1])));
+            WDErreurManager.signalError(MessageBundles.getFormattedMessage(ah.contextNames[0], mask, MessageBundles.getMessage(ah.contextNames[1])));
             result = new WDChaine("");
         }
         finally {

@@ -14,16 +14,16 @@ import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.net.http.HttpRequestManager;
 import fr.pcsoft.wdjava.net.http.WDVariableHTTP;
 
-public class HttpHelper
+public class z
 {
     private static final String[] messages = {decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray(""))};
 
     public static WDObjet getDefaultHttpData()
     {
-        return getHttpResource(2);
+        return a(2);
     }
 
-    public static WDObjet getHttpResource(int option)
+    public static WDObjet a(int option)
     {
         WDObjet data = null;
         final WDContexte contexte = ContextManager.enterContext(messages[4]);
@@ -69,7 +69,7 @@ public class HttpHelper
         }
     }
 
-    public static WDBooleen sendHttpRequest(String url)
+    public static WDBooleen a(String url)
     {
         return sendHttpRequest(url, "", null, null, "", "", "");
     }
@@ -122,7 +122,7 @@ public class HttpHelper
         return new String(message).intern();
     }
 
-    public static void setProxy(String ip, int port, String user, String password)
+    public static void a(String ip, int port, String user, String password)
     {
         WDContexte context = ContextManager.enterContext(messages[21]);
         try
@@ -139,9 +139,9 @@ public class HttpHelper
         }
     }
 
-    public static void setProxyHost(String ip)
+    public static void b(String ip)
     {
-        setProxy(ip, 80, "", "");
+        a(ip, 80, "", "");
     }
 
     private static char[] toCharArray(String message)

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 
 import java.math.BigDecimal;
 
-public class ValueConverter {
+public class ac {
 
     private static final int KEY[] = {9,30,25,50,105};
 
@@ -25,7 +25,7 @@ public class ValueConverter {
             decode(toCharArray(""))};
 
     // Partie entière (arrondi vers le bas), en entier 4 ou 8 selon la valeur
-    public static WDObjet toNumber(WDObjet val) {
+    public static WDObjet b(WDObjet val) {
 
         WDObjet valeur = val.getValeur();
         if (valeur.isNumerique()) {
@@ -53,7 +53,7 @@ public class ValueConverter {
         }
     }
 
-    public static WDEntier4 xorInts(int a, int b) {
+    public static WDEntier4 a(int a, int b) {
         return new WDEntier4(a ^ b);
     }
 

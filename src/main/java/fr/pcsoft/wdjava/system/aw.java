@@ -35,7 +35,7 @@ import fr.pcsoft.wdjava.ui.utils.UiUtils;
 import java.util.ArrayList;
 import java.util.LinkedList;
 
-public class SystemFunctions {
+public class aw {
     private static final String[] labels;
 
     // Decodes an XOR-obfuscated string
@@ -72,7 +72,7 @@ public class SystemFunctions {
         return chars;
     }
 
-    public static void terminate() {
+    public static void b() {
         showMessageAndExit((WDObjet[]) null);
     }
 
@@ -95,11 +95,11 @@ public class SystemFunctions {
 
     }
 
-    public static WDObjet callPCode(PCodeCallable pcode, int funcID) {
+    public static WDObjet a(PCodeCallable pcode, int funcID) {
         WDContexte context = ContextManager.enter(labels[1]);
         try {
             if (funcID == 10 || funcID == 9) {
-                return callPCode(pcode, funcID, new WDObjet[0]);
+                return a(pcode, funcID, new WDObjet[0]);
             }
 
             WDNull nullValue = WDObjet.NULL;
@@ -129,7 +129,7 @@ public class SystemFunctions {
             if (wdObject.isObjetAPCode()) {
                 PCodeHolder holder = (PCodeHolder) wdObject;
                 if (funcID == 234) {
-                    WDObjet result = callPCode(wdObject, funcID, new WDObjet[0]);
+                    WDObjet result = a(wdObject, funcID, new WDObjet[0]);
                     return result;
                 }
                 holder.appelPCode(funcID);
@@ -145,7 +145,7 @@ public class SystemFunctions {
 
     }
 
-    public static WDObjet callPCode(PCodeCallable pcode, int funcID, WDObjet[] params) {
+    public static WDObjet a(PCodeCallable pcode, int funcID, WDObjet[] params) {
         WDContexte context = ContextManager.enter(labels[1]);
         try {
             WDObjet result;
@@ -162,7 +162,7 @@ public class SystemFunctions {
 
                     result = WDObjet.NULL;
                 } else {
-                    result = callPCode(pcode, funcID);
+                    result = a(pcode, funcID);
                 }
             } else {
                 result = WDCallback.call(pcode, params);
@@ -176,7 +176,7 @@ public class SystemFunctions {
 
     }
 
-    public static void raiseError(int errorCode, String message) {
+    public static void b(int errorCode, String message) {
         WDContexte context = ContextManager.enter(labels[3]);
         try {
             if (errorCode <= 0 || errorCode > 1000) {
@@ -229,7 +229,7 @@ public class SystemFunctions {
 
     }
 
-    public static WDChaine getErrorMessage(int messageID) {
+    public static WDChaine b(int messageID) {
         WDContexte context = ContextManager.enter(labels[16]);
         try {
             return new WDChaine(WDErreurManager.describe(context, messageID));
@@ -238,11 +238,11 @@ public class SystemFunctions {
         }
     }
 
-    public static WDChaine getLastError() {
-        return getErrorMessage(1);
+    public static WDChaine c() {
+        return b(1);
     }
 
-    public static WDChaine getLastErrorInfo(int infoCode) {
+    public static WDChaine a(int infoCode) {
         StringBuffer buffer = new StringBuffer("");
         WDException exception = WDException.getLastException();
         String fullLabel;
@@ -319,7 +319,7 @@ public class SystemFunctions {
         return new WDChaine(buffer.toString());
     }
 
-    public static WDEntier4 getSizeOf(WDObjet obj) {
+    public static WDEntier4 a(WDObjet obj) {
         if (obj.isChamp()) {
             return new WDEntier4(4);
         } else if (obj.isTableau() && !((WDTableau) obj).isEmpty()) {
@@ -350,7 +350,7 @@ public class SystemFunctions {
         }
     }
 
-    public static void setTableIndexes(WDObjet obj, int[] indexes) {
+    public static void a(WDObjet obj, int[] indexes) {
         WDContexte context = ContextManager.enter(labels[30]);
         try {
             if (!obj.isTableau()) {
@@ -364,7 +364,7 @@ public class SystemFunctions {
 
     }
 
-    public static void clearVariable(WDObjet variable) {
+    public static void b(WDObjet variable) {
         variable.razVariable();
     }
 
@@ -372,15 +372,15 @@ public class SystemFunctions {
         UiUtils.show(Converter.convert(obj, TargetType.DISPLAY));
     }
 
-    public static WDBooleen createFalse() {
+    public static WDBooleen a() {
         return new WDBooleen(false);
     }
 
-    public static WDBooleen createFalseValue() {
+    public static WDBooleen d() {
         return new WDBooleen(false);
     }
 
-    public static void startTimer(int timerId) {
+    public static void c(int timerId) {
         WDContexte context = ContextManager.enter(labels[23]);
         try {
             StopwatchRegistry registry = WDAppelContexte.getContext(StopwatchRegistry.class);
@@ -407,7 +407,7 @@ public class SystemFunctions {
 
     }
 
-    public static WDDuree getTimerValue(int timerId) {
+    public static WDDuree d(int timerId) {
         WDContexte context = ContextManager.enter(labels[21]);
         try {
             Object creator = WDDuree.CREATOR;
@@ -425,7 +425,7 @@ public class SystemFunctions {
         }
     }
 
-    public static WDDuree stopTimer(int timerId) {
+    public static WDDuree e(int timerId) {
         WDContexte context = ContextManager.enter(labels[26]);
         try {
             Object creator = WDDuree.CREATOR;

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.exceptions.ServiceException;
 import fr.pcsoft.wdjava.speech.SpeechManager;
 
-public class CompareUtils
+public class ao
 {
 	private static final String[] strings;
 
@@ -34,7 +34,7 @@ public class CompareUtils
 		return buffer;
 	}
 
-	public static final WDBooleen compare(String sentence)
+	public static final WDBooleen a(String sentence)
 	{
 		return compare(sentence, false);
 	}

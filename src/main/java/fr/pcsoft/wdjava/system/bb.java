@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.champs.zr.ZoneRepeteeBase;
 import fr.pcsoft.wdjava.ui.utils.ElementUtils;
 
-public class TableOps
+public class bb
 {
 	private static final String[] contextNames = { unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")), unscramble(prepareChars("")) };
 	
@@ -55,7 +55,7 @@ public class TableOps
 		return oRef; 
 	}
 	 	                                                                                                                               
-	public static synchronized WDBooleen insertRow(WDObjet p_oContexteExecution, String p_sBijouValAtt, int p_nIndice)
+	public static synchronized WDBooleen a(WDObjet p_oContexteExecution, String p_sBijouValAtt, int p_nIndice)
 	{
 		WDContexte oContexte = ContextManager.enter(contextNames[4], 4);
 		try
@@ -69,7 +69,7 @@ public class TableOps
 		}
 	}
 	
-	public static synchronized WDBooleen sortByNames(String p_sListAtt)
+	public static synchronized WDBooleen a(String p_sListAtt)
 	{
 		WDContexte oContexte = ContextManager.enter(contextNames[5], 4);
 		try
@@ -169,7 +169,7 @@ public class TableOps
 		}
 	}
 
-	public static WDEntier4 findElementDefault(WDObjet p_oContexteExecution, String p_sVal)
+	public static WDEntier4 a(WDObjet p_oContexteExecution, String p_sVal)
 	{
 		return findElementFlagged(p_oContexteExecution, p_sVal, true, 1);
 	}
@@ -189,7 +189,7 @@ public class TableOps
 		
 	}
 
-	public static WDEntier4 findElementOrdered(WDObjet p_oContexteExecution, String p_sVal, boolean p_bCompInsensible)
+	public static WDEntier4 a(WDObjet p_oContexteExecution, String p_sVal, boolean p_bCompInsensible)
 	{
 		return findElementFlagged(p_oContexteExecution, p_sVal, p_bCompInsensible, 1);		
 	}
@@ -199,7 +199,7 @@ public class TableOps
 		return findElementAt(p_oContexteExecution, p_sVal, p_bCompInsensible ? 1 : 0, p_nCochee);
 	}
 
-	public static synchronized WDEntier4 addElement(WDObjet p_oContexteExecution, WDObjet[] p_lAttrib)
+	public static synchronized WDEntier4 a(WDObjet p_oContexteExecution, WDObjet[] p_lAttrib)
 	{
 		WDContexte oContexte = ContextManager.enter(contextNames[19], 4);
 		try
@@ -214,7 +214,7 @@ public class TableOps
 	}
 	
 	
-	public static synchronized void deleteAllRows(WDObjet p_oContexteExecution)
+	public static synchronized void a(WDObjet p_oContexteExecution)
 	{
 		WDContexte oContexte = ContextManager.enter(contextNames[16], 4);
 		try
@@ -228,12 +228,12 @@ public class TableOps
 		}
 	}
 	
-	public static void deleteRow(WDObjet p_oContexteExecution, int p_nOcc)
+	public static void a(WDObjet p_oContexteExecution, int p_nOcc)
 	{
-		deleteRowFlagged(p_oContexteExecution, p_nOcc, 0);
+		a(p_oContexteExecution, p_nOcc, 0);
 	}
   
-	public static synchronized void deleteRowFlagged(WDObjet p_oContexteExecution, int p_nOcc, int p_nChargement)
+	public static synchronized void a(WDObjet p_oContexteExecution, int p_nOcc, int p_nChargement)
 	{
 		WDContexte oContexte = ContextManager.enter(contextNames[10], 4);
 		try
@@ -247,7 +247,7 @@ public class TableOps
 		}		
 	}
 	
-	public static synchronized void modifyElement(WDObjet p_oContexteExecution, int p_nOccurrence, WDObjet[] p_lAttrib)
+	public static synchronized void a(WDObjet p_oContexteExecution, int p_nOccurrence, WDObjet[] p_lAttrib)
 	{
 		WDContexte oContexte = ContextManager.enter(contextNames[0], 4);
 		try
@@ -261,7 +261,7 @@ public class TableOps
 		}		
 	}
 		
-	public static synchronized void selectMore(WDObjet p_oContexteExecution, int[] p_lIndice)
+	public static synchronized void a(WDObjet p_oContexteExecution, int[] p_lIndice)
 	{
 		WDContexte oContexte = ContextManager.enter(contextNames[21], 4);
 		try
@@ -275,7 +275,7 @@ public class TableOps
 		}		
 	}
 	
-	public static synchronized WDEntier4 select(WDObjet p_oContexteExecution)
+	public static synchronized WDEntier4 b(WDObjet p_oContexteExecution)
 	{
 		WDContexte oContexte = ContextManager.enter(contextNames[8], 4);
 		try
@@ -343,7 +343,7 @@ public class TableOps
 		return new String(chars).intern();
 	}
 
-  public static WDEntier4 firstOccurrence(WDObjet p_oContexteExecution)
+  public static WDEntier4 c(WDObjet p_oContexteExecution)
   {
     return occurrence(p_oContexteExecution, 1);
   }
@@ -351,7 +351,7 @@ public class TableOps
   /**
    * Enroule toutes les lignes de la zone répétée
    */
-  public static final void rollUpAll(WDObjet p_oContexteExecution)
+  public static final void d(WDObjet p_oContexteExecution)
   {
     WDContexte oContexte = ContextManager.enter(contextNames[32], 4);
     try

@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.adapter.AdapterScanException;
 import fr.pcsoft.wdjava.net.adapter.AdapterScanner;
 
-public class NetworkAdapter
+public class b
 {
 	private static final String[] strings=
 		{
@@ -22,7 +22,7 @@ public class NetworkAdapter
 		, decode(toChars(""))
 		};
 	
-	public static WDEntier4 getCount()
+	public static WDEntier4 a()
 	{
 	    WDContexte ctx= ContextManager.openWithFlags(strings[1],ContextFlags.ADAPTER_SCAN);
 
@@ -42,7 +42,7 @@ public class NetworkAdapter
 		}
 	}
 
-	public static WDEntier4 getCountFiltered(boolean bHasStarted)
+	public static WDEntier4 a(boolean bHasStarted)
 	{
 	    WDContexte ctx= ContextManager.openWithFlags(strings[4],ContextFlags.ADAPTER_SCAN);
 
@@ -61,7 +61,7 @@ public class NetworkAdapter
 			ctx.release();
 		}
 	}
-	public static WDChaine getInfo(int nIndice)
+	public static WDChaine a(int nIndice)
 	{
 		return queryInfo(nIndice,240,10,0);
 	}
