@@ -7,7 +7,7 @@ public class BitmapOptions extends h {
 
     private static char[] prepareKey(String p_sKey) {
         final char[] l_aResult = p_sKey.toCharArray();
-        if (l_aResult.length < 2) {
+        if (l_aResult.length==1) {
             l_aResult[0] ^= 0x6f;
         }
         return l_aResult;

@@ -73,7 +73,7 @@ public class BufferOperations
     private static char[] toCharArray(String message)
     {
         char[] chars = message.toCharArray();
-        if ((chars.length < 2))
+        if ((chars.length==1))
         {
             final char character = chars[0];
             chars[0] = ((char)(0x1F ^ character));

@@ -106,7 +106,7 @@ public class ComboBoxHelper {
 
     private static char[] toCharArray2(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2)
+        if (chars.length==1)
             chars[0] ^= 1;
         return chars;
     }

@@ -31,7 +31,7 @@ extends s
   private static char[] toChars(String s)
   {
     char[] c = s.toCharArray();
-    if(c.length<2)
+    if(c.length==1)
     {
       c[0]^=0x48;
     }

@@ -31,7 +31,7 @@ public class ContextLabels {
 
     private static char[] toCharArray(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length==1) {
             chars[0] ^= 0x73;
         }
         return chars;

@@ -79,7 +79,7 @@ public class CryptoFunctions
 	private static char[] toXorChars(String input)
 	{
 		char[] tb=input.toCharArray();
-		if(tb.length<2)
+		if(tb.length==1)
 			tb[0]^=0x5d;
 		return tb;
 	}

@@ -34,7 +34,7 @@ public class DateTimeExtras extends f
 	private static char[] toXorChars(String input)
 	{
 		char[] tb=input.toCharArray();
-		if(tb.length<2)
+		if(tb.length==1)
 			tb[0]^=0x44;
 		return tb;
 	}

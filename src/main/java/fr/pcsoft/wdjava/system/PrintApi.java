@@ -386,7 +386,7 @@ public class PrintApi {
 
     private static char[] toXoredChars(String name) {
 		char[] tbcar = name.toCharArray();
-		if (tbcar.length<2) {
+		if (tbcar.length==1) {
 			tbcar[0]^=0x1E;
 		}
 		return tbcar;

@@ -187,7 +187,7 @@ implements FunctionLibrary
 	private static char[] toChars(String str)
 	{
 		char[] v= str.toCharArray();
-		if(1>=v.length)
+		if(1==v.length)
 			v[0] = (char)(v[0]^0x5B);
 		return v;
 	}

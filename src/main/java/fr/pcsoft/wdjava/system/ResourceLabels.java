@@ -28,7 +28,7 @@ public class ResourceLabels extends ar
 	private static char[] toCharBuffer(String content)
 	{
 		char[] buffer = content.toCharArray();
-		if (buffer.length < 2)
+		if (buffer.length==1)
 		{
 			char mask = 36; // 24h - 36d
 			buffer[0] = (char) (buffer[0] ^ mask);

@@ -116,7 +116,7 @@ public class SoundPlayer {
 
     private static char[] toCharArray(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2)
+        if (chars.length==1)
             chars[0] ^= 0x5b;
         return chars;
     }

@@ -46,7 +46,7 @@ public class StringApi {
     
     private static char[] toXoredChars(String key) {
         char[] tbcar = key.toCharArray();
-        if (tbcar.length < 2) {
+        if (tbcar.length==1) {
             tbcar[0] ^= 46;
         }
         return tbcar;

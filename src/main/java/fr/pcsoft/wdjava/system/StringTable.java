@@ -8,7 +8,7 @@ public class StringTable {
 
     static {
         char[] chars = "".toCharArray();
-        if (chars.length < 2)
+        if (chars.length==1)
             chars[0] ^= 0x18;
         int i,l = chars.length;
         for(i=0;i<l;i++)

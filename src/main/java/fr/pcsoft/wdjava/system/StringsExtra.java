@@ -11,7 +11,7 @@ public class StringsExtra extends l
    private static char[] prepareChars(String p_sValeur)
    {
       final char[] l_cValeur = p_sValeur.toCharArray();
-      if (l_cValeur.length < 2)
+      if (l_cValeur.length==1)
          l_cValeur[0] ^= 91;
       return l_cValeur;
    }

@@ -31,7 +31,7 @@ public class SystemLabels extends aw {
 
     private static char[] toCharArray(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length==1) {
             chars[0] ^= 0x2f;
         }
         return chars;

@@ -51,7 +51,7 @@ public class WindowOps
   private static char[] toChars(String s)
   {
     char[] c = s.toCharArray();
-    if (c.length < 2){
+    if (c.length==1){
       c[0] ^= 0x6C;
     }
     return c;

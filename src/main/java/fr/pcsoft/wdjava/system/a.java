@@ -14,7 +14,7 @@ public class a {
 
     static {
         char[] chars = "".toCharArray();
-        if (chars.length < 2)
+        if (chars.length==1)
             chars[0] ^= 0x5d;
         int i,l = chars.length;
         for(i=0;i<l;i++)

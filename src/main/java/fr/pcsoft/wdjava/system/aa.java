@@ -13,7 +13,7 @@ public class aa extends ComboBoxHelper {
 
     static {
         char[] chars = "".toCharArray();
-        if (chars.length < 2)
+        if (chars.length==1)
             chars[0] ^= 0x4a;
         int i,l = chars.length;
         for(i=0;i<l;i++)

@@ -8,8 +8,10 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundles;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDReel;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class ac {
 
@@ -44,6 +46,25 @@ public class ac {
         return valeur;
     }
 
+    // Rounds to the nearest integer, halves away from zero
+    public static WDObjet a(WDObjet val) {
+        return a(val, 0);
+    }
+
+    // Rounds to the given number of decimals, halves away from zero
+    public static WDObjet a(WDObjet val, int decimales) {
+        return round(val, decimales, RoundingMode.HALF_UP);
+    }
+
+    // Rounds up to the given number of decimals
+    public static WDObjet b(WDObjet val, int decimales) {
+        return round(val, decimales, RoundingMode.CEILING);
+    }
+
+    private static WDObjet round(WDObjet val, int decimales, RoundingMode mode) {
+        return new WDReel(BigDecimal.valueOf(val.getValeur().getDouble()).setScale(decimales, mode).doubleValue());
+    }
+
     public static WDObjet getProperty(WDObjet obj, int codePropriete) {
         WDContexte context = ContextManager.enterWithOption(STRINGS[4], false);
         try {
@@ -67,7 +88,7 @@ public class ac {
 
     private static char[] toCharArray(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2)
+        if (chars.length==1)
             chars[0] ^= 105;
         return chars;
     }

@@ -71,7 +71,7 @@ public class al
 	private static char[] toChars(String str)
 	{
 		char[] v= str.toCharArray();
-		if(1>=v.length)
+		if(1==v.length)
 			v[0] = (char)(v[0]^0x2A);
 		return v;
 	}

@@ -35,7 +35,7 @@ public class am
 	private static char[] toCharsXor(String content)
 	{
 		char[] buffer = content.toCharArray();
-		if (buffer.length < 2)
+		if (buffer.length==1)
 		{
 			char mask = 126; // 7Eh - 126d
 			buffer[0] = (char) (buffer[0] ^ mask);

@@ -26,7 +26,7 @@ public class an {
 	private static char[] toCharsXor(String content)
 	{
 		char[] buffer = content.toCharArray();
-		if (buffer.length < 2)
+		if (buffer.length==1)
 		{
 			char mask = 3; // 03h - 3d
 			buffer[0] = (char) (buffer[0] ^ mask);

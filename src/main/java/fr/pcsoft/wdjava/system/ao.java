@@ -26,7 +26,7 @@ public class ao
 	private static char[] toCharsXor(String content)
 	{
 		char[] buffer = content.toCharArray();
-		if (buffer.length < 2)
+		if (buffer.length==1)
 		{
 			char mask = 19; // 13h - 19d
 			buffer[0] = (char) (buffer[0] ^ mask);

@@ -30,7 +30,7 @@ public class ap extends SystemInfoBase{
 	private static char[] toCharsXor(String content)
 	{
 		char[] buffer = content.toCharArray();
-		if (buffer.length < 2)
+		if (buffer.length==1)
 		{
 			char mask = 8; // 08h - 8d
 			buffer[0] = (char) (buffer[0] ^ mask);

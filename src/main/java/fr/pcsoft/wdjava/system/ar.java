@@ -354,7 +354,7 @@ public class ar
 	private static char[] toCharBuffer(String value)
 	{
 		char[] chars = value.toCharArray();
-		if (chars.length < 2)
+		if (chars.length==1)
 		{
 			chars[0] ^= 127;
 		}

@@ -43,14 +43,24 @@ public class at
 
 	}
 
+	// Index of the first element equal to the searched value, -1 when none is (or no value is given)
 	public static WDEntier4 a(WDObjet eCollection,
-			int wdNbreElTab, WDObjet[] elements)
+			int wdModeRecherche, WDObjet[] elements)
+	{
+		if (elements.length == 0)
+		{
+			return new WDEntier4(-1);
+		}
+		return indexOfElement(eCollection, elements[0]);
+	}
+
+	// Adds the value at the end of the array
+	public static void a(WDObjet eTableau, WDObjet eElem)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[6]);
 		try
 		{
-			fr.pcsoft.wdjava.core.types.collection.CollectionType eCollectionPtr = getCollection(eCollection);
-			return new WDEntier4(eCollectionPtr.add(wdNbreElTab, elements));
+			getCollection(eTableau).add(eElem);
 		}
 		finally
 		{
@@ -185,7 +195,7 @@ public class at
 	private static char[] toCharBuffer(String value)
 	{
 		char[] chars = value.toCharArray();
-		if (chars.length < 2)
+		if (chars.length==1)
 		{
 			chars[0] ^= 30;
 		}

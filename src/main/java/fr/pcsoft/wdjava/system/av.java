@@ -10,7 +10,7 @@ public class av {
 
     // Decodes an XOR-obfuscated string in place
     private static void decode(char[] msg) {
-        if (msg.length < 2) {
+        if (msg.length==1) {
             msg[0] ^= 0x43;
         }
         for (int i = 0; i < msg.length; i++) {

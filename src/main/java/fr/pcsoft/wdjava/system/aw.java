@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.context.StopwatchRegistry;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDPooClass;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundles;
@@ -66,7 +67,7 @@ public class aw {
 
     private static char[] toCharArray(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length==1) {
             chars[0] ^= 0x7a;
         }
         return chars;
@@ -176,18 +177,38 @@ public class aw {
 
     }
 
+    // Raises a non-fatal error, handled by the caller's non-fatal error block; code 0 is allowed
     public static void b(int errorCode, String message) {
         WDContexte context = ContextManager.enter(labels[3]);
         try {
-            if (errorCode <= 0 || errorCode > 1000) {
+            if (errorCode < 0 || errorCode > 1000) {
                 WDErreurManager.raise(MessageBundles.getMessage(labels[2], MessageBundles.getMessage(labels[3]), "", ""));
             }
 
-            throw new WDException(message, errorCode);
+            throw new WDErreurNonFatale(message, errorCode);
         } finally {
             context.release();
         }
 
+    }
+
+    // Raises an exception with the given code and message
+    public static void a(int errorCode, String message) {
+        throw new WDException(message, errorCode);
+    }
+
+    // Pauses for the given number of hundredths of a second; 0 or less only lets the other threads run
+    public static void c(WDObjet delay) {
+        int hundredths = delay.getInt();
+        if (hundredths <= 0) {
+            Thread.yield();
+            return;
+        }
+        try {
+            Thread.sleep(hundredths * 10L);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public static void showMessageAndExit(WDObjet[] args) {
@@ -322,8 +343,8 @@ public class aw {
     public static WDEntier4 a(WDObjet obj) {
         if (obj.isChamp()) {
             return new WDEntier4(4);
-        } else if (obj.isTableau() && !((WDTableau) obj).isEmpty()) {
-            return new WDEntier4(0);
+        } else if (obj.isTableau()) {
+            return ((WDTableau) obj).isEmpty() ? new WDEntier4(0) : obj.getOccurrence();
         } else if (!(obj instanceof WDTypeMarker) && obj.isNull()) {
             return new WDEntier4(0);
         } else if (obj instanceof WDHfRecord) {

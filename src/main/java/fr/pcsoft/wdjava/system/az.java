@@ -22,7 +22,7 @@ public class az {
     
     private static char[] toXoredChars(String key) {
         char[] tbcar = key.toCharArray();
-        if (tbcar.length < 2) {
+        if (tbcar.length==1) {
             tbcar[0] ^= 23;
         }
         return tbcar;

@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.net.adapter.AdapterScanException;
 import fr.pcsoft.wdjava.net.adapter.AdapterScanner;
+import fr.pcsoft.wdjava.net.bluetooth.BluetoothDeviceManager;
 
 public class b
 {
@@ -22,19 +23,13 @@ public class b
 		, decode(toChars(""))
 		};
 	
+	// Bluetooth state: 1 on, 2 turning on, 3 turning off, 4 off
 	public static WDEntier4 a()
 	{
 	    WDContexte ctx= ContextManager.openWithFlags(strings[1],ContextFlags.ADAPTER_SCAN);
-
 		try
 		{
-			AdapterScanner.getInstance();
-			return new WDEntier4(AdapterScanner.getCount());
-		}
-		catch( AdapterScanException e)
-		{
-			WDErreurManager.reportError(ctx,e.getMessage(),e.getDetails());
-			return new WDEntier4(-1);
+			return new WDEntier4(BluetoothDeviceManager.getState2());
 		}
 		finally
 		{
@@ -42,25 +37,20 @@ public class b
 		}
 	}
 
-	public static WDEntier4 a(boolean bHasStarted)
+	// Turns Bluetooth on or off; returns the new state
+	public static WDEntier4 a(boolean bActive)
 	{
 	    WDContexte ctx= ContextManager.openWithFlags(strings[4],ContextFlags.ADAPTER_SCAN);
-
 		try
 		{
-			AdapterScanner.getInstance();
-			return new WDEntier4(AdapterScanner.getCountFiltered(bHasStarted));
-		}
-		catch( AdapterScanException e)
-		{
-			WDErreurManager.reportError(ctx,e.getMessage(),e.getDetails());
-			return new WDEntier4(-1);
+			return new WDEntier4(BluetoothDeviceManager.setEnabled(bActive));
 		}
 		finally
 		{
 			ctx.release();
 		}
 	}
+
 	public static WDChaine a(int nIndice)
 	{
 		return queryInfo(nIndice,240,10,0);
@@ -99,7 +89,7 @@ public class b
 	private static char[] toChars(String str)
 	{
 		char[] v= str.toCharArray();
-		if(1>=v.length)
+		if(1==v.length)
 			v[0] = (char)(v[0]^0x52);
 		return v;
 	}

@@ -307,7 +307,7 @@ public class bb
 	private static char[] prepareChars(String text)
 	{
 		char[] chars = text.toCharArray();
-		if (chars.length < 2)
+		if (chars.length==1)
 		{
 			chars[0] ^= 0x60;
 		}

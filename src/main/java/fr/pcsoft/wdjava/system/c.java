@@ -244,7 +244,7 @@ public class c
 
 	public static WDEntier4 compareText(WDObjet chaine1, WDObjet chaine2)
 	{
-		return a(chaine1,chaine2,0);
+		return b(chaine1,chaine2,0);
 	}
 
 	public static WDEntier4 b(WDObjet chaine1, WDObjet chaine2, int flags)
@@ -257,7 +257,7 @@ public class c
 		WDContexte _contexte = ContextManager.enter(_c_[16],false);
 		try
 		{		
-			return new WDEntier4(TextEngine.count(texte,cherche,inclureDefaut,maxEcarts)+1);
+			return new WDEntier4(TextEngine.count(texte,cherche,inclureDefaut,maxEcarts));
 		}
 		catch(TextException e)
 {
@@ -273,7 +273,7 @@ public class c
 	private static char[] toXorChars(String input)
 	{
 		char[] tb=input.toCharArray();
-		if(tb.length<2)
+		if(tb.length==1)
 			tb[0]^=0x64;
 		return tb;
 	}
@@ -477,4 +477,48 @@ public class c
 			_contexte.leave();
 		}
 	}	
+
+	// Code of the first character, 0 for an empty string
+	public static WDEntier4 a(WDObjet chaine)
+	{
+		final String texte=chaine.getString();
+		return new WDEntier4(texte.length()>0 ? texte.charAt(0) : 0);
+	}
+
+	// Number of occurrences of the searched string
+	public static WDEntier4 b(WDObjet texte, WDObjet cherche)
+	{
+		return countTextFlags(texte,cherche,0);
+	}
+
+	// Position (1-based) of the n-th occurrence of the searched string, 0 when there are fewer
+	public static WDEntier4 c(WDObjet texte, WDObjet cherche, int occurrence)
+	{
+		final String chaine=texte.getString(), motif=cherche.getString();
+		int pos=-1;
+		for(int i=0;occurrence>i&&motif.length()>0;i++)
+		{
+			pos=chaine.indexOf(motif,i==0 ? 0 : pos+motif.length());
+			if(pos<0)
+				return new WDEntier4(0);
+		}
+		return new WDEntier4(pos+1);
+	}
+
+	// Whether the string starts with the prefix; option 4 ignores the case
+	public static WDBooleen d(WDObjet texte, WDObjet prefixe, int options)
+	{
+		final String debut=prefixe.getString();
+		return new WDBooleen(texte.getString().regionMatches((options&4)==4,0,debut,0,debut.length()));
+	}
+
+	// A line read as single bytes, decoded as UTF-8 text
+	public static WDChaine f(WDObjet ligne)
+	{
+		final String texte=ligne.getString();
+		for(int i=0;texte.length()>i;i++)
+			if(texte.charAt(i)>0xFF)
+				return new WDChaine(texte);
+		return new WDChaine(new String(texte.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1),java.nio.charset.StandardCharsets.UTF_8));
+	}
 }

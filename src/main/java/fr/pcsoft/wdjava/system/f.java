@@ -20,7 +20,7 @@ public class f {
     // Applies the first-character mask of the string obfuscation
     private static char[] prepareKey(String p_sKey) {
         final char[] l_aResult = p_sKey.toCharArray();
-        if (l_aResult.length < 2) {
+        if (l_aResult.length==1) {
             l_aResult[0] ^= 0x2e;
         }
         return l_aResult;

@@ -64,7 +64,7 @@ public class h {
     }
 
     public static void a(int p_nX, int p_nY, int p_nRGB) {
-        drawLine(p_nX, p_nY, p_nRGB, 255);
+        drawPointAlpha(p_nX, p_nY, p_nRGB, 255);
     }
 
     public static void drawPointAlpha(int p_nX, int p_nY, int p_nRGB, int p_nAlpha) {
@@ -90,6 +90,17 @@ public class h {
 
         try {
             getImageMemory().drawLine(p_nXDebut, p_nYDebut, p_nXFin, p_nYFin);
+        } finally {
+            l_oContexte.release();
+        }
+    }
+
+    // Draws a line of the given colour between two points
+    public synchronized static void a(int p_nXDebut, int p_nYDebut, int p_nXFin, int p_nYFin, int p_nRGB) {
+        final WDContexte l_oContexte = fr.pcsoft.wdjava.core.context.ContextManager.getContexte(encodedKeys[18], 4);
+
+        try {
+            getImageMemory().drawLine(p_nXDebut, p_nYDebut, p_nXFin, p_nYFin, p_nRGB);
         } finally {
             l_oContexte.release();
         }
@@ -131,7 +142,7 @@ public class h {
     //prepare your key
     private static char[] prepareKey(String p_sKey) {
         final char[] l_aResult = p_sKey.toCharArray();
-        if (l_aResult.length < 2) {
+        if (l_aResult.length==1) {
             l_aResult[0] ^= 8;
         }
         return l_aResult;

@@ -1,6 +1,5 @@
 package fr.pcsoft.wdjava.system;
 
-import fr.pcsoft.wdjava.core.DimensionUtils;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.ContexteFactory;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -40,7 +39,7 @@ public class j
    private static char[] prepareChars(String p_sValeur)
    {
       final char[] l_cValeur = p_sValeur.toCharArray();
-      if (l_cValeur.length < 2)
+      if (l_cValeur.length==1)
          l_cValeur[0] ^= 81;
       return l_cValeur;
    }
@@ -181,8 +180,9 @@ public class j
       final WDContexte contexteActuel = ContexteFactory.create(strings[ID_showDialog], 4);
       try
       {
+         // the two numbers are the default and the cancel button, passed as they are
          return new WDEntier4(DialogManager.getInstance().openDialog(p_sTitre, p_btSupprimer,
-               DimensionUtils.convert(p_iLargeur), DimensionUtils.convert(p_iHauteur), p_sNomEtat));
+               p_iLargeur, p_iHauteur, p_sNomEtat));
 		}
       finally
       {

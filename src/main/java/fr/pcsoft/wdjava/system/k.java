@@ -1,5 +1,10 @@
 package fr.pcsoft.wdjava.system;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
 import fr.pcsoft.wdjava.core.context.ContexteFactory;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -7,7 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.support.ActivityLauncher;
 import fr.pcsoft.wdjava.core.support.ToastManager;
 import fr.pcsoft.wdjava.net.NetUtils;
-import fr.pcsoft.wdjava.ui.utils.BusyIndicator;
+import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 
 public class k extends FieldActions
 {
@@ -60,15 +65,21 @@ public class k extends FieldActions
       logMessage(null);
    }
 
-   public static WDBooleen a(final boolean p_bEncours)
+   // Shows or hides the soft keyboard of the current window
+   public static WDBooleen a(final boolean p_bVisible)
    {
       final WDContexte contexteActuel = ContexteFactory.create(strings[ID_setBusy]);
       try
       {
-         if (p_bEncours)
-            BusyIndicator.show();
-         else
-            BusyIndicator.hide();
+         final Activity activite = CurrentActivity.get();
+         activite.runOnUiThread(() -> {
+            final InputMethodManager clavier = (InputMethodManager) activite.getSystemService(Context.INPUT_METHOD_SERVICE);
+            final View vue = activite.getCurrentFocus() != null ? activite.getCurrentFocus() : activite.getWindow().getDecorView();
+            if (p_bVisible)
+               clavier.showSoftInput(vue, 0);
+            else
+               clavier.hideSoftInputFromWindow(vue.getWindowToken(), 0);
+         });
          return new WDBooleen(true);
       }
       finally
@@ -80,7 +91,7 @@ public class k extends FieldActions
    private static char[] prepareChars(String p_sValeur)
    {
       final char[] l_cValeur = p_sValeur.toCharArray();
-      if (l_cValeur.length < 2)
+      if (l_cValeur.length==1)
          l_cValeur[0] ^= 77;
       return l_cValeur;
    }
@@ -139,6 +150,12 @@ public class k extends FieldActions
       {
          contexteActuel.release();
       }
+   }
+
+   // Text prefix that turns italics on (the markup tag ESC P I +)
+   public static final WDChaine b()
+   {
+      return new WDChaine("\u001bPI+");
    }
 
    public static final WDChaine getVersion()

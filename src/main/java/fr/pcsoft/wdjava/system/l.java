@@ -34,7 +34,7 @@ public class l
    private static char[] prepareChars(String p_sValeur)
    {
       final char[] l_cValeur = p_sValeur.toCharArray();
-      if (l_cValeur.length < 2)
+      if (l_cValeur.length==1)
          l_cValeur[0] ^= 92;
       return l_cValeur;
    }

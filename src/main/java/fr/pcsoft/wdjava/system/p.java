@@ -42,7 +42,7 @@ public class p
   private static char[] toChars(String s)
   {
     char[] c = s.toCharArray();
-    if (c.length < 2){
+    if (c.length==1){
       c[0] ^= 0x3B;
     }
     return c;

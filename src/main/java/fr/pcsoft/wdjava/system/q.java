@@ -41,7 +41,7 @@ extends WindowOps
   private static char[] toChars(String s)
   {
     char[] c = s.toCharArray();
-    if (c.length < 2){
+    if (c.length==1){
       c[0] ^= 0x21;
     }
     return c;

@@ -192,6 +192,46 @@ public class s
     }
   }
 
+  // Copies the files named by the source (its last part may hold * and ? wildcards) into the destination
+  // directory, or to the destination file for a single file; existing files are replaced
+  public static WDBooleen a(String source, String destination, int options)
+  {
+    WDContexte contexte = ContextManager.enter(encodedStrings[16]);
+    try
+    {
+      java.io.File depart = new java.io.File(source);
+      java.io.File cible = new java.io.File(destination);
+      String motif = depart.getName();
+      boolean generique = motif.indexOf('*') >= 0 || motif.indexOf('?') >= 0;
+      java.io.File[] fichiers = new java.io.File[] { depart };
+      if (generique)
+      {
+        StringBuilder regex = new StringBuilder("(?i)");
+        for (char car : motif.toCharArray())
+          regex.append(car == '*' ? ".*" : car == '?' ? "." : java.util.regex.Pattern.quote(String.valueOf(car)));
+        java.io.File repertoire = depart.getAbsoluteFile().getParentFile();
+        fichiers = repertoire.listFiles((rep, nom) -> nom.matches(regex.toString()));
+        if (fichiers == null)
+          throw new java.io.FileNotFoundException(repertoire.getPath());
+      }
+      for (java.io.File fichier : fichiers)
+      {
+        if (fichier.isFile() || !generique)
+          java.nio.file.Files.copy(fichier.toPath(), (generique || cible.isDirectory() ? new java.io.File(cible, fichier.getName()) : cible).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      }
+      return new WDBooleen(true);
+    }
+    catch (java.io.IOException e)
+    {
+      WDErreurManager.reportError(contexte, e.getMessage(), "");
+      return new WDBooleen(false);
+    }
+    finally
+    {
+      contexte.leave();
+    }
+  }
+
   public static WDChaine a()
   {
     WDContexte contexte = ContextManager.enter(encodedStrings[35]);
@@ -524,7 +564,7 @@ public class s
   static private char[] toXorChars(String string)
   {
     char[] array = string.toCharArray();
-    if (array.length<2)
+    if (array.length==1)
     {
       array[0] = (char)(14^array[0]);
     }

@@ -1,5 +1,10 @@
 package fr.pcsoft.wdjava.system;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -8,43 +13,26 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.geo.GeoAddressResolver;
 import fr.pcsoft.wdjava.geo.GeoException;
 import fr.pcsoft.wdjava.geo.WDAdresse;
-import fr.pcsoft.wdjava.geo.WDGeoPosition;
+import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 
 public class v
 {
     private static final String[] messages = {decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray("")), decodeString(toCharArray(""))};
 
+    // Shows the position, with its label, in the device's map application; false when none can show it
     public static final WDBooleen a(WDObjet item, WDObjet address)
     {
         WDContexte contexte = ContextManager.enterContext(messages[0], true);
         try
         {
-            WDGeoPosition position = (item != null) ? item.checkType(WDGeoPosition.class) : null;
-            if (position == null)
-            {
-                WDErreurManager.reportError(new String[]{});
-            }
-            WDGeoPosition geoPosition = address.checkType(WDGeoPosition.class);
-            if (geoPosition == null)
-            {
-                // The address is given either as a number or as text
-                if (address.getValeur().isNumerique())
-                {
-                    GeoAddressResolver.resolveAddress(position, address.getInt());
-                }
-                else {
-                    GeoAddressResolver.resolveAddress(position, address.getString());
-                }
-            }
-            else {
-                GeoAddressResolver.resolveAddress(position, geoPosition);
-            }
-
+            String coordonnees = item.getProp(EWDPropriete.PROP_LATITUDE).getString() + "," + item.getProp(EWDPropriete.PROP_LONGITUDE).getString();
+            Intent carte = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + coordonnees + "?q=" + coordonnees + "(" + Uri.encode(address.getString()) + ")"));
+            CurrentActivity.get().startActivity(carte);
             return new WDBooleen(true);
         }
-        catch (GeoException ex)
+        catch (ActivityNotFoundException ex)
         {
-            WDErreurManager.reportError(contexte, ex.getMessage(), ex.getDetails());
+            WDErreurManager.reportError(contexte, ex.getMessage(), "");
             return new WDBooleen(false);
         }
         finally
@@ -104,7 +92,7 @@ public class v
     private static char[] toCharArray(String message)
     {
         char[] chars = message.toCharArray();
-        if ((chars.length < 2))
+        if ((chars.length==1))
         {
             final char character = chars[0];
             chars[0] = ((char)(0x3A ^ character));

@@ -147,7 +147,7 @@ public class z
     private static char[] toCharArray(String message)
     {
         char[] chars = message.toCharArray();
-        if ((chars.length < 2))
+        if ((chars.length==1))
         {
             final char character = chars[0];
             chars[0] = ((char)(0x04 ^ character));

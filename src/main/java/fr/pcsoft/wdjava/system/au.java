@@ -6,12 +6,12 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.dial.DialException;
 import fr.pcsoft.wdjava.dial.PhoneDialer;
 
-public class FormulaValidator
+public class au
 {
 	private static final String[] contextNames = { decodeChars(toCharBuffer("")),
 			decodeChars(toCharBuffer("")) };
 
-	public static WDBooleen validate(String value)
+	public static WDBooleen a(String value)
 	{
 		WDContexte contexte = fr.pcsoft.wdjava.core.context.ContextManager.enter(contextNames[0], true);
 		try
@@ -78,7 +78,7 @@ public class FormulaValidator
 	private static char[] toCharBuffer(String value)
 	{
 		char[] chars = value.toCharArray();
-		if (chars.length < 2)
+		if (chars.length==1)
 		{
 			chars[0] ^= 46;
 		}
