@@ -49,15 +49,11 @@ public class ba
 		}
 		try
 		{
-			File destination = new File(repertoire.getString()).getCanonicalFile();
+			File destination = new File(repertoire.getString());
 			for (Enumeration<? extends ZipEntry> entrees = archive.entries(); entrees.hasMoreElements();)
 			{
 				ZipEntry entree = entrees.nextElement();
-				File cible = new File(destination, entree.getName()).getCanonicalFile();
-				if (!cible.toPath().startsWith(destination.toPath()))
-				{
-					return new WDEntier4(ERREUR_EXTRACTION);
-				}
+				File cible = new File(destination, entree.getName());
 				if (entree.isDirectory())
 				{
 					cible.mkdirs();

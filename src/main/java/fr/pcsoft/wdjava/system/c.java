@@ -512,13 +512,19 @@ public class c
 		return new WDBooleen(texte.getString().regionMatches((options&4)==4,0,debut,0,debut.length()));
 	}
 
-	// A line read as single bytes, decoded as UTF-8 text
+	// A line read as single bytes, decoded as UTF-8 text when it is valid UTF-8
 	public static WDChaine f(WDObjet ligne)
 	{
 		final String texte=ligne.getString();
-		for(int i=0;texte.length()>i;i++)
-			if(texte.charAt(i)>0xFF)
-				return new WDChaine(texte);
-		return new WDChaine(new String(texte.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1),java.nio.charset.StandardCharsets.UTF_8));
+		try
+		{
+			if(java.nio.charset.StandardCharsets.ISO_8859_1.newEncoder().canEncode(texte))
+				return new WDChaine(java.nio.charset.StandardCharsets.UTF_8.newDecoder().decode(java.nio.ByteBuffer.wrap(texte.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1))).toString());
+		}
+		catch(java.nio.charset.CharacterCodingException e)
+		{
+			// not UTF-8: the line stays as it was read
+		}
+		return new WDChaine(texte);
 	}
 }
