@@ -1,0 +1,134 @@
+package com.valtedex.Sepia.launch;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Not a test (its name matches no surefire pattern): hosts the manifest's MAIN/LAUNCHER activity in
+ * Robolectric and lets a person drive the program, following each activity it starts, as a phone would.
+ * Commands: N = click view N, "type N text" = set the text of input N, "back", "q". EOF ends.
+ * -Dapp.script="type 3 ABC,5,q" takes the commands from the property instead of stdin.
+ * -Dapp.shot=FILE writes a PNG of the screen after every step (-Drobolectric.graphicsMode=NATIVE).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppSession {
+    private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        start(main.setClassName(app, found.get(0).activityInfo.name));
+        String script = System.getProperty("app.script");
+        Iterator<String> scripted = script == null ? null : java.util.Arrays.asList(script.split(",")).iterator();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        while (true) {
+            settle();
+            if (stack.isEmpty()) { System.out.println("[program ended]"); break; }
+            Activity a = stack.peek().get();
+            Dialog d = ShadowDialog.getLatestDialog();
+            View root = d != null && d.isShowing() ? d.getWindow().getDecorView() : a.getWindow().getDecorView();
+            List<View> views = new ArrayList<>();
+            System.out.println("---- " + a.getTitle() + (root != a.getWindow().getDecorView() ? " (dialog)" : ""));
+            print(root, views);
+            shot(root);
+            System.out.print("> [N=click, type N text, back, q] ");
+            System.out.flush();
+            String line = scripted == null ? in.readLine() : scripted.hasNext() ? scripted.next() : null;
+            if (scripted != null && line != null) System.out.println(line);
+            if (line == null || line.trim().equals("q")) { System.out.println(); break; }
+            line = line.trim();
+            try {
+                if (line.equals("back")) a.onBackPressed();
+                else if (line.startsWith("type ")) {
+                    String[] p = line.split(" ", 3);
+                    ((TextView) views.get(Integer.parseInt(p[1]))).setText(p.length > 2 ? p[2] : "");
+                } else if (!line.isEmpty()) views.get(Integer.parseInt(line)).performClick();
+            } catch (RuntimeException e) { System.out.println("! " + e); }
+        }
+    }
+
+    private void start(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    /** Runs the main thread until the program waits for the person: started activities come up, finished ones go. */
+    private void settle() throws Exception {
+        for (int quiet = 0; quiet < 10; ) {
+            ShadowLooper.idleMainLooper();
+            Intent next = stack.isEmpty() ? null : shadowOf(stack.peek().get()).getNextStartedActivity();
+            if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            boolean changed = false;
+            if (next != null && next.getComponent() != null) { start(next); changed = true; }
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) stack.peek().resume();
+                changed = true;
+            }
+            quiet = changed ? 0 : quiet + 1;
+            Thread.sleep(20);
+        }
+    }
+
+    private static void print(View v, List<View> views) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            int n = views.size();
+            views.add(v);
+            String kind = v instanceof EditText ? "input" : v instanceof CompoundButton ? "switch" : v.isClickable() ? "button" : "text";
+            System.out.println(String.format("  [%d] %-6s %s", n, kind, ((TextView) v).getText()));
+        } else if (v.isClickable() && !(v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0)) {
+            Object tag = v.getContentDescription();
+            System.out.println(String.format("  [%d] click  <%s>", views.size(), tag != null ? tag : v.getClass().getSimpleName()));
+            views.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), views);
+        }
+    }
+
+    private static void shot(View root) {
+        String file = System.getProperty("app.shot", "");
+        if (file.isEmpty() || root.getWidth() == 0) return;
+        try {
+            Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(b));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                b.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("  (screen written to " + file + ")");
+        } catch (Throwable t) {
+            System.out.println("  (no screenshot: " + t + ")");
+        }
+    }
+}
