@@ -5,23 +5,32 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
 class GWDFFEN_General$GWDZR_HISTOIAEDIT$GWDATT_11 extends WDAttributZR
 {
-  final GWDFFEN_General$GWDZR_HISTOIAEDIT histoiaEdit;
-  
-  GWDFFEN_General$GWDZR_HISTOIAEDIT$GWDATT_11(GWDFFEN_General$GWDZR_HISTOIAEDIT wdgwd_zr_histoiaedit)
-  {
-    super();
-    histoiaEdit = wdgwd_zr_histoiaedit;
-  }
-  
-  public void initialiserObjet()
-  {
-    super.initialiserObjet();
-    
-    super.setNom("");
-    super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
-    
-    histoiaEdit.activerEcoute();
-    
-    super.terminerInitialisation();
-  }
+	/**
+	 * Zone répétée propriétaire de l'attribut.
+	 */
+	final GWDFFEN_General$GWDZR_HISTOIAEDIT zoneRepetee;
+
+	/**
+	 * Constructeur de la classe [GWDATT_11]
+	 */
+	GWDFFEN_General$GWDZR_HISTOIAEDIT$GWDATT_11 (GWDFFEN_General$GWDZR_HISTOIAEDIT pzoneRepetee)
+	{
+		super( ) ;
+		// Only stores the owner. This runs during the owner's field initializers, before the
+		// owner's fenetre is set.
+		zoneRepetee = pzoneRepetee ;
+	}
+
+	@Override
+	public void initialiserObjet( )
+	{
+		super.initialiserObjet( ) ;
+		setNom( "ATT_11" ) ;
+		setProprieteAssocie( EWDPropriete.PROP_VALEUR ) ;
+		// Runs the owner's listener hook, which the owner leaves empty.
+		zoneRepetee.activerEcoute() ;
+		terminerInitialisation( ) ;
+	}
+
+
 }

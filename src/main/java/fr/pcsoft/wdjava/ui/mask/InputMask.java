@@ -808,7 +808,7 @@ public final class InputMask implements EditableChamp
 
 	private final Formatter createPreFilter()
 	{
-		return new UppercaseFormatter( this );
+		return new UpperCaseFormatter( this );
 	}
 
 	private final Formatter createPostFilter()

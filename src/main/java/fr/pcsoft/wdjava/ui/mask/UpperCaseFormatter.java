@@ -14,7 +14,7 @@ final class UpperCaseFormatter implements Formatter
     }
 
     @Override
-    public final String format(String text, int unused, ChampEdit champ) 
+    public final String apply(String text, int unused, ChampEdit champ) 
     {
         return text != null ? StringUtils.normalize(text).toUpperCase() : text;
     }
