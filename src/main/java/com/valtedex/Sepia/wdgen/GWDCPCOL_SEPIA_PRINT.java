@@ -5294,7 +5294,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 
 
 	// Charge les données pour impression
-	public static WDObjet fWD_pgChargeIdentFemelle(WDObjet pWDParam_RefBia, WDObjet pWDParam_EDi, WDObjet pWDParam_RefEdiBia)
+	public static WDObjet fWD_pgfChargeIdentFemelle(WDObjet pWDParam_RefBia, WDObjet pWDParam_EDi, WDObjet pWDParam_RefEdiBia)
 	{
 		initExecProcGlobale("");
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);

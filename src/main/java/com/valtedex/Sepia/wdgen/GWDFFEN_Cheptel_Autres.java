@@ -1049,7 +1049,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 							vsCode2.setValeur(c.a(mWD_COMBO_Adherent.getProp(EWDPropriete.PROP_VALEURAFFICHEE), 1, 10));
 							if(GWDPSEPIA.vWD_gnOngletActif.opEgal(3))
 							{
-								vlsRequete.setValeur(c.f(GWDPSEPIA.instance.getFenetreActe().mWD_ZR_Acte.mWD_ATT_Complement, 5));
+								vlsRequete.setValeur(c.f(GWDPSEPIA.instance.getGeneralWindow().mWD_ZR_Acte.mWD_ATT_Complement, 5));
 								// Requête 121, traitement de type 2
 								vlsReq.setValeur(new WDChaineU("%").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUCHEP).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vlsRequete).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 								GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(121), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase		// entier

@@ -3383,10 +3383,10 @@ if (GWDPSEPIA.vWD_gbElevIns.opEgal(true))
 	mWD_INT_Cheptel_en_cours.get(1).setValeur(true);
 	mWD_BTN_DetectCB.setProp(EWDPropriete.PROP_VISIBLE, false);
 	mWD_BTN_imprevu.setProp(EWDPropriete.PROP_VISIBLE, false);
-	GWDPSEPIA.instance.getStockSegment().mWD_BTN_stocks.setProp(EWDPropriete.PROP_VISIBLE, false);
-	GWDPSEPIA.instance.getStockSegment().mWD_LIB_Stocks.setProp(EWDPropriete.PROP_VISIBLE, false);
-	GWDPSEPIA.instance.getPrestationSegment().mWD_BTN_Prestation.setProp(EWDPropriete.PROP_VISIBLE, false);
-	GWDPSEPIA.instance.getPrestationSegment().mWD_LIB_Prestation.setProp(EWDPropriete.PROP_VISIBLE, false);
+	GWDPSEPIA.instance.getMenuDivers().mWD_BTN_stocks.setProp(EWDPropriete.PROP_VISIBLE, false);
+	GWDPSEPIA.instance.getMenuDivers().mWD_LIB_Stocks.setProp(EWDPropriete.PROP_VISIBLE, false);
+	GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_Prestation.setProp(EWDPropriete.PROP_VISIBLE, false);
+	GWDPSEPIA.instance.getMenuCheptel().mWD_LIB_Prestation.setProp(EWDPropriete.PROP_VISIBLE, false);
 	mWD_COMBO_Cheptel.setValeur(GWDPSEPIA.vWD_gsElevInsCheptel);
 	fWD_prcChargeInfoCheptel();
 }
