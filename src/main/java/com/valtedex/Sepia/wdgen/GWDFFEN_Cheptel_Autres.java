@@ -2522,7 +2522,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
                 fWD_prcCreLigneBl(wdVarNonDeclareein_sBLEnv);
                 wdVaree_bBl.setValeur(true);
                 // Proposition d'impression du BL
-                if (fr.pcsoft.wdjava.b.j.a(new WDChaineU("").opPlus(wdVarNonDeclareein_sBLEnv).opPlus("").opPlus("\r\n").opPlus("\r\n").opPlus("Voulez-vous l'imprimer ?").getString()).opEgal(1)) {
+                if (fr.pcsoft.wdjava.system.j.a(new WDChaineU("").opPlus(wdVarNonDeclareein_sBLEnv).opPlus("").opPlus("\r\n").opPlus("\r\n").opPlus("Voulez-vous l'imprimer ?").getString()).opEgal(1)) {
                     GWDCPCOL_SEPIA_PRINT.fWD_printGlobal(vWD_sNUCHEP, f.a(mWD_SAI_Date, ""), new WDChaineU(""), new WDChaineU(""));
                 }
             }

@@ -146,7 +146,7 @@ try {
             // A non-empty column 5 also blocks removal, with the same message.
             if (vWD_tSouscription.get(5).opDiff("")) {
               GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Ce chantier a \u00e9t\u00e9 synchronis\u00e9 donc non supprimable"));
-            } else if (fr.pcsoft.wdjava.b.j.a("Voulez vous supprimer le chantier ?").opEgal(1))
+            } else if (fr.pcsoft.wdjava.system.j.a("Voulez vous supprimer le chantier ?").opEgal(1))
             {
 
               // Reached only when the confirmation prompt returns 1.

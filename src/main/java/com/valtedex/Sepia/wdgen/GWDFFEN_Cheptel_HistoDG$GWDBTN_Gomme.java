@@ -133,7 +133,7 @@ class GWDFFEN_Cheptel_HistoDG$GWDBTN_Gomme
       else
       {
         // Only an answer of 1 proceeds. Any other answer returns with nothing changed.
-        if (fr.pcsoft.wdjava.b.j.a("Voulez vous supprimer la souscription ?").opEgal(1))
+        if (fr.pcsoft.wdjava.system.j.a("Voulez vous supprimer la souscription ?").opEgal(1))
         {
           status.setValeur("S");
           // The fields are nucoop, numdep, cheptel, date, date, status and column 2, each followed

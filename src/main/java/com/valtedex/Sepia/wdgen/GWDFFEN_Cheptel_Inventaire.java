@@ -1149,7 +1149,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 				}
 				if (vWD_fnCount2.opSup(1))
 				{
-					if (fr.pcsoft.wdjava.b.j.a(new WDChaineU("Il existe des doublons sur le N° de travail : ").opPlus(vWD_fsNumeroLigne), new String[]{}).opEgal(0))
+					if (fr.pcsoft.wdjava.system.j.a(new WDChaineU("Il existe des doublons sur le N° de travail : ").opPlus(vWD_fsNumeroLigne), new String[]{}).opEgal(0))
 					{
 						k.a(mWD_BTN_Quitter);
 					}

@@ -319,7 +319,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Il faut au minimum 3 femelles pour valider le protocole."
                      ));
             } else if(!this.fenetreParente.vWD_fsEtat.opEgal("4")
-                  || !fr.pcsoft.wdjava.b.j.a("")
+                  || !fr.pcsoft.wdjava.system.j.a("")
                         .opEgal(0)) {
                sql_L.setValeur(this.fenetreParente.vWD_sNUCHEP.opPlus(GWDPSEPIA.instance
                      .vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreParente.vWD_fsProtoId).opPlus(GWDPSEPIA
@@ -530,7 +530,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                   }
                } else if(this.fenetreParente.vWD_fsEtat.opEgal("4"))
                   {
-                  if(fr.pcsoft.wdjava.b.j.a("")
+                  if(fr.pcsoft.wdjava.system.j.a("")
                         .opEgal(1)) {
                      sql_L.setValeur((new WDChaineU("PSEFACT"))
                            .opPlus(GWDPSEPIA.instance

@@ -215,7 +215,7 @@ public class GWDFFEN_Divers_Saisie_Categorie extends fr.pcsoft.wdjava.ui.champs.
    vLWD_nCompteur.setValeur(1);
    
     //-- Eclatement du secteur par catégorie
-   fr.pcsoft.wdjava.b.at.a(vWD_pinsSecteur,vWD_tabCateg,"");
+   fr.pcsoft.wdjava.system.at.a(vWD_pinsSecteur,vWD_tabCateg,"");
    vLWD_sParametre.setValeur(vWD_tabCateg.get(1));
    vLWD_nValeurSecteur.setValeur(vWD_tabCateg.get(2));
    vLWD_sCategKm.setValeur(vWD_tabCateg.get(3));
@@ -231,7 +231,7 @@ public class GWDFFEN_Divers_Saisie_Categorie extends fr.pcsoft.wdjava.ui.champs.
     while (wdauto_1_3.testParcours())
     {
      vLWD_tabParam.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(wdauto_1_3.getVariableParcours()));
-     fr.pcsoft.wdjava.b.bb.a(this.mWD_ZR_CATEGORIE,new fr.pcsoft.wdjava.core.WDObjet[]{});
+     fr.pcsoft.wdjava.system.bb.a(this.mWD_ZR_CATEGORIE,new fr.pcsoft.wdjava.core.WDObjet[]{});
     }
    } finally
    {
@@ -272,7 +272,7 @@ public class GWDFFEN_Divers_Saisie_Categorie extends fr.pcsoft.wdjava.ui.champs.
   }
   catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
   {
-   GWDCPCOL_SEPIA.fWD_pgErreur(fr.pcsoft.wdjava.b.aw.a(19));
+   GWDCPCOL_SEPIA.fWD_pgErreur(fr.pcsoft.wdjava.system.aw.a(19));
   }
   catch (fr.pcsoft.wdjava.core.erreur.WDException e)
   {
@@ -297,13 +297,13 @@ public class GWDFFEN_Divers_Saisie_Categorie extends fr.pcsoft.wdjava.ui.champs.
     while( vLWD_nCompteur.opInfEgal(this.mWD_ZR_CATEGORIE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE)))
     {
      vLWD_sLigne.setValeur(this.mWD_ZR_CATEGORIE.get(vLWD_nCompteur).get("").getValeur());
-     if (fr.pcsoft.wdjava.b.c.g(vLWD_sLigne).opSup(0))
+     if (fr.pcsoft.wdjava.system.c.g(vLWD_sLigne).opSup(0))
      {
-      vLWD_nTotal.setValeur(fr.pcsoft.wdjava.b.c.g(vLWD_nTotal).opPlus(fr.pcsoft.wdjava.b.c.g(vLWD_sLigne)));
+      vLWD_nTotal.setValeur(fr.pcsoft.wdjava.system.c.g(vLWD_nTotal).opPlus(fr.pcsoft.wdjava.system.c.g(vLWD_sLigne)));
      }
      vLWD_nCompteur.opInc();
     }
-    this.mWD_LIB_Dispatcher_Restant_Categorie_Val.setValeur(vWD_fnASaisir.opMoins(fr.pcsoft.wdjava.b.c.g(vLWD_nTotal)));
+    this.mWD_LIB_Dispatcher_Restant_Categorie_Val.setValeur(vWD_fnASaisir.opMoins(fr.pcsoft.wdjava.system.c.g(vLWD_nTotal)));
    }
    catch (fr.pcsoft.wdjava.core.erreur.WDException e)
    {
@@ -346,7 +346,7 @@ public class GWDFFEN_Divers_Saisie_Categorie extends fr.pcsoft.wdjava.ui.champs.
      vLWD_nCompteur.setValeur(this.mWD_ZR_CATEGORIE.get(vLWD_sLigne).get(""));
      this.mWD_ZR_CATEGORIE.get(vLWD_sLigne).get("").setValeur(WDPropre_wD_LineNum);
      fWD_calculResteADispatcher();
-     fr.pcsoft.wdjava.b.k.b(this.mWD_BTN_ok);
+     fr.pcsoft.wdjava.system.k.b(this.mWD_BTN_ok);
     }
    }
    catch (fr.pcsoft.wdjava.core.erreur.WDException e)
@@ -382,7 +382,7 @@ public class GWDFFEN_Divers_Saisie_Categorie extends fr.pcsoft.wdjava.ui.champs.
 			//SI une distribution est demandée et si il existe une distribution antérieure
    if (pstCategAchoisir.opDiff("") & psCategorie.opDiff(""))
    {
-    vLWD_sCateg.setValeur(fr.pcsoft.wdjava.b.c.a(psCategorie,vLWD_nRangOkmDuSecteur.getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("|")));
+    vLWD_sCateg.setValeur(fr.pcsoft.wdjava.system.c.a(psCategorie,vLWD_nRangOkmDuSecteur.getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("|")));
     while (vLWD_sCateg.opDiff("") & vLWD_sCateg.opDiff(""))
     {
      this.vWD_tabKm.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vLWD_sCateg,new fr.pcsoft.wdjava.core.types.WDChaineU(";")));
@@ -395,13 +395,13 @@ public class GWDFFEN_Divers_Saisie_Categorie extends fr.pcsoft.wdjava.ui.champs.
       if (this.mWD_ZR_CATEGORIE.get(vLWD_nRangOkmDuPlaque).get("ATT_ORDRE").opEgal(this.vWD_sOrdre))
       {
 							//Si on re-calculait, la catégorie prise en compte avait déie une affectation, il faut donc la déduire
-       vLWD_nCategKm.setValeur(vLWD_nCategKm.opPlus(fr.pcsoft.wdjava.b.c.g(this.vWD_sNbKM)));
+       vLWD_nCategKm.setValeur(vLWD_nCategKm.opPlus(fr.pcsoft.wdjava.system.c.g(this.vWD_sNbKM)));
        this.mWD_ZR_CATEGORIE.get(vLWD_nRangOkmDuPlaque).get("ATT_ORDRE").setValeur(this.vWD_sOrdre);
        this.mWD_ZR_CATEGORIE.get(vLWD_nRangOkmDuPlaque).get("LIB_ORDRE").setValeur(this.vWD_sOrdre);
        this.mWD_ZR_CATEGORIE.get(vLWD_nRangOkmDuPlaque).get("").setValeur(this.vWD_sNbKM);
        this.mWD_ZR_CATEGORIE.get(vLWD_nRangOkmDuPlaque).get("").setValeur(this.vWD_sNbKM);
        vLWD_nRangOkmDuSecteur.setValeur(vLWD_nRangOkmDuSecteur.opPlus(1));
-       vLWD_sCateg.setValeur(fr.pcsoft.wdjava.b.c.a(psCategorie,vLWD_nRangOkmDuSecteur.getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("|")));
+       vLWD_sCateg.setValeur(fr.pcsoft.wdjava.system.c.a(psCategorie,vLWD_nRangOkmDuSecteur.getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("|")));
        vLWD_nRangOkmDuPlaque.setValeur(vLWD_nRangOkmDuPlaque.opPlus(1));
       } else
       {

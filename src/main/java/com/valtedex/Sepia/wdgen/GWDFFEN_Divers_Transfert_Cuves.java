@@ -716,7 +716,7 @@ public class GWDFFEN_Divers_Transfert_Cuves
           {
             // If the user answers 0 the method returns false. Any other answer falls through to
             // the final true, so the transfer goes ahead.
-            if (fr.pcsoft.wdjava.b.j.a(new WDEntier4(1), new String[] { new WDChaineU("La cuve d'origine ne contient plus de dose pour le taureau ").opPlus(vWD_fsNomTau).opPlus(", voulez-vous continuer le transfert ?").getString() }).opEgal(0)) {
+            if (fr.pcsoft.wdjava.system.j.a(new WDEntier4(1), new String[] { new WDChaineU("La cuve d'origine ne contient plus de dose pour le taureau ").opPlus(vWD_fsNomTau).opPlus(", voulez-vous continuer le transfert ?").getString() }).opEgal(0)) {
               return new WDBooleen(false);
             }
           }
@@ -728,7 +728,7 @@ public class GWDFFEN_Divers_Transfert_Cuves
         } else if (GWDCPCOL_SEPIA.fWD_fgCDbl(stock).opInf(GWDCPCOL_SEPIA.fWD_fgCDbl(mWD_COMBO_qte.get(aa.d(mWD_COMBO_qte))))) {
           if (vWD_fbDrtCuveNegative.getBoolean())
           {
-            if (fr.pcsoft.wdjava.b.j.a(new WDEntier4(1), new String[] { new WDChaineU("La cuve d'origine ne contient que ").opPlus(GWDCPCOL_SEPIA.fWD_fgCDbl(stock)).opPlus(" dose(s) pour le taureau ").opPlus(vWD_fsNomTau).opPlus(", voulez-vous continuer le transfert ?").getString() }).opEgal(0)) {
+            if (fr.pcsoft.wdjava.system.j.a(new WDEntier4(1), new String[] { new WDChaineU("La cuve d'origine ne contient que ").opPlus(GWDCPCOL_SEPIA.fWD_fgCDbl(stock)).opPlus(" dose(s) pour le taureau ").opPlus(vWD_fsNomTau).opPlus(", voulez-vous continuer le transfert ?").getString() }).opEgal(0)) {
               return new WDBooleen(false);
             }
           }

@@ -2460,7 +2460,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 					//On prévient si le solde réel est épuisé
 					if((c.g(lfloat_Quantite_).opInfEgal(0) && GWDPSEPIA.vWD_gbAnoCreaNeg.getBoolean()))
 					{
-						if((fr.pcsoft.wdjava.b.j.a(new WDChaineU("Le solde réel pour ce taureau est epuisé."), new String[] {}).opEgal(0)))
+						if((fr.pcsoft.wdjava.system.j.a(new WDChaineU("Le solde réel pour ce taureau est epuisé."), new String[] {}).opEgal(0)))
 						{
 							result_=new WDBooleen(false);
 							return result_;
@@ -4414,7 +4414,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 	{
 		initExecProcLocale("PrcChangeMODREG");
 	 	try {
-	 		if(fr.pcsoft.wdjava.b.j.a("").opEgal(1)) {
+	 		if(fr.pcsoft.wdjava.system.j.a("").opEgal(1)) {
 	 			if(vWD_pfsNumGrpTarif.opEgal("")) {
 	 				vWD_fsRB_SAV.setValeur(vWD_pfsNumGrpTarif);
 	 				mWD_SEL_PA.setValeur(1);
@@ -5918,7 +5918,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 				}
 				vWD_piClassePrixMax.setValeur(fWD_ftcChercheGenetique(_poClasseParam));
 				if (vWD_piClassePrixMax.opEgal(0)) {
-					fr.pcsoft.wdjava.b.j.a("", new String[] {});
+					fr.pcsoft.wdjava.system.j.a("", new String[] {});
 					vWD_piClassePrixMax.setValeur(1);
 				}
 				if (((vWD_fsTypSto.opEgal("0") | vWD_fsTypSto.opEgal("1")) | GWDPSEPIA.instance.vWD_gsSupAchat.opDiff("2")) & (mWD_INT_Doublure.opEgal(false) | c.d(GWDPSEPIA.instance.vWD_gsCladou).opEgal(""))) {

@@ -699,7 +699,7 @@ public class GWDFFEN_Femelle_Identite extends WDFenetre {
             GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(PH_CodeReq_homer,PH_CompteReq_homer,GWDPSEPIA.instance.vWD_gSTParamBase,PH_psOptionREQ_homer,PH_liRes_homer);
             PH_ltHomer_homer.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(PH_liRes_homer));
             // Demande confirmation avant de supprimer le mouvement d'entrée trouvé
-            if (at.a(PH_ltHomer_homer,7).opSup(1) && fr.pcsoft.wdjava.b.j.a((new WDChaineU("Vous avez saisie un mouvement d'entrée pour cette femelle dans le cheptel ").opPlus(PH_ltHomer_homer.get(1)).opPlus(". Voulez vous supprimer ce mouvement?")).getString()).opEgal(1)) {
+            if (at.a(PH_ltHomer_homer,7).opSup(1) && fr.pcsoft.wdjava.system.j.a((new WDChaineU("Vous avez saisie un mouvement d'entrée pour cette femelle dans le cheptel ").opPlus(PH_ltHomer_homer.get(1)).opPlus(". Voulez vous supprimer ce mouvement?")).getString()).opEgal(1)) {
               fWD_prcDeleteMvt(PH_ltHomer_homer.get(1));
             }
           }

@@ -86,7 +86,7 @@ class GWDFFEN_General$GWDBTN_Gomme extends WDBouton
             {
               // Only an answer equal to 1 continues. Any other answer leaves the data and the tree
               // view unchanged.
-              if (fr.pcsoft.wdjava.b.j.a("Voulez vous supprimer un acte ?").opEgal(1))
+              if (fr.pcsoft.wdjava.system.j.a("Voulez vous supprimer un acte ?").opEgal(1))
               {
                 // Dispatch uses the act type read from field 2 of the complement.
                 if (actType.opEgal("IAL"))

@@ -1239,7 +1239,7 @@ public class GWDFFEN_General extends WDFenetre
 					} else {
 						vWD_fsTexte.setValeur(vWD_ftabRappel.get(4).opPlus("\r\n").opPlus("\r\n").opPlus("Commentaire : ").opPlus("\r\n").opPlus(vWD_ftabRappel.get(7)));
 					}
-					vWD_fnReponse.setValeur(fr.pcsoft.wdjava.b.j.a(vWD_fsTexte.getString(), vWD_ftabBoutons, 1, 2, "@3"));
+					vWD_fnReponse.setValeur(fr.pcsoft.wdjava.system.j.a(vWD_fsTexte.getString(), vWD_ftabBoutons, 1, 2, "@3"));
 					// Only answer 2, the second button, writes anything. Any other answer leaves
 					// the base untouched.
 					if(vWD_fnReponse.opEgal(2)) {
@@ -1330,7 +1330,7 @@ public class GWDFFEN_General extends WDFenetre
                         {
                             q.a(GWDPSEPIA.instance.mWD_FEN_Divers_Saisie_Kilometres, new WDObjet[] {});
                         }
-                        else if (fr.pcsoft.wdjava.b.j.a(new WDChaineU("Avez-vous une saisie de KM à faire pour la journée du ")
+                        else if (fr.pcsoft.wdjava.system.j.a(new WDChaineU("Avez-vous une saisie de KM à faire pour la journée du ")
                           .opPlus(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(local_sDate, new WDEntier4(14))).opPlus(" ?")
                           .getString()).opEgal(1))
                         {
