@@ -1,0 +1,60 @@
+// Stand-in for the runtime's handling of a procedure's parameters (by reference, or by value with a conversion).
+package fr.pcsoft.wdjava.core.application;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.Allocator;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+
+/**
+ * A parameter is passed by reference: the procedure works on the caller's variable. It is
+ * passed by value (a new variable of the declared type holding the argument's value) when
+ * declared LOCAL, or when the argument is not of the declared type.
+ */
+public final class WDParametre
+{
+  private WDParametre() {}
+
+  private static boolean estDuType(WDObjet v, int type)
+  {
+    switch (type)
+    {
+      case WDObjet.TYPE_CHAINE: case WDObjet.TYPE_CHAINE_ANSI: case WDObjet.TYPE_CARACTERE: return v instanceof WDChaine;
+      default: return v.getTypeVar() == type;
+    }
+  }
+
+  /** p as the procedure's parameter number n, of type code type; null (not given) gives an empty value. */
+  public static WDObjet traiterParametre(WDObjet p, int n, boolean local, int type)
+  {
+    if (p != null && !local && (type == WDObjet.TYPE_INCONNU || (p.getValeur() == p && estDuType(p, type)))) return p;
+    WDObjet v = type == WDObjet.TYPE_INCONNU ? (p == null ? WDObjet.NULL.getClone() : p.getValeur().getClone()) : Allocator.createInstance(type);
+    if (p != null && type != WDObjet.TYPE_INCONNU) v.setValeur(p);
+    return v;
+  }
+
+  /** A parameter declared of a class or structure: the caller's instance, or a copy when LOCAL. */
+  public static WDObjet traiterParametreClasse(WDObjet p, int n, boolean local, Class<?> classe, int type)
+  {
+    if (p == null) return null;
+    Object o = p.checkType(classe);
+    if (o == null) throw new WDException("Le paramètre " + n + " n'est pas du type " + classe.getSimpleName());
+    return local ? ((WDObjet) o).getClone() : (WDObjet) o;
+  }
+
+  /** A parameter declared as an array: the caller's array, or a copy when LOCAL. */
+  public static WDObjet traiterParametreTableau(WDObjet p, int n, boolean local, int[] dimensions, int type, Class<?> classe)
+  {
+    if (p == null) return new WDTableauSimple(dimensions.length, dimensions, type);
+    WDObjet t = p.getValeur();
+    if (!t.isTableau()) throw new WDException("Le paramètre " + n + " n'est pas un tableau");
+    return local ? t.getClone() : t;
+  }
+
+  public static WDObjet traiterParametreTableauAssociatif(WDObjet p, int n, boolean local, int type, Class<?> classe)
+  {
+    if (p == null) throw new WDException("Le paramètre " + n + " est obligatoire");
+    return local ? p.getValeur().getClone() : p.getValeur();
+  }
+}

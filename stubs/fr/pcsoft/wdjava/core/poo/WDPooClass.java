@@ -1,0 +1,8 @@
+// Stand-in for the runtime's description of a WLanguage class.
+package fr.pcsoft.wdjava.core.poo;
+
+public abstract class WDPooClass extends WDPooObject
+{
+  /** Size of an instance in bytes (Dimension). */
+  public int getSizeOf() { return 4; }
+}
