@@ -91,6 +91,16 @@ public class WDObjet implements Cloneable
   public boolean isOptionMenu() { return false; }
   public boolean isObjetAPCode() { return false; }
   public boolean isAllouee() { return true; }
+  public boolean isZoneRepetee() { return false; }
+  public boolean isValeurNull() { return isNull(); }
+  /** Empties the variable (VariableRAZ): the value of a new variable of its type. */
+  public void razVariable()
+  {
+    WDObjet v = getValeur();
+    if (v == this) throw new WDException("VariableRAZ impossible sur un objet de type " + getNomType());
+    WDObjet vide = fr.pcsoft.wdjava.core.allocation.Allocator.createInstance(v.getTypeVar());
+    setValeur(vide.getTypeVar() == v.getTypeVar() ? vide : new fr.pcsoft.wdjava.core.types.WDChaineU(""));
+  }
 
   /** This object (or the value it holds) as a c, null when it is none. */
   @SuppressWarnings("unchecked")
@@ -172,6 +182,8 @@ public class WDObjet implements Cloneable
   /** ..Prop += n (n null: 1). */
   public void opIncProp(EWDPropriete p, WDObjet n) { setProp(p, getProp(p).opPlus(n == null ? new WDEntier4(1) : n)); }
   public void opDecProp(EWDPropriete p, WDObjet n) { setProp(p, getProp(p).opMoins(n == null ? new WDEntier4(1) : n)); }
+  public void setVisible(boolean b) { setProp(EWDPropriete.PROP_VISIBLE, b); }
+  public void setEtat(int n) { setProp(EWDPropriete.PROP_ETAT, n); }
   public WDObjet getOccurrence() { return getProp(EWDPropriete.PROP_OCCURRENCE); }
   public WDObjet getEtat() { return getProp(EWDPropriete.PROP_ETAT); }
   public WDObjet getVisible() { return getProp(EWDPropriete.PROP_VISIBLE); }

@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 public class WDBooleen extends j
 {
   protected boolean m_b;
+  public static final java.util.function.Supplier<WDObjet> CREATOR = WDBooleen::new;
 
   public WDBooleen() {}
   public WDBooleen(boolean b) { m_b = b; }

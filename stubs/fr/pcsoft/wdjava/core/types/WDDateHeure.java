@@ -34,6 +34,8 @@ public class WDDateHeure extends j
     if (!isValid()) return 0;
     return LocalDateTime.of(year, month, day, hour, minute, second, centieme * 10_000_000).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
   }
+  public int getDayNumber() { return getPartieDate().getNumJour(); }
+  public int getDayOfWeek() { return getPartieDate().getDayOfWeek(); }
   public int compare(WDDateHeure o) { return getString().compareTo(o.getString()); }
   @Override public long getLong() { return getMillis(); }
   @Override public double getDouble() { return getMillis(); }

@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDDuree extends j
 {
   protected long m_ms;
+  public static final java.util.function.Supplier<WDObjet> CREATOR = WDDuree::new;
 
   public WDDuree() {}
   public WDDuree(long ms) { m_ms = ms; }
@@ -27,12 +28,13 @@ public class WDDuree extends j
   @Override public boolean getBoolean() { return m_ms != 0; }
   public boolean isNegative() { return m_ms < 0; }
   public int getTotalDays() { return (int) (Math.abs(m_ms) / 86_400_000L); }
-  public int getDays() { return getTotalDays(); }
-  public int getHours() { return (int) (Math.abs(m_ms) / 3_600_000L % 24); }
-  public int getMinutes() { return (int) (Math.abs(m_ms) / 60_000L % 60); }
-  public int getSeconds() { return (int) (Math.abs(m_ms) / 1000 % 60); }
-  public int getMilliseconds() { return (int) (Math.abs(m_ms) % 1000); }
-  public int getFraction() { return getMilliseconds(); }
+  // The parts carry the duration's sign; getTotalDays and getFraction don't.
+  public int getDays() { return (int) (m_ms / 86_400_000L); }
+  public int getHours() { return (int) (m_ms / 3_600_000L % 24); }
+  public int getMinutes() { return (int) (m_ms / 60_000L % 60); }
+  public int getSeconds() { return (int) (m_ms / 1000 % 60); }
+  public int getMilliseconds() { return (int) (m_ms % 1000); }
+  public int getFraction() { return Math.abs(getMilliseconds()); }
 
   @Override public WDObjet getProp(EWDPropriete p)
   {

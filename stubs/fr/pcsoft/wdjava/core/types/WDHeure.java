@@ -9,6 +9,7 @@ import java.time.LocalTime;
 public class WDHeure extends j
 {
   public int hour, minute, second, centieme;
+  private String m_strMeridiem = "";
 
   /** Now, as a new Time variable is. */
   public WDHeure() { LocalTime t = LocalTime.now(); hour = t.getHour(); minute = t.getMinute(); second = t.getSecond(); centieme = t.getNano() / 10_000_000; }
@@ -38,6 +39,12 @@ public class WDHeure extends j
   @Override public java.math.BigDecimal getBigDecimal() { return java.math.BigDecimal.valueOf(getLong()); }
   @Override public boolean getBoolean() { return true; }
   public int getHour() { return hour; }
+  public String getMinuteString() { return String.format("%02d", minute); }
+  public String getSecondString() { return String.format("%02d", second); }
+  public String getFractionString() { return String.format("%02d", centieme); }
+  /** The AM/PM marker a time mask read with this time. */
+  public String getMeridiem() { return m_strMeridiem; }
+  public void setMeridiem(String m) { m_strMeridiem = m == null ? "" : m; }
   public int getMinute() { return minute; }
   public int getSecond() { return second; }
   public int getMillisecond() { return centieme * 10; }
