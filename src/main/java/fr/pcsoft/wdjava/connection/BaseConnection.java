@@ -383,7 +383,7 @@ public abstract class BaseConnection
 	private static char[] toChars( final String _s )
 	{
 		final char[] _res = _s.toCharArray() ;
-		if( _res.length < 2 )
+		if( _res.length == 1 )
 		{
 			_res[0] ^= 0x44;
 		}

@@ -52,7 +52,7 @@ public final class BluetoothConnection
 	private static char[] toChars( final String _s )
 	{
 		final char[] _res = _s.toCharArray() ;
-		if( _res.length < 2 )
+		if( _res.length == 1 )
 		{
 			_res[0] ^= 0x47;
 		}

@@ -81,7 +81,7 @@ public final class SocketConnection extends BaseConnection {
 	}
 	private static char[] toChars(String s) {
 		char[] c=s.toCharArray();
-		if (c.length<2) {
+		if (c.length==1) {
 			c[0]^='P';
 		}
 		return c;

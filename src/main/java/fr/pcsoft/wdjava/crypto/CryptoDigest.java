@@ -34,7 +34,7 @@ public final class CryptoDigest {
 	 */
 	private static char[] toScrambledChars(final String chars) {
 		final char[] scrambled = chars.toCharArray();
-		if(scrambled.length<2) {
+		if(scrambled.length==1) {
 			scrambled[0]^=(char)83;
 		}
 		return scrambled;

@@ -21,7 +21,7 @@ final class MacEngine extends CryptoEngine {
 	// Déchiffrement du message
 	static {
 		final char[] chars = "".toCharArray();
-		if(chars.length<2) {
+		if(chars.length==1) {
 			chars[0]^=(char)42;
 		}
 		final int _length = chars.length;

@@ -70,7 +70,7 @@ public final class PhoneDialer {
 	}
 	private static char[] toChars(String s) {
 		char[] c=s.toCharArray();
-		if (c.length<2) {
+		if (c.length==1) {
 			c[0]^='\u001a';
 		}
 		return c;

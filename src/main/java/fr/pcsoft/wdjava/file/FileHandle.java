@@ -57,7 +57,7 @@ public final class FileHandle {
 
    private static String decode(String text) {
       char[] chars = text.toCharArray();
-      if(chars.length < 2) {
+      if(chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 51);
       }
 

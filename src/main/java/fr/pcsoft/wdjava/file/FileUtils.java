@@ -747,7 +747,7 @@ public final class FileUtils
 	private static final char[] prepareChars(String input)
 	{
 		char[] data = input.toCharArray();
-		if (data.length >= 2)
+		if (data.length != 1)
 		{
 			return data;
 		}

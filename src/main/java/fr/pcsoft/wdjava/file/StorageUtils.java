@@ -15,7 +15,7 @@ public  final class StorageUtils {
 	// Déchiffrement du message
 	static {
 		final char[] chars = "".toCharArray();
-		if(chars.length<2) {
+		if(chars.length==1) {
 			chars[0]^=(char)60;
 		}
 		final int _length = chars.length;

@@ -192,7 +192,7 @@ public final class FileManager
 	// Single-character strings get their first character flipped with 0x2c
 	private static final char[] toChars( String p_sMessage ) {
 		char[] chars = p_sMessage.toCharArray();
-		if( chars.length < 2 ) {
+		if( chars.length == 1 ) {
 			chars[0] = (char) (chars[0] ^ 0x2c);
 		}
 		return chars;

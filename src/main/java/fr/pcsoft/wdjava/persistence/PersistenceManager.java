@@ -23,7 +23,7 @@ public final class PersistenceManager
   {
   }
 
-  private static char[]toXorChars(String s){char[]r=s.toCharArray();if(r.length<2){r[0] ^=17;}return r;}
+  private static char[]toXorChars(String s){char[]r=s.toCharArray();if(r.length==1){r[0] ^=17;}return r;}
 
   private static String xorToString(char[]r){int l=r.length;for(int i=0;l>i;i++){r[i] ^=(i%5==0)?0x6E:(i%5==1)?0x04:(i%5==2)?0x2C:(i%5==3)?0x65:0x11;}return new String(r).intern();}
 

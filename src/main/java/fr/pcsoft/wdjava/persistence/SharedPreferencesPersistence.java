@@ -153,7 +153,7 @@ public final void setValue(Champ champ, String value)
     }
   }
   
-  private static char[]toXorChars(String s){char[]r=s.toCharArray();if(r.length<2){r[0] ^=12;}return r;}
+  private static char[]toXorChars(String s){char[]r=s.toCharArray();if(r.length==1){r[0] ^=12;}return r;}
 
   private static String xorToString(char[]r){int l=r.length;for(int i=0;l>i;i++){r[i] ^=(i%5==0)?0x33:(i%5==1)?0x6B:(i%5==2)?0x19:(i%5==3)?0x15:0xC;}return new String(r).intern();}
 

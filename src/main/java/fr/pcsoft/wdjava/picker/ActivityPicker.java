@@ -106,7 +106,7 @@ public final class ActivityPicker {
 	}
 	private static char[] toChars(String s) {
 		char[] c=s.toCharArray();
-		if (c.length<2) {
+		if (c.length==1) {
 			c[0]^='C';
 		}
 		return c;

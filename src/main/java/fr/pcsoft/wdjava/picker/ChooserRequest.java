@@ -64,7 +64,7 @@ final class ChooserRequest extends HandlerTask {
 	}
 	private static char[] toChars(String s) {
 		char[] c=s.toCharArray();
-		if (c.length<2) {
+		if (c.length==1) {
 			c[0]^='\u0011';
 		}
 		return c;

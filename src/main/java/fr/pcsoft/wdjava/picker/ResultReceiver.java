@@ -79,7 +79,7 @@ final class ResultReceiver extends BroadcastReceiver {
 	}
 	private static char[] toChars(String s) {
 		char[] c=s.toCharArray();
-		if (c.length<2) {
+		if (c.length==1) {
 			c[0]^='\u0019';
 		}
 		return c;

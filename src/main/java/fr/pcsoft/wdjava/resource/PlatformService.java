@@ -74,7 +74,7 @@ public abstract class PlatformService {
 
 	private static char[] toXorBuffer(String onstring) {
 		char[] buffer = onstring.toCharArray();
-		if (buffer.length < 2)
+		if (buffer.length == 1)
 			buffer[0] = (char) (buffer[0] ^ 119);
 		return buffer;
 	}

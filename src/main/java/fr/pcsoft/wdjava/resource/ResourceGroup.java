@@ -37,7 +37,7 @@ public final class ResourceGroup extends TrackedResource {
 
 	private static char[] toXorBuffer(String onstring) {
 		char[] buffer = onstring.toCharArray();
-		if (buffer.length < 2)
+		if (buffer.length == 1)
 			buffer[0] = (char) (buffer[0] ^ 84);
 		return buffer;
 	}

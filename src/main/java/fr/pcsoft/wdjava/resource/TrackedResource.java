@@ -24,7 +24,7 @@ public class TrackedResource {
 
 	static {
 		char[] buffer = "".toCharArray();
-		if (buffer.length < 2)
+		if (buffer.length == 1)
 			buffer[0] = (char) (buffer[0] ^ 106);
 		final int length = buffer.length;
 		for (int i = 0x00000000; length > i; ++i) {

@@ -14,7 +14,7 @@ final class ActivityResultReceiver extends BroadcastReceiver
 	static
 	{
 		final char[] c = "".toCharArray();
-		if (c.length < 2)
+		if (c.length == 1)
 			c[0] ^= (char) 47;
 		final int size = c.length;
 		for (int i = 0; i < size; ++i)

@@ -259,7 +259,7 @@ public final class SpeechManager
 	private static char[] toCharArray(final String s)
 	{
 		final char[] c = s.toCharArray();
-		if (c.length < 2)
+		if (c.length == 1)
 			c[0] ^= (char) 123;
 		return c;
 	}

@@ -68,7 +68,7 @@ final class TtsCheckTask extends HandlerTask
 	private static char[] toCharArray(final String s)
 	{
 		final char[] c = s.toCharArray();
-		if (c.length < 2)
+		if (c.length == 1)
 			c[0] ^= (char) 44;
 		return c;
 	}

@@ -19,7 +19,7 @@ public final class ToastShower implements Runnable {
 	// Déchiffrement de la séquence
 	static {
 		final char[] chars = "".toCharArray();
-		if(chars.length<2) {
+		if(chars.length==1) {
 			chars[0]^=4;
 		}
 		final int _length = chars.length;

@@ -205,7 +205,7 @@ public final class XmlUtils {
 
 	private final static char[] toChars( String s ) {
         char[] chars = s.toCharArray();
-        if( chars.length<2 )
+        if( chars.length==1 )
             chars[0] = (char)(chars[0] ^ 47);
         return chars;
     }

@@ -129,7 +129,7 @@ public final class DebugLog {
 
     private static char[] toChars(String e) {
         char[] c = e.toCharArray();
-        if (c.length < 2) {
+        if (c.length == 1) {
             c[0] ^= 76;
         }
         return c;

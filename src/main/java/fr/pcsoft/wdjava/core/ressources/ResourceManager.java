@@ -427,7 +427,7 @@ public final class ResourceManager {
      */
     private static char[] toCharArray(String p_from) {
         char[] data = p_from.toCharArray();
-        if (data.length < 2) {
+        if (data.length == 1) {
             data[0] ^= 0x27;
         }
         return data;

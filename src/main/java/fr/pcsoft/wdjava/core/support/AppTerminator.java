@@ -35,7 +35,7 @@ public final class AppTerminator {
 
     private static char[] toChars(String e) {
         char[] c = e.toCharArray();
-        if (c.length < 2) {
+        if (c.length == 1) {
             c[0] ^= 107;
         }
         return c;

@@ -15,7 +15,7 @@ final class Base64Decoder {
      */
     static {
         char[] chars = "".toCharArray();
-        if (chars.length < 2)
+        if (chars.length == 1)
             chars[0] ^= 0x70;
 
         int length = chars.length;

@@ -588,7 +588,7 @@ public final class DateFormatUtil {
     // strings shorter than two characters get their first character XORed beforehand
     private static char[] toCharArrayFixed(String pString) {
         final char[] charArray = pString.toCharArray();
-        if (charArray.length < 2)
+        if (charArray.length == 1)
             charArray[0] = ((char) (charArray[0] ^ ']'));
         return charArray;
     }

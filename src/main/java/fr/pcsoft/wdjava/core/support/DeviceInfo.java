@@ -77,7 +77,7 @@ public final class DeviceInfo
     private static char[] toXorChars(String data)
 	{
     	char[] desc=data.toCharArray();
-    	if (desc.length<2)
+    	if (desc.length==1)
     	{
     		desc[0]^=91;
     	}

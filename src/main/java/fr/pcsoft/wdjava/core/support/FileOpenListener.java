@@ -53,7 +53,7 @@ final class FileOpenListener implements DialogInterface.OnClickListener {
 
     private static char[] toChars(String e) {
         char[] c = e.toCharArray();
-        if (c.length < 2) {
+        if (c.length == 1) {
             c[0] ^= 108;
         }
         return c;

@@ -43,7 +43,7 @@ public final class FloatList implements Cloneable {
   private static String Z(final String s) {
     char[] buffer = s.toCharArray();
     int length = buffer.length;
-    if (length < 2) {
+    if (length == 1) {
       buffer[0] = (char) (buffer[0] ^ 0x7a);
     }
     for (int i = 0; i < length; i++) {

@@ -34,7 +34,7 @@ public abstract class HandlerTask<T>
 	private static char[] toXorChars(String data)
 	{
     	char[] desc=data.toCharArray();
-    	if (desc.length<2)
+    	if (desc.length==1)
     	{
     		desc[0]^=107;
     	}

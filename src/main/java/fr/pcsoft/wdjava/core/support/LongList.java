@@ -68,7 +68,7 @@ public final class LongList implements Cloneable {
   private static String Z(final String s) {
     char[] buffer = s.toCharArray();
     int length = buffer.length;
-    if (length < 2) {
+    if (length == 1) {
       buffer[0] = (char) (buffer[0] ^ 0x4b);
     }
     for (int i = 0; i < length; i++) {

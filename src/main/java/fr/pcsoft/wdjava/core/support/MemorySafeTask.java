@@ -19,7 +19,7 @@ public abstract class MemorySafeTask<T> extends ResultHolder<T>{
 	private static char[] toXorChars(String data)
 	{
 		char[] desc=data.toCharArray();
-    	if (desc.length<2)
+    	if (desc.length==1)
     	{
     		desc[0]^=79;
     	}

@@ -214,7 +214,7 @@ final public class MessageLoop {
 	 */
 	private static char[] toChars(final String str) {
 		char[] chars = str.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 0x3c;
 		return chars;
 	}

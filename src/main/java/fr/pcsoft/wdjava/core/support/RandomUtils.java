@@ -67,7 +67,7 @@ public final class RandomUtils {
 
     private static char[] toChars(String e) {
         char[] c = e.toCharArray();
-        if (c.length < 2) {
+        if (c.length == 1) {
             c[0] ^= 84;
         }
         return c;

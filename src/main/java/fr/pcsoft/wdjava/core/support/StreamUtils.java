@@ -36,7 +36,7 @@ public final class StreamUtils {
   private static String Z(final String s) {
     char[] buffer = s.toCharArray();
     int length = buffer.length;
-    if (length < 2) {
+    if (length == 1) {
       buffer[0] = (char) (buffer[0] ^ 0x52);
     }
     for (int i = 0; i < length; i++) {

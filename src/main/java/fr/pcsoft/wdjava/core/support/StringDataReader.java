@@ -74,7 +74,7 @@ final public class StringDataReader extends DataInputStream {
 	 */
 	private static char[] toChars(String str) {
 		char[] chars = str.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 			chars[0] ^= 1;
 		return chars;
 	}

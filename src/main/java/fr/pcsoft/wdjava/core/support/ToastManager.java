@@ -99,7 +99,7 @@ public final class ToastManager {
 
     private static char[] toChars(String e) {
         char[] c = e.toCharArray();
-        if (c.length < 2) {
+        if (c.length == 1) {
             c[0] ^= 13;
         }
         return c;

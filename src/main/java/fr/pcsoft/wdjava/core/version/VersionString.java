@@ -58,7 +58,7 @@ public final class VersionString {
 
     private static char[] toChars(String e) {
         char[] c = e.toCharArray();
-        if (c.length < 2) {
+        if (c.length == 1) {
             c[0] ^= 83;
         }
         return c;

@@ -393,7 +393,7 @@ public final class LocationService implements LocationListener
 	private static char[] toKeyChars(String cs)
 	{
 		char[] s = cs.toCharArray();
-		if (s.length < 2) 
+		if (s.length == 1) 
 		{
 			s[0] = (char) (s[0] ^ 0x4);
 		}

@@ -44,7 +44,7 @@ public final class Header extends PostScriptSection {
 
 	private static char[] toChars(final String text) {
 		final char[] chars = text.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x49;
 		}
 		return chars;

@@ -282,7 +282,7 @@ public final class PageWriter {
 
 	private static char[] toXorBuffer(String onstring) {
 		char[] buffer = onstring.toCharArray();
-		if (buffer.length < 2)
+		if (buffer.length == 1)
 			buffer[0] = (char) (buffer[0] ^ 21);
 		return buffer;
 	}

@@ -102,7 +102,7 @@ public final class PostScriptCanvas implements Renderer
 	private static char[] toChars(final String src)
 	{
 		final char[] r = src.toCharArray();
-		if (r.length < 2)
+		if (r.length == 1)
 		{
 			r[0] ^= 8;
 		}

@@ -29,7 +29,7 @@ final class PostScriptHeaderSection extends PostScriptSection
 	private static char[] toChars(final String src)
 	{
 		final char[] r = src.toCharArray();
-		if (r.length < 2)
+		if (r.length == 1)
 		{
 			r[0] ^= 120;
 		}

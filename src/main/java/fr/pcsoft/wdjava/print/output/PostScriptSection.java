@@ -57,7 +57,7 @@ public abstract class PostScriptSection
 	private static char[] toChars(final String src)
 	{
 		final char[] r = src.toCharArray();
-		if (r.length < 2)
+		if (r.length == 1)
 		{
 			r[0] ^= 61;
 		}

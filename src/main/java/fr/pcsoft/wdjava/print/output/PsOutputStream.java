@@ -103,7 +103,7 @@ final class PsOutputStream extends BufferedOutputStream /* Buffered */ {
     static {
         // Decodes a string masked with a five-key XOR.
         final char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x4f;
         }
         final int length = chars.length;

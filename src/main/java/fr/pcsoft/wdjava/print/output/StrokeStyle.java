@@ -118,7 +118,7 @@ final class StrokeStyle
 
     static {
         char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 'G';
         }
 

@@ -82,7 +82,7 @@ public final class TextRun implements FontProperties {
 
 	private static char[] toChars(final String text) {
 		final char[] chars = text.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x7c;
 		}
 		return chars;

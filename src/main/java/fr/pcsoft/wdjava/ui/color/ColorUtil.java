@@ -440,7 +440,7 @@ public final class ColorUtil
 	private static char[] toXorChars( String strName )
 	{
 		char[] encodedName = strName.toCharArray();
-		if ( encodedName.length<2 )
+		if ( encodedName.length==1 )
 		{
 			encodedName[0] = (char)(encodedName[0]^'\u0013');
 		}

@@ -125,7 +125,7 @@ public final class NinePatchFactory implements BitmapTransformer
 	static
 	{
 		char[] chars = "".toCharArray(); //$NON-NLS-1$
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] ^= 0x4a;
 		}

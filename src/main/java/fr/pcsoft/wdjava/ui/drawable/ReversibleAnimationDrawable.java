@@ -153,7 +153,7 @@ public final class ReversibleAnimationDrawable extends AnimationDrawable
 	private static char[] toCharArray(String p_string)
 	{
 		char[] chars = p_string.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] ^= 0x52;
 		}

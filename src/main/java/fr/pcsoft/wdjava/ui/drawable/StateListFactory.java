@@ -92,7 +92,7 @@ public final class StateListFactory implements BitmapTransformer
 	static
 	{
 		char[] chars = "".toCharArray(); //$NON-NLS-1$
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] ^= 0x5a;
 		}

@@ -158,7 +158,7 @@ public final class FontFace implements FontProperties
 
 		char[] msg = v.toCharArray();
 
-		if (msg.length < 2) {
+		if (msg.length == 1) {
 			msg[0] = (char) (msg[0] ^ 57);
 		}
 

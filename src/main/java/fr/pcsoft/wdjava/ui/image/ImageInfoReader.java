@@ -124,7 +124,7 @@ public final class ImageInfoReader {
 
   private static final char[] prepareChars(String sArg) {
     final char[] cCodes = sArg.toCharArray();
-    if (cCodes.length < 2) {
+    if (cCodes.length == 1) {
       cCodes[0] ^= 107;
     }
     return cCodes;

@@ -545,7 +545,7 @@ public final class ImageLoader
 	private static char[] toCharArrayDecoded(String data)
 	{
 		char[] buf = data.toCharArray();
-		if (buf.length < 2) {
+		if (buf.length == 1) {
 			buf[0] ^= 0x66;
 		}
 		return buf;

@@ -433,7 +433,7 @@ public final class TextMarkup {
 	 */
 	private static char[] toCharArray(String xsString) {
 		char[] xvCar = xsString.toCharArray();
-		if (xvCar.length < 2) {
+		if (xvCar.length == 1) {
 			xvCar[0] ^= 64;
 		}
 		return xvCar;

@@ -1058,7 +1058,7 @@ public final class DateTimeMask implements EditableChamp
   private static char[] toDecodeArray(String value)
   {
     char[] result = value.toCharArray();
-    if(result.length < 2)
+    if(result.length == 1)
       result[0] ^= 10;
     return result;
   }

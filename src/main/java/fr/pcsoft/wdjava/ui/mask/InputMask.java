@@ -43,7 +43,7 @@ public final class InputMask implements EditableChamp
 	private static final char[] sC( String s )
 	{
 		char[] c = s.toCharArray();
-		if( c.length < 2 )
+		if( c.length == 1 )
 		{
 			c[0] = (char)( 'Y' ^ c[0] );
 		}

@@ -45,7 +45,7 @@ final class KeyedReplaceAlt implements Formatter {
 
 	private static char[] toXorChars(String s) {
 		final char data[] = s.toCharArray();
-		if (data.length < 2) data[0] ^= 0x65;
+		if (data.length == 1) data[0] ^= 0x65;
 		return data;
 	}
 

@@ -45,7 +45,7 @@ final class KeyedReplaceTrim implements Formatter {
 
 	private static char[] toXorChars(String s) {
 		final char data[] = s.toCharArray();
-		if (data.length < 2) data[0] ^= 0x3d;
+		if (data.length == 1) data[0] ^= 0x3d;
 		return data;
 	}
 

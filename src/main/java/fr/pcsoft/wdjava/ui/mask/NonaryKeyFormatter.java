@@ -36,7 +36,7 @@ final class NonaryKeyFormatter implements Formatter {
     {
         var chars = raw.toCharArray();
         // Si longueur courte, altérer le premier caractère
-        if (chars.length < 2) 
+        if (chars.length == 1) 
         {
             chars[0] ^= 0x56;
         }

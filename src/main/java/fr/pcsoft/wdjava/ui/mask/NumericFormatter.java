@@ -283,7 +283,7 @@ public final class NumericFormatter implements EditableChamp {
 	 */
 	private static char[] toXorChars(final String aText) {
 		char result[] = aText.toCharArray();
-		if (result.length < 2) {
+		if (result.length == 1) {
 			result[0] ^= 'A';
 		}
 		return result;

@@ -38,7 +38,7 @@ final class PrimaryKeyFormatter implements Formatter
     {
         var chars = raw.toCharArray();
         // Si longueur courte, altérer le premier caractère
-        if (chars.length < 2) 
+        if (chars.length == 1) 
         {
             chars[0] ^= 0x2D;
         }

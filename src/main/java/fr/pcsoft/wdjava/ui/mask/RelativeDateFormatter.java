@@ -79,7 +79,7 @@ public final class RelativeDateFormatter
 	private static char[] toXorChars( String s )
 	{
 		final char data[] = s.toCharArray();
-		if( data.length < 2 ) data[0] ^= 0x15;
+		if( data.length == 1 ) data[0] ^= 0x15;
 		return data;
 	}
 

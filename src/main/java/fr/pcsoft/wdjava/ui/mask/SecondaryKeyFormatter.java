@@ -37,7 +37,7 @@ final class SecondaryKeyFormatter implements Formatter
     private static char[] toKeyChars(String raw) 
     {
         var chars = raw.toCharArray();
-        if (chars.length < 2) { chars[0] ^= 0x28; }
+        if (chars.length == 1) { chars[0] ^= 0x28; }
         return chars;
     }
     

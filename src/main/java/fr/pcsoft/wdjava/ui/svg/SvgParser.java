@@ -499,7 +499,7 @@ public final class SvgParser extends DefaultHandler2 {
 
     private static char[] prepareLiteral(String value) {
         char[] chars = value.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 122);
         }
 

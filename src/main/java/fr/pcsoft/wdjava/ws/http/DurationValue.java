@@ -62,7 +62,7 @@ public class DurationValue extends BaseWsValue {
     private static char[] toXorChars(String str)
     {
       char[] c = str.toCharArray();
-      if (c.length < 2)
+      if (c.length == 1)
       {
         c[0] = (char) (c[0] ^ 65);
       }

@@ -48,7 +48,7 @@ public final class SoapClient {
     private static char[] toXorChars(String str)
     {
         char[] c = str.toCharArray();
-        if (c.length < 2)
+        if (c.length == 1)
         {
             c[0] = (char) (c[0] ^ 52);
         }

@@ -10,7 +10,7 @@ final class SoapWriter extends org.a.a.j {
   static
   {
     char c[] = "".toCharArray();
-    if (c.length < 2){
+    if (c.length == 1){
       c[0] ^= 61;                  
     }
     int i = c.length;

@@ -58,7 +58,7 @@ public final class WsHttpConnection extends a {
 
     private final static char[] toXorChars( String s ) {
         char[] chars = s.toCharArray();
-        if( chars.length<2 )
+        if( chars.length==1 )
             chars[0] = (char)(chars[0] ^ 10);
         return chars;
     }

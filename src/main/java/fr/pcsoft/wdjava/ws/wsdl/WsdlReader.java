@@ -1088,7 +1088,7 @@ public final class WsdlReader
 	private static char[] toKeyedChars(String baseString)
 	{
 		char[] chars = baseString.toCharArray();
-		if(chars.length < 2)
+		if(chars.length == 1)
 		{
 			chars[0] ^= 0x7F;
 		}

@@ -300,7 +300,7 @@ public final class MessageBundles
     return key.trim();
   }
   
-  private static char[]toXorChars(String s){char[]r=s.toCharArray();if(r.length<2){r[0] ^=15;}return r;}
+  private static char[]toXorChars(String s){char[]r=s.toCharArray();if(r.length==1){r[0] ^=15;}return r;}
 
   private static String xorToString(char[]r){int l=r.length;for(int i=0;l>i;i++){r[i] ^=(i%5==0)?0x13:(i%5==1)?0x24:(i%5==2)?0x46:(i%5==3)?0x51:0xF;}return new String(r).intern();}
 

@@ -83,7 +83,7 @@ public final class MySqlSchemaBuilder extends AbstractSqlDialect implements Sche
 
    private static char[] toChars(String text) {
       char[] chars = text.toCharArray();
-      if (chars.length < 2) {
+      if (chars.length == 1) {
          chars[0] = (char)(chars[0] ^ 49);
       }
 

@@ -104,7 +104,7 @@ public final class SqlDialect
   private static char[] toChars(String text)
   {
     char[] chars = text.toCharArray();
-    if (chars.length < 2) {
+    if (chars.length == 1) {
       chars[0] ^= 8;
     }
     return chars;

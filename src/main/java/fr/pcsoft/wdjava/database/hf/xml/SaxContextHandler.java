@@ -164,7 +164,7 @@ public final class SaxContextHandler extends DefaultHandler implements SchemaDia
 	 */
 	private static char[] toXorChars(final String _sValue) {
 		final char[] data = _sValue.toCharArray();
-		if (data.length < 2) {
+		if (data.length == 1) {
 			data[0] ^= 0x6a;
 		}
 		return (data);

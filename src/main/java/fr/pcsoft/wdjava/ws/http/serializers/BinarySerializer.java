@@ -53,7 +53,7 @@ public final class BinarySerializer implements f {
 
 	private final static char[] toXorChars( String s ) {
         char[] chars = s.toCharArray();
-        if( chars.length<2 )
+        if( chars.length==1 )
             chars[0] = (char)(chars[0] ^ 12);
         return chars;
     }

@@ -99,7 +99,7 @@ public final class DateTimeSerializer implements f {
 
     private final static char[] toXorChars( String s ) {
         char[] chars = s.toCharArray();
-        if( chars.length<2 )
+        if( chars.length==1 )
             chars[0] = (char)(chars[0] ^ 106);
         return chars;
     }

@@ -16,7 +16,7 @@ public final class StringSerializer implements f {
 
     static {
         char[] chars = "".toCharArray();
-        if( chars.length<2 )
+        if( chars.length==1 )
             chars[0] = (char)(chars[0] ^ 74);
         for( int i = 0, imax = chars.length; imax > i; i++ ) {
 		    char c = chars[ i ];
