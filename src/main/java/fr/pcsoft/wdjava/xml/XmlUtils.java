@@ -103,7 +103,7 @@ public final class XmlUtils {
 		is = ResourceManager.openRawStream( urlXML );
 		if( is == null ) {
 			try {
-				URL url = FileUtils.toUrl( urlXML );
+				URL url = FileUtils.toURL( urlXML );
 				if( url == null ) {
 					throw new XmlException( encodedNames[2] );
 				}

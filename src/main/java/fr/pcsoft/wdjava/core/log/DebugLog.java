@@ -25,6 +25,12 @@ public final class DebugLog {
         log(false, message);
     }
 
+    public static final void assertTrue(boolean condition, String message) {
+        if (!condition) {
+            logError(message, null);
+        }
+    }
+
     public static final void report(String message, Exception e) {
         logError(message, e);
     }

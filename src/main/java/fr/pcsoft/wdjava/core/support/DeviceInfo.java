@@ -264,7 +264,7 @@ public final class DeviceInfo
 	/**
 	 * Retourne la valeur d'un param??tre syst??me du device
 	 */
-	public final static String getSystemSetting()
+	public final static String getAndroidId()
 	{
 		String id="";
         final ContentResolver resolver=WDAppManager.getContentResolver();
@@ -333,7 +333,7 @@ public final class DeviceInfo
 	/**
 	 * Retourne un libell?? associ?? au niveau de SDK courant
 	 */
-	public static final String getVersionLabel()
+	public static final String getCodeName()
 	{
 		String nomVersion;
 		// A n'appliquer qu'aux versions sup??rieures ?? 1.5

@@ -12,6 +12,6 @@ final class PathRunnable implements Runnable {
 
   @Override
   public final void run() {
-    ToastManager.showMessage(path);
+    ToastManager.show(path);
   }
 }

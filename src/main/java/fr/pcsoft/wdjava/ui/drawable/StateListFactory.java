@@ -48,7 +48,7 @@ public final class StateListFactory implements BitmapTransformer
 		final StateListDrawable stateList = new StateListDrawable();
 
 		final int nbState = stateCount;
-		DebugLog.verify(nbState > 1,errorMessage);
+		DebugLog.assertTrue(nbState > 1,errorMessage);
 		Drawable drawable;
 		final int imageWidth = p_bitmap.getWidth() / nbState;
 		Resources r = WDAppManager.getResources();

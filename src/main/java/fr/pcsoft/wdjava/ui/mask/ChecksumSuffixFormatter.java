@@ -13,7 +13,7 @@ final class ChecksumSuffixFormatter implements Formatter {
     }
 
     @Override
-    public final String format(String raw, int unused, ChampEdit champ) 
+    public final String apply(String raw, int unused, ChampEdit champ) 
     {
         // Traitement uniquement si un chiffre est ajouté (1 caractère)
         if (raw.length() == 1) 

@@ -14,7 +14,7 @@ final class DashedCheckDigitFormatter implements Formatter
     }
 
     @Override
-    public final String format(String text, int position, ChampEdit champ)
+    public final String apply(String text, int position, ChampEdit champ)
     {
         if (text.length() == 1)
         {

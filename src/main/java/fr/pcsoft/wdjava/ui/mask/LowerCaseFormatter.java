@@ -12,7 +12,7 @@ final class LowerCaseFormatter implements Formatter {
     }
 
     @Override
-    public final String format(String text, int unused, ChampEdit champ) 
+    public final String apply(String text, int unused, ChampEdit champ) 
     {
         return text != null ? text.toLowerCase() : text;
     }

@@ -44,7 +44,7 @@ final class NonaryKeyFormatter implements Formatter {
     }
     
     @Override
-    public final String format(String text, int unused, ChampEdit champ) 
+    public final String apply(String text, int unused, ChampEdit champ) 
     {
         return StringUtils.replaceChars(text, keys[1], keys[0]);
     }

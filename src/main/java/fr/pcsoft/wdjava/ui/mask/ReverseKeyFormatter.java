@@ -46,7 +46,7 @@ final class ReverseKeyFormatter implements Formatter
     }
     
     @Override
-    public final String format(String text, int unused, ChampEdit champ) 
+    public final String apply(String text, int unused, ChampEdit champ) 
     {
         return StringUtils.replaceChars(text, keys[1], keys[0]);
     }

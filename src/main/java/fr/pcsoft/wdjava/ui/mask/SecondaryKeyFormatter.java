@@ -42,7 +42,7 @@ final class SecondaryKeyFormatter implements Formatter
     }
     
     @Override
-    public final String format(String p0, int p1, ChampEdit p2)
+    public final String apply(String p0, int p1, ChampEdit p2)
     {
         return StringUtils.replaceChars(p0, keys[0], keys[1]);
     }

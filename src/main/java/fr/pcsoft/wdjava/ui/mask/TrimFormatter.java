@@ -13,7 +13,7 @@ final class TrimFormatter implements Formatter {
     }
 
     @Override
-    public final String format(String text, int unused, ChampEdit champ) 
+    public final String apply(String text, int unused, ChampEdit champ) 
     {
         return text != null ? StringUtils.replace(text, "", "") : text;
     }

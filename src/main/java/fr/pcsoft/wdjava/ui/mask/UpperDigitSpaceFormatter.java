@@ -14,7 +14,7 @@ final class UpperDigitSpaceFormatter implements Formatter
     }
 
     @Override
-    public final String format(String raw, int unused, ChampEdit champ) 
+    public final String apply(String raw, int unused, ChampEdit champ) 
     {
         String upper = raw.toUpperCase();
         // Traitement uniquement pour entrée unitaire (1 caractère)

@@ -14,7 +14,7 @@ final class UpperDigitSpaceModFormatter implements Formatter
     }
 
     @Override
-    public final String format(String text, int unused, ChampEdit champ)
+    public final String apply(String text, int unused, ChampEdit champ)
     {
         String upper = text.toUpperCase();
         // Traitement uniquement si on ajoute un caractère (1 caractère)

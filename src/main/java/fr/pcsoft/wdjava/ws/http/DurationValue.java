@@ -224,7 +224,7 @@ public class DurationValue extends BaseWsValue {
 			this.fraction = _dec == -1 ? 0 : _dec;
 			this.negative = _negative;
 		} catch(IllegalArgumentException e) {
-			DebugLog.trace(errorMessages[6] + e.getMessage());
+			DebugLog.log(errorMessages[6] + e.getMessage());
 			this.years = 0;
 			this.months = 0;
 			this.days = 0;

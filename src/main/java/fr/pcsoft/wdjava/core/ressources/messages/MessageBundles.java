@@ -69,7 +69,7 @@ public final class MessageBundles
     locale = new Locale(language);
   }
 
-  public static String getMessage(String key)
+  public static String getMessage(String key, String... args)
   {
 	  String message = "";
 
@@ -80,6 +80,7 @@ public final class MessageBundles
 		  mainBundle = ResourceBundle.getBundle( bundleName, locale );
 		}
 		message = mainBundle.getString(stripKeyPrefix(key));
+		if (args.length > 0) message = StringUtils.format(message, args);
 	  }
 	  catch (MissingResourceException e)
 	  {
@@ -111,7 +112,7 @@ public final class MessageBundles
 	return message;
   }
 
-  public static String getAltMessage(String key)
+  public static String getAltMessage(String key, String... args)
   {
 	  String message = "";
 	  try
@@ -121,6 +122,7 @@ public final class MessageBundles
 		  altBundle = ResourceBundle.getBundle( altBundleName, locale );
 		}    
 		message = altBundle.getString(stripKeyPrefix(key));
+		if (args.length > 0) message = StringUtils.format(message, args);
 	  }
 	  catch (MissingResourceException e)
 	  {
