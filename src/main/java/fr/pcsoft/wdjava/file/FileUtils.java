@@ -451,7 +451,7 @@ public final class FileUtils
 		{
 			pattern = strings[3];
 		}
-		File[] items = currentDir.listFiles(new PatternFileFilter(pattern));
+		File[] items = currentDir.listFiles(new RegexFilenameFilter(pattern));
 		sortFiles(items);
 		int itemCount = (items == null ? 0 : items.length);
 		for (int i = 0; i < itemCount; i++)
@@ -500,7 +500,7 @@ public final class FileUtils
 		}
 		if (includeDirs)
 		{
-			File[] subDirs = currentDir.listFiles(new SubdirectoryFilter());
+			File[] subDirs = currentDir.listFiles(new DirectoryFilter());
 			int subDirCount = (subDirs == null ? 0 : subDirs.length);
 			for (int i = 0; i < subDirCount; i++)
 			{
@@ -571,7 +571,7 @@ public final class FileUtils
 		{
 			return count;
 		}
-		File[] files = root.listFiles(new PatternFileFilter(pattern));
+		File[] files = root.listFiles(new RegexFilenameFilter(pattern));
 		sortFiles(files);
 		int fileCount = (files == null ? 0 : files.length);
 		if (fileCount > 0)
