@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.log.DebugLog;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundles;
 import fr.pcsoft.wdjava.core.support.CharsetLocaleMap;
 import fr.pcsoft.wdjava.core.support.HandlerTask;
-import fr.pcsoft.wdjava.exception.WDException;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.dialogue.DialogHelper;
 

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundles;
 import fr.pcsoft.wdjava.core.support.HandlerTask;
-import fr.pcsoft.wdjava.exception.WDException;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 final class TtsCheckTask extends HandlerTask
 {

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.xml;
 
-import fr.pcsoft.wdjava.core.exception.WDException;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 /**
  * Classe d'exception XML.

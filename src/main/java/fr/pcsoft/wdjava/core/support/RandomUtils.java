@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.core.support;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.ressources.messages.Messages;
+import fr.pcsoft.wdjava.core.ressources.messages.MessageBundles;
 
 import java.util.Random;
 
@@ -28,7 +28,7 @@ public final class RandomUtils {
             max--;
         }
         if (min > max) {
-            WDErreurManager.raiseError(Messages.getFormattedMessage(strings[0], Messages.getMessage(strings[1])));
+            WDErreurManager.raiseError(MessageBundles.getFormattedMessage(strings[0], MessageBundles.getMessage(strings[1])));
         }
         int delta = Math.abs(max - min) + 1;
         return (random.nextInt(delta) + min);
