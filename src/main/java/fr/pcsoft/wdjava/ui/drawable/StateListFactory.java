@@ -48,7 +48,7 @@ public final class StateListFactory implements BitmapTransformer
 		final StateListDrawable stateList = new StateListDrawable();
 
 		final int nbState = stateCount;
-		DebugLog.verify(nbState > 1,errorMessage);
+		DebugLog.assertTrue(nbState > 1,errorMessage);
 		Drawable drawable;
 		final int imageWidth = p_bitmap.getWidth() / nbState;
 		Resources r = WDAppManager.getResources();
@@ -92,7 +92,7 @@ public final class StateListFactory implements BitmapTransformer
 	static
 	{
 		char[] chars = "".toCharArray(); //$NON-NLS-1$
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] ^= 0x5a;
 		}
