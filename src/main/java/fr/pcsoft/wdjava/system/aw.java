@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.context.StopwatchRegistry;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDPooClass;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundles;
@@ -177,7 +176,7 @@ public class aw {
 
     }
 
-    // Raises a non-fatal error, handled by the caller's non-fatal error block; code 0 is allowed
+    // Raises a non-fatal error, which the caller's non-fatal error handling receives; code 0 is allowed
     public static void b(int errorCode, String message) {
         WDContexte context = ContextManager.enter(labels[3]);
         try {
@@ -185,7 +184,7 @@ public class aw {
                 WDErreurManager.raise(MessageBundles.getMessage(labels[2], MessageBundles.getMessage(labels[3]), "", ""));
             }
 
-            throw new WDErreurNonFatale(message, errorCode);
+            WDErreurManager.reportError(message);
         } finally {
             context.release();
         }
