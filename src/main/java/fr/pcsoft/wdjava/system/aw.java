@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDNull;
 import fr.pcsoft.wdjava.core.types.WDTypeMarker;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau;
 import fr.pcsoft.wdjava.core.support.FieldSizes;
@@ -102,7 +101,7 @@ public class aw {
                 return a(pcode, funcID, new WDObjet[0]);
             }
 
-            WDNull nullValue = WDObjet.NULL;
+            WDObjet nullValue = WDObjet.NULL;
             WDObjet wdObject = null;
             if (pcode instanceof WDObjet) {
                 wdObject = (WDObjet) pcode;
@@ -343,7 +342,7 @@ public class aw {
         if (obj.isChamp()) {
             return new WDEntier4(4);
         } else if (obj.isTableau()) {
-            return ((WDTableau) obj).isEmpty() ? new WDEntier4(0) : obj.getOccurrence();
+            return new WDEntier4(((WDTableau) obj).getNbElements());
         } else if (!(obj instanceof WDTypeMarker) && obj.isNull()) {
             return new WDEntier4(0);
         } else if (obj instanceof WDHfRecord) {
@@ -354,14 +353,14 @@ public class aw {
             int nSize;
             switch (type) {
                 case 34:
-                    return value.getOccurrence();
+                    return new WDEntier4(value.getOccurrence().getInt());
                 case 37:
                 case 111:
                     WDPooClass pooClass = value.checkType(WDPooClass.class);
                     nSize = pooClass != null ? pooClass.getSizeOf() : 4;
                     break;
                 case 62:
-                    return value.getOccurrence();
+                    return new WDEntier4(value.getOccurrence().getInt());
                 default:
                     nSize = FieldSizes.getTypeSize(type);
             }
