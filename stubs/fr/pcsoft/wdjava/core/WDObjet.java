@@ -49,7 +49,11 @@ public class WDObjet implements Cloneable
   /** The value this object stands for: itself for a value, the held value for a variable or a control. */
   public WDObjet getValeur() { return this; }
 
-  private WDObjet val()
+  /** The value operators work on. */
+  private WDObjet val() { return getValeur(); }
+
+  /** The held value the getters delegate to; an object that holds none has no such getter. */
+  private WDObjet autre()
   {
     WDObjet v = getValeur();
     if (v == this) throw new WDException("Opération impossible sur un objet de type " + getNomType());
@@ -62,17 +66,18 @@ public class WDObjet implements Cloneable
   public void setValeur(long l) { setValeur(new WDEntier8(l)); }
   public void setValeur(double d) { setValeur(new WDReel(d)); }
   public void setValeur(boolean b) { setValeur(new WDBooleen(b)); }
+  public void setValeur(byte[] b) { setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(b)); }
 
   public int getTypeVar() { WDObjet v = getValeur(); return v == this ? TYPE_INCONNU : v.getTypeVar(); }
   public String getNomType() { return getClass().getSimpleName(); }
 
-  public String getString() { return val().getString(); }
-  public double getDouble() { return val().getDouble(); }
-  public long getLong() { return val().getLong(); }
+  public String getString() { return autre().getString(); }
+  public double getDouble() { return autre().getDouble(); }
+  public long getLong() { return autre().getLong(); }
   public int getInt() { return (int) getLong(); }
-  public boolean getBoolean() { return val().getBoolean(); }
-  public BigDecimal getBigDecimal() { return val().getBigDecimal(); }
-  public byte[] getDonneeBinaire() { return val().getDonneeBinaire(); }
+  public boolean getBoolean() { return autre().getBoolean(); }
+  public BigDecimal getBigDecimal() { return autre().getBigDecimal(); }
+  public byte[] getDonneeBinaire() { return autre().getDonneeBinaire(); }
   public int getNbCaractere() { return getString().length(); }
   @Override public String toString() { return getString(); }
 
@@ -121,11 +126,11 @@ public class WDObjet implements Cloneable
 
   // ---- element access: arrays, strings, structures ----
 
-  public WDObjet get(int i) { return val().get(i); }
+  public WDObjet get(int i) { return autre().get(i); }
   public WDObjet get(long i) { return get((int) i); }
-  public WDObjet get(String nom) { return val().get(nom); }
+  public WDObjet get(String nom) { return autre().get(nom); }
   public WDObjet get(WDObjet i) { return i.isChaine() && !Calcul.estNombre(i.getString()) ? get(i.getString()) : get(i.getInt()); }
-  public WDObjet get(int i, int k) { return val().get(i, k); }
+  public WDObjet get(int i, int k) { return autre().get(i, k); }
   public WDObjet get(WDObjet i, int k) { return get(i.getInt(), k); }
   public WDObjet get(int i, WDObjet k) { return get(i, k.getInt()); }
   public WDObjet get(WDObjet i, WDObjet k) { return get(i.getInt(), k.getInt()); }

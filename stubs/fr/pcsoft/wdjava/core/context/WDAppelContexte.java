@@ -24,18 +24,20 @@ public class WDAppelContexte extends WDContexte
     return null;
   }
 
-  /** Enters the context of a procedure: non-fatal errors are not handled until it asks. */
+  /** Enters the context of a procedure: non-fatal errors are not handled until it asks; ErreurDetectee is reset. */
   public static WDAppelContexte entrer(String nom)
   {
+    fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.setValeur(false);
     WDAppelContexte c = new WDAppelContexte(nom, s_pile.get().peek());
     c.m_bGestionAutoErreurNonFatale = false;
     s_pile.get().push(c);
     return c;
   }
 
-  /** Enters the context of a runtime function (it keeps the caller's error handling). */
+  /** Enters the context of a runtime function (it keeps the caller's error handling); ErreurDetectee is reset. */
   static WDContexte entrerFonction(String nom)
   {
+    fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.setValeur(false);
     WDContexte c = new WDContexte(nom, s_pile.get().peek());
     s_pile.get().push(c);
     return c;
