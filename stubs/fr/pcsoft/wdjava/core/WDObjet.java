@@ -42,7 +42,7 @@ public class WDObjet implements Cloneable
 
   /** WLanguage ErreurDétectée: set by each non-fatal error, reset by a successful call. */
   public static WDObjet ErreurDetectee = new WDBooleen(false);
-  public static final WDObjet NULL = new WDNull();
+  public static final WDNull NULL = new WDNull();
 
   // ---- value and type ----
 
@@ -189,9 +189,9 @@ public class WDObjet implements Cloneable
   public void opDecProp(EWDPropriete p, WDObjet n) { setProp(p, getProp(p).opMoins(n == null ? new WDEntier4(1) : n)); }
   public void setVisible(boolean b) { setProp(EWDPropriete.PROP_VISIBLE, b); }
   public void setEtat(int n) { setProp(EWDPropriete.PROP_ETAT, n); }
-  public WDObjet getOccurrence() { return getProp(EWDPropriete.PROP_OCCURRENCE); }
-  public WDObjet getEtat() { return getProp(EWDPropriete.PROP_ETAT); }
-  public WDObjet getVisible() { return getProp(EWDPropriete.PROP_VISIBLE); }
+  public WDEntier4 getOccurrence() { return new WDEntier4(getProp(EWDPropriete.PROP_OCCURRENCE).getInt()); }
+  public WDEntier4 getEtat() { return new WDEntier4(getProp(EWDPropriete.PROP_ETAT).getInt()); }
+  public WDBooleen getVisible() { return new WDBooleen(getProp(EWDPropriete.PROP_VISIBLE).getBoolean()); }
 
   // ---- operators ----
 

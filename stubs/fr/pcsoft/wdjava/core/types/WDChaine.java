@@ -12,6 +12,8 @@ public class WDChaine extends j
 
   public WDChaine() {}
   public WDChaine(String s) { m_s = s == null ? "" : s; }
+  public WDChaine(WDObjet v) { setValeur(v); }
+  public WDChaine(int n) { m_s = Integer.toString(n); }
 
   @Override public void setValeur(WDObjet v) { m_s = v == null ? "" : v.getString(); }
   @Override public void setValeur(String s) { m_s = s == null ? "" : s; }
