@@ -14,7 +14,7 @@ import java.util.List;
  * A 1-based array of one or two dimensions. A one-dimension array holds its elements; a
  * two-dimension one holds its rows (each a one-dimension array of the column count).
  */
-public abstract class WDTableau extends WDCollection
+public abstract class WDTableau extends WDCollection implements ArrayInstance
 {
   protected final List<WDObjet> m_elements = new ArrayList<>();
 
@@ -45,6 +45,21 @@ public abstract class WDTableau extends WDCollection
     m_elements.add(e);
     return m_elements.size();
   }
+  @Override public int add(WDObjet v) { return ajouter(v); }
+  @Override public int add(int n, WDObjet[] valeurs) { for (int i = 0; i < n && i < valeurs.length; i++) ajouter(valeurs[i]); return m_elements.size(); }
+  @Override public void clear() { supprimerTout(); }
+  @Override public int indexOf(WDObjet v) { return find(v); }
+  @Override public boolean isValid() { return true; }
+  @Override public int getLength() { return m_elements.size(); }
+  @Override public int getNbColonnes() { return m_elements.isEmpty() || !m_elements.get(0).isTableau() ? m_elements.size() : ((WDTableau) m_elements.get(0)).getLength(); }
+  @Override public void setItem(String chaine, String separateur, String suffixe)
+  {
+    supprimerTout();
+    if (chaine.isEmpty()) return;
+    for (String s : chaine.split(java.util.regex.Pattern.quote(separateur), -1))
+      ajouter(new fr.pcsoft.wdjava.core.types.WDChaineU(!suffixe.isEmpty() && s.endsWith(suffixe) ? s.substring(0, s.length() - suffixe.length()) : s));
+  }
+
   /** Inserts a copy of v at index i (1 to count + 1). */
   public void inserer(int i, WDObjet v)
   {
