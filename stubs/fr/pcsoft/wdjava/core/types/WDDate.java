@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
-public class WDDate extends j
+public class WDDate extends j implements DateValue
 {
   /** 0 in all three: an empty date. monthNumber is month. */
   public int year, month, day, monthNumber;

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-public class WDDateHeure extends j
+public class WDDateHeure extends j implements DateValue
 {
   public int year, month, day, hour, minute, second, centieme;
 

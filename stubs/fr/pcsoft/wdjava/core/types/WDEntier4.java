@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 import java.math.BigDecimal;
 
-public class WDEntier4 extends j
+public class WDEntier4 extends j implements NumericType
 {
   protected int m_n;
 

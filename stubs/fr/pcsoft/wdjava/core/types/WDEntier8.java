@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 import java.math.BigDecimal;
 
-public class WDEntier8 extends j
+public class WDEntier8 extends j implements NumericType
 {
   protected long m_n;
 

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-public class WDMonetaire extends j
+public class WDMonetaire extends j implements NumericType
 {
   /** Decimals a currency keeps. */
   public static final int DECIMALES = 6;

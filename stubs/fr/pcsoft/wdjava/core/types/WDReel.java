@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 import java.math.BigDecimal;
 
-public class WDReel extends j
+public class WDReel extends j implements NumericType
 {
   protected double m_d;
 
