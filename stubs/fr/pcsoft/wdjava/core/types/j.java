@@ -6,6 +6,4 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** A simple value: a string, a number, a boolean, a date or time, a buffer, Null. */
 public abstract class j extends WDObjet
 {
-  @Override public WDObjet getValeur() { return this; }
-  @Override public WDObjet getClone() { j c = (j) super.getClone(); return c; }
 }

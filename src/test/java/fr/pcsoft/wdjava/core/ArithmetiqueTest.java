@@ -26,6 +26,7 @@ public class ArithmetiqueTest
     assertTrue(r instanceof WDReel);
     assertEquals(3.5, r.getDouble(), 0);
     assertTrue(new WDEntier4(1).opPlus(new WDReel(0.5)) instanceof WDReel);
+    assertEquals("0.3", new WDReel(0.1).opPlus(new WDReel(0.2)).getString());
   }
 
   @Test public void currencyIsExactToItsDecimals()
