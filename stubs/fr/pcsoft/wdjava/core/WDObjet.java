@@ -49,8 +49,12 @@ public class WDObjet implements Cloneable
   /** The value this object stands for: itself for a value, the held value for a variable or a control. */
   public WDObjet getValeur() { return this; }
 
-  /** The value operators work on. */
-  private WDObjet val() { return getValeur(); }
+  /** The value operators work on; an object that holds none but reads as text works as its text. */
+  private WDObjet val()
+  {
+    WDObjet v = getValeur();
+    return v == this && !(this instanceof j) ? new WDChaineU(getString()) : v;
+  }
 
   /** The held value the getters delegate to; an object that holds none has no such getter. */
   private WDObjet autre()
@@ -195,29 +199,29 @@ public class WDObjet implements Cloneable
 
   // ---- operators ----
 
-  public j opPlus(WDObjet o) { return Calcul.plus(val(), o.getValeur()); }
+  public j opPlus(WDObjet o) { return Calcul.plus(val(), o.val()); }
   public j opPlus(String o) { return opPlus(new WDChaineU(o)); }
   public j opPlus(int o) { return opPlus(new WDEntier4(o)); }
   public j opPlus(long o) { return opPlus(new WDEntier8(o)); }
   public j opPlus(double o) { return opPlus(new WDReel(o)); }
   public j opPlus(boolean o) { return opPlus(new WDBooleen(o)); }
 
-  public WDObjet opMoins(WDObjet o) { return Calcul.arith(val(), o.getValeur(), '-'); }
+  public WDObjet opMoins(WDObjet o) { return Calcul.arith(val(), o.val(), '-'); }
   public WDObjet opMoins(int o) { return opMoins(new WDEntier4(o)); }
   public WDObjet opMoins(long o) { return opMoins(new WDEntier8(o)); }
   public WDObjet opMoins(double o) { return opMoins(new WDReel(o)); }
   public WDObjet opMoins(String o) { return opMoins(new WDChaineU(o)); }
-  public WDObjet opMult(WDObjet o) { return Calcul.arith(val(), o.getValeur(), '*'); }
+  public WDObjet opMult(WDObjet o) { return Calcul.arith(val(), o.val(), '*'); }
   public WDObjet opMult(int o) { return opMult(new WDEntier4(o)); }
   public WDObjet opMult(long o) { return opMult(new WDEntier8(o)); }
   public WDObjet opMult(double o) { return opMult(new WDReel(o)); }
   public WDObjet opMult(String o) { return opMult(new WDChaineU(o)); }
-  public WDObjet opDiv(WDObjet o) { return Calcul.arith(val(), o.getValeur(), '/'); }
+  public WDObjet opDiv(WDObjet o) { return Calcul.arith(val(), o.val(), '/'); }
   public WDObjet opDiv(int o) { return opDiv(new WDEntier4(o)); }
   public WDObjet opDiv(long o) { return opDiv(new WDEntier8(o)); }
   public WDObjet opDiv(double o) { return opDiv(new WDReel(o)); }
   public WDObjet opDiv(String o) { return opDiv(new WDChaineU(o)); }
-  public WDObjet opMod(WDObjet o) { return Calcul.arith(val(), o.getValeur(), '%'); }
+  public WDObjet opMod(WDObjet o) { return Calcul.arith(val(), o.val(), '%'); }
   public WDObjet opMod(int o) { return opMod(new WDEntier4(o)); }
   public WDObjet opMoinsUnaire() { return new WDEntier4(0).opMoins(this); }
 
@@ -225,7 +229,7 @@ public class WDObjet implements Cloneable
   public void opInc() { setValeur(opPlus(1)); }
   public void opDec() { setValeur(opMoins(1)); }
 
-  public boolean opEgal(WDObjet o) { return Calcul.compare(val(), o.getValeur()) == 0; }
+  public boolean opEgal(WDObjet o) { return Calcul.compare(val(), o.val()) == 0; }
   public boolean opEgal(String o) { return opEgal(new WDChaineU(o)); }
   public boolean opEgal(int o) { return opEgal(new WDEntier4(o)); }
   public boolean opEgal(long o) { return opEgal(new WDEntier8(o)); }
@@ -234,7 +238,7 @@ public class WDObjet implements Cloneable
   /** ~= : strings compared without case and surrounding spaces. */
   public boolean opEgalSouple(WDObjet o)
   {
-    WDObjet v = val(), w = o.getValeur();
+    WDObjet v = val(), w = o.val();
     if (v.isChaine() && w.isChaine()) return v.getString().trim().equalsIgnoreCase(w.getString().trim());
     return opEgal(o);
   }
@@ -245,22 +249,22 @@ public class WDObjet implements Cloneable
   public boolean opDiff(long o) { return !opEgal(o); }
   public boolean opDiff(double o) { return !opEgal(o); }
   public boolean opDiff(boolean o) { return !opEgal(o); }
-  public boolean opInf(WDObjet o) { return Calcul.compare(val(), o.getValeur()) < 0; }
+  public boolean opInf(WDObjet o) { return Calcul.compare(val(), o.val()) < 0; }
   public boolean opInf(String o) { return opInf(new WDChaineU(o)); }
   public boolean opInf(int o) { return opInf(new WDEntier4(o)); }
   public boolean opInf(long o) { return opInf(new WDEntier8(o)); }
   public boolean opInf(double o) { return opInf(new WDReel(o)); }
-  public boolean opInfEgal(WDObjet o) { return Calcul.compare(val(), o.getValeur()) <= 0; }
+  public boolean opInfEgal(WDObjet o) { return Calcul.compare(val(), o.val()) <= 0; }
   public boolean opInfEgal(String o) { return opInfEgal(new WDChaineU(o)); }
   public boolean opInfEgal(int o) { return opInfEgal(new WDEntier4(o)); }
   public boolean opInfEgal(long o) { return opInfEgal(new WDEntier8(o)); }
   public boolean opInfEgal(double o) { return opInfEgal(new WDReel(o)); }
-  public boolean opSup(WDObjet o) { return Calcul.compare(val(), o.getValeur()) > 0; }
+  public boolean opSup(WDObjet o) { return Calcul.compare(val(), o.val()) > 0; }
   public boolean opSup(String o) { return opSup(new WDChaineU(o)); }
   public boolean opSup(int o) { return opSup(new WDEntier4(o)); }
   public boolean opSup(long o) { return opSup(new WDEntier8(o)); }
   public boolean opSup(double o) { return opSup(new WDReel(o)); }
-  public boolean opSupEgal(WDObjet o) { return Calcul.compare(val(), o.getValeur()) >= 0; }
+  public boolean opSupEgal(WDObjet o) { return Calcul.compare(val(), o.val()) >= 0; }
   public boolean opSupEgal(String o) { return opSupEgal(new WDChaineU(o)); }
   public boolean opSupEgal(int o) { return opSupEgal(new WDEntier4(o)); }
   public boolean opSupEgal(long o) { return opSupEgal(new WDEntier8(o)); }
