@@ -3,8 +3,10 @@ package fr.pcsoft.wdjava.core.application;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.Allocator;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.collection.WDCollection;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 /**
@@ -46,10 +48,21 @@ public final class WDParametre
   /** A parameter declared as an array: the caller's array, or a copy when LOCAL. */
   public static WDObjet traiterParametreTableau(WDObjet p, int n, boolean local, int[] dimensions, int type, Class<?> classe)
   {
-    if (p == null) return new WDTableauSimple(dimensions.length, dimensions, type);
-    WDObjet t = p.getValeur();
-    if (!t.isTableau()) throw new WDException("Le paramètre " + n + " n'est pas un tableau");
-    return local ? t.getClone() : t;
+    WDObjet t = p == null ? null : p.getValeur();
+    if (t != null && t.isTableau()) return local ? t.getClone() : t;
+    if (t != null && !(t instanceof WDCollection)) throw new WDException("Le paramètre " + n + " n'est pas un tableau");
+    // Not given, or a series of values [a, b]: a new array of the declared type.
+    WDTableauSimple r = classe == null ? new WDTableauSimple(dimensions.length, dimensions, type) : new WDTableauSimple(dimensions, new IWDAllocateur()
+    {
+      @Override public WDObjet creerInstance()
+      {
+        try { return (WDObjet) classe.getDeclaredConstructor().newInstance(); }
+        catch (ReflectiveOperationException e) { throw new WDException("Création impossible d'un élément " + classe.getSimpleName()); }
+      }
+      @Override public int getTypeWL() { return type; }
+    });
+    if (t != null) r.setValeur(t);
+    return r;
   }
 
   public static WDObjet traiterParametreTableauAssociatif(WDObjet p, int n, boolean local, int type, Class<?> classe)

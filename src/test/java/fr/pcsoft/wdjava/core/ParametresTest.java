@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import org.junit.Test;
 
 /** A parameter of the declared type is passed by reference; otherwise (or LOCAL) by value, converted. */
@@ -28,5 +29,12 @@ public class ParametresTest
     q.setValeur(7);
     assertEquals(5, arg.getInt());
     assertEquals(7, q.getInt());
+  }
+
+  @Test public void seriesOfValuesBecomesAnArray()
+  {
+    WDObjet t = WDParametre.traiterParametreTableau(new WDSerie(new WDObjet[] {new WDChaineU("a"), new WDEntier4(2)}), 2, false, new int[] {0}, 16, null);
+    assertEquals(2, t.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+    assertEquals("2", t.get(2).getString());
   }
 }
