@@ -131,14 +131,12 @@ public class WDObjet implements Cloneable
   // ---- element access: arrays, strings, structures ----
 
   public WDObjet get(int i) { return autre().get(i); }
-  public WDObjet get(long i) { return get((int) i); }
   public WDObjet get(String nom) { return autre().get(nom); }
   public WDObjet get(WDObjet i) { return i.isChaine() && !Calcul.estNombre(i.getString()) ? get(i.getString()) : get(i.getInt()); }
   public WDObjet get(int i, int k) { return autre().get(i, k); }
   public WDObjet get(WDObjet i, int k) { return get(i.getInt(), k); }
   public WDObjet get(int i, WDObjet k) { return get(i, k.getInt()); }
   public WDObjet get(WDObjet i, WDObjet k) { return get(i.getInt(), k.getInt()); }
-  public WDObjet get(String i, int k) { return get(Integer.parseInt(i.trim()), k); }
 
   /** s[[debut TO fin]], 1-based and inclusive. */
   public WDObjet extraireSousChaine(int debut, int fin)
