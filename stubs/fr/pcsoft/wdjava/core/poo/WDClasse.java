@@ -8,19 +8,12 @@ import java.util.Locale;
 
 public abstract class WDClasse extends WDPooClass
 {
-  /** A member as getMembreByIndex describes it. */
-  public static class Membre
-  {
-    public WDObjet m_refMembre;
-    public String m_strNomMembre;
-    public boolean m_bStatique;
-    public String m_strNomMembreWL;
-    public boolean m_bSerialisable;
-    public String m_strNomSerialisation;
-  }
-
-  /** Fills m with member i (from 0, own members after the parent's); false past the last. */
-  protected boolean getMembreByIndex(int i, Membre m) { return false; }
+  /**
+   * Fills m with member i (from 0, own members after the parent's); false past the last. A class
+   * overrides one of the two forms; the Membre form passes on to the other.
+   */
+  protected boolean getMembreByIndex(int i, Membre m) { return getMembreByIndex(i, (WDClasse$Membre) m); }
+  protected boolean getMembreByIndex(int i, WDClasse$Membre m) { return false; }
   /** The member whose WLanguage name in lower case is nom, null when none. */
   protected WDObjet getMembreByName(String nom) { return null; }
   protected WDPropriete getProprieteByName(String nom) { return null; }

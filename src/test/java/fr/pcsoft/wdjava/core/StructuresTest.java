@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.core;
 import static org.junit.Assert.*;
 
 import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDClasse$Membre;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -31,6 +32,19 @@ public class StructuresTest
     }
   }
 
+  /** Declared with the other name of the member description, as some generated structures are. */
+  static class ST2 extends WDStructure
+  {
+    WDObjet mWD_sCode = new WDChaineU();
+
+    @Override protected boolean getMembreByIndex(int i, WDClasse$Membre m)
+    {
+      if (i != 0) return super.getMembreByIndex(i - 1, m);
+      m.m_refMembre = mWD_sCode;
+      return true;
+    }
+  }
+
   @Test public void membersByNameAndIndex()
   {
     ST s = new ST();
@@ -50,5 +64,9 @@ public class StructuresTest
     assertEquals(4, b.mWD_nAge.getInt());
     assertEquals(5, ((ST) a.getClone()).mWD_nAge.getInt());
     assertSame(a, ((WDObjet) a).checkType(ST.class));
+    ST2 c = new ST2(), d = new ST2();
+    c.mWD_sCode.setValeur("FR");
+    d.setValeur(c);
+    assertEquals("FR", d.get(1).getString());
   }
 }
