@@ -9115,7 +9115,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 					vlReq,
 					vlAdress2);
 				//Documents à imprimer
-				WDObjet vlTabBia = new WDTableauSimple(new int[]{0}, new ModBiaAllocator());
+				WDObjet vlTabBia = new WDTableauSimple(new int[]{0}, new GWDCPCOL_SEPIA_PRINT$11());
 				if (vpAVEDIT.opDiff("")&vpWENQUO.opEgal("") | vpMSG.getBoolean())
 				{
 					vlFiltre.setValeur("");
@@ -9675,7 +9675,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						vlParcours1007.finParcours();
 					}
 				}
-				WDTableauSimple vlTabConstat = new WDTableauSimple(new int[]{0}, new ConstatAllocator());
+				WDTableauSimple vlTabConstat = new WDTableauSimple(new int[]{0}, new GWDCPCOL_SEPIA_PRINT$12());
 				if (vlChargerConstat.opEgal(true))
 				{
 					fWD_chargeConstat(vpTRTENC, vpDATEFA, vlTabConstat);

@@ -2550,4 +2550,10 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
             finExecProcLocale();
         }
     }
+
+    // Rethrows what prcChargeBl catches as Throwable without declaring it, as in FEN_Femelle_Acte
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -30,6 +30,7 @@ import fr.pcsoft.wdjava.system.av;
 import fr.pcsoft.wdjava.system.bb;
 import fr.pcsoft.wdjava.system.ak;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 
 // Declares the window's control, label, image, zone and variable fields, and overrides the
 // focus-listener activation and the initial size chosen for each layout.
@@ -721,6 +722,259 @@ public class GWDFFEN_General extends WDFenetre
 				GWDCPCOL_SEPIA.fWD_pgException();
 				return new WDVoid("fWD_fctGestBl");
 			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	
+	// Lignes du BL : la quantite de la prestation s'ajoute a sa ligne, qui est supprimee a zero ou
+	// moins ; sans ligne, une quantite positive cree la ligne au tarif de la prestation du jour
+	public WDObjet fWD_fctGestionLigneBL(WDObjet vpa_IDIndiv, WDObjet vpa_adherent, WDObjet vpa_campagne, WDObjet vpa_numbl, WDObjet vpa_Acte, WDObjet vpi_quantite, WDObjet vpi_tarifUnitaire)
+	{
+		initExecProcLocale("FctGestionLigneBL");
+		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
+		try
+		{
+			vpa_IDIndiv = WDParametre.traiterParametre(vpa_IDIndiv, 1, false, 16);
+			vpa_adherent = WDParametre.traiterParametre(vpa_adherent, 2, false, 16);
+			vpa_campagne = WDParametre.traiterParametre(vpa_campagne, 3, false, 16);
+			vpa_numbl = WDParametre.traiterParametre(vpa_numbl, 4, false, 16);
+			vpa_Acte = WDParametre.traiterParametre(vpa_Acte, 5, false, 16);
+			vpi_quantite = WDParametre.traiterParametre(vpi_quantite, 6, false, 8);
+			vpi_tarifUnitaire = WDParametre.traiterParametre(vpi_tarifUnitaire, 7, false, 16);
+			WDObjet vWD_Sep = GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol;
+			WDObjet vWD_SQL = new WDChaineU();
+			WDObjet vWD_Quantite = new WDEntier4();
+			WDObjet vWD_Ligne = new WDTableauSimple(1, new int[] {0}, 16);
+			WDObjet vWD_Presta = new WDTableauSimple(1, new int[] {0}, 16);
+			WDObjet vWD_Colonnes = new WDTableauSimple(1, new int[] {0}, 16);
+			try
+			{
+				// Requete 3101 : quantite de la ligne de la prestation sur ce BL
+				vWD_SQL.setValeur(vpa_numbl.opPlus(vWD_Sep).opPlus(vpa_IDIndiv).opPlus(vWD_Sep).opPlus(vpa_Acte).opPlus(vWD_Sep));
+				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(3101), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vWD_SQL, vWD_Ligne);
+				if (at.a(vWD_Ligne, 7).opSup(0))
+				{
+					vWD_Colonnes.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_Ligne.get(1)));
+					vWD_Quantite.setValeur(c.g(vWD_Colonnes.get(1)).opPlus(vpi_quantite));
+					if (vWD_Quantite.opSup(0))
+					{
+						// MAJ 3101 : nouvelle quantite de la ligne
+						GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(3101), GWDPSEPIA.vWD_gSTParamBase, vWD_SQL.opPlus(vWD_Quantite).opPlus(vWD_Sep));
+					}
+					else
+					{
+						// MAJ 3102 : suppression de la ligne
+						GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(3102), GWDPSEPIA.vWD_gSTParamBase, vWD_SQL);
+					}
+					return new WDBooleen(true);
+				}
+				// Rien a retirer d'un BL sans ligne pour cette prestation
+				if (vpi_quantite.opInfEgal(0))
+				{
+					return new WDBooleen(true);
+				}
+				// Requete 2 : code, libelle, prix unitaire HT, taux TVA, code TVA de la prestation a la date
+				vWD_SQL.setValeur(vpa_Acte.opPlus(vWD_Sep).opPlus(vpa_campagne).opPlus(vWD_Sep));
+				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(2), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vWD_SQL, vWD_Presta);
+				if (!at.a(vWD_Presta, 7).opSup(0))
+				{
+					return new WDBooleen(false);
+				}
+				vWD_Colonnes.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_Presta.get(1)));
+				// MAJ 4, comme les lignes de FEN_Cheptel_Autres : le type de la ligne, regle "0", lot "0"
+				vWD_SQL.setValeur(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNucoop.opPlus(vWD_Sep).opPlus(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNumdep).opPlus(vWD_Sep).opPlus(vpa_numbl).opPlus(vWD_Sep).opPlus(vpa_IDIndiv).opPlus(vWD_Sep).opPlus(vpa_adherent).opPlus(vWD_Sep).opPlus(vpi_quantite).opPlus(vWD_Sep).opPlus(vWD_Colonnes.get(3)).opPlus(vWD_Sep).opPlus(vWD_Colonnes.get(5)).opPlus(vWD_Sep).opPlus(vWD_Colonnes.get(4)).opPlus(vWD_Sep).opPlus(vpa_Acte).opPlus(vWD_Sep).opPlus(c.a(vWD_Colonnes.get(2), new WDChaineU("'"), new WDChaineU("''"))).opPlus(vWD_Sep).opPlus(vpi_tarifUnitaire).opPlus(vWD_Sep).opPlus("0").opPlus(vWD_Sep).opPlus("0").opPlus(vWD_Sep));
+				GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(4), GWDPSEPIA.vWD_gSTParamBase, vWD_SQL);
+				return new WDBooleen(true);
+			}
+			catch (WDErreurNonFatale e)
+			{
+				GWDCPCOL_SEPIA.fWD_pgErreur(aw.a(19));
+			}
+			catch (WDException e)
+			{
+				GWDCPCOL_SEPIA.fWD_pgException();
+			}
+			return new WDVoid("fWD_fctGestionLigneBL");
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	
+	// Suppression du BL : entete (MAJ 6) puis lignes (MAJ 7)
+	public WDObjet fWD_fctGestionSupBL(WDObjet vpa_IDIndiv, WDObjet vpa_numbl)
+	{
+		initExecProcLocale("FctGestionSupBL");
+		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
+		try
+		{
+			vpa_IDIndiv = WDParametre.traiterParametre(vpa_IDIndiv, 1, false, 16);
+			vpa_numbl = WDParametre.traiterParametre(vpa_numbl, 2, false, 16);
+			WDObjet vWD_SQL = new WDChaineU();
+			try
+			{
+				vWD_SQL.setValeur(vpa_numbl.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vpa_IDIndiv).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+				GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(6), GWDPSEPIA.vWD_gSTParamBase, vWD_SQL);
+				GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(7), GWDPSEPIA.vWD_gSTParamBase, vWD_SQL);
+				return new WDBooleen(true);
+			}
+			catch (WDErreurNonFatale e)
+			{
+				GWDCPCOL_SEPIA.fWD_pgErreur(aw.a(19));
+			}
+			catch (WDException e)
+			{
+				GWDCPCOL_SEPIA.fWD_pgException();
+			}
+			return new WDVoid("fWD_fctGestionSupBL");
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	
+	// Numero du BL en cours du cheptel a la date (colonne 3 de l'entete, requete 25), vide sans BL
+	public WDObjet fWD_fctRechNumBlEnCours(WDObjet vpa_IDIndiv, WDObjet vpa_campagne)
+	{
+		initExecProcLocale("FctRechNumBlEnCours");
+		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
+		try
+		{
+			vpa_IDIndiv = WDParametre.traiterParametre(vpa_IDIndiv, 1, false, 16);
+			vpa_campagne = WDParametre.traiterParametre(vpa_campagne, 2, false, 16);
+			WDObjet vWD_SQL = new WDChaineU();
+			WDObjet vWD_NumBl = new WDChaineU();
+			WDObjet vWD_Entete = new WDTableauSimple(1, new int[] {0}, 16);
+			WDObjet vWD_Colonnes = new WDTableauSimple(1, new int[] {0}, 16);
+			try
+			{
+				vWD_SQL.setValeur(vpa_IDIndiv.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vpa_campagne).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(25), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vWD_SQL, vWD_Entete);
+				if (at.a(vWD_Entete, 7).opSup(0))
+				{
+					vWD_Colonnes.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_Entete.get(1)));
+					vWD_NumBl.setValeur(c.d(vWD_Colonnes.get(3)));
+				}
+				return vWD_NumBl;
+			}
+			catch (WDErreurNonFatale e)
+			{
+				GWDCPCOL_SEPIA.fWD_pgErreur(aw.a(19));
+			}
+			catch (WDException e)
+			{
+				GWDCPCOL_SEPIA.fWD_pgException();
+			}
+			return new WDVoid("fWD_fctRechNumBlEnCours");
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	
+	// Le BL de l'acte choisi dans la tournee peut etre supprime s'il n'a aucune prestation
+	// automatique ("PAU") : requete 3102, colonne 2
+	public WDObjet fWD_fctValidSupprBL()
+	{
+		initExecProcLocale("FctValidSupprBL");
+		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
+		try
+		{
+			WDObjet vWD_SQL = new WDChaineU();
+			WDObjet vWD_Compte = new WDTableauSimple(1, new int[] {0}, 16);
+			WDObjet vWD_Colonnes = new WDTableauSimple(1, new int[] {0}, 16);
+			try
+			{
+				vWD_SQL.setValeur(c.f(mWD_ZR_Acte.mWD_ATT_Complement, 5).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(c.d(mWD_ZR_Cheptel.mWD_ATT_infochep, 8)).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("PAU").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(3102), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vWD_SQL, vWD_Compte);
+				if (at.a(vWD_Compte, 7).opSup(0))
+				{
+					vWD_Colonnes.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_Compte.get(1)));
+					return new WDBooleen(c.g(vWD_Colonnes.get(2)).opEgal(0));
+				}
+				return new WDBooleen(true);
+			}
+			catch (WDErreurNonFatale e)
+			{
+				GWDCPCOL_SEPIA.fWD_pgErreur(aw.a(19));
+			}
+			catch (WDException e)
+			{
+				GWDCPCOL_SEPIA.fWD_pgException();
+			}
+			return new WDVoid("fWD_fctValidSupprBL");
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	
+	// Vrai quand le BL n'a plus de ligne (requete 3102, colonne 1)
+	public WDObjet fWD_fctVerifSuppBL(WDObjet vpa_IDIndiv, WDObjet vpa_numbl)
+	{
+		initExecProcLocale("FctVerifSuppBL");
+		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);
+		try
+		{
+			vpa_IDIndiv = WDParametre.traiterParametre(vpa_IDIndiv, 1, false, 16);
+			vpa_numbl = WDParametre.traiterParametre(vpa_numbl, 2, false, 16);
+			WDObjet vWD_SQL = new WDChaineU();
+			WDObjet vWD_Compte = new WDTableauSimple(1, new int[] {0}, 16);
+			WDObjet vWD_Colonnes = new WDTableauSimple(1, new int[] {0}, 16);
+			try
+			{
+				vWD_SQL.setValeur(vpa_numbl.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vpa_IDIndiv).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("PAU").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(3102), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vWD_SQL, vWD_Compte);
+				if (at.a(vWD_Compte, 7).opSup(0))
+				{
+					vWD_Colonnes.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_Compte.get(1)));
+					return new WDBooleen(c.g(vWD_Colonnes.get(1)).opEgal(0));
+				}
+				return new WDBooleen(false);
+			}
+			catch (WDErreurNonFatale e)
+			{
+				GWDCPCOL_SEPIA.fWD_pgErreur(aw.a(19));
+			}
+			catch (WDException e)
+			{
+				GWDCPCOL_SEPIA.fWD_pgException();
+			}
+			return new WDVoid("fWD_fctVerifSuppBL");
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	
+	// Etat de depart : tournee et statistiques au jour, aucune femelle, liste des cheptels de la tournee
+	public void fWD_initialisefenetre()
+	{
+		initExecProcLocale("Initialisefenetre");
+		try
+		{
+			mWD_SAI_DatePocket.setValeur(f.a());
+			GWDPSEPIA.vWD_gsDatePocket.setValeur(f.a(mWD_SAI_DatePocket, ""));
+			mWD_SAI_DateStats.setValeur(f.a());
+			vWD_fdDate.setValeur(mWD_SAI_DateStats);
+			mWD_BTN_Plus.setProp(EWDPropriete.PROP_VISIBLE, false);
+			mWD_BTN_Moins.setProp(EWDPropriete.PROP_VISIBLE, true);
+			GWDPSEPIA.vWD_gbRechargeTV.setValeur(true);
+			GWDPSEPIA.vWD_gsMemPosTV.setValeur("");
+			fWD_prcVideFemelle();
+			fWD_prcActivZrCheptel();
+		}
+		catch (WDException e)
+		{
+			GWDCPCOL_SEPIA.fWD_pgException();
 		}
 		finally
 		{
