@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.core.constants.codes;
+
+/** Stand-in for the runtime's codes of execution contexts. */
+public final class ContextCodes
+{
+	/** Context of a WLanguage function call. */
+	public static final int FUNCTION_CODE = 1;
+}

@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.core.settings.flags;
+
+/** Stand-in for the runtime's flags of execution contexts. */
+public final class ContextFlags
+{
+	/** Context of a function that drives the Bluetooth adapter. */
+	public static final int ADAPTER_SCAN = 1;
+}

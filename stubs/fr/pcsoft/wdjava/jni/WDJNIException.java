@@ -1,0 +1,12 @@
+package fr.pcsoft.wdjava.jni;
+
+import fr.pcsoft.wdjava.core.exception.ProgramException;
+
+/** Stand-in for the runtime's error raised by a native (network or file) layer. */
+public class WDJNIException extends ProgramException
+{
+	public WDJNIException(String message, String detail)
+	{
+		super(message, detail);
+	}
+}
