@@ -104,7 +104,7 @@ public abstract class BaseConnection
 	/**
 	 * Définit le délai d'attente des lectures.
 	 */
-	public abstract void setTimeout( int timeout );
+	public abstract void setTimeout( int timeout ) throws SocketException;
 
 	/**
 	 * Obtient une nouvelle connexion depuis celle-ci.

@@ -89,7 +89,7 @@ final class TtsCheckTask extends HandlerTask
 		}
 		catch (ActivityNotFoundException e)
 		{
-			error = new WDException(MessageBundles.getFormattedMessage(actionStrings[1], new String[0]), 3);
+			exception = new WDException(MessageBundles.getFormattedMessage(actionStrings[1], new String[0]), 3);
 			cancel();
 		}
 	}

@@ -9,7 +9,7 @@ final class TtsInitTask extends HandlerTask
 {
 	static void setError(final TtsInitTask task, final Exception error)
 	{
-		task.error = error;
+		task.exception = error;
 	}
 	
 	@Override

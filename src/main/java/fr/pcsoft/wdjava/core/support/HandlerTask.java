@@ -54,7 +54,7 @@ public abstract class HandlerTask<T>
      * Lance l'ex??cution de la t??che.
      *
      */
-	public abstract void execute();
+	protected abstract void runTask();
 	/**
 	 * Ex??cution avec un affichage de bo??te de dialogue
 	 */
@@ -72,7 +72,7 @@ public abstract class HandlerTask<T>
 			
 		
 			// Lancement de l'execute
-			execute();
+			runTask();
 			// G??n??ration des ids
 			if (!finished)
 			{
