@@ -42,14 +42,22 @@ public class WDObjet implements Cloneable
 
   /** WLanguage ErreurDétectée: set by each non-fatal error, reset by a successful call. */
   public static WDObjet ErreurDetectee = new WDBooleen(false);
-  public static final WDObjet NULL = new WDNull();
+  public static final WDNull NULL = new WDNull();
 
   // ---- value and type ----
 
   /** The value this object stands for: itself for a value, the held value for a variable or a control. */
   public WDObjet getValeur() { return this; }
 
+  /** The value operators work on; an object that holds none but reads as text works as its text. */
   private WDObjet val()
+  {
+    WDObjet v = getValeur();
+    return v == this && !(this instanceof j) ? new WDChaineU(getString()) : v;
+  }
+
+  /** The held value the getters delegate to; an object that holds none has no such getter. */
+  private WDObjet autre()
   {
     WDObjet v = getValeur();
     if (v == this) throw new WDException("Opération impossible sur un objet de type " + getNomType());
@@ -62,17 +70,18 @@ public class WDObjet implements Cloneable
   public void setValeur(long l) { setValeur(new WDEntier8(l)); }
   public void setValeur(double d) { setValeur(new WDReel(d)); }
   public void setValeur(boolean b) { setValeur(new WDBooleen(b)); }
+  public void setValeur(byte[] b) { setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer(b)); }
 
   public int getTypeVar() { WDObjet v = getValeur(); return v == this ? TYPE_INCONNU : v.getTypeVar(); }
   public String getNomType() { return getClass().getSimpleName(); }
 
-  public String getString() { return val().getString(); }
-  public double getDouble() { return val().getDouble(); }
-  public long getLong() { return val().getLong(); }
+  public String getString() { return autre().getString(); }
+  public double getDouble() { return autre().getDouble(); }
+  public long getLong() { return autre().getLong(); }
   public int getInt() { return (int) getLong(); }
-  public boolean getBoolean() { return val().getBoolean(); }
-  public BigDecimal getBigDecimal() { return val().getBigDecimal(); }
-  public byte[] getDonneeBinaire() { return val().getDonneeBinaire(); }
+  public boolean getBoolean() { return autre().getBoolean(); }
+  public BigDecimal getBigDecimal() { return autre().getBigDecimal(); }
+  public byte[] getDonneeBinaire() { return autre().getDonneeBinaire(); }
   public int getNbCaractere() { return getString().length(); }
   @Override public String toString() { return getString(); }
 
@@ -91,6 +100,16 @@ public class WDObjet implements Cloneable
   public boolean isOptionMenu() { return false; }
   public boolean isObjetAPCode() { return false; }
   public boolean isAllouee() { return true; }
+  public boolean isZoneRepetee() { return false; }
+  public boolean isValeurNull() { return isNull(); }
+  /** Empties the variable (VariableRAZ): the value of a new variable of its type. */
+  public void razVariable()
+  {
+    WDObjet v = getValeur();
+    if (v == this) throw new WDException("VariableRAZ impossible sur un objet de type " + getNomType());
+    WDObjet vide = fr.pcsoft.wdjava.core.allocation.Allocator.createInstance(v.getTypeVar());
+    setValeur(vide.getTypeVar() == v.getTypeVar() ? vide : new fr.pcsoft.wdjava.core.types.WDChaineU(""));
+  }
 
   /** This object (or the value it holds) as a c, null when it is none. */
   @SuppressWarnings("unchecked")
@@ -111,11 +130,11 @@ public class WDObjet implements Cloneable
 
   // ---- element access: arrays, strings, structures ----
 
-  public WDObjet get(int i) { return val().get(i); }
+  public WDObjet get(int i) { return autre().get(i); }
   public WDObjet get(long i) { return get((int) i); }
-  public WDObjet get(String nom) { return val().get(nom); }
+  public WDObjet get(String nom) { return autre().get(nom); }
   public WDObjet get(WDObjet i) { return i.isChaine() && !Calcul.estNombre(i.getString()) ? get(i.getString()) : get(i.getInt()); }
-  public WDObjet get(int i, int k) { return val().get(i, k); }
+  public WDObjet get(int i, int k) { return autre().get(i, k); }
   public WDObjet get(WDObjet i, int k) { return get(i.getInt(), k); }
   public WDObjet get(int i, WDObjet k) { return get(i, k.getInt()); }
   public WDObjet get(WDObjet i, WDObjet k) { return get(i.getInt(), k.getInt()); }
@@ -172,35 +191,37 @@ public class WDObjet implements Cloneable
   /** ..Prop += n (n null: 1). */
   public void opIncProp(EWDPropriete p, WDObjet n) { setProp(p, getProp(p).opPlus(n == null ? new WDEntier4(1) : n)); }
   public void opDecProp(EWDPropriete p, WDObjet n) { setProp(p, getProp(p).opMoins(n == null ? new WDEntier4(1) : n)); }
-  public WDObjet getOccurrence() { return getProp(EWDPropriete.PROP_OCCURRENCE); }
-  public WDObjet getEtat() { return getProp(EWDPropriete.PROP_ETAT); }
-  public WDObjet getVisible() { return getProp(EWDPropriete.PROP_VISIBLE); }
+  public void setVisible(boolean b) { setProp(EWDPropriete.PROP_VISIBLE, b); }
+  public void setEtat(int n) { setProp(EWDPropriete.PROP_ETAT, n); }
+  public WDEntier4 getOccurrence() { return new WDEntier4(getProp(EWDPropriete.PROP_OCCURRENCE).getInt()); }
+  public WDEntier4 getEtat() { return new WDEntier4(getProp(EWDPropriete.PROP_ETAT).getInt()); }
+  public WDBooleen getVisible() { return new WDBooleen(getProp(EWDPropriete.PROP_VISIBLE).getBoolean()); }
 
   // ---- operators ----
 
-  public j opPlus(WDObjet o) { return Calcul.plus(val(), o.getValeur()); }
+  public j opPlus(WDObjet o) { return Calcul.plus(val(), o.val()); }
   public j opPlus(String o) { return opPlus(new WDChaineU(o)); }
   public j opPlus(int o) { return opPlus(new WDEntier4(o)); }
   public j opPlus(long o) { return opPlus(new WDEntier8(o)); }
   public j opPlus(double o) { return opPlus(new WDReel(o)); }
   public j opPlus(boolean o) { return opPlus(new WDBooleen(o)); }
 
-  public WDObjet opMoins(WDObjet o) { return Calcul.arith(val(), o.getValeur(), '-'); }
+  public WDObjet opMoins(WDObjet o) { return Calcul.arith(val(), o.val(), '-'); }
   public WDObjet opMoins(int o) { return opMoins(new WDEntier4(o)); }
   public WDObjet opMoins(long o) { return opMoins(new WDEntier8(o)); }
   public WDObjet opMoins(double o) { return opMoins(new WDReel(o)); }
   public WDObjet opMoins(String o) { return opMoins(new WDChaineU(o)); }
-  public WDObjet opMult(WDObjet o) { return Calcul.arith(val(), o.getValeur(), '*'); }
+  public WDObjet opMult(WDObjet o) { return Calcul.arith(val(), o.val(), '*'); }
   public WDObjet opMult(int o) { return opMult(new WDEntier4(o)); }
   public WDObjet opMult(long o) { return opMult(new WDEntier8(o)); }
   public WDObjet opMult(double o) { return opMult(new WDReel(o)); }
   public WDObjet opMult(String o) { return opMult(new WDChaineU(o)); }
-  public WDObjet opDiv(WDObjet o) { return Calcul.arith(val(), o.getValeur(), '/'); }
+  public WDObjet opDiv(WDObjet o) { return Calcul.arith(val(), o.val(), '/'); }
   public WDObjet opDiv(int o) { return opDiv(new WDEntier4(o)); }
   public WDObjet opDiv(long o) { return opDiv(new WDEntier8(o)); }
   public WDObjet opDiv(double o) { return opDiv(new WDReel(o)); }
   public WDObjet opDiv(String o) { return opDiv(new WDChaineU(o)); }
-  public WDObjet opMod(WDObjet o) { return Calcul.arith(val(), o.getValeur(), '%'); }
+  public WDObjet opMod(WDObjet o) { return Calcul.arith(val(), o.val(), '%'); }
   public WDObjet opMod(int o) { return opMod(new WDEntier4(o)); }
   public WDObjet opMoinsUnaire() { return new WDEntier4(0).opMoins(this); }
 
@@ -208,7 +229,7 @@ public class WDObjet implements Cloneable
   public void opInc() { setValeur(opPlus(1)); }
   public void opDec() { setValeur(opMoins(1)); }
 
-  public boolean opEgal(WDObjet o) { return Calcul.compare(val(), o.getValeur()) == 0; }
+  public boolean opEgal(WDObjet o) { return Calcul.compare(val(), o.val()) == 0; }
   public boolean opEgal(String o) { return opEgal(new WDChaineU(o)); }
   public boolean opEgal(int o) { return opEgal(new WDEntier4(o)); }
   public boolean opEgal(long o) { return opEgal(new WDEntier8(o)); }
@@ -217,7 +238,7 @@ public class WDObjet implements Cloneable
   /** ~= : strings compared without case and surrounding spaces. */
   public boolean opEgalSouple(WDObjet o)
   {
-    WDObjet v = val(), w = o.getValeur();
+    WDObjet v = val(), w = o.val();
     if (v.isChaine() && w.isChaine()) return v.getString().trim().equalsIgnoreCase(w.getString().trim());
     return opEgal(o);
   }
@@ -228,22 +249,22 @@ public class WDObjet implements Cloneable
   public boolean opDiff(long o) { return !opEgal(o); }
   public boolean opDiff(double o) { return !opEgal(o); }
   public boolean opDiff(boolean o) { return !opEgal(o); }
-  public boolean opInf(WDObjet o) { return Calcul.compare(val(), o.getValeur()) < 0; }
+  public boolean opInf(WDObjet o) { return Calcul.compare(val(), o.val()) < 0; }
   public boolean opInf(String o) { return opInf(new WDChaineU(o)); }
   public boolean opInf(int o) { return opInf(new WDEntier4(o)); }
   public boolean opInf(long o) { return opInf(new WDEntier8(o)); }
   public boolean opInf(double o) { return opInf(new WDReel(o)); }
-  public boolean opInfEgal(WDObjet o) { return Calcul.compare(val(), o.getValeur()) <= 0; }
+  public boolean opInfEgal(WDObjet o) { return Calcul.compare(val(), o.val()) <= 0; }
   public boolean opInfEgal(String o) { return opInfEgal(new WDChaineU(o)); }
   public boolean opInfEgal(int o) { return opInfEgal(new WDEntier4(o)); }
   public boolean opInfEgal(long o) { return opInfEgal(new WDEntier8(o)); }
   public boolean opInfEgal(double o) { return opInfEgal(new WDReel(o)); }
-  public boolean opSup(WDObjet o) { return Calcul.compare(val(), o.getValeur()) > 0; }
+  public boolean opSup(WDObjet o) { return Calcul.compare(val(), o.val()) > 0; }
   public boolean opSup(String o) { return opSup(new WDChaineU(o)); }
   public boolean opSup(int o) { return opSup(new WDEntier4(o)); }
   public boolean opSup(long o) { return opSup(new WDEntier8(o)); }
   public boolean opSup(double o) { return opSup(new WDReel(o)); }
-  public boolean opSupEgal(WDObjet o) { return Calcul.compare(val(), o.getValeur()) >= 0; }
+  public boolean opSupEgal(WDObjet o) { return Calcul.compare(val(), o.val()) >= 0; }
   public boolean opSupEgal(String o) { return opSupEgal(new WDChaineU(o)); }
   public boolean opSupEgal(int o) { return opSupEgal(new WDEntier4(o)); }
   public boolean opSupEgal(long o) { return opSupEgal(new WDEntier8(o)); }
