@@ -1,0 +1,34 @@
+// Stand-in for the runtime's factory of control frames (border and background).
+package fr.pcsoft.wdjava.ui.cadre;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.UIElement;
+import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
+
+public final class WDCadreFactory
+{
+	private WDCadreFactory() {}
+
+	/** A drawn frame: border colour, background colour (0xBBGGRR, system colours left out), corner radii and border width. */
+	public static Drawable creerCadre_GEN(int type, int couleurBord, int couleurFond, int couleurFond2, int rayonX, int rayonY, int epaisseur, int epaisseur2)
+	{
+		GradientDrawable d = new GradientDrawable();
+		d.setColor(systeme(couleurFond) ? 0 : UIElement.couleur(couleurFond));
+		if (!systeme(couleurBord)) d.setStroke(UIElement.px(Math.max(epaisseur, 1)), UIElement.couleur(couleurBord));
+		d.setCornerRadius(UIElement.px(Math.max(rayonX, rayonY)));
+		return d;
+	}
+
+	/** A frame drawn by an image of the project (nine-patch), a plain frame when it has none. */
+	public static Drawable creerCadre_GEN(String image, int[] modes, int[] marges, int couleurFond, int a, int b)
+	{
+		int id = WDProjet.getInstance() == null ? 0 : WDProjet.getInstance().getIdRessource(image);
+		if (id != 0 && CurrentActivity.get() != null) return CurrentActivity.get().getResources().getDrawable(id, null);
+		return creerCadre_GEN(0, -1, couleurFond, couleurFond, 0, 0, 0, 0);
+	}
+
+	private static boolean systeme(int c) { return c == -1 || (c & 0xFF000000) != 0; }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the runtime's base of the controls that code can reset, focus and measure.
+package fr.pcsoft.wdjava.ui.champs;
+
+import android.view.View;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+/** Every control class of the stand-in derives from this one. */
+public abstract class ChampSaisieNumerique extends Champ
+{
+	protected ChampSaisieNumerique() {}
+	protected ChampSaisieNumerique(WDObjet parent, int indice, String nom) { super(parent, indice, nom); }
+
+	public View getCompPrincipal() { return vue; }
+	/** Display unit of the control: 0, pixels of the layout. */
+	public int getDisplayUnit() { return 0; }
+	public int getDisplayUnitWL() { return 0; }
+	public WDAttributZR getPremierAttribut() { return null; }
+	/** RAZ: back to the initial value; the elements held are reset too. */
+	public void raz(boolean valeursAussi)
+	{
+		for (fr.pcsoft.wdjava.ui.UIElement e : getElements()) if (e instanceof ChampSaisieNumerique) ((ChampSaisieNumerique) e).raz(valeursAussi);
+		if (valeursAussi) setValeur("");
+	}
+	public void transfererFocus() {}
+}

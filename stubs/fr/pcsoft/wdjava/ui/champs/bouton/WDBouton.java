@@ -1,0 +1,57 @@
+// Stand-in for the runtime's button: its caption and image on an Android button, a tap runs its click code.
+package fr.pcsoft.wdjava.ui.champs.bouton;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.Button;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
+
+public class WDBouton extends ChampSaisieNumerique
+{
+	protected String image = "", imageFond = "";
+
+	public WDBouton() {}
+	protected WDBouton(WDObjet parent, int indice, String nom) { super(parent, indice, nom); }
+
+	@Override public WDObjet getValeur() { return new fr.pcsoft.wdjava.core.types.WDChaineU(libelle); }
+	@Override public void setValeur(WDObjet v) { setLibelle(v.getString()); }
+
+	public void setImage(String image, int mode, int etats, int x, Object a, Object b, Object c) { this.image = image; }
+	public void setImageFond(String image, int mode, int etats, int x, int y) { imageFond = image; }
+	public void setImageEtat(int etat) {}
+	public void setImageFondEtat(int etat) {}
+	public void setImageFond9Images(int[] modes, int g, int h, int d, int b) {}
+	public void setImageFond9Images() {}
+	public void setBoutonOnOff(boolean b) {}
+	public void setTypeBouton(int type) {}
+	public void setTypeActionPredefinie(int action) {}
+	public void setLibelleHAlign(int a) {}
+	public void setLibelleVAlign(int a) {}
+	public void setCadreRepos(Drawable cadre) { this.cadre = cadre; }
+	public void setCadreEnfonce(Drawable cadre) {}
+	public void setCadreSurvol(Drawable cadre) {}
+	public void setStyleLibelleRepos(int couleur, Police police, int a, int b) { couleurTexte = couleur; this.police = police; }
+	public void setStyleLibelleEnfonce(int couleur, Police police, int a, int b) {}
+	public void setStyleLibelleSurvol(int couleur, Police police, int a, int b) {}
+
+	@Override public View creerVue(Context c)
+	{
+		Button b = new Button(c);
+		styler(b);
+		Drawable fond = image(c, imageFond.isEmpty() ? image : imageFond);
+		if (fond != null) b.setBackground(fond);
+		return ecouterClic(b);
+	}
+
+	@Override protected void majVue()
+	{
+		super.majVue();
+		((Button) vue).setText(libelle);
+	}
+
+	/** A button runs its click code whether or not its activerEcoute asked for it. */
+	@Override protected View ecouterClic(View v) { v.setOnClickListener(x -> surClic()); return v; }
+}

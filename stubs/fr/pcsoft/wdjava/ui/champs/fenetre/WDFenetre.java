@@ -1,0 +1,289 @@
+// Stand-in for the runtime's window: its controls, layouts, planes, opening and closing, shown by an activity.
+package fr.pcsoft.wdjava.ui.champs.fenetre;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDIndirection;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.UIElement;
+import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.activite.WDActiviteFenetreGenerique;
+import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.menu.SlidingMenu;
+import fr.pcsoft.wdjava.ui.manager.FenetreManager;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Ouvre builds the controls (creerChamps, initialiserObjet), runs the global declarations and the
+ * initialisation code of the controls then of the window, and shows it in its activity
+ * (GWDFFEN_X$WDActiviteFenetre when the app has one, else {@link WDActiviteFenetreGenerique}).
+ * Called from the WLanguage thread, Ouvre returns once the window is closed.
+ */
+public abstract class WDFenetre extends Fenetre
+{
+	/** The extra of an activity's intent that names the window it shows. */
+	public static final String EXTRA_FENETRE = "fr.pcsoft.wdjava.fenetre";
+
+	static
+	{
+		WDIndirection.ajouterResolveur(WDFenetre::resoudre);
+	}
+
+	private final List<int[]> agencements = new ArrayList<>();
+	private final Map<String, WDObjet> globales = new HashMap<>();
+	private final Deque<WDContexte> contextes = new ArrayDeque<>();
+	private int indexAgencement = -1, planCourant = 1;
+	private volatile boolean ouverte;
+	private boolean bloqueTouch;
+	private WDObjet valeurRenvoyee = new WDChaineU("");
+	private String titre = "";
+	private Activity activite;
+	private SlidingMenu slidingMenu;
+
+	public WDFenetre() { fenetre = this; }
+
+	// ---- generated set-up ----
+	protected void creerChamps() {}
+	public void declarerGlobale(WDObjet[] parametres) {}
+	public void declarerAgencement(int options, int largeur, int hauteur, int largeurEcran, int hauteurEcran, int dpi, int x)
+	{
+		agencements.add(new int[] { largeur, hauteur, largeurEcran, hauteurEcran, dpi });
+	}
+	public void setAgencementEnEdition(int indice) {}
+
+	/** The layout that fits the screen: the one made for the screen width nearest to this one. */
+	public int getIndexAgencement()
+	{
+		if (indexAgencement < 0)
+		{
+			DisplayMetrics m = Resources.getSystem().getDisplayMetrics();
+			float largeur = m.widthPixels / m.density;
+			indexAgencement = 0;
+			for (int i = 1; i < agencements.size(); i++)
+				if (Math.abs(largeurEcran(i) - largeur) < Math.abs(largeurEcran(indexAgencement) - largeur)) indexAgencement = i;
+		}
+		return indexAgencement;
+	}
+	private float largeurEcran(int i) { int[] a = agencements.get(i); return a[4] > 0 ? a[2] * 160f / a[4] : a[0]; }
+
+	public WDFenetre getWDFenetreThis() { return this; }
+	public void ajouterVariableGlobale(String nom, WDObjet valeur) { globales.put(nom.toUpperCase(), valeur); }
+	public void erreurPassageParametreFenetre(int nbRecus, int rang)
+	{
+		throw erreur("Le paramètre " + rang + " de la fenêtre " + nom + " n'a pas été passé (" + nbRecus + " reçus)");
+	}
+
+	/** A local procedure of the window runs in its own context, for this window. */
+	public void initExecProcLocale(String nomProcedure)
+	{
+		WDAppelContexte c = WDAppelContexte.entrer(nomProcedure);
+		c.setFenetre(this);
+		contextes.push(c);
+	}
+	public void finExecProcLocale() { if (!contextes.isEmpty()) contextes.pop().release(); }
+
+	public void setTitre(String titre) { this.titre = titre; if (activite != null) FenetreManager.ui(() -> { if (activite != null) activite.setTitle(this.titre); }); }
+	public String getTitre() { return titre; }
+	public void setAnimationFenetre(int a) {}
+	public void setCouleurBarreSysteme(int c) {}
+	public void setCouleurTexteAutomatique(int c) {}
+	public void setGFI(boolean gfi) {}
+	public void setPositionFenetre(int p) {}
+	public void activerEcouteurFocus() {}
+	public void activerEcouteurModification() {}
+	public void ajouterMenuContextuel(Object menu) {}
+	public void ajouterMenuPrincipal(Object menu) {}
+	public void ajouterSlidingMenu(Object menu, int cote) { if (menu instanceof WDFenetreInterne) slidingMenu = new SlidingMenu(this, (WDFenetreInterne) menu); }
+	public SlidingMenu getSlidingMenu() { return slidingMenu; }
+	public void setSlidingMenuVisible(int indice, boolean visible) { if (slidingMenu != null) slidingMenu.setMenuIndex(visible ? indice : -1); }
+
+	// ---- events and options the app's windows override ----
+	public void fermetureFenetre() {}
+	public void fermetureFenetreFille() {}
+	public void modification() {}
+	public void priseDeFocus() {}
+	public String getNomGabarit() { return ""; }
+	public int getModeActionBar() { return 0; }
+	public int getModeBarreSysteme() { return 0; }
+	public boolean isMasquageAutomatiqueActionBar() { return false; }
+	public boolean isAvecAscenseurAuto() { return false; }
+	public boolean isAvecBarreDeTitre() { return false; }
+	public boolean isMaximisee() { return true; }
+	public boolean isThemeDark() { return false; }
+
+	// ---- state ----
+	@Override public boolean estOuverte() { return ouverte; }
+	public void verifierOuverte() { if (!ouverte) throw erreur("La fenêtre " + nom + " n'est pas ouverte"); }
+	public int getPlanCourant() { return planCourant; }
+	@Override public void setValeurRenvoyee(WDObjet v) { valeurRenvoyee = v.getValeur().getClone(); }
+	@Override public boolean isBloqueTouchEvent() { return bloqueTouch; }
+	@Override public void setBloqueTouchEvent(boolean b) { bloqueTouch = b; }
+	@Override public void afficherPremierPlan() { FenetreManager.getInstance().ouverte(this); }
+	public void setVisible(boolean v) { setProp(EWDPropriete.PROP_VISIBLE, v); }
+	public void setEtat(int e) { etat = e; }
+
+	@Override public WDObjet getProp(EWDPropriete p)
+	{
+		if (p == EWDPropriete.PROP_PLAN) return new WDEntier4(planCourant);
+		if (p == EWDPropriete.PROP_VALEURRENVOYEE) return valeurRenvoyee;
+		if (p == EWDPropriete.PROP_LIBELLE) return new WDChaineU(titre);
+		return super.getProp(p);
+	}
+
+	@Override public void setProp(EWDPropriete p, WDObjet v)
+	{
+		if (p == EWDPropriete.PROP_PLAN)
+		{
+			planCourant = v.getInt();
+			for (UIElement e : tous()) e.rafraichir();
+		}
+		else if (p == EWDPropriete.PROP_VALEURRENVOYEE) setValeurRenvoyee(v);
+		else if (p == EWDPropriete.PROP_LIBELLE) setTitre(v.getString());
+		else super.setProp(p, v);
+	}
+
+	/** Every element of the window, those held by internal windows and groups included. */
+	public List<UIElement> tous()
+	{
+		List<UIElement> l = new ArrayList<>();
+		ajouterTous(this, l);
+		return l;
+	}
+	private static void ajouterTous(UIElement e, List<UIElement> l) { for (UIElement c : e.getElements()) { l.add(c); ajouterTous(c, l); } }
+
+	// ---- opening and closing ----
+	public void ouvrir(WDObjet[] parametres, boolean attendre)
+	{
+		if (ouverte) { afficherPremierPlan(); return; }
+		champs.clear();
+		globales.clear();
+		indexAgencement = -1;
+		planCourant = 1;
+		valeurRenvoyee = new WDChaineU("");
+		creerChamps();
+		initialiserObjet();
+		ouverte = true;
+		FenetreManager.getInstance().ouverte(this);
+		try
+		{
+			executer(this, () -> declarerGlobale(parametres));
+			for (UIElement e : tous()) if (e instanceof Champ) executer(e, e::init);
+			executer(this, this::init);
+		}
+		catch (RuntimeException e)
+		{
+			ouverte = false;
+			FenetreManager.getInstance().fermee(this);
+			throw e;
+		}
+		if (ouverte) afficher();
+		if (attendre && FenetreManager.estThreadWL()) FenetreManager.attendre(() -> !ouverte);
+	}
+
+	/** Runs code of the window (or of one of its controls) in a context that names them. */
+	public void executer(UIElement element, Runnable code)
+	{
+		WDAppelContexte c = WDAppelContexte.entrer(element.getNom());
+		c.setFenetre(this);
+		c.setElement(element);
+		try { code.run(); }
+		finally { c.release(); }
+	}
+
+	/** Starts the activity that shows the window. */
+	private void afficher()
+	{
+		Activity a = CurrentActivity.get();
+		if (a == null) return;
+		Class<?> classe;
+		try { classe = Class.forName(getClass().getName() + "$WDActiviteFenetre"); }
+		catch (ClassNotFoundException e) { classe = WDActiviteFenetreGenerique.class; }
+		Intent i = new Intent(a, classe).putExtra(EXTRA_FENETRE, nom);
+		FenetreManager.ui(() -> a.startActivity(i));
+	}
+
+	@Override public void ferme(boolean executerCode, boolean fermerFilles, Object origine)
+	{
+		if (!ouverte) return;
+		if (executerCode) executer(this, this::fermetureFenetre);
+		ouverte = false;
+		FenetreManager.getInstance().fermee(this);
+		for (EcouteurFenetre e : ecouteurs) e.onWindowClosed(this);
+		Activity a = activite;
+		activite = null;
+		if (a != null) FenetreManager.ui(a::finish);
+		for (UIElement e : tous()) e.rafraichir();
+		BaseFenetre devant = FenetreManager.getInstance().getCurrentWindow();
+		if (devant instanceof WDFenetre) ((WDFenetre) devant).executer(devant, ((WDFenetre) devant)::fermetureFenetreFille);
+	}
+
+	/** Builds the views of the window in its activity (main thread). */
+	public void attacher(WDActivite a)
+	{
+		activite = a;
+		if (!isAvecBarreDeTitre()) a.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		FrameLayout racine = new FrameLayout(a);
+		if (couleurFond != -1 && (couleurFond & 0xFF000000) == 0) racine.setBackgroundColor(couleur(couleurFond));
+		placer(this, racine);
+		View contenu = racine;
+		if (isAvecAscenseurAuto()) { ScrollView s = new ScrollView(a); s.addView(racine); contenu = s; }
+		a.setContentView(contenu);
+		a.setTitle(titre);
+	}
+
+	/** The views of the elements of {@code e} placed in {@code dans} at their position. */
+	public static void placer(UIElement e, FrameLayout dans)
+	{
+		for (UIElement c : e.getElements())
+		{
+			View v = c.creerVue(dans.getContext());
+			if (v == null) { placer(c, dans); continue; }
+			c.setVue(v);
+			dans.addView(v, new FrameLayout.LayoutParams(px(c.getLargeur()), px(c.getHauteur())));
+			c.rafraichir();
+		}
+	}
+
+	public void detacher(WDActivite a) { if (activite == a) activite = null; }
+	public Activity getActivite() { return activite; }
+
+	// ---- names: {"CONTROL"}, {"WINDOW.CONTROL"}, window globals, windows ----
+	private static WDObjet resoudre(String nom, int options)
+	{
+		List<BaseFenetre> ouvertes = FenetreManager.getInstance().getFenetres();
+		for (int i = ouvertes.size() - 1; i >= 0; i--)
+		{
+			WDFenetre f = (WDFenetre) ouvertes.get(i);
+			WDObjet o = f.chercher(nom);
+			if (o == null) o = f.globales.get(nom.toUpperCase());
+			if (o == null) for (UIElement e : f.tous()) if (e instanceof WDFenetreInterne && e.getNom().equalsIgnoreCase(nom)) return e;
+			if (o != null) return o;
+		}
+		WDProjet p = WDProjet.getInstance();
+		if (p == null) return null;
+		int point = nom.indexOf('.');
+		WDFenetre f = p.getFenetre(point < 0 ? nom : nom.substring(0, point));
+		return f == null || point < 0 ? f : f.chercher(nom.substring(point + 1));
+	}
+}

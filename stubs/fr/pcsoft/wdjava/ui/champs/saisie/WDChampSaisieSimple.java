@@ -1,0 +1,87 @@
+// Stand-in for the runtime's edit control: an Android edit text whose input is the control's value.
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.ChampEdit;
+import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
+import fr.pcsoft.wdjava.ui.manager.FenetreManager;
+
+/**
+ * What the user types becomes the value at once; the control's modification code then runs when
+ * its activerEcoute asked for it. Entering and leaving the edit run entreeChamp and sortieChamp;
+ * the keyboard's action key runs clicBtnActionClavier.
+ */
+public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEdit
+{
+	private String indication = "";
+	private boolean majEnCours;
+
+	public WDChampSaisieSimple() {}
+
+	@Override public void setValeur(WDObjet v)
+	{
+		String s = v.getString();
+		valeur = new WDChaineU(tailleMax > 0 && s.length() > tailleMax ? s.substring(0, tailleMax) : s);
+		rafraichir();
+	}
+
+	public WDObjet clicBtnActionClavier() { return new WDChaineU(""); }
+	public void setIndication(String indication) { this.indication = indication; }
+	public void setBoutonSuppression(int b) {}
+	public void setClavierEnSaisie(boolean b) {}
+	public void setParamBtnActionClavier(int action, String libelle) {}
+	public void setRetraitGauche(int r) {}
+	public void setSelectionEnAffichage(boolean b) {}
+	public void setStyleSaisie(int couleur, Police police) { couleurTexte = couleur; this.police = police; }
+	public void setFormatMemorise(String format) {}
+
+	// ---- ChampEdit, for the input masks ----
+	@Override public int getDebutSelection() { return vue == null ? getTexteAffiche().length() : ((EditText) vue).getSelectionStart(); }
+	@Override public int getFinSelection() { return vue == null ? getTexteAffiche().length() : ((EditText) vue).getSelectionEnd(); }
+	@Override public String getTexteAffiche() { return valeur.getString(); }
+	@Override public boolean isFinSaisieAutomatique() { return finSaisieAutomatique; }
+	@Override public boolean isMiseABlancSiZero() { return miseABlancSiZero; }
+	@Override public void modifValeurInterne(String v) { valeur = new WDChaineU(v); rafraichir(); }
+	@Override public void selectionnerTout() { if (vue != null) FenetreManager.ui(() -> ((EditText) vue).selectAll()); }
+
+	@Override public View creerVue(Context c)
+	{
+		EditText e = new EditText(c);
+		styler(e);
+		e.setHint(indication);
+		e.setSingleLine(true);
+		if (motDePasse) e.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+		if (tailleMax > 0) e.setFilters(new InputFilter[] { new InputFilter.LengthFilter(tailleMax) });
+		e.addTextChangedListener(new TextWatcher()
+		{
+			@Override public void beforeTextChanged(CharSequence s, int a, int b, int n) {}
+			@Override public void onTextChanged(CharSequence s, int a, int b, int n) {}
+			@Override public void afterTextChanged(Editable s)
+			{
+				if (majEnCours || s.toString().equals(valeur.getString())) return;
+				valeur = new WDChaineU(s.toString());
+				if (ecouteModification) evenement(WDChampSaisieSimple.this::modification);
+			}
+		});
+		e.setOnFocusChangeListener((v, focus) -> evenement(focus ? this::entreeChamp : this::sortieChamp));
+		e.setOnEditorActionListener((v, action, ev) -> { evenement(this::clicBtnActionClavier); return false; });
+		return e;
+	}
+
+	@Override protected void majVue()
+	{
+		super.majVue();
+		EditText e = (EditText) vue;
+		String s = valeur.getString();
+		if (!e.getText().toString().equals(s)) { majEnCours = true; e.setText(s); majEnCours = false; }
+	}
+}

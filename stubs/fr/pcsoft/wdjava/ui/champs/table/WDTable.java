@@ -1,0 +1,153 @@
+// Stand-in for the runtime's table: rows of its columns' cells in Android views, a tap selects a row.
+package fr.pcsoft.wdjava.ui.champs.table;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.SelectionListControl;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.Colonne;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * get(i) is row i, whose get("COL_X") is a cell; a column's value is the cell of the selected row.
+ * The rows hold one cell per column, hidden columns included, in the order the columns were added.
+ */
+public class WDTable extends SelectionListControl
+{
+	private final List<Colonne> colonnes = new ArrayList<>();
+	/** The column whose name a TableTrie gave. */
+	public Colonne colonneTri;
+
+	/** A row of the table. */
+	public final class Ligne extends WDObjet
+	{
+		private final int indice;
+		Ligne(int indice) { this.indice = indice; }
+		@Override public WDObjet get(String nom) { return cellule(indice, colonne(nom).getCreationIndex()); }
+		@Override public WDObjet get(int k) { return cellule(indice, k - 1); }
+		@Override public WDObjet getValeur() { return new WDChaineU(texte(indice)); }
+	}
+
+	public WDTable() {}
+
+	public void ajouterColonne(String nom, Colonne c)
+	{
+		c.setNom(nom);
+		ajouter(nom, c);
+		colonnes.add(c);
+		c.lierTable(this, colonnes.size() - 1);
+		synchronized (this) { for (int i = 0; i < lignes.size(); i++) lignes.set(i, java.util.Arrays.copyOf(lignes.get(i), colonnes.size())); }
+	}
+
+	public Colonne colonne(String nom)
+	{
+		for (Colonne c : colonnes) if (c.getNom().equalsIgnoreCase(nom)) return c;
+		throw erreur("La colonne " + nom + " est inconnue dans la table " + this.nom);
+	}
+
+	@Override protected int nbColonnes() { return Math.max(colonnes.size(), 1); }
+
+	/** The cell of row {@code i} (1-based) in column {@code k} (0-based). */
+	public synchronized Cellule cellule(int i, int k)
+	{
+		if (i == -1) i = _tableSelect();
+		if (i < 1 || i > lignes.size()) throw erreur("La ligne " + i + " n'existe pas dans la table " + nom);
+		Cellule[] l = lignes.get(i - 1);
+		if (l[k] == null) l[k] = new Cellule(this);
+		return l[k];
+	}
+
+	@Override public synchronized WDObjet get(int i)
+	{
+		if (i < 1 || i > lignes.size()) throw erreur("La ligne " + i + " n'existe pas dans la table " + nom);
+		return new Ligne(i);
+	}
+	@Override public WDObjet get(String nom) { return colonne(nom); }
+
+	// ---- sorting (TableTrie) ----
+	public boolean cancelSort() { return true; }
+	public boolean sort(boolean croissant)
+	{
+		int k = colonneTri == null ? 1 : colonneTri.getCreationIndex() + 1;
+		return sort(new int[] { croissant ? k : -k });
+	}
+	/** Sorts on the columns given by their position from 1, negative for descending. */
+	public synchronized boolean sort(int[] ordre)
+	{
+		Comparator<Cellule[]> cmp = (a, b) -> 0;
+		for (int o : ordre)
+		{
+			int k = Math.abs(o) - 1;
+			Comparator<Cellule[]> c = (a, b) -> a[k] == null || b[k] == null ? 0 : a[k].getValeur().opInf(b[k].getValeur()) ? -1 : a[k].getValeur().opEgal(b[k].getValeur()) ? 0 : 1;
+			cmp = cmp.thenComparing(o < 0 ? c.reversed() : c);
+		}
+		lignes.sort(cmp);
+		selection.clear();
+		rafraichir();
+		return true;
+	}
+
+	// ---- set-up ----
+	public void setPoliceColonne(Police police) {}
+	public void setStyleEnteteColonne(int couleur, int a, android.graphics.drawable.Drawable cadre, Police police, int couleurFond, boolean b, String image) {}
+	public void setStyleSelectionMode9Images(int couleur, String image, int[] modes, int[] marges, int a, Police police) {}
+	public void setCouleursLigne(int a, int b, int c, int d) {}
+	public void setMargeInterneEnteteColonne(int g, int h, int d, int b) {}
+	public void setNbMaxLignes(int n) {}
+	public void setNumColonneAncree(int n) {}
+	public void setScrollRapideTable(boolean b, Object o) {}
+	public void setSwipe(int s) {}
+	public void setTailleCellule(int a, int b, int c, int d, int e, int f) {}
+	protected int getIdEnteteAt(int colonne, int ligne) { return 0; }
+	protected String getLibelleEnteteFromId(int id) { return null; }
+
+	// ---- view: a header of the visible columns' titles, then the rows ----
+	@Override public View creerVue(Context c)
+	{
+		ScrollView s = new ScrollView(c);
+		LinearLayout l = new LinearLayout(c);
+		l.setOrientation(LinearLayout.VERTICAL);
+		s.addView(l);
+		return s;
+	}
+
+	@Override protected void majVue()
+	{
+		super.majVue();
+		LinearLayout l = (LinearLayout) ((ScrollView) vue).getChildAt(0);
+		l.removeAllViews();
+		Context c = l.getContext();
+		l.addView(rangee(c, null, 0));
+		synchronized (this) { for (int i = 1; i <= lignes.size(); i++) l.addView(rangee(c, lignes.get(i - 1), i)); }
+	}
+
+	private LinearLayout rangee(Context c, Cellule[] cellules, int i)
+	{
+		LinearLayout r = new LinearLayout(c);
+		for (Colonne col : colonnes)
+		{
+			if (!col.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean()) continue;
+			TextView t = new TextView(c);
+			Cellule cel = cellules == null ? null : cellules[col.getCreationIndex()];
+			t.setText(cellules == null ? col.getTitre() : cel == null ? "" : cel.getString());
+			styler(t);
+			r.addView(t, new LinearLayout.LayoutParams(px(col.getLargeurColonne()), LinearLayout.LayoutParams.WRAP_CONTENT));
+		}
+		if (i > 0)
+		{
+			r.setTag(i);
+			if (selection.contains(i)) r.setBackgroundColor(Color.LTGRAY);
+			r.setOnClickListener(v -> { if (isActif()) selectionnerParUtilisateur(i); });
+		}
+		return r;
+	}
+}

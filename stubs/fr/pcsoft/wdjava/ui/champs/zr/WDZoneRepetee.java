@@ -1,0 +1,244 @@
+// Stand-in for the runtime's looper: rows of attribute values, each row drawn with the looper's controls.
+package fr.pcsoft.wdjava.ui.champs.zr;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.UIElement;
+import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.ui.champs.ListControl.Cellule;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+/**
+ * A row holds a cell per attribute and per control (what code sets on get(i).get("NAME")). Each
+ * row is drawn with the looper's controls showing the row's cells; a tap selects the row and runs
+ * the selection code, a tap on a button of the row runs its click code for that row.
+ */
+public class WDZoneRepetee extends ZoneRepeteeBase
+{
+	private final List<WDAttributZR> attributs = new ArrayList<>();
+	private final Map<String, Champ> controles = new LinkedHashMap<>();
+	private final List<Map<String, Cellule>> lignes = new ArrayList<>();
+	private final TreeSet<Integer> selection = new TreeSet<>();
+	private volatile int ligneEnCours = -1;
+	private int hauteurLigne;
+	protected boolean ecouteAffichage;
+
+	/** A row of the looper. */
+	public final class Ligne extends WDObjet
+	{
+		private final int indice;
+		Ligne(int indice) { this.indice = indice; }
+		@Override public WDObjet get(String nom) { return cellule(indice, nom); }
+		@Override public WDObjet getValeur() { return new WDEntier4(indice); }
+	}
+
+	public WDZoneRepetee() {}
+	protected WDZoneRepetee(WDObjet parent, int indice, String nom) { super(parent, indice, nom); }
+
+	@Override public boolean isZoneRepetee() { return true; }
+
+	// ---- set-up ----
+	public void ajouterAttributZR(WDAttributZR a) { a.zr = this; a.indice = attributs.size(); attributs.add(a); }
+	public void ajouterChamp(String nom, Champ c) { controles.put(nom.toUpperCase(), c); c.setVue(null); }
+	public void creerAttributAuto() {}
+	public void declarerLiaisonRupture(WDRuptureZR haut, WDRuptureZR bas, String attribut) {}
+	public void activerEcouteurAffichageLigne() { ecouteAffichage = true; }
+	public void affichageLigne() {}
+	public void setParamAffichage(int a, int b, int largeur, int hauteur) { hauteurLigne = hauteur; }
+	public void setCouleurCellule(int a, int b, int c, int d) {}
+	public void setDeplacementParDnd(int d) {}
+	public void setRecyclageChamp(boolean b) {}
+	public void setSwipe(int a, String b, boolean c, boolean d, String e, boolean f, boolean g) {}
+	public void setCadreCelluleSelection(android.graphics.drawable.Drawable cadre) {}
+	public void setModeSelection(int mode) {}
+	public void enroulerTout() {}
+
+	@Override public WDAttributZR getAttributByName(String nom)
+	{
+		for (WDAttributZR a : attributs) if (a.getNom().equalsIgnoreCase(nom)) return a;
+		return null;
+	}
+	@Override public WDAttributZR getPremierAttribut() { return attributs.isEmpty() ? null : attributs.get(0); }
+
+	// ---- rows ----
+	public synchronized int getNbLignes() { return lignes.size(); }
+	/** The row being shown or handled, else the selected one. */
+	public int getLigneCourante() { return ligneEnCours > 0 ? ligneEnCours : selection.isEmpty() ? -1 : selection.first(); }
+
+	private void verifier(int i) { if (i < 1 || i > lignes.size()) throw erreur("La ligne " + i + " n'existe pas dans la zone répétée " + nom); }
+
+	public synchronized Cellule cellule(int i, String nom)
+	{
+		verifier(i);
+		return lignes.get(i - 1).computeIfAbsent(nom.toUpperCase(), k -> new Cellule(this));
+	}
+
+	/** A row added: its display code runs for it. */
+	private int ajoutee(int i)
+	{
+		rafraichir();
+		if (ecouteAffichage) pourLigne(i, this::affichageLigne);
+		return i;
+	}
+
+	private Map<String, Cellule> ligne(Object[] valeurs)
+	{
+		Map<String, Cellule> l = new LinkedHashMap<>();
+		for (int k = 0; k < attributs.size(); k++)
+		{
+			Cellule c = new Cellule(this);
+			if (k < valeurs.length && valeurs[k] != null) c.setValeur(valeurs[k] instanceof WDObjet ? (WDObjet) valeurs[k] : new WDChaineU(valeurs[k].toString()));
+			l.put(attributs.get(k).getNom().toUpperCase(), c);
+		}
+		return l;
+	}
+
+	/** ZoneRépétéeAjoute: returns the new row's position. */
+	public synchronized int ajouterElement(WDObjet[] valeurs) { lignes.add(ligne(valeurs)); return ajoutee(lignes.size()); }
+	public synchronized WDBooleen _tableInsere(String valeurs, int indice)
+	{
+		int i = Math.max(1, Math.min(indice, lignes.size() + 1));
+		lignes.add(i - 1, ligne(valeurs.split("\t", -1)));
+		TreeSet<Integer> s = new TreeSet<>();
+		for (int j : selection) s.add(j >= i ? j + 1 : j);
+		selection.clear(); selection.addAll(s);
+		ajoutee(i);
+		return new WDBooleen(true);
+	}
+	public synchronized void modifierElement(WDObjet[] valeurs, int indice)
+	{
+		int i = indice == -1 ? getLigneCourante() : indice;
+		Map<String, Cellule> l = ligne(valeurs);
+		for (int k = 0; k < valeurs.length && k < attributs.size(); k++) cellule(i, attributs.get(k).getNom()).setValeur(l.get(attributs.get(k).getNom().toUpperCase()));
+	}
+	public synchronized void _tableSupprime(int indice, boolean b)
+	{
+		int i = indice == -1 ? getLigneCourante() : indice;
+		verifier(i);
+		lignes.remove(i - 1);
+		TreeSet<Integer> s = new TreeSet<>();
+		for (int j : selection) if (j != i) s.add(j > i ? j - 1 : j);
+		selection.clear(); selection.addAll(s);
+		rafraichir();
+	}
+	public synchronized void _tableSupprimeTout() { lignes.clear(); selection.clear(); rafraichir(); }
+	public synchronized WDEntier4 _tableSelect() { return new WDEntier4(selection.isEmpty() ? -1 : selection.first()); }
+	public synchronized void _tableSelectPlus(int[] indices) { for (int i : indices) { verifier(i); selection.add(i); } rafraichir(); }
+	public synchronized WDEntier4 _tableOccurrence(int mode) { return new WDEntier4(lignes.size()); }
+
+	@Override public synchronized boolean trierZR(int[] ordre, boolean croissant, boolean b)
+	{
+		if (ordre == null) ordre = new int[] { croissant ? 1 : -1 };
+		Comparator<Map<String, Cellule>> cmp = (x, y) -> 0;
+		for (int o : ordre)
+		{
+			int k = (Math.abs(o) & ~4096) - 1;
+			if (k < 0 || k >= attributs.size()) continue;
+			String n = attributs.get(k).getNom().toUpperCase();
+			Comparator<Map<String, Cellule>> c = (x, y) -> x.get(n).getValeur().opInf(y.get(n).getValeur()) ? -1 : x.get(n).getValeur().opEgal(y.get(n).getValeur()) ? 0 : 1;
+			cmp = cmp.thenComparing(o < 0 ? c.reversed() : c);
+		}
+		lignes.sort(cmp);
+		selection.clear();
+		rafraichir();
+		return true;
+	}
+
+	@Override public synchronized WDObjet get(int i) { verifier(i); return new Ligne(i); }
+	@Override public WDObjet get(String nom) { WDAttributZR a = getAttributByName(nom); return a != null ? a : controles.get(nom.toUpperCase()); }
+	@Override public WDObjet getValeur() { return _tableSelect(); }
+	@Override public void setValeur(WDObjet v) { synchronized (this) { selection.clear(); if (v.getInt() >= 1 && v.getInt() <= lignes.size()) selection.add(v.getInt()); } rafraichir(); }
+	@Override public WDObjet getProp(EWDPropriete p)
+	{
+		if (p == EWDPropriete.PROP_OCCURRENCE) return _tableOccurrence(1);
+		return super.getProp(p);
+	}
+
+	/** Runs code for row {@code i}: the attributes then stand for that row. */
+	public void pourLigne(int i, Runnable code)
+	{
+		int avant = ligneEnCours;
+		ligneEnCours = i;
+		try { code.run(); } finally { ligneEnCours = avant; }
+	}
+
+	/** A tap on row {@code i}: selects it, then runs the selection code. */
+	public void selectionnerParUtilisateur(int i)
+	{
+		synchronized (this) { selection.clear(); selection.add(i); }
+		rafraichir();
+		if (ecouteSelection) evenement(() -> pourLigne(i, this::selectionLigne));
+	}
+
+	// ---- view ----
+	@Override public View creerVue(Context c)
+	{
+		ScrollView s = new ScrollView(c);
+		LinearLayout l = new LinearLayout(c);
+		l.setOrientation(LinearLayout.VERTICAL);
+		s.addView(l);
+		return s;
+	}
+
+	@Override protected void majVue()
+	{
+		super.majVue();
+		LinearLayout l = (LinearLayout) ((ScrollView) vue).getChildAt(0);
+		l.removeAllViews();
+		int n;
+		synchronized (this) { n = lignes.size(); }
+		for (int i = 1; i <= n; i++) l.addView(rangee(l.getContext(), i));
+	}
+
+	/** Row {@code i} drawn with the looper's controls, each showing the row's cell of its name or attribute. */
+	private FrameLayout rangee(Context c, int i)
+	{
+		FrameLayout r = new FrameLayout(c);
+		int h = hauteurLigne;
+		for (Map.Entry<String, Champ> e : controles.entrySet())
+		{
+			Champ champ = e.getValue();
+			View v = champ.creerVue(c);
+			if (v == null) continue;
+			WDObjet valeur = champ.getValeur();
+			boolean visible = champ.getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
+			for (WDAttributZR a : attributs)
+				if (a.champAssocie == champ)
+				{
+					Cellule cel = cellule(i, a.getNom());
+					if (a.propriete == EWDPropriete.PROP_VISIBLE) visible = cel.getBoolean();
+					else valeur = cel.getValeur();
+				}
+			visible = visible && cellule(i, e.getKey()).getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
+			champ.afficherDans(v, valeur);
+			v.setVisibility(visible ? View.VISIBLE : View.GONE);
+			v.setOnClickListener(x -> { selectionnerParUtilisateur(i); champ.evenementPourLigne(() -> pourLigne(i, champ::clicSurBoutonGauche)); });
+			FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(px(champ.getLargeur()), px(champ.getHauteur()));
+			p.leftMargin = px(champ.getProp(EWDPropriete.PROP_X).getInt());
+			p.topMargin = px(champ.getProp(EWDPropriete.PROP_Y).getInt());
+			r.addView(v, p);
+			h = Math.max(h, champ.getProp(EWDPropriete.PROP_Y).getInt() + champ.getHauteur());
+		}
+		r.setMinimumHeight(px(Math.max(h, 24)));
+		r.setTag(i);
+		if (selection.contains(i)) r.setBackgroundColor(Color.LTGRAY);
+		r.setOnClickListener(x -> { if (isActif()) selectionnerParUtilisateur(i); });
+		return r;
+	}
+}
