@@ -97,7 +97,7 @@ public final class StreamUtils {
   /**
    * Read all bytes from an input stream into a byte array.
    */
-  public static final byte[] readBytes(InputStream input) {
+  public static final byte[] readBytes(InputStream input) throws IOException {
     try {
       try {
         ByteArrayOutputStream out
