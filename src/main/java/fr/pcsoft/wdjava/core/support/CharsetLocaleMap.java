@@ -940,7 +940,7 @@ public final class CharsetLocaleMap implements CoreConstants {
 	}
 	private static char[] toDecodableChars( String _string ) {
 		char[] decodableChars = _string.toCharArray();
-		if( decodableChars.length < 2 ) {
+		if( decodableChars.length == 1 ) {
 			decodableChars[ 0 ] ^= 62;
 		}
 		return decodableChars;

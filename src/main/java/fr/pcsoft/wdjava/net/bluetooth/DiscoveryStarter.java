@@ -34,7 +34,7 @@ final class DiscoveryStarter
   static
   {
     char[] arrayOfChar = "".toCharArray();
-    if (arrayOfChar.length < 2)
+    if (arrayOfChar.length == 1)
     {
       int i = 0;
       arrayOfChar[i] = ((char)(arrayOfChar[i] ^ 0xC));
