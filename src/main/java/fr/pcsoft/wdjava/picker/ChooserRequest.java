@@ -35,11 +35,11 @@ final class ChooserRequest extends HandlerTask {
 	}
 
 	static void setException(ChooserRequest param,Exception e) {
-		param.error=e;
+		param.exception=e;
 	}
 	
 	static void setError(ChooserRequest param,Exception e) {
-		param.error=e;
+		param.exception=e;
 	}
 	
 	static void setResultValue(ChooserRequest param,Object value) {

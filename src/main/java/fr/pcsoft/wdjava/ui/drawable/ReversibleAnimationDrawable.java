@@ -235,7 +235,7 @@ public final class ReversibleAnimationDrawable extends AnimationDrawable
 	 * 
 	 * @return l&rsquo;index de l&rsquo;image en cours de visualisation
 	 */
-	private int getCurrentIndex()
+	private int getCurrentFrameIndex()
 	{
 		int index = 0;
 		try
@@ -275,7 +275,7 @@ public final class ReversibleAnimationDrawable extends AnimationDrawable
 	public final void run()
 	{
 		boolean isLastFrame = false;
-		int i = getCurrentIndex() + (reverse ? -1 : 1);
+		int i = getCurrentFrameIndex() + (reverse ? -1 : 1);
 		final int frames = getNumberOfFrames();
 		if (isOneShot() && (!reverse ? i >= frames - 1 : i <= 0))
 		{

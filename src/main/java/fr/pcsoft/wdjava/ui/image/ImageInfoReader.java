@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.log.DebugLog;
 import fr.pcsoft.wdjava.core.ressources.ResourceManager;
 import fr.pcsoft.wdjava.core.support.StreamUtils;
 import fr.pcsoft.wdjava.file.FileUtils;
-import fr.pcsoft.wdjava.ui.utils.ImageUtils;
+import fr.pcsoft.wdjava.ui.image.ImageUtils;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;

@@ -1,0 +1,16 @@
+package fr.pcsoft.wdjava.core.version;
+
+/** Stand-in for the runtime's API levels from which the system font families exist. */
+public enum SdkVersion
+{
+	FONT_FAMILIES(16),
+	EXTENDED_FONT_FAMILIES(17),
+	ALTERNATE_FONT_FAMILIES(21);
+
+	public final int apiLevel;
+
+	SdkVersion(int apiLevel)
+	{
+		this.apiLevel = apiLevel;
+	}
+}

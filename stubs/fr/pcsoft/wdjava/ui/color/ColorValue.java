@@ -1,0 +1,9 @@
+package fr.pcsoft.wdjava.ui.color;
+
+/** Stand-in for the runtime's color value: an ARGB color, also readable with red and blue swapped (the language's RGB order). */
+public interface ColorValue
+{
+	int getArgb();
+
+	int getSwappedArgb();
+}
