@@ -1,0 +1,263 @@
+package fr.pcsoft.wdjava.ws;
+
+import android.content.Context;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.StringReader;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
+
+/**
+ * Stand-in for the runtime's SOAP 1.1 client. A service is declared with the address of its WSDL;
+ * the description shipped in the application's raw resources (named after the service) gives the
+ * target namespace, the SOAP actions and the endpoint. The setting "ws.&lt;service&gt;.url" (a system
+ * property) replaces the endpoint, so that runs and tests reach a server on this machine.
+ */
+public final class WDWSManager
+{
+	private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
+	private static final Map<String, Client> clients = new HashMap<String, Client>();
+
+	public static synchronized void declarerWebService(String service, String wsdlUrl)
+	{
+		clients.put(service, new Client(service, wsdlUrl));
+	}
+
+	public static synchronized Client getClientWS(String service, String port)
+	{
+		Client c = clients.get(service);
+		if (c == null)
+		{
+			throw new WDException("Webservice " + service + " non déclaré");
+		}
+		return c;
+	}
+
+	/** A declared service, as the calls see it. */
+	public static final class Client
+	{
+		final String service;
+		final String declaredUrl;
+		String namespace = "";
+		String endpoint = null;
+		final Map<String, String> actions = new HashMap<String, String>();
+		private boolean described = false;
+
+		Client(String service, String declaredUrl)
+		{
+			this.service = service;
+			this.declaredUrl = declaredUrl;
+		}
+
+		/** Calls the operation with the request's members; the answer is the operation's response element. */
+		public WDObjet invoquerMethode(String operation, WDObjet request)
+		{
+			describe();
+			WDWSEntiteXSD req = request.checkType(WDWSEntiteXSD.class);
+			StringBuilder body = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope xmlns:soap=\"")
+					.append(SOAP_NS).append("\"><soap:Body><").append(operation).append(" xmlns=\"").append(escape(namespace)).append("\">");
+			if (req != null)
+			{
+				write(req, body);
+			}
+			body.append("</").append(operation).append("></soap:Body></soap:Envelope>");
+			String url = System.getProperty("ws." + service + ".url", endpoint != null ? endpoint : declaredUrl.replaceFirst("\\?.*$", ""));
+			try
+			{
+				HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+				c.setRequestMethod("POST");
+				c.setDoOutput(true);
+				c.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+				String action = actions.get(operation);
+				c.setRequestProperty("SOAPAction", "\"" + (action != null ? action : namespace + operation) + "\"");
+				try (OutputStream out = c.getOutputStream())
+				{
+					out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+				}
+				int status = c.getResponseCode();
+				byte[] answer = readAll(status >= 400 ? c.getErrorStream() : c.getInputStream());
+				Document doc = parse(new String(answer, StandardCharsets.UTF_8));
+				Element fault = first(doc.getDocumentElement(), "Fault");
+				if (fault != null)
+				{
+					Element reason = first(fault, "faultstring");
+					throw new WDException("Erreur du webservice " + service + " : " + (reason != null ? reason.getTextContent() : fault.getTextContent()));
+				}
+				Element bodyElement = first(doc.getDocumentElement(), "Body");
+				WDWSEntiteXSD response = new WDWSEntiteXSD(service, operation + "Response");
+				Element result = bodyElement == null ? null : firstChild(bodyElement);
+				if (result != null)
+				{
+					read(result, response);
+				}
+				return response;
+			}
+			catch (WDException e)
+			{
+				throw e;
+			}
+			catch (Exception e)
+			{
+				throw new WDException("Échec de l'appel du webservice " + service + "." + operation + " : " + e.getMessage());
+			}
+		}
+
+		/** Reads the service description shipped in the raw resources, once. */
+		private synchronized void describe()
+		{
+			if (described)
+			{
+				return;
+			}
+			described = true;
+			Document wsdl = findDescription();
+			if (wsdl == null)
+			{
+				return;
+			}
+			Element root = wsdl.getDocumentElement();
+			namespace = root.getAttribute("targetNamespace");
+			NodeList all = root.getElementsByTagNameNS("*", "*");
+			for (int i = 0; i < all.getLength(); i++)
+			{
+				Element e = (Element) all.item(i);
+				String name = local(e);
+				if ("address".equals(name) && endpoint == null && e.hasAttribute("location"))
+				{
+					endpoint = e.getAttribute("location");
+				}
+				else if ("operation".equals(name) && e.hasAttribute("soapAction") && e.getParentNode() instanceof Element)
+				{
+					actions.put(((Element) e.getParentNode()).getAttribute("name"), e.getAttribute("soapAction"));
+				}
+			}
+		}
+
+		private Document findDescription()
+		{
+			try
+			{
+				Context context = WDAppManager.getContext();
+				Class<?> raw = Class.forName(context.getPackageName() + ".R$raw");
+				String prefix = service.toLowerCase() + "_";
+				for (Field f : raw.getFields())
+				{
+					if (f.getName().startsWith(prefix))
+					{
+						Document d = parse(new String(readAll(context.getResources().openRawResource(f.getInt(null))), StandardCharsets.UTF_8));
+						if (d != null && "definitions".equals(local(d.getDocumentElement())))
+						{
+							return d;
+						}
+					}
+				}
+			}
+			catch (Exception e)
+			{
+				// no readable description: the call uses the declared address and no namespace
+			}
+			return null;
+		}
+	}
+
+	private static void write(WDWSEntiteXSD e, StringBuilder out)
+	{
+		for (Map.Entry<String, WDWSEntiteXSD> m : e.members.entrySet())
+		{
+			out.append('<').append(m.getKey()).append('>');
+			if (m.getValue().members.isEmpty())
+			{
+				out.append(escape(m.getValue().getString()));
+			}
+			else
+			{
+				write(m.getValue(), out);
+			}
+			out.append("</").append(m.getKey()).append('>');
+		}
+	}
+
+	private static void read(Element from, WDWSEntiteXSD into)
+	{
+		boolean hasChildren = false;
+		for (Node n = from.getFirstChild(); n != null; n = n.getNextSibling())
+		{
+			if (n instanceof Element)
+			{
+				hasChildren = true;
+				read((Element) n, into.member(local((Element) n)));
+			}
+		}
+		if (!hasChildren)
+		{
+			into.text = from.getTextContent();
+		}
+	}
+
+	private static String local(Element e)
+	{
+		return e.getLocalName() != null ? e.getLocalName() : e.getTagName().replaceFirst("^.*:", "");
+	}
+
+	private static Element first(Element root, String localName)
+	{
+		NodeList l = root.getElementsByTagNameNS("*", localName);
+		return l.getLength() > 0 ? (Element) l.item(0) : null;
+	}
+
+	private static Element firstChild(Element e)
+	{
+		for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
+		{
+			if (n instanceof Element)
+			{
+				return (Element) n;
+			}
+		}
+		return null;
+	}
+
+	private static Document parse(String xml) throws Exception
+	{
+		DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+		f.setNamespaceAware(true);
+		return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+	}
+
+	private static byte[] readAll(InputStream in) throws java.io.IOException
+	{
+		try (InputStream i = in)
+		{
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] b = new byte[8192];
+			for (int n; (n = i.read(b)) > 0; )
+			{
+				out.write(b, 0, n);
+			}
+			return out.toByteArray();
+		}
+	}
+
+	private static String escape(String s)
+	{
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+	}
+}
