@@ -43,6 +43,7 @@ public abstract class UIElement extends WDObjet
 	public String getNom() { return nom; }
 	public String getNomComplet() { return conteneur == null || conteneur == this ? nom : conteneur.getNomComplet() + "." + nom; }
 	public UIElement getFenetreMere() { return fenetre; }
+	public String getNomFenetre() { return fenetre == null ? nom : fenetre.getNom(); }
 	public WDFenetre getFenetre() { return fenetre; }
 
 	/** Adds an element that code then finds by its name. */
@@ -104,7 +105,7 @@ public abstract class UIElement extends WDObjet
 	public void setTailleInitiale(int l, int h) { largeur = l; hauteur = h; }
 	public void setPosition(int x, int y) { setPositionInitiale(x, y); }
 	public void setTaille(int l, int h) { setTailleInitiale(l, h); }
-	public void setNomNoeudPersistance(String noeud, String nom) {}
+	public void setNomNoeudPersistance(String noeud, int mode) {}
 	public void prendreFocus() { if (vue != null) FenetreManager.ui(() -> { if (vue != null) vue.requestFocus(); }); }
 	public int getSourisPosX() { return -1; }
 	public int getSourisPosY() { return -1; }

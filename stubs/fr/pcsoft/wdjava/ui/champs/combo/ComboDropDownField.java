@@ -1,7 +1,9 @@
 // Stand-in for the runtime's combo that code can drop down (ComboOuvre).
 package fr.pcsoft.wdjava.ui.champs.combo;
 
-public interface ComboDropDownField
+import fr.pcsoft.wdjava.ui.champs.SelectionListControl;
+
+public abstract class ComboDropDownField extends SelectionListControl
 {
-	void deroule();
+	public abstract void deroule();
 }

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.SelectionListControl;
 import fr.pcsoft.wdjava.ui.manager.FenetreManager;
 
 /** The drop-down is a list dialog: choosing an element selects it and runs the selection code. */
-public class WDCombo extends SelectionListControl implements ComboDropDownField
+public class WDCombo extends ComboDropDownField
 {
 	public WDCombo() {}
 
