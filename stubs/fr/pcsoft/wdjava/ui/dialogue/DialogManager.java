@@ -77,7 +77,7 @@ public final class DialogManager
 				Button b = new Button(a);
 				b.setText(boutons[i]);
 				int rang = i;
-				b.setOnClickListener(v -> { d.dismiss(); choix.set(rang); });
+				b.setOnClickListener(v -> { d.dismiss(); choix.set(rang); FenetreManager.executer(() -> {}); });
 				l.addView(b);
 			}
 			d.show();

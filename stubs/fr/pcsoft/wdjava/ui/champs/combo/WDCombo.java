@@ -24,9 +24,22 @@ public class WDCombo extends ComboDropDownField
 		FenetreManager.ui(() -> {
 			Context c = vue != null ? vue.getContext() : CurrentActivity.get();
 			if (c == null) return;
-			String[] elements;
-			synchronized (this) { elements = new String[lignes.size()]; for (int i = 0; i < elements.length; i++) elements[i] = texte(i + 1); }
-			new AlertDialog.Builder(c).setTitle(libelle).setItems(elements, (d, i) -> selectionnerParUtilisateur(i + 1)).show();
+			android.widget.LinearLayout l = new android.widget.LinearLayout(c);
+			l.setOrientation(android.widget.LinearLayout.VERTICAL);
+			AlertDialog d = new AlertDialog.Builder(c).setTitle(libelle).setView(l).create();
+			synchronized (this)
+			{
+				for (int i = 1; i <= lignes.size(); i++)
+				{
+					TextView t = new TextView(c);
+					t.setText(texte(i));
+					t.setPadding(24, 24, 24, 24);
+					int rang = i;
+					t.setOnClickListener(v -> { d.dismiss(); selectionnerParUtilisateur(rang); });
+					l.addView(t);
+				}
+			}
+			d.show();
 		});
 	}
 

@@ -1,16 +1,14 @@
-// Stand-in for the runtime's list box: its elements in an Android list view, a tap selects one.
+// Stand-in for the runtime's list box: its elements as rows of text, a tap selects one.
 package fr.pcsoft.wdjava.ui.champs.liste;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
-import android.widget.AbsListView;
-import android.widget.ArrayAdapter;
-import android.widget.ListView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.ui.champs.SelectionListControl;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class WDListe extends SelectionListControl
 {
@@ -18,20 +16,30 @@ public class WDListe extends SelectionListControl
 
 	@Override public View creerVue(Context c)
 	{
-		ListView l = new ListView(c);
-		l.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
-		l.setOnItemClickListener((p, v, pos, id) -> selectionnerParUtilisateur(pos + 1));
-		return l;
+		ScrollView s = new ScrollView(c);
+		LinearLayout l = new LinearLayout(c);
+		l.setOrientation(LinearLayout.VERTICAL);
+		s.addView(l);
+		return s;
 	}
 
 	@Override protected void majVue()
 	{
 		super.majVue();
-		ListView l = (ListView) vue;
-		List<String> elements = new ArrayList<>();
-		int choisi;
-		synchronized (this) { for (int i = 1; i <= lignes.size(); i++) elements.add(texte(i)); choisi = _tableSelect(); }
-		l.setAdapter(new ArrayAdapter<>(l.getContext(), android.R.layout.simple_list_item_activated_1, elements));
-		if (choisi > 0) l.setItemChecked(choisi - 1, true);
+		LinearLayout l = (LinearLayout) ((ScrollView) vue).getChildAt(0);
+		l.removeAllViews();
+		synchronized (this)
+		{
+			for (int i = 1; i <= lignes.size(); i++)
+			{
+				TextView t = new TextView(l.getContext());
+				styler(t);
+				t.setText(texte(i));
+				int rang = i;
+				t.setOnClickListener(v -> { if (isActif()) selectionnerParUtilisateur(rang); });
+				if (selection.contains(i)) t.setBackgroundColor(Color.LTGRAY);
+				l.addView(t);
+			}
+		}
 	}
 }

@@ -140,6 +140,7 @@ public class WDTable extends SelectionListControl
 			Cellule cel = cellules == null ? null : cellules[col.getCreationIndex()];
 			t.setText(cellules == null ? col.getTitre() : cel == null ? "" : cel.getString());
 			styler(t);
+			if (i > 0) t.setOnClickListener(v -> { if (isActif()) selectionnerParUtilisateur(i); });
 			r.addView(t, new LinearLayout.LayoutParams(px(col.getLargeurColonne()), LinearLayout.LayoutParams.WRAP_CONTENT));
 		}
 		if (i > 0)
