@@ -188,6 +188,7 @@ public abstract class WDFenetre extends Fenetre
 		try
 		{
 			executer(this, () -> declarerGlobale(parametres));
+			for (UIElement e : tous()) if (e instanceof WDFenetreInterne) executer(e, () -> ((WDFenetreInterne) e).declarerGlobale(new WDObjet[0]));
 			for (UIElement e : tous()) if (e instanceof Champ) executer(e, e::init);
 			executer(this, this::init);
 		}
