@@ -2,6 +2,9 @@
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,10 +13,17 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
+import fr.pcsoft.wdjava.ui.dessin.DrawListener;
+import fr.pcsoft.wdjava.ui.dessin.ImageMemory;
 
-/** The value is the image's path as the code writes it ("interon.png", "C:\\...\\fond.jpg"). */
-public class WDImage extends ChampSaisieNumerique
+/**
+ * The value is the image's path as the code writes it ("interon.png", "C:\\...\\fond.jpg"). The
+ * drawing functions draw on a bitmap of the control's size, which the control then shows.
+ */
+public class WDImage extends ChampSaisieNumerique implements ImageField
 {
+	private Bitmap dessin;
+
 	public WDImage() {}
 	protected WDImage(WDObjet parent, int indice, String nom) { super(parent, indice, nom); }
 
@@ -32,6 +42,23 @@ public class WDImage extends ChampSaisieNumerique
 		else super.setProp(p, v);
 	}
 
+	@Override public synchronized ImageMemory getImageMemoire(int option)
+	{
+		if (dessin == null) dessin = Bitmap.createBitmap(Math.max(px(largeur), 1), Math.max(px(hauteur), 1), Bitmap.Config.ARGB_8888);
+		Canvas c = new Canvas(dessin);
+		Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+		p.setStrokeWidth(px(2));
+		return new DrawListener()
+		{
+			@Override public void draw(int x, int y, int rgb, int alpha, int xo, int yo) { p.setColor(couleur(rgb)); p.setAlpha(alpha); c.drawPoint(px(x), px(y), p); rafraichir(); }
+			@Override public void draw(int x1, int y1, int x2, int y2) { c.drawLine(px(x1), px(y1), px(x2), px(y2), p); rafraichir(); }
+			@Override public boolean isActive() { return dessin != null; }
+			@Override public void setActive(boolean actif) {}
+		};
+	}
+	@Override public boolean isReleased() { return dessin == null; }
+	@Override public synchronized void libererImageMemoire() { dessin = null; rafraichir(); }
+
 	@Override public View creerVue(Context c)
 	{
 		ImageView i = new ImageView(c);
@@ -44,6 +71,7 @@ public class WDImage extends ChampSaisieNumerique
 	{
 		super.majVue();
 		Drawable d = image(vue.getContext(), valeur.getString());
-		((ImageView) vue).setImageDrawable(d);
+		if (dessin != null) ((ImageView) vue).setImageBitmap(dessin);
+		else ((ImageView) vue).setImageDrawable(d);
 	}
 }
