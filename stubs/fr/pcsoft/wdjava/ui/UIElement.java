@@ -124,7 +124,8 @@ public abstract class UIElement extends WDObjet
 		if (plans != null) { for (int q : plans) if (q == p) return true; return false; }
 		return plan == p;
 	}
-	public boolean isActif() { return etat == 0 && (conteneur == null || conteneur == this || conteneur.isActif()); }
+	/** Not greyed (state 4), nor is what holds it; state 1 (display only) still shows as active. */
+	public boolean isActif() { return etat != 4 && (conteneur == null || conteneur == this || conteneur.isActif()); }
 
 	// ---- properties ----
 	@Override public WDObjet getProp(EWDPropriete p)
@@ -152,7 +153,7 @@ public abstract class UIElement extends WDObjet
 		else if (p == EWDPropriete.PROP_Y) y = v.getInt();
 		else if (p == EWDPropriete.PROP_LARGEUR) largeur = v.getInt();
 		else if (p == EWDPropriete.PROP_HAUTEUR) hauteur = v.getInt();
-		else if (p == EWDPropriete.PROP_LIBELLE) libelle = v.getString();
+		else if (p == EWDPropriete.PROP_LIBELLE) setLibelle(v.getString());
 		else if (p == EWDPropriete.PROP_NOTE) note = v.getString();
 		else if (p == EWDPropriete.PROP_COULEUR) couleur = v.getInt();
 		else if (p == EWDPropriete.PROP_COULEURFOND) couleurFond = v.getInt();

@@ -186,7 +186,7 @@ public abstract class Champ extends UIElement
 	}
 
 	/** Runs event code of the control for a row of the looper that holds it. */
-	public void evenementPourLigne(Runnable code) { if (isActif()) evenement(code); }
+	public void evenementPourLigne(Runnable code) { if (isActif() && etat == 0) evenement(code); }
 
 	/** Shows a value (a looper row's) in a view this control built. */
 	public void afficherDans(View v, WDObjet valeur)
@@ -199,7 +199,7 @@ public abstract class Champ extends UIElement
 	/** A click on the view: runs the click code of an active control. */
 	protected void surClic()
 	{
-		if (isActif()) evenement(this::clicSurBoutonGauche);
+		if (isActif() && etat == 0) evenement(this::clicSurBoutonGauche);
 	}
 
 	/** Wires the click of a view that shows the control. */

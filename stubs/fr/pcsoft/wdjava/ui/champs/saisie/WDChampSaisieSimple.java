@@ -81,6 +81,7 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 	{
 		super.majVue();
 		EditText e = (EditText) vue;
+		e.setEnabled(isActif() && etat == 0);
 		String s = valeur.getString();
 		if (!e.getText().toString().equals(s)) { majEnCours = true; e.setText(s); majEnCours = false; }
 	}
