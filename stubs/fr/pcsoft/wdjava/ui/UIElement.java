@@ -43,6 +43,7 @@ public abstract class UIElement extends WDObjet
 	public String getNom() { return nom; }
 	public String getNomComplet() { return conteneur == null || conteneur == this ? nom : conteneur.getNomComplet() + "." + nom; }
 	public UIElement getFenetreMere() { return fenetre; }
+	public String getNomFenetre() { return fenetre == null ? nom : fenetre.getNom(); }
 	public WDFenetre getFenetre() { return fenetre; }
 
 	/** Adds an element that code then finds by its name. */
@@ -104,7 +105,7 @@ public abstract class UIElement extends WDObjet
 	public void setTailleInitiale(int l, int h) { largeur = l; hauteur = h; }
 	public void setPosition(int x, int y) { setPositionInitiale(x, y); }
 	public void setTaille(int l, int h) { setTailleInitiale(l, h); }
-	public void setNomNoeudPersistance(String noeud, String nom) {}
+	public void setNomNoeudPersistance(String noeud, int mode) {}
 	public void prendreFocus() { if (vue != null) FenetreManager.ui(() -> { if (vue != null) vue.requestFocus(); }); }
 	public int getSourisPosX() { return -1; }
 	public int getSourisPosY() { return -1; }
@@ -123,7 +124,8 @@ public abstract class UIElement extends WDObjet
 		if (plans != null) { for (int q : plans) if (q == p) return true; return false; }
 		return plan == p;
 	}
-	public boolean isActif() { return etat == 0 && (conteneur == null || conteneur == this || conteneur.isActif()); }
+	/** Not greyed (state 4), nor is what holds it; state 1 (display only) still shows as active. */
+	public boolean isActif() { return etat != 4 && (conteneur == null || conteneur == this || conteneur.isActif()); }
 
 	// ---- properties ----
 	@Override public WDObjet getProp(EWDPropriete p)
@@ -151,7 +153,7 @@ public abstract class UIElement extends WDObjet
 		else if (p == EWDPropriete.PROP_Y) y = v.getInt();
 		else if (p == EWDPropriete.PROP_LARGEUR) largeur = v.getInt();
 		else if (p == EWDPropriete.PROP_HAUTEUR) hauteur = v.getInt();
-		else if (p == EWDPropriete.PROP_LIBELLE) libelle = v.getString();
+		else if (p == EWDPropriete.PROP_LIBELLE) setLibelle(v.getString());
 		else if (p == EWDPropriete.PROP_NOTE) note = v.getString();
 		else if (p == EWDPropriete.PROP_COULEUR) couleur = v.getInt();
 		else if (p == EWDPropriete.PROP_COULEURFOND) couleurFond = v.getInt();
