@@ -1,19 +1,12 @@
-// Stand-in for the runtime's HFSQL context: the last error of the HFSQL functions, and the description of the analysis read from its XML.
+// Stand-in for the runtime's HFSQL context: the last error of the HFSQL functions and the session.
 package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.database.hf.session.HFSession;
-import java.util.ArrayList;
-import java.util.List;
 
 public class WDHF_Contexte {
 
     private static final WDHF_Contexte instance = new WDHF_Contexte();
 
-    /** Caption of the analysis (XML description). */
-    public String caption;
-
-    private final List<WDHF_Connexion> connexions = new ArrayList<>();
-    private final List<TableDescriptor> tables = new ArrayList<>();
     private final HFSession session = new HFSession();
 
     private int codeErreur;
@@ -21,14 +14,6 @@ public class WDHF_Contexte {
 
     public static WDHF_Contexte getInstance() {
         return instance;
-    }
-
-    public void addConnection(WDHF_Connexion connexion) {
-        connexions.add(connexion);
-    }
-
-    public void addTable(TableDescriptor table) {
-        tables.add(table);
     }
 
     public HFSession getSession(String nom) {

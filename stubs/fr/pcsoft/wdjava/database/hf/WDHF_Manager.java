@@ -223,12 +223,12 @@ public final class WDHF_Manager {
     /** The base, opened on first use in the data folder; the tables of the analysis are created when missing. */
     static SQLiteDatabase getBase() {
         if (base == null) {
-            Context ctx = WDAppManager.getContext();
-            File dossier = repertoire == null || repertoire.isEmpty() ? ctx.getFilesDir() : new File(repertoire);
+            File dossier = repertoire == null || repertoire.isEmpty() ? WDAppManager.getContext().getFilesDir() : new File(repertoire);
             dossier.mkdirs();
             base = SQLiteDatabase.openOrCreateDatabase(new File(dossier, (nomAnalyse.isEmpty() ? "base" : nomAnalyse) + ".db"), null);
-            int id = ctx.getResources().getIdentifier(nomAnalyse + "_analyse", "raw", ctx.getPackageName());
-            if (id != 0) {
+            if (!nomAnalyse.isEmpty()) {
+                Context ctx = WDAppManager.getContext();
+                int id = ctx.getResources().getIdentifier(nomAnalyse + "_analyse", "raw", ctx.getPackageName());
                 try (InputStream in = ctx.getResources().openRawResource(id); Scanner sc = new Scanner(in, "UTF-8")) {
                     creerTables(base, sc.useDelimiter("\\A").hasNext() ? sc.next() : "");
                 } catch (java.io.IOException e) {

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.core.types.database;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDNull;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +26,8 @@ public class WDSourceDonnees extends WDObjet {
 
     /** A data source reads as its name, so "source" + "." + column names a column. */
     @Override
-    public String getString() {
-        return nomSource;
+    public WDObjet getValeur() {
+        return new WDChaineU(nomSource);
     }
 
     public void setResultat(String[] colonnes, List<String[]> lignes) {
@@ -53,7 +54,7 @@ public class WDSourceDonnees extends WDObjet {
         for (int i = 0; i < colonnes.length; i++) {
             if (colonnes[i].equalsIgnoreCase(nom)) {
                 String valeur = lignes.get(ligneEnCours)[i];
-                return valeur == null ? WDRubriqueNulle.creer() : new WDChaineU(valeur);
+                return valeur == null ? new WDNull() : new WDChaineU(valeur);
             }
         }
         return null;

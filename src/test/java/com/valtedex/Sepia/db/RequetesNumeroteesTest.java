@@ -1,0 +1,71 @@
+// In the app's package: its procedure collections and structures are package-private.
+package com.valtedex.Sepia.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.system.aw;
+import fr.pcsoft.wdjava.system.x;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The numbered requests of the catalogue, run by the app's own SQL procedures on a fresh base. */
+@RunWith(RobolectricTestRunner.class)
+public class RequetesNumeroteesTest {
+
+    @Rule
+    public TemporaryFolder dossier = new TemporaryFolder();
+
+    private final GWDCSTParamBase prm = new GWDCSTParamBase();
+
+    @Before
+    public void base() {
+        assertTrue(GWDPSEPIA.instance != null);
+        GWDPSEPIA.vWD_gbTraceOrdresSQL = new WDBooleen(false);
+        GWDCPCOL_ValteDexSql.declareSynchroGlobal();
+        prm.mWD_sSepCol.setValeur("\t");
+        prm.mWD_sSepLig.setValeur("\u00a7");
+        assertTrue(x.a(new WDChaineU("*"), dossier.getRoot().getPath()).getBoolean());
+    }
+
+    private String select(int n, String params) {
+        WDObjet resultat = new WDChaineU();
+        GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(n), new WDEntier4(3), prm, new WDChaineU(params), resultat);
+        return resultat.getString();
+    }
+
+    @Test
+    public void theStartReindexFindsParamlocalCreatedFromTheAnalysis() {
+        assertTrue(x.b(x.a("paramlocal"), 4).getBoolean());
+    }
+
+    @Test
+    public void loginRequestReturnsTheSeededInseminator() {
+        assertTrue(x.a(new WDChaineU("sdSeed"), new WDEntier4(0),
+                new WDChaineU("INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID) VALUES ('JDUPONT', 'secret', 'Jean Dupont', '3')")).getBoolean());
+        assertEquals("JDUPONT\tsecret\tJean Dupont\t3\t", select(1001, "JDUPONT\t2026.12.16\t"));
+        assertEquals("", select(1001, "INCONNU\t2026.12.16\t"));
+    }
+
+    @Test
+    public void parameterInsertLandsThenItsDuplicateBecomesAnUpdate() {
+        GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(900), prm, new WDChaineU("MAINTENANCE\t0\t"));
+        assertEquals("0\t", select(900, "MAINTENANCE\t"));
+        GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(900), prm, new WDChaineU("MAINTENANCE\t1\t"));
+        assertEquals("1\t", select(900, "MAINTENANCE\t"));
+    }
+
+    @Test
+    public void unknownRequestNumberReportsItsError() {
+        assertEquals("", select(99999, "A\t"));
+        assertTrue(aw.a(19).getString().contains("99999"));
+    }
+}
