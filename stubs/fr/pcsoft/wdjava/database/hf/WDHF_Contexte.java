@@ -1,19 +1,35 @@
-// Stand-in for the runtime's HFSQL context: the last error of the HFSQL functions and the session.
+// Stand-in for the runtime's HFSQL context: the last error of the HFSQL functions, the session,
+// and the connections and files of the analysis XML.
 package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.database.hf.session.HFSession;
+import java.util.ArrayList;
+import java.util.List;
 
 public class WDHF_Contexte {
 
     private static final WDHF_Contexte instance = new WDHF_Contexte();
 
     private final HFSession session = new HFSession();
+    private final List<WDHF_Connexion> connexions = new ArrayList<>();
+    private final List<TableDescriptor> tables = new ArrayList<>();
+
+    /** Caption of the analysis. */
+    public String caption;
 
     private int codeErreur;
     private String messageErreur = "";
 
     public static WDHF_Contexte getInstance() {
         return instance;
+    }
+
+    public void addConnection(WDHF_Connexion connexion) {
+        connexions.add(connexion);
+    }
+
+    public void addTable(TableDescriptor table) {
+        tables.add(table);
     }
 
     public HFSession getSession(String nom) {

@@ -10,6 +10,7 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteConstraintException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
+import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
@@ -33,6 +34,11 @@ public final class WDHF_Manager {
     private static SQLiteDatabase base;
     private static int nbModifies;
     private static final Map<String, WDSourceDonnees> sources = new HashMap<>();
+
+    static {
+        // "source.COLUMN" reads the column of the current row of a query result.
+        WDIndirection.ajouterResolveur((nom, options) -> WDSourceDonnees.resoudre(nom));
+    }
 
     private WDHF_Manager() {
     }
