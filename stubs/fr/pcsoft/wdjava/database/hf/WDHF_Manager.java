@@ -48,7 +48,7 @@ public final class WDHF_Manager {
         nomAnalyse = nom;
     }
 
-    /** HChangeRep: the files (all of them, "*") are now in that folder; the base is reopened there. */
+    /** HChangeRep: the files (all of them, "*") are now in that folder ("" for the data folder); the base is reopened there. */
     public static boolean changerRepertoire(WDObjet fichiers, String rep) {
         WDHF_Contexte.getInstance().razErreur();
         closeFile(fichiers);

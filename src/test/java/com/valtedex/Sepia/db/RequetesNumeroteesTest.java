@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.system.aw;
 import fr.pcsoft.wdjava.system.x;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,6 +35,11 @@ public class RequetesNumeroteesTest {
         prm.mWD_sSepCol.setValeur("\t");
         prm.mWD_sSepLig.setValeur("\u00a7");
         assertTrue(x.a(new WDChaineU("*"), dossier.getRoot().getPath()).getBoolean());
+    }
+
+    @After
+    public void dossierParDefaut() {
+        x.a(new WDChaineU("*"), "");
     }
 
     private String select(int n, String params) {

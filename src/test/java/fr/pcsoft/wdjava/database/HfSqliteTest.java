@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.system.x;
 import java.io.File;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,6 +41,11 @@ public class HfSqliteTest {
         sql("CREATE UNIQUE INDEX T_C ON T (C)");
         sql("INSERT INTO T VALUES ('k', '1', NULL)");
         sql("INSERT INTO T VALUES ('l', '2', 'v')");
+    }
+
+    @After
+    public void dossierParDefaut() {
+        x.a(TOUS, "");
     }
 
     private static boolean sql(String texte) {
