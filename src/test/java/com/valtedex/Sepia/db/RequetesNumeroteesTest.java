@@ -29,7 +29,7 @@ public class RequetesNumeroteesTest {
 
     @Before
     public void base() {
-        assertTrue(GWDPSEPIA.instance != null);
+        GWDPSEPIA.instance.setNomAnalyseProjet("sepia");
         GWDPSEPIA.vWD_gbTraceOrdresSQL = new WDBooleen(false);
         GWDCPCOL_ValteDexSql.declareSynchroGlobal();
         prm.mWD_sSepCol.setValeur("\t");
