@@ -63,10 +63,10 @@ public class RequetesNumeroteesTest {
 
     @Test
     public void parameterInsertLandsThenItsDuplicateBecomesAnUpdate() {
-        GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(3001), prm, new WDChaineU("MAINTENANCE\t0\t"));
-        assertEquals("0\t", select(3001, "MAINTENANCE\t"));
-        GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(3001), prm, new WDChaineU("MAINTENANCE\t1\t"));
-        assertEquals("1\t", select(3001, "MAINTENANCE\t"));
+        GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(900), prm, new WDChaineU("MAINTENANCE\t0\t"));
+        assertEquals("0\t", select(900, "MAINTENANCE\t"));
+        GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(900), prm, new WDChaineU("MAINTENANCE\t1\t"));
+        assertEquals("1\t", select(900, "MAINTENANCE\t"));
     }
 
     @Test
