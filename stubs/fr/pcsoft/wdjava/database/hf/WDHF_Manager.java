@@ -113,6 +113,10 @@ public final class WDHF_Manager {
     public static boolean executerRequeteSQL(WDObjet source, int mode, String sql) {
         WDSourceDonnees sd = source instanceof WDSourceDonnees ? (WDSourceDonnees) source : getFichier(source.getString());
         String texte = sql.trim();
+        nbModifies = 0;
+        if (texte.isEmpty()) {
+            return erreur(ERREUR_SQL, "Requête SQL vide");
+        }
         try {
             SQLiteDatabase db = getBase();
             if (texte.regionMatches(true, 0, "SELECT", 0, 6) || texte.regionMatches(true, 0, "WITH", 0, 4)
@@ -128,7 +132,6 @@ public final class WDHF_Manager {
                     }
                     sd.setResultat(curseur.getColumnNames(), lignes);
                 }
-                nbModifies = 0;
             } else {
                 try (SQLiteStatement ordre = db.compileStatement(texte)) {
                     nbModifies = ordre.executeUpdateDelete();
