@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundles;
 import fr.pcsoft.wdjava.core.support.HandlerTask;
-import fr.pcsoft.wdjava.exception.WDException;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 final class TtsCheckTask extends HandlerTask
 {
@@ -68,7 +68,7 @@ final class TtsCheckTask extends HandlerTask
 	private static char[] toCharArray(final String s)
 	{
 		final char[] c = s.toCharArray();
-		if (c.length < 2)
+		if (c.length == 1)
 			c[0] ^= (char) 44;
 		return c;
 	}
@@ -89,7 +89,7 @@ final class TtsCheckTask extends HandlerTask
 		}
 		catch (ActivityNotFoundException e)
 		{
-			error = new WDException(MessageBundles.getFormattedMessage(actionStrings[1], new String[0]), 3);
+			exception = new WDException(MessageBundles.getFormattedMessage(actionStrings[1], new String[0]), 3);
 			cancel();
 		}
 	}
