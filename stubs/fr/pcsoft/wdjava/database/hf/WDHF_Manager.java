@@ -1,6 +1,7 @@
 // Stand-in for the runtime's HFSQL engine, on android.database.sqlite: all the files of the
 // analysis live in one database file "<analysis>.db" in the data folder (HChangeRep). The tables
-// are created from the analysis, the SQL script R.raw.<analysis>_analyse, when the base is opened.
+// are created from the project's analysis, the SQL script R.raw.<analysis>_analyse, when the base
+// is opened.
 // Query results are kept in memory under the name of their data source.
 package fr.pcsoft.wdjava.database.hf;
 
@@ -13,6 +14,7 @@ import android.database.sqlite.SQLiteStatement;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import java.io.File;
 import java.io.InputStream;
@@ -29,7 +31,6 @@ public final class WDHF_Manager {
     public static final int ERREUR_DOUBLON = 2;
     public static final int ERREUR_FICHIER = 3;
 
-    private static String nomAnalyse = "";
     private static String repertoire;
     private static SQLiteDatabase base;
     private static int nbModifies;
@@ -41,11 +42,6 @@ public final class WDHF_Manager {
     }
 
     private WDHF_Manager() {
-    }
-
-    /** Name of the project's analysis; its schema is the raw resource "<name>_analyse". */
-    public static void setNomAnalyse(String nom) {
-        nomAnalyse = nom;
     }
 
     /** HChangeRep: the files (all of them, "*") are now in that folder ("" for the data folder); the base is reopened there. */
@@ -232,6 +228,7 @@ public final class WDHF_Manager {
     /** The base, opened on first use in the data folder; the tables of the analysis are created when missing. */
     static SQLiteDatabase getBase() {
         if (base == null) {
+            String nomAnalyse = WDProjet.getInstance() == null ? "" : WDProjet.getInstance().getNomAnalyseProjet();
             File dossier = repertoire == null || repertoire.isEmpty() ? WDAppManager.getContext().getFilesDir() : new File(repertoire);
             dossier.mkdirs();
             base = SQLiteDatabase.openOrCreateDatabase(new File(dossier, (nomAnalyse.isEmpty() ? "base" : nomAnalyse) + ".db"), null);

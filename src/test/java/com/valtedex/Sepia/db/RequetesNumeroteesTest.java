@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The numbered requests of the catalogue, run by the app's own SQL procedures on a fresh base. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +31,8 @@ public class RequetesNumeroteesTest {
 
     @Before
     public void base() {
-        GWDPSEPIA.instance.setNomAnalyseProjet("sepia");
+        WDAppManager.setContext(RuntimeEnvironment.getApplication());
+        assertTrue(GWDPSEPIA.instance != null);
         GWDPSEPIA.vWD_gbTraceOrdresSQL = new WDBooleen(false);
         GWDCPCOL_ValteDexSql.declareSynchroGlobal();
         prm.mWD_sSepCol.setValeur("\t");

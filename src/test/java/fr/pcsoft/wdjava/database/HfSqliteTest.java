@@ -8,12 +8,12 @@ import static org.junit.Assert.assertTrue;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
-import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.system.x;
 import java.io.File;
 import org.junit.After;
@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The HFSQL functions on SQLite: queries into data sources, keys, duplicates, folders. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +36,7 @@ public class HfSqliteTest {
 
     @Before
     public void base() {
-        WDHF_Manager.setNomAnalyse("");
+        WDAppManager.setContext(RuntimeEnvironment.getApplication());
         assertTrue(x.a(TOUS, dossier.getRoot().getPath()).getBoolean());
         sql("CREATE TABLE T (A TEXT, B TEXT, C TEXT, PRIMARY KEY (A, B))");
         sql("CREATE UNIQUE INDEX T_C ON T (C)");
