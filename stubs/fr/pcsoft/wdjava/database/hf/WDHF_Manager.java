@@ -16,6 +16,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
+import fr.pcsoft.wdjava.database.hf.session.HFSession;
+import fr.pcsoft.wdjava.jni.WDJNIException;
 import java.io.File;
 import java.io.InputStream;
 import java.math.BigDecimal;
@@ -275,6 +277,11 @@ public final class WDHF_Manager {
             default:
                 return c.getString(i);
         }
+    }
+
+    /** An error of the native layer during a session call becomes the last HFSQL error. */
+    public static void handleJNIException(WDJNIException e, HFSession session) {
+        erreur(ERREUR_SQL, e.getMessage());
     }
 
     private static boolean erreur(int code, String message) {
