@@ -74,7 +74,7 @@ public final class SpeechManager
 	 */
 	private static final Locale resolveLocale(final TextToSpeech engineTTS)
 	{
-		Locale locale = CharsetLocaleMap.getLocale(CharsetLocaleMap.toDecodableChars(WDProjet.getInstance().getLangueCourante()));
+		Locale locale = CharsetLocaleMap.getLocale(WDProjet.getInstance().getLangueCourante());
 		if (engineTTS.isLanguageAvailable(locale) < 0)
 		{
 			locale = Locale.getDefault();
