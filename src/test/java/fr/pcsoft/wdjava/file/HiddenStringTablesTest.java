@@ -12,7 +12,7 @@ public class HiddenStringTablesTest
 	{
 		for (String name : new String[] {"fr.pcsoft.wdjava.file.StorageUtils", "fr.pcsoft.wdjava.core.log.DebugLog",
 				"fr.pcsoft.wdjava.core.support.DeviceInfo", "fr.pcsoft.wdjava.core.support.ToastManager",
-				"fr.pcsoft.wdjava.core.support.CharsetLocaleMap"})
+				"fr.pcsoft.wdjava.core.support.CharsetLocaleMap", "fr.pcsoft.wdjava.net.bluetooth.BluetoothDeviceManager"})
 		{
 			Class.forName(name, true, getClass().getClassLoader());
 		}

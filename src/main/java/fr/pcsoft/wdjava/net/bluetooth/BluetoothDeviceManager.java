@@ -87,7 +87,7 @@ public final class BluetoothDeviceManager extends BluetoothBase {
 
    private static char [] prepareKey(String s) {
       char [] chars = s.toCharArray();
-      chars[0] = (char)( s.length()==1 ? (chars[0]^97) : chars[0]);
+      if (s.length() == 1) chars[0] = (char) (chars[0] ^ 97);
       return chars;
     }
 

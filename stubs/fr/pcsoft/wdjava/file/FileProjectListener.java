@@ -1,0 +1,28 @@
+package fr.pcsoft.wdjava.file;
+
+import fr.pcsoft.wdjava.core.application.EcouteurProjet;
+
+/** Stand-in for the runtime's project listener of the file functions: closes the open file handles when the project closes. */
+final class FileProjectListener implements EcouteurProjet
+{
+	@Override
+	public void onLowMemory()
+	{
+	}
+
+	@Override
+	public void onCharsetChanged(final String charset)
+	{
+	}
+
+	@Override
+	public void onChangementTitre(final String title)
+	{
+	}
+
+	@Override
+	public void onFermetureProjet()
+	{
+		FileHandles.closeAllHandles();
+	}
+}
