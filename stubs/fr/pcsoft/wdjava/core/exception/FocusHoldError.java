@@ -1,10 +1,23 @@
 package fr.pcsoft.wdjava.core.exception;
 
-/** Stand-in for the runtime's error thrown out of a message dispatch when a control keeps the focus. */
+import fr.pcsoft.wdjava.ui.UIElement;
+
+/**
+ * Stand-in for the runtime's error that stops the running code to give the input back to a control
+ * (RepriseSaisie); the message loop that dispatched the code catches it.
+ */
 public class FocusHoldError extends Error
 {
-	public FocusHoldError(String message)
+	private final UIElement control;
+
+	public FocusHoldError(UIElement control)
 	{
-		super(message);
+		this.control = control;
+	}
+
+	/** The control that takes the input back. */
+	public UIElement getControl()
+	{
+		return control;
 	}
 }
