@@ -18,6 +18,10 @@ public final class FileException extends ProgramException {
       return this.errorCode;
    }
 
+   public FileException(String message, int errorCode) {
+      this(errorCode, message);
+   }
+
    public FileException(int errorCode, String message) {
       super(message);
       this.errorCode = errorCode;

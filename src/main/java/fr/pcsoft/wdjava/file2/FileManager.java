@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.file2;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundles;
 import fr.pcsoft.wdjava.file.FileUtils;
+import fr.pcsoft.wdjava.file.FileException;
 
 import java.io.File;
 import java.io.IOException;
