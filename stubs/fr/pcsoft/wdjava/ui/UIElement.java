@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.PCodeCallable;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -25,7 +26,7 @@ import java.util.List;
  * plane, caption, colours) and the elements added by name. The state lives here and the view
  * shows it: code changes it from the WLanguage thread and the view follows on the main thread.
  */
-public abstract class UIElement extends WDObjet
+public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCallable
 {
 	protected String nom = "";
 	protected WDFenetre fenetre;
@@ -111,6 +112,8 @@ public abstract class UIElement extends WDObjet
 	public int getSourisPosY() { return -1; }
 	public boolean isSuperChamp() { return false; }
 	public boolean isZoneRepetee() { return false; }
+	@Override public boolean isObjetAPCode() { return true; }
+	@Override public void appelPCode(int traitement) { throw erreur("Le traitement " + traitement + " de " + nom + " n'existe pas"); }
 	public boolean isChampFenetreInterne() { return false; }
 	public String getLibelle() { return libelle; }
 	public void setLibelle(String libelle) { this.libelle = libelle; rafraichir(); }

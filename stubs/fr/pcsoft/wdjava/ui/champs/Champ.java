@@ -196,6 +196,15 @@ public abstract class Champ extends UIElement
 		else if (v instanceof android.widget.ImageView) ((android.widget.ImageView) v).setImageDrawable(image(v.getContext(), valeur.getString()));
 	}
 
+	/** ExécuteTraitement: 16 exit, 18 click, 33 row selection; runs now, on the caller's thread. */
+	@Override public void appelPCode(int traitement)
+	{
+		Runnable code = traitement == 16 ? this::sortieChamp : traitement == 18 ? this::clicSurBoutonGauche : traitement == 33 ? this::selectionLigne : null;
+		if (code == null) super.appelPCode(traitement);
+		else if (fenetre != null) fenetre.executer(this, code);
+		else code.run();
+	}
+
 	/** A click on the view: runs the click code of an active control. */
 	protected void surClic()
 	{
