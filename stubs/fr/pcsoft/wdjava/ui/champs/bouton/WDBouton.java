@@ -46,10 +46,11 @@ public class WDBouton extends ChampSaisieNumerique
 		return ecouterClic(b);
 	}
 
+	/** A button without a caption shows its name (less the BTN_ prefix), so that it has a word. */
 	@Override protected void majVue()
 	{
 		super.majVue();
-		((Button) vue).setText(libelle);
+		((Button) vue).setText(!libelle.isEmpty() ? libelle : nom.startsWith("BTN_") ? nom.substring(4) : nom);
 	}
 
 	/** A button runs its click code whether or not its activerEcoute asked for it. */

@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -253,15 +254,24 @@ public abstract class WDFenetre extends Fenetre
 		a.setTitle(titre);
 	}
 
-	/** The views of the elements of {@code e} placed in {@code dans} at their position. */
+	/**
+	 * The views of the elements of {@code e} placed in {@code dans} at their position; those that
+	 * have neither position nor size take the size of their content, one below the other.
+	 */
 	public static void placer(UIElement e, FrameLayout dans)
 	{
+		LinearLayout suite = null;
 		for (UIElement c : e.getElements())
 		{
 			View v = c.creerVue(dans.getContext());
 			if (v == null) { placer(c, dans); continue; }
 			c.setVue(v);
-			dans.addView(v, new FrameLayout.LayoutParams(px(c.getLargeur()), px(c.getHauteur())));
+			if (c.getLargeur() == 0 && c.getHauteur() == 0 && c.getProp(EWDPropriete.PROP_X).getInt() == 0 && c.getProp(EWDPropriete.PROP_Y).getInt() == 0)
+			{
+				if (suite == null) { suite = new LinearLayout(dans.getContext()); suite.setOrientation(LinearLayout.VERTICAL); dans.addView(suite); }
+				suite.addView(v);
+			}
+			else dans.addView(v, new FrameLayout.LayoutParams(px(c.getLargeur()), px(c.getHauteur())));
 			c.rafraichir();
 		}
 	}
