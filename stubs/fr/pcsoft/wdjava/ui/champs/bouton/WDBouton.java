@@ -6,7 +6,9 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
 
 public class WDBouton extends ChampSaisieNumerique
@@ -16,10 +18,24 @@ public class WDBouton extends ChampSaisieNumerique
 	public WDBouton() {}
 	protected WDBouton(WDObjet parent, int indice, String nom) { super(parent, indice, nom); }
 
-	@Override public WDObjet getValeur() { return new fr.pcsoft.wdjava.core.types.WDChaineU(libelle); }
+	@Override public WDObjet getValeur() { return new WDChaineU(libelle); }
 	@Override public void setValeur(WDObjet v) { setLibelle(v.getString()); }
 
 	public void setImage(String image, int mode, int etats, int x, Object a, Object b, Object c) { this.image = image; }
+
+	@Override public WDObjet getProp(EWDPropriete p)
+	{
+		if (p == EWDPropriete.PROP_IMAGE) return new WDChaineU(image);
+		if (p == EWDPropriete.PROP_IMAGEFOND) return new WDChaineU(imageFond);
+		return super.getProp(p);
+	}
+	@Override public void setProp(EWDPropriete p, WDObjet v)
+	{
+		if (p == EWDPropriete.PROP_IMAGE) image = v.getString();
+		else if (p == EWDPropriete.PROP_IMAGEFOND) imageFond = v.getString();
+		else { super.setProp(p, v); return; }
+		rafraichir();
+	}
 	public void setImageFond(String image, int mode, int etats, int x, int y) { imageFond = image; }
 	public void setImageEtat(int etat) {}
 	public void setImageFondEtat(int etat) {}
@@ -41,8 +57,6 @@ public class WDBouton extends ChampSaisieNumerique
 	{
 		Button b = new Button(c);
 		styler(b);
-		Drawable fond = image(c, imageFond.isEmpty() ? image : imageFond);
-		if (fond != null) b.setBackground(fond);
 		return ecouterClic(b);
 	}
 
@@ -50,6 +64,8 @@ public class WDBouton extends ChampSaisieNumerique
 	@Override protected void majVue()
 	{
 		super.majVue();
+		Drawable fond = image(vue.getContext(), imageFond.isEmpty() ? image : imageFond);
+		if (fond != null) vue.setBackground(fond);
 		((Button) vue).setText(!libelle.isEmpty() ? libelle : nom.startsWith("BTN_") ? nom.substring(4) : nom);
 	}
 

@@ -58,7 +58,7 @@ public abstract class WDFenetre extends Fenetre
 	private volatile boolean ouverte;
 	private boolean bloqueTouch;
 	private WDObjet valeurRenvoyee = new WDChaineU("");
-	private String titre = "";
+	private String titre = "", imageFond = "";
 	private Activity activite;
 	private SlidingMenu slidingMenu;
 
@@ -106,6 +106,7 @@ public abstract class WDFenetre extends Fenetre
 
 	public void setTitre(String titre) { this.titre = titre; if (activite != null) FenetreManager.ui(() -> { if (activite != null) activite.setTitle(this.titre); }); }
 	public String getTitre() { return titre; }
+	@Override public void setImageFond(String image, int mode, int x, int y) { imageFond = image; }
 	public void setAnimationFenetre(int a) {}
 	public void setCouleurBarreSysteme(int c) {}
 	public void setCouleurTexteAutomatique(int c) {}
@@ -149,6 +150,7 @@ public abstract class WDFenetre extends Fenetre
 		if (p == EWDPropriete.PROP_PLAN) return new WDEntier4(planCourant);
 		if (p == EWDPropriete.PROP_VALEURRENVOYEE) return valeurRenvoyee;
 		if (p == EWDPropriete.PROP_LIBELLE) return new WDChaineU(titre);
+		if (p == EWDPropriete.PROP_IMAGEFOND) return new WDChaineU(imageFond);
 		return super.getProp(p);
 	}
 
@@ -161,6 +163,12 @@ public abstract class WDFenetre extends Fenetre
 		}
 		else if (p == EWDPropriete.PROP_VALEURRENVOYEE) setValeurRenvoyee(v);
 		else if (p == EWDPropriete.PROP_LIBELLE) setTitre(v.getString());
+		else if (p == EWDPropriete.PROP_IMAGEFOND)
+		{
+			imageFond = v.getString();
+			Activity a = activite;
+			if (a != null) FenetreManager.ui(() -> fond(a.findViewById(android.R.id.content)));
+		}
 		else super.setProp(p, v);
 	}
 
@@ -246,12 +254,20 @@ public abstract class WDFenetre extends Fenetre
 		activite = a;
 		if (!isAvecBarreDeTitre()) a.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		FrameLayout racine = new FrameLayout(a);
-		if (couleurFond != -1 && (couleurFond & 0xFF000000) == 0) racine.setBackgroundColor(couleur(couleurFond));
+		fond(racine);
 		placer(this, racine);
 		View contenu = racine;
 		if (isAvecAscenseurAuto()) { ScrollView s = new ScrollView(a); s.addView(racine); contenu = s; }
 		a.setContentView(contenu);
 		a.setTitle(titre);
+	}
+
+	/** The window's background: its image when the project has it, else its colour. */
+	private void fond(View v)
+	{
+		int id = WDProjet.getInstance() == null ? 0 : WDProjet.getInstance().getIdRessource(imageFond);
+		if (id != 0) v.setBackgroundResource(id);
+		else if (couleurFond != -1 && (couleurFond & 0xFF000000) == 0) v.setBackgroundColor(couleur(couleurFond));
 	}
 
 	/**

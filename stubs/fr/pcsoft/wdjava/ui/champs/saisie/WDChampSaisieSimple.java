@@ -9,7 +9,9 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.ChampEdit;
 import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
@@ -32,6 +34,19 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 		String s = v.getString();
 		valeur = new WDChaineU(tailleMax > 0 && s.length() > tailleMax ? s.substring(0, tailleMax) : s);
 		rafraichir();
+	}
+
+	/** ..Curseur: the caret's position from 1. */
+	@Override public WDObjet getProp(EWDPropriete p)
+	{
+		if (p == EWDPropriete.PROP_CURSEUR) return new WDEntier4(getDebutSelection() + 1);
+		return super.getProp(p);
+	}
+	@Override public void setProp(EWDPropriete p, WDObjet v)
+	{
+		if (p != EWDPropriete.PROP_CURSEUR) { super.setProp(p, v); return; }
+		int i = Math.max(0, Math.min(v.getInt() - 1, valeur.getString().length()));
+		if (vue != null) FenetreManager.ui(() -> ((EditText) vue).setSelection(Math.min(i, ((EditText) vue).length())));
 	}
 
 	public WDObjet clicBtnActionClavier() { return new WDChaineU(""); }
