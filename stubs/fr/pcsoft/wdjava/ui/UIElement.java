@@ -48,7 +48,9 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 	public WDFenetre getFenetre() { return fenetre; }
 
 	/** Adds an element that code then finds by its name. */
-	public void ajouter(String nom, WDObjet element)
+	public void ajouter(String nom, WDObjet element) { enregistrer(nom, element); }
+
+	protected final void enregistrer(String nom, WDObjet element)
 	{
 		champs.put(nom.toUpperCase(), element);
 		if (element instanceof UIElement && element != this)

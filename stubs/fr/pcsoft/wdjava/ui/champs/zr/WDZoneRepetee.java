@@ -54,8 +54,8 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 	@Override public boolean isZoneRepetee() { return true; }
 
 	// ---- set-up ----
-	public void ajouterAttributZR(WDAttributZR a) { a.zr = this; a.indice = attributs.size(); attributs.add(a); }
-	public void ajouterChamp(String nom, Champ c) { controles.put(nom.toUpperCase(), c); c.setVue(null); }
+	public void ajouterAttributZR(WDAttributZR a) { a.zr = this; a.indice = attributs.size(); attributs.add(a); enregistrer(a.getNom(), a); }
+	public void ajouterChamp(String nom, Champ c) { controles.put(nom.toUpperCase(), c); enregistrer(nom, c); }
 	public void creerAttributAuto() {}
 	public void declarerLiaisonRupture(WDRuptureZR haut, WDRuptureZR bas, String attribut) {}
 	public void activerEcouteurAffichageLigne() { ecouteAffichage = true; }
