@@ -197,8 +197,11 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 		if (couleurFond != -1 && (couleurFond & 0xFF000000) == 0) vue.setBackgroundColor(couleur(couleurFond));
 	}
 
+	/** Screen width over the width of the layout in use: the layout fills the screen's width. */
+	public static volatile float echelle = 1;
+
 	/** A length of the window's layout in pixels of the screen. */
-	public static int px(int l) { return Math.round(l * Resources.getSystem().getDisplayMetrics().density); }
+	public static int px(int l) { return Math.round(l * echelle * Resources.getSystem().getDisplayMetrics().density); }
 
 	/** An Android colour from a WLanguage colour (0xBBGGRR). */
 	public static int couleur(int c) { return 0xFF000000 | ((c & 0xFF) << 16) | (c & 0xFF00) | ((c >> 16) & 0xFF); }

@@ -83,6 +83,7 @@ public abstract class WDFenetre extends Fenetre
 			indexAgencement = 0;
 			for (int i = 1; i < agencements.size(); i++)
 				if (Math.abs(largeurEcran(i) - largeur) < Math.abs(largeurEcran(indexAgencement) - largeur)) indexAgencement = i;
+			if (!agencements.isEmpty() && agencements.get(indexAgencement)[0] > 0) echelle = largeur / agencements.get(indexAgencement)[0];
 		}
 		return indexAgencement;
 	}
