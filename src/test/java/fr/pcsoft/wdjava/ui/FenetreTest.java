@@ -12,8 +12,10 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -40,6 +42,9 @@ public class FenetreTest
 
 		FenetreEssai(String nom, Runnable code) { this.code = code; setNom(nom); }
 
+		/** A local procedure, called back by its name. */
+		public void fWD_pgRappel(WDObjet valeur) { libelle.setValeur(valeur); }
+
 		@Override protected void creerChamps()
 		{
 			libelle = new WDLibelle();
@@ -60,7 +65,7 @@ public class FenetreTest
 	}
 
 	@Test
-	public void uneFenetreSOuvreAvecSesChampsPlacesEtNommes()
+	public void uneFenetreSOuvreAvecSesChampsPlacesEtNommesEtSesProceduresSAppellentParLeurNom()
 	{
 		Ecran e = new Ecran();
 		FenetreEssai f = new FenetreEssai("FEN_Essai", () -> {});
@@ -71,6 +76,8 @@ public class FenetreTest
 		assertEquals(UIElement.px(60), ((FrameLayout.LayoutParams) b.getLayoutParams()).topMargin);
 		assertSame(f.bouton, WDIndirection.get("BTN_OK", 0));
 		assertSame(f.libelle, WDIndirection.get("FEN_Essai.LIB_Info", 0));
+		WDCallback.call(new WDChaineU("FEN_Essai.PgRappel"), new WDObjet[] { new WDChaineU("rappelée") });
+		assertEquals("rappelée", f.libelle.getString());
 	}
 
 	@Test

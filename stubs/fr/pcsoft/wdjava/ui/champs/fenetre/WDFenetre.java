@@ -11,7 +11,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import fr.pcsoft.wdjava.action.WDActionPredefinie;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -296,7 +298,7 @@ public abstract class WDFenetre extends Fenetre
 	public void detacher(WDActivite a) { if (activite == a) activite = null; }
 	public Activity getActivite() { return activite; }
 
-	// ---- names: {"CONTROL"}, {"WINDOW.CONTROL"}, window globals, windows ----
+	// ---- names: {"CONTROL"}, {"WINDOW.CONTROL"}, window globals, windows, procedures ("WINDOW.Procedure") ----
 	private static WDObjet resoudre(String nom, int options)
 	{
 		List<BaseFenetre> ouvertes = FenetreManager.getInstance().getFenetres();
@@ -309,9 +311,11 @@ public abstract class WDFenetre extends Fenetre
 			if (o != null) return o;
 		}
 		WDProjet p = WDProjet.getInstance();
-		if (p == null) return null;
 		int point = nom.indexOf('.');
-		WDFenetre f = p.getFenetre(point < 0 ? nom : nom.substring(0, point));
-		return f == null || point < 0 ? f : f.chercher(nom.substring(point + 1));
+		WDFenetre f = p == null ? null : p.getFenetre(point < 0 ? nom : nom.substring(0, point));
+		WDObjet o = f == null || point < 0 ? f : f.chercher(nom.substring(point + 1));
+		if (o != null) return o;
+		WDCallback procedure = WDActionPredefinie.procedure(nom);
+		return procedure == null ? null : new WDCallback.WDCallbackObjet(procedure);
 	}
 }
