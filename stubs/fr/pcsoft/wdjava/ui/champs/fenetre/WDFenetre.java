@@ -248,7 +248,10 @@ public abstract class WDFenetre extends Fenetre
 		if (a != null) FenetreManager.ui(a::finish);
 		for (UIElement e : tous()) e.rafraichir();
 		BaseFenetre devant = FenetreManager.getInstance().getCurrentWindow();
-		if (devant instanceof WDFenetre) ((WDFenetre) devant).executer(devant, ((WDFenetre) devant)::fermetureFenetreFille);
+		if (!(devant instanceof WDFenetre)) return;
+		WDFenetre mere = (WDFenetre) devant;
+		if (mere.activite != null) CurrentActivity.set(mere.activite);
+		mere.executer(mere, mere::fermetureFenetreFille);
 	}
 
 	/** Builds the views of the window in its activity (main thread). */
