@@ -191,8 +191,7 @@ public abstract class Champ extends UIElement
 	/** Shows a value (a looper row's) in a view this control built. */
 	public void afficherDans(View v, WDObjet valeur)
 	{
-		styler(v instanceof TextView ? (TextView) v : new TextView(v.getContext()));
-		if (v instanceof TextView) ((TextView) v).setText(valeur.getString());
+		if (v instanceof TextView) { styler((TextView) v); ((TextView) v).setText(valeur.getString()); }
 		else if (v instanceof android.widget.ImageView) ((android.widget.ImageView) v).setImageDrawable(image(v.getContext(), valeur.getString()));
 	}
 

@@ -87,7 +87,10 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 				if (ecouteModification) evenement(WDChampSaisieSimple.this::modification);
 			}
 		});
-		e.setOnFocusChangeListener((v, focus) -> evenement(focus ? this::entreeChamp : this::sortieChamp));
+		e.setOnFocusChangeListener((v, focus) -> {
+			evenement(focus ? this::entreeChamp : this::sortieChamp);
+			if (ecouteFocus) evenement(focus ? this::priseDeFocus : this::perteDeFocus);
+		});
 		e.setOnEditorActionListener((v, action, ev) -> { evenement(this::clicBtnActionClavier); return false; });
 		return e;
 	}
