@@ -58,6 +58,12 @@ public final class DialogManager
 		return attendreBouton(message, libelles) + 1;
 	}
 
+	/** A dialog whose buttons give the values listed with them: the pressed one's value. */
+	public int showDialog(String message, String[] boutons, int[] valeurs, int boutonDefaut, int boutonAnnulation, int options, String icone)
+	{
+		return valeurs[attendreBouton(message, boutons)];
+	}
+
 	/** Shows the dialog and waits for a button; its position from 0. */
 	private int attendreBouton(String texte, String[] boutons)
 	{
