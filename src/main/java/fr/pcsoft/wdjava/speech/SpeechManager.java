@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.support.CharsetLocaleMap;
 import fr.pcsoft.wdjava.core.support.HandlerTask;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
-import fr.pcsoft.wdjava.ui.dialogue.DialogHelper;
+import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -119,7 +119,7 @@ public final class SpeechManager
 
 			if (!(Boolean) checkTask.result)
 			{
-				final int p = DialogHelper.getInstance().showDialog(MessageBundles.getAltFormattedMessage(messageKeys[10], new String[0]), 
+				final int p = DialogManager.getInstance().showDialog(MessageBundles.getAltFormattedMessage(messageKeys[10], new String[0]), 
 						new String[] {
 							MessageBundles.getAltFormattedMessage(messageKeys[6], new String[0]),
 							MessageBundles.getAltFormattedMessage(messageKeys[9], new String[0])
