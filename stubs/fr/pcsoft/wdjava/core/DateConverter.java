@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.core;
 
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDHeure;
@@ -10,9 +11,6 @@ import fr.pcsoft.wdjava.core.types.WDHeure;
  */
 public final class DateConverter
 {
-	/** Default mask of the date texts (JJ day, MM month, AAAA year). */
-	private static final String DEFAULT_MASK = "JJ/MM/AAAA";
-
 	public static WDDateHeure toDateHeure(WDObjet value)
 	{
 		WDDateHeure dh = value.checkType(WDDateHeure.class);
@@ -71,13 +69,14 @@ public final class DateConverter
 
 	/**
 	 * The AAAAMMJJ date that a text gives when read with a mask (A year, M month, J day digits;
-	 * any other mask character stands for itself); "" when the text does not fit the mask.
+	 * any other mask character stands for itself; an empty mask is the project's date mask);
+	 * "" when the text does not fit the mask.
 	 */
 	public static String parseDate(String text, String mask)
 	{
 		if (mask == null || mask.isEmpty())
 		{
-			mask = DEFAULT_MASK;
+			mask = WDProjet.getInstance().getFormatMasqueDate();
 		}
 		StringBuilder year = new StringBuilder(), month = new StringBuilder(), day = new StringBuilder();
 		int t = 0;
