@@ -8,9 +8,12 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import fr.pcsoft.wdjava.action.WDActionPredefinie;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -57,7 +60,7 @@ public abstract class WDFenetre extends Fenetre
 	private volatile boolean ouverte;
 	private boolean bloqueTouch;
 	private WDObjet valeurRenvoyee = new WDChaineU("");
-	private String titre = "";
+	private String titre = "", imageFond = "";
 	private Activity activite;
 	private SlidingMenu slidingMenu;
 
@@ -82,6 +85,7 @@ public abstract class WDFenetre extends Fenetre
 			indexAgencement = 0;
 			for (int i = 1; i < agencements.size(); i++)
 				if (Math.abs(largeurEcran(i) - largeur) < Math.abs(largeurEcran(indexAgencement) - largeur)) indexAgencement = i;
+			if (!agencements.isEmpty() && agencements.get(indexAgencement)[0] > 0) echelle = largeur / agencements.get(indexAgencement)[0];
 		}
 		return indexAgencement;
 	}
@@ -105,6 +109,7 @@ public abstract class WDFenetre extends Fenetre
 
 	public void setTitre(String titre) { this.titre = titre; if (activite != null) FenetreManager.ui(() -> { if (activite != null) activite.setTitle(this.titre); }); }
 	public String getTitre() { return titre; }
+	@Override public void setImageFond(String image, int mode, int x, int y) { imageFond = image; }
 	public void setAnimationFenetre(int a) {}
 	public void setCouleurBarreSysteme(int c) {}
 	public void setCouleurTexteAutomatique(int c) {}
@@ -148,6 +153,7 @@ public abstract class WDFenetre extends Fenetre
 		if (p == EWDPropriete.PROP_PLAN) return new WDEntier4(planCourant);
 		if (p == EWDPropriete.PROP_VALEURRENVOYEE) return valeurRenvoyee;
 		if (p == EWDPropriete.PROP_LIBELLE) return new WDChaineU(titre);
+		if (p == EWDPropriete.PROP_IMAGEFOND) return new WDChaineU(imageFond);
 		return super.getProp(p);
 	}
 
@@ -160,6 +166,12 @@ public abstract class WDFenetre extends Fenetre
 		}
 		else if (p == EWDPropriete.PROP_VALEURRENVOYEE) setValeurRenvoyee(v);
 		else if (p == EWDPropriete.PROP_LIBELLE) setTitre(v.getString());
+		else if (p == EWDPropriete.PROP_IMAGEFOND)
+		{
+			imageFond = v.getString();
+			Activity a = activite;
+			if (a != null) FenetreManager.ui(() -> fond(a.findViewById(android.R.id.content)));
+		}
 		else super.setProp(p, v);
 	}
 
@@ -236,7 +248,10 @@ public abstract class WDFenetre extends Fenetre
 		if (a != null) FenetreManager.ui(a::finish);
 		for (UIElement e : tous()) e.rafraichir();
 		BaseFenetre devant = FenetreManager.getInstance().getCurrentWindow();
-		if (devant instanceof WDFenetre) ((WDFenetre) devant).executer(devant, ((WDFenetre) devant)::fermetureFenetreFille);
+		if (!(devant instanceof WDFenetre)) return;
+		WDFenetre mere = (WDFenetre) devant;
+		if (mere.activite != null) CurrentActivity.set(mere.activite);
+		mere.executer(mere, mere::fermetureFenetreFille);
 	}
 
 	/** Builds the views of the window in its activity (main thread). */
@@ -245,7 +260,7 @@ public abstract class WDFenetre extends Fenetre
 		activite = a;
 		if (!isAvecBarreDeTitre()) a.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		FrameLayout racine = new FrameLayout(a);
-		if (couleurFond != -1 && (couleurFond & 0xFF000000) == 0) racine.setBackgroundColor(couleur(couleurFond));
+		fond(racine);
 		placer(this, racine);
 		View contenu = racine;
 		if (isAvecAscenseurAuto()) { ScrollView s = new ScrollView(a); s.addView(racine); contenu = s; }
@@ -253,15 +268,32 @@ public abstract class WDFenetre extends Fenetre
 		a.setTitle(titre);
 	}
 
-	/** The views of the elements of {@code e} placed in {@code dans} at their position. */
+	/** The window's background: its image when the project has it, else its colour. */
+	private void fond(View v)
+	{
+		int id = WDProjet.getInstance() == null ? 0 : WDProjet.getInstance().getIdRessource(imageFond);
+		if (id != 0) v.setBackgroundResource(id);
+		else if (couleurFond != -1 && (couleurFond & 0xFF000000) == 0) v.setBackgroundColor(couleur(couleurFond));
+	}
+
+	/**
+	 * The views of the elements of {@code e} placed in {@code dans} at their position; those that
+	 * have neither position nor size take the size of their content, one below the other.
+	 */
 	public static void placer(UIElement e, FrameLayout dans)
 	{
+		LinearLayout suite = null;
 		for (UIElement c : e.getElements())
 		{
 			View v = c.creerVue(dans.getContext());
 			if (v == null) { placer(c, dans); continue; }
 			c.setVue(v);
-			dans.addView(v, new FrameLayout.LayoutParams(px(c.getLargeur()), px(c.getHauteur())));
+			if (c.getLargeur() == 0 && c.getHauteur() == 0 && c.getProp(EWDPropriete.PROP_X).getInt() == 0 && c.getProp(EWDPropriete.PROP_Y).getInt() == 0)
+			{
+				if (suite == null) { suite = new LinearLayout(dans.getContext()); suite.setOrientation(LinearLayout.VERTICAL); dans.addView(suite); }
+				suite.addView(v);
+			}
+			else dans.addView(v, new FrameLayout.LayoutParams(px(c.getLargeur()), px(c.getHauteur())));
 			c.rafraichir();
 		}
 	}
@@ -269,7 +301,7 @@ public abstract class WDFenetre extends Fenetre
 	public void detacher(WDActivite a) { if (activite == a) activite = null; }
 	public Activity getActivite() { return activite; }
 
-	// ---- names: {"CONTROL"}, {"WINDOW.CONTROL"}, window globals, windows ----
+	// ---- names: {"CONTROL"}, {"WINDOW.CONTROL"}, window globals, windows, procedures ("WINDOW.Procedure") ----
 	private static WDObjet resoudre(String nom, int options)
 	{
 		List<BaseFenetre> ouvertes = FenetreManager.getInstance().getFenetres();
@@ -282,9 +314,11 @@ public abstract class WDFenetre extends Fenetre
 			if (o != null) return o;
 		}
 		WDProjet p = WDProjet.getInstance();
-		if (p == null) return null;
 		int point = nom.indexOf('.');
-		WDFenetre f = p.getFenetre(point < 0 ? nom : nom.substring(0, point));
-		return f == null || point < 0 ? f : f.chercher(nom.substring(point + 1));
+		WDFenetre f = p == null ? null : p.getFenetre(point < 0 ? nom : nom.substring(0, point));
+		WDObjet o = f == null || point < 0 ? f : f.chercher(nom.substring(point + 1));
+		if (o != null) return o;
+		WDCallback procedure = WDActionPredefinie.procedure(nom);
+		return procedure == null ? null : new WDCallback.WDCallbackObjet(procedure);
 	}
 }
