@@ -52,6 +52,7 @@ public class WDImage extends ChampSaisieNumerique implements ImageField
 		{
 			@Override public void draw(int x, int y, int rgb, int alpha, int xo, int yo) { p.setColor(couleur(rgb)); p.setAlpha(alpha); c.drawPoint(px(x), px(y), p); rafraichir(); }
 			@Override public void draw(int x1, int y1, int x2, int y2) { c.drawLine(px(x1), px(y1), px(x2), px(y2), p); rafraichir(); }
+			@Override public void drawLine(int x1, int y1, int x2, int y2, int rgb) { p.setColor(couleur(rgb)); draw(x1, y1, x2, y2); }
 			@Override public boolean isActive() { return dessin != null; }
 			@Override public void setActive(boolean actif) {}
 		};
