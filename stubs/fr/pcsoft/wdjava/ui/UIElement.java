@@ -32,7 +32,7 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 	protected WDFenetre fenetre;
 	protected UIElement conteneur;
 	protected final LinkedHashMap<String, WDObjet> champs = new LinkedHashMap<>();
-	protected int x, y, largeur, hauteur, etat, plan, couleur = -1, couleurFond = -1;
+	protected int posX, posY, largeur, hauteur, etat, plan, couleur = -1, couleurFond = -1;
 	protected int[] plans;
 	protected boolean visible = true;
 	protected String libelle = "", note = "";
@@ -104,7 +104,7 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 	public void setCouleur(int c) { couleur = c; }
 	public void setCouleurFond(int c) { couleurFond = c; }
 	public void setImageFond(String image, int mode, int x, int y) {}
-	public void setPositionInitiale(int x, int y) { this.x = x; this.y = y; }
+	public void setPositionInitiale(int x, int y) { posX = x; posY = y; }
 	public void setTailleInitiale(int l, int h) { largeur = l; hauteur = h; }
 	public void setPosition(int x, int y) { setPositionInitiale(x, y); }
 	public void setTaille(int l, int h) { setTailleInitiale(l, h); }
@@ -138,8 +138,8 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 		if (p == EWDPropriete.PROP_VISIBLE) return new WDBooleen(visible);
 		if (p == EWDPropriete.PROP_ETAT) return new WDEntier4(etat);
 		if (p == EWDPropriete.PROP_PLAN) return new WDEntier4(plan);
-		if (p == EWDPropriete.PROP_X || p == EWDPropriete.PROP_XINITIAL) return new WDEntier4(x);
-		if (p == EWDPropriete.PROP_Y) return new WDEntier4(y);
+		if (p == EWDPropriete.PROP_X || p == EWDPropriete.PROP_XINITIAL) return new WDEntier4(posX);
+		if (p == EWDPropriete.PROP_Y) return new WDEntier4(posY);
 		if (p == EWDPropriete.PROP_LARGEUR) return new WDEntier4(largeur);
 		if (p == EWDPropriete.PROP_HAUTEUR || p == EWDPropriete.PROP_HAUTEURINITIALE) return new WDEntier4(hauteur);
 		if (p == EWDPropriete.PROP_LIBELLE) return new WDChaineU(getLibelle());
@@ -154,8 +154,8 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 		if (p == EWDPropriete.PROP_VISIBLE) visible = v.getBoolean();
 		else if (p == EWDPropriete.PROP_ETAT) etat = v.getInt();
 		else if (p == EWDPropriete.PROP_PLAN) plan = v.getInt();
-		else if (p == EWDPropriete.PROP_X) x = v.getInt();
-		else if (p == EWDPropriete.PROP_Y) y = v.getInt();
+		else if (p == EWDPropriete.PROP_X) posX = v.getInt();
+		else if (p == EWDPropriete.PROP_Y) posY = v.getInt();
 		else if (p == EWDPropriete.PROP_LARGEUR) largeur = v.getInt();
 		else if (p == EWDPropriete.PROP_HAUTEUR) hauteur = v.getInt();
 		else if (p == EWDPropriete.PROP_LIBELLE) setLibelle(v.getString());
@@ -191,7 +191,7 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 		if (lp instanceof FrameLayout.LayoutParams)
 		{
 			FrameLayout.LayoutParams f = (FrameLayout.LayoutParams) lp;
-			f.leftMargin = px(x); f.topMargin = px(y); f.width = px(largeur); f.height = px(hauteur);
+			f.leftMargin = px(posX); f.topMargin = px(posY); f.width = px(largeur); f.height = px(hauteur);
 			vue.setLayoutParams(f);
 		}
 		if (couleurFond != -1 && (couleurFond & 0xFF000000) == 0) vue.setBackgroundColor(couleur(couleurFond));
