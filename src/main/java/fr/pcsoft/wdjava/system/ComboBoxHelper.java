@@ -4,8 +4,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.exceptions.FieldException;
-import fr.pcsoft.wdjava.core.exceptions.WrongTypeException;
+import fr.pcsoft.wdjava.core.exception.SimpleException;
+import fr.pcsoft.wdjava.core.exception.ErrorMessageException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.FieldControl;
@@ -87,11 +87,11 @@ public class ComboBoxHelper {
                     WDErreurManager.raiseFormattedError(new String[]{});
                 return (T) comboField;
             }
-            catch (FieldException error)
+            catch (SimpleException error)
             {
                 // l'erreur est signalée après le bloc
             }
-        } catch (WrongTypeException error) {
+        } catch (ErrorMessageException error) {
             int codeErreur ;
             if(desiredClass == ComboDropDownField.class)
                 codeErreur = 1008;

@@ -4,8 +4,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.exceptions.CodedException;
-import fr.pcsoft.wdjava.core.exceptions.ProgramException;
+import fr.pcsoft.wdjava.core.exception.CodedException;
+import fr.pcsoft.wdjava.core.exception.ProgramException;
 import fr.pcsoft.wdjava.email.EmailManager;
 import fr.pcsoft.wdjava.email.WDEmail;
 

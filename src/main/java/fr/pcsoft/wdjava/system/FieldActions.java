@@ -7,9 +7,9 @@ import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.exceptions.ErrorMessageException;
-import fr.pcsoft.wdjava.core.exceptions.FocusRequestError;
-import fr.pcsoft.wdjava.core.exceptions.SimpleException;
+import fr.pcsoft.wdjava.core.exception.ErrorMessageException;
+import fr.pcsoft.wdjava.core.exception.FocusHoldError;
+import fr.pcsoft.wdjava.core.exception.SimpleException;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundles;
 import fr.pcsoft.wdjava.core.support.ToastManager;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -249,7 +249,7 @@ public class FieldActions {
                 WDErreurManager.raiseError(MessageBundles.getFormattedMessage(lookupStrings[1]) + "" +
                         MessageBundles.getFormattedMessage(lookupStrings[4], aChamp.getName(), aChamp.getNomType()));
             }
-            throw new FocusRequestError(aChamp);
+            throw new FocusHoldError(aChamp);
 
         } finally {
             aContexte.release();

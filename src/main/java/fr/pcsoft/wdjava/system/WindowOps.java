@@ -6,8 +6,8 @@ import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.exceptions.ObjectNotFoundException;
-import fr.pcsoft.wdjava.core.exceptions.TypeMismatchException;
+import fr.pcsoft.wdjava.core.exception.SimpleException;
+import fr.pcsoft.wdjava.core.exception.ErrorMessageException;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.UIElement;
@@ -112,12 +112,12 @@ public class WindowOps
     {
       element = ObjectResolver.resolveElement(_oObjet, _classe);
     }
-    catch(ObjectNotFoundException _e)
+    catch(SimpleException _e)
     {
       WDErreurManager.raiseError(new String[]{});
       element = null;
     }
-    catch(TypeMismatchException _e)
+    catch(ErrorMessageException _e)
     {
       WDErreurManager.raiseError(new String[]{});
       element = null;
@@ -141,7 +141,7 @@ public class WindowOps
     {
       fenetre = ObjectResolver.resolveWindow(_fenetre, true, _bTBConvertie);
     }
-    catch(ObjectNotFoundException _e)
+    catch(SimpleException _e)
     {
       WDErreurManager.raiseError(new String[]{});
     }

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.context.ContextStack;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.support.DeviceInfo;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.errors.CodedException;
+import fr.pcsoft.wdjava.core.exception.CodedException;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;

@@ -105,7 +105,7 @@ public class ar
 			WDTable table = getControl(tableObjet, WDTable.class);
 
 			if (columnNames.length == 1
-					&& columnNames[0].equals(String.valueOf(fr.pcsoft.wdjava.core.NumberParser.parse(columnNames[0]))))
+					&& columnNames[0].equals(String.valueOf(fr.pcsoft.wdjava.core.BytesDecoder.parseInt(columnNames[0]))))
 			{
 				if (columnNames[0].equals(""))
 				{

@@ -100,7 +100,7 @@ public class at
 		{
 			if (checkValid && !eCollectionPtr.isValid())
 			{
-				WDErreurManager.raiseError(fr.pcsoft.wdjava.core.ressources.messages.MessageFormatter.getFormattedMessage(contextNames[11], new String[0]));
+				WDErreurManager.raiseError(fr.pcsoft.wdjava.core.ressources.messages.MessageBundles.getFormattedMessage(contextNames[11], new String[0]));
 			}
 		}
 		else
@@ -233,7 +233,7 @@ public class at
 		{
 			if (!result.isValid())
 			{
-				WDErreurManager.raiseError(fr.pcsoft.wdjava.core.ressources.messages.MessageFormatter.getFormattedMessage(contextNames[11], new String[0]));
+				WDErreurManager.raiseError(fr.pcsoft.wdjava.core.ressources.messages.MessageBundles.getFormattedMessage(contextNames[11], new String[0]));
 			}
 		}
 		else

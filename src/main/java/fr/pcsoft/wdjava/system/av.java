@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.system;
 
 import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.handler.HandlerProvider;
+import fr.pcsoft.wdjava.thread.HandlerProvider;
 import fr.pcsoft.wdjava.toast.ToastShower;
 
 public class av {

@@ -28,8 +28,7 @@ import fr.pcsoft.wdjava.core.support.StringUtils;
 import fr.pcsoft.wdjava.database.hf.WDHfRecord;
 import fr.pcsoft.wdjava.ui.PCodeHolder;
 import fr.pcsoft.wdjava.ui.champs.FieldControl;
-import fr.pcsoft.wdjava.ui.dialogue.DialogueManager;
-import fr.pcsoft.wdjava.ui.utils.UiUtils;
+import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -234,7 +233,7 @@ public class aw {
             }
 
             if (message != null && !message.equals("")) {
-                DialogueManager.getInstance().show(1, message, null, 0);
+                DialogManager.getInstance().showMessage(1, message, null, 0);
             }
 
             if (fullExit) {
@@ -388,7 +387,7 @@ public class aw {
     }
 
     public static void displayObject(WDObjet obj) {
-        UiUtils.show(Converter.convert(obj, TargetType.DISPLAY));
+        DialogManager.getInstance().showMessage(0, Converter.convert(obj, TargetType.DISPLAY), null, 0);
     }
 
     public static WDBooleen a() {

@@ -6,9 +6,8 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.settings.flags.ContextFlags;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.net.adapter.AdapterScanException;
-import fr.pcsoft.wdjava.net.adapter.AdapterScanner;
 import fr.pcsoft.wdjava.net.bluetooth.BluetoothDeviceManager;
+import fr.pcsoft.wdjava.net.bluetooth.BluetoothException;
 
 public class b
 {
@@ -64,9 +63,10 @@ public class b
 
 		try
 		{
-			return new WDChaine(AdapterScanner.getInstance().queryInfo(discovered,nMinScanTime,nMaxScanCount));
+			// Bluetooth devices, one line each (index, address, name): the paired ones, or those a search of nMaxScanCount seconds finds
+			return new WDChaine(BluetoothDeviceManager.getAdapter().scanDevices(false,discovered ? 0 : 64,nMaxScanCount));
 		}
-		catch(AdapterScanException e)
+		catch(BluetoothException e)
 		{
 			WDErreurManager.reportError(ctx,e.getMessage(),e.getDetails());
 			return new WDChaine("");

@@ -43,7 +43,7 @@ public class h {
             if (imageMemory != null) {
                 imageMemory.setFlag((p_nOption & 0x2) == 0x2);
             }
-            return new WDEntier4(imageMemory != null);
+            return new WDEntier4(imageMemory != null ? 1 : 0);
         } finally {
             l_oContexte.release();
         }

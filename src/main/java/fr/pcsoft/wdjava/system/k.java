@@ -173,7 +173,7 @@ public class k extends FieldActions
       final WDContexte contexteActuel = ContexteFactory.create(strings[ID_setTitle]);
       try
       {
-		ToastManager.show2(p_sTitre);
+		ToastManager.show(p_sTitre);
 		}
       finally
 		{

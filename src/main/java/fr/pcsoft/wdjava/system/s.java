@@ -1,13 +1,13 @@
 package fr.pcsoft.wdjava.system;
 
 import fr.pcsoft.wdjava.core.EnumerationCallback;
-import fr.pcsoft.wdjava.core.OutParameter;
+import fr.pcsoft.wdjava.core.ResultHolder;
 import fr.pcsoft.wdjava.core.TextDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.encoding.CodePages;
+import fr.pcsoft.wdjava.core.support.CharsetLocaleMap;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.NumericType;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -460,19 +460,19 @@ public class s
     WDContexte contexte = ContextManager.enter(encodedStrings[26]);
     try
     {
-      OutParameter formatHolder = new OutParameter<>();
+      ResultHolder<FileFormat> formatHolder = new ResultHolder<>();
       byte[] data=FileUtils.readBytes(path,formatHolder);
       if (data!=null)
       {
         // Jeu de caractères détecté dans le fichier, sinon celui par défaut
         String charset;
-        if (formatHolder.values[0]!=null)
+        if (formatHolder.result[0]!=null)
         {
-          charset = ((FileFormat)formatHolder.values[0]).charsetName;
+          charset = formatHolder.result[0].charsetName;
         }
         else
         {
-          charset=CodePages.getCharsetName(255);
+          charset=CharsetLocaleMap.getCharsetName(255);
         }
         if (charset.toUpperCase().startsWith(encodedStrings[27]))
         {
@@ -498,7 +498,7 @@ public class s
     WDContexte contexte = ContextManager.enter(encodedStrings[6]);
     try
     {
-      return new WDBuffer(FileUtils.readBytes(path, (OutParameter) null));
+      return new WDBuffer(FileUtils.readBytes(path, (ResultHolder<FileFormat>) null));
     }
     catch (FileException e)
     {
@@ -516,7 +516,7 @@ public class s
     WDContexte contexte = ContextManager.enter(encodedStrings[49]);
     try
     {
-      return new WDBooleen(FileUtils.isDirectory(path));
+      return new WDBooleen(FileUtils.directoryExists(path));
     }
     finally
     {
@@ -529,7 +529,7 @@ public class s
     WDContexte contexte = ContextManager.enter(encodedStrings[47]);
     try
     {
-      return new WDBooleen(FileUtils.isFile(path));
+      return new WDBooleen(FileUtils.fileExists(path));
     }
     finally
     {

@@ -2,13 +2,11 @@ package fr.pcsoft.wdjava.system;
 
 import android.location.LocationProvider;
 
-import fr.pcsoft.wdjava.core.BytesDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundles;
-import fr.pcsoft.wdjava.core.types.ValueType;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.geo.GeoException;
@@ -79,9 +77,9 @@ public class u
         WDContexte contexte = ContextManager.enterContext(messages[9],1);
         try
         {
-            return new WDGeoPosition(LocationService.getInstance().fetchLocation(BytesDecoder.decode(provider,ValueType.PROVIDER),activity));
+            return new WDGeoPosition(LocationService.getInstance().fetchLocation(provider.getInt(),activity));
         }
-        catch (GeoException ex)
+        catch (Exception ex)
         {
             WDErreurManager.reportError(contexte,ex);
         }
