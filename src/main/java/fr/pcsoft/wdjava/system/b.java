@@ -30,6 +30,11 @@ public class b
 		{
 			return new WDEntier4(BluetoothDeviceManager.getState2());
 		}
+		catch(BluetoothException e)
+		{
+			WDErreurManager.reportError(ctx,e.getMessage(),e.getDetails());
+			return new WDEntier4(-1);
+		}
 		finally
 		{
 			ctx.release();
@@ -43,6 +48,11 @@ public class b
 		try
 		{
 			return new WDEntier4(BluetoothDeviceManager.setEnabled(bActive));
+		}
+		catch(BluetoothException e)
+		{
+			WDErreurManager.reportError(ctx,e.getMessage(),e.getDetails());
+			return new WDEntier4(-1);
 		}
 		finally
 		{

@@ -1,11 +1,15 @@
 package fr.pcsoft.wdjava.system;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -28,6 +32,19 @@ public class AndroidFunctionsTest
 	{
 		activite = Robolectric.buildActivity(Activity.class).setup().get();
 		CurrentActivity.set(activite);
+	}
+
+	@Test
+	public void softKeyboardIsHidden()
+	{
+		EditText saisie = new EditText(activite);
+		activite.setContentView(saisie);
+		saisie.requestFocus();
+		InputMethodManager clavier = (InputMethodManager) activite.getSystemService(Context.INPUT_METHOD_SERVICE);
+		clavier.showSoftInput(saisie, 0);
+		assertTrue(shadowOf(clavier).isSoftInputVisible());
+		k.a(false);
+		assertFalse(shadowOf(clavier).isSoftInputVisible());
 	}
 
 	@Test
