@@ -1,6 +1,8 @@
 // Stand-in for the runtime's project: its windows, resources, globals and settings, and its start.
 package fr.pcsoft.wdjava.core.application;
 
+import android.app.Activity;
+
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
@@ -129,13 +131,15 @@ public abstract class WDProjet
 	public void ajouterEcouteurProjet(EcouteurProjet e) { ecouteurs.add(e); }
 	public void notifSaturationMemoire() { for (EcouteurProjet e : ecouteurs) e.onLowMemory(); }
 
-	/** FinProgramme: the windows close without their code and the app ends. */
+	/** FinProgramme: the windows close without their code, the app ends and the code running stops. */
 	public void terminerApplication()
 	{
 		for (EcouteurProjet e : ecouteurs) e.onFermetureProjet();
 		ecouteurs.clear();
 		for (BaseFenetre f : FenetreManager.getInstance().getFenetres()) f.ferme(false, true, null);
-		FenetreManager.ui(() -> { if (CurrentActivity.get() != null) CurrentActivity.get().finishAffinity(); });
+		Activity a = CurrentActivity.get();
+		if (a != null) FenetreManager.ui(a::finishAffinity);
+		if (FenetreManager.estThreadWL()) throw new FenetreManager.Arret();
 	}
 	public void fermerProjet() { terminerApplication(); }
 }

@@ -5,7 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.champs.fenetre.BaseFenetre;
+import fr.pcsoft.wdjava.ui.dialogue.DialogManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +28,13 @@ public final class FenetreManager
 	private final List<BaseFenetre> fenetres = new ArrayList<>();
 	private Thread thread;
 	private volatile boolean enAttente;
+	private int profondeur;
+
+	/** Thrown by FinProgramme on the WLanguage thread: the code running stops there. */
+	public static final class Arret extends Error
+	{
+		public Arret() { super("FinProgramme", null, false, false); }
+	}
 	private final java.util.concurrent.atomic.AtomicLong soumises = new java.util.concurrent.atomic.AtomicLong(), prises = new java.util.concurrent.atomic.AtomicLong();
 
 	public static FenetreManager getInstance() { return instance; }
@@ -58,6 +68,13 @@ public final class FenetreManager
 	/** Runs the queued events on the WLanguage thread until {@code fini} holds; elsewhere only waits. */
 	public static void attendre(BooleanSupplier fini)
 	{
+		if (estThreadWL()) instance.profondeur++;
+		try { boucler(fini); }
+		finally { if (estThreadWL()) instance.profondeur--; }
+	}
+
+	private static void boucler(BooleanSupplier fini)
+	{
 		while (!fini.getAsBoolean())
 		{
 			if (!estThreadWL())
@@ -76,8 +93,25 @@ public final class FenetreManager
 			if (r == null) continue;
 			instance.prises.incrementAndGet();
 			try { r.run(); }
-			catch (Throwable t) { Log.e("WLanguage", "Erreur dans le code : " + t, t); }
+			catch (Arret a) { if (instance.profondeur > 1) throw a; }
+			catch (Throwable t) { erreurFatale(t); }
 		}
+	}
+
+	/**
+	 * An error that no code handled: shown to the user like any error message; when no window is
+	 * left open (the start failed), the program ends.
+	 */
+	private static void erreurFatale(Throwable t)
+	{
+		Log.e("WLanguage", "Erreur dans le code : " + t, t);
+		try
+		{
+			if (CurrentActivity.get() != null) DialogManager.getInstance().showMessage(DialogManager.ERREUR, "Erreur : " + t.getMessage(), null, 0);
+			if (instance.getCurrentWindow() == null && WDProjet.getInstance() != null) WDProjet.getInstance().terminerApplication();
+		}
+		catch (Arret a) { if (instance.profondeur > 1) throw a; }
+		catch (Throwable t2) { Log.e("WLanguage", "Erreur en signalant une erreur : " + t2, t2); }
 	}
 
 	/** Waits until the WLanguage thread waits for an event with nothing queued; false after the delay. */
