@@ -12,11 +12,11 @@ public final class WDCadreFactory
 {
 	private WDCadreFactory() {}
 
-	/** A drawn frame: border colour, background colour (0xBBGGRR, system colours left out), corner radii and border width. */
-	public static Drawable creerCadre_GEN(int type, int couleurBord, int couleurFond, int couleurFond2, int rayonX, int rayonY, int epaisseur, int epaisseur2)
+	/** A drawn frame: its border in the first colour (0xBBGGRR; system colours are the theme's), corner radii and border width. */
+	public static Drawable creerCadre_GEN(int type, int couleurBord, int couleur2, int couleur3, int rayonX, int rayonY, int epaisseur, int epaisseur2)
 	{
 		GradientDrawable d = new GradientDrawable();
-		d.setColor(systeme(couleurFond) ? 0 : UIElement.couleur(couleurFond));
+		d.setColor(0);
 		if (!systeme(couleurBord)) d.setStroke(UIElement.px(Math.max(epaisseur, 1)), UIElement.couleur(couleurBord));
 		d.setCornerRadius(UIElement.px(Math.max(rayonX, rayonY)));
 		return d;
