@@ -113,7 +113,6 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 	public int getSourisPosX() { return -1; }
 	public int getSourisPosY() { return -1; }
 	public boolean isSuperChamp() { return false; }
-	public boolean isZoneRepetee() { return false; }
 	@Override public boolean isObjetAPCode() { return true; }
 	@Override public void appelPCode(int traitement) { throw erreur("Le traitement " + traitement + " de " + nom + " n'existe pas"); }
 	public boolean isChampFenetreInterne() { return false; }

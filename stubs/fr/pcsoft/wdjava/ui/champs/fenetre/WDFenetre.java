@@ -145,8 +145,6 @@ public abstract class WDFenetre extends Fenetre
 	@Override public boolean isBloqueTouchEvent() { return bloqueTouch; }
 	@Override public void setBloqueTouchEvent(boolean b) { bloqueTouch = b; }
 	@Override public void afficherPremierPlan() { FenetreManager.getInstance().ouverte(this); }
-	public void setVisible(boolean v) { setProp(EWDPropriete.PROP_VISIBLE, v); }
-	public void setEtat(int e) { etat = e; }
 
 	@Override public WDObjet getProp(EWDPropriete p)
 	{
