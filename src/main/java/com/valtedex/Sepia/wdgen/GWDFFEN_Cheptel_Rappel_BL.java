@@ -17,15 +17,15 @@ import fr.pcsoft.wdjava.core.types.j;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class GWDFFEN_Cheptel_Rappel_BL extends WDFenetre {
-	public GWDFFEN_Cheptel_Rappel_BL.GWDLIB_Login mWD_LIB_Login;
-	public GWDFFEN_Cheptel_Rappel_BL.GWDLIB_nom_prenom mWD_LIB_nom_prenom;
-	public GWDFFEN_Cheptel_Rappel_BL.GWDLIB_titre mWD_LIB_titre;
-	public GWDFFEN_Cheptel_Rappel_BL.GWDIMG_LogoSepia mWD_IMG_LogoSepia;
-	public GWDFFEN_Cheptel_Rappel_BL.GWDBTN_Quitter mWD_BTN_Quitter;
-	public GWDFFEN_Cheptel_Rappel_BL.GWDBTN_Ok mWD_BTN_Ok;
-	public GWDFFEN_Cheptel_Rappel_BL.GWDZR_RAPPEL mWD_ZR_RAPPEL;
-	public GWDFFEN_Cheptel_Rappel_BL.GWDLIB_SansNom1 mWD_LIB_SansNom1;
-	public GWDFFEN_Cheptel_Rappel_BL.GWDBTN_Gomme mWD_BTN_Gomme;
+	public GWDFFEN_Cheptel_Rappel_BL$GWDLIB_Login mWD_LIB_Login;
+	public GWDFFEN_Cheptel_Rappel_BL$GWDLIB_nom_prenom mWD_LIB_nom_prenom;
+	public GWDFFEN_Cheptel_Rappel_BL$GWDLIB_titre mWD_LIB_titre;
+	public GWDFFEN_Cheptel_Rappel_BL$GWDIMG_LogoSepia mWD_IMG_LogoSepia;
+	public GWDFFEN_Cheptel_Rappel_BL$GWDBTN_Quitter mWD_BTN_Quitter;
+	public GWDFFEN_Cheptel_Rappel_BL$GWDBTN_Ok mWD_BTN_Ok;
+	public GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL mWD_ZR_RAPPEL;
+	public GWDFFEN_Cheptel_Rappel_BL$GWDLIB_SansNom1 mWD_LIB_SansNom1;
+	public GWDFFEN_Cheptel_Rappel_BL$GWDBTN_Gomme mWD_BTN_Gomme;
 	public WDObjet vWD_pintabPresta = WDVarNonAllouee.ref;
 	public WDObjet vWD_pinsMode = WDVarNonAllouee.ref;
 	public WDObjet vWD_fdDateRappel = WDVarNonAllouee.ref;
@@ -49,15 +49,15 @@ public class GWDFFEN_Cheptel_Rappel_BL extends WDFenetre {
 
 	@Override
 	protected void creerChamps() {
-		this.mWD_LIB_Login = new GWDFFEN_Cheptel_Rappel_BL.GWDLIB_Login(this);
-		this.mWD_LIB_nom_prenom = new GWDFFEN_Cheptel_Rappel_BL.GWDLIB_nom_prenom(this);
-		this.mWD_LIB_titre = new GWDFFEN_Cheptel_Rappel_BL.GWDLIB_titre(this);
-		this.mWD_IMG_LogoSepia = new GWDFFEN_Cheptel_Rappel_BL.GWDIMG_LogoSepia(this);
-		this.mWD_BTN_Quitter = new GWDFFEN_Cheptel_Rappel_BL.GWDBTN_Quitter(this);
-		this.mWD_BTN_Ok = new GWDFFEN_Cheptel_Rappel_BL.GWDBTN_Ok(this);
-		this.mWD_ZR_RAPPEL = new GWDFFEN_Cheptel_Rappel_BL.GWDZR_RAPPEL(this);
-		this.mWD_LIB_SansNom1 = new GWDFFEN_Cheptel_Rappel_BL.GWDLIB_SansNom1(this);
-		this.mWD_BTN_Gomme = new GWDFFEN_Cheptel_Rappel_BL.GWDBTN_Gomme(this);
+		this.mWD_LIB_Login = new GWDFFEN_Cheptel_Rappel_BL$GWDLIB_Login(this);
+		this.mWD_LIB_nom_prenom = new GWDFFEN_Cheptel_Rappel_BL$GWDLIB_nom_prenom(this);
+		this.mWD_LIB_titre = new GWDFFEN_Cheptel_Rappel_BL$GWDLIB_titre(this);
+		this.mWD_IMG_LogoSepia = new GWDFFEN_Cheptel_Rappel_BL$GWDIMG_LogoSepia(this);
+		this.mWD_BTN_Quitter = new GWDFFEN_Cheptel_Rappel_BL$GWDBTN_Quitter(this);
+		this.mWD_BTN_Ok = new GWDFFEN_Cheptel_Rappel_BL$GWDBTN_Ok(this);
+		this.mWD_ZR_RAPPEL = new GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL(this);
+		this.mWD_LIB_SansNom1 = new GWDFFEN_Cheptel_Rappel_BL$GWDLIB_SansNom1(this);
+		this.mWD_BTN_Gomme = new GWDFFEN_Cheptel_Rappel_BL$GWDBTN_Gomme(this);
 	}
 
 	@Override

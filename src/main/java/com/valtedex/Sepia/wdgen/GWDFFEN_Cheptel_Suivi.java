@@ -100,120 +100,120 @@ public class GWDFFEN_Cheptel_Suivi extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_IMG_SansNom9 = new GWDIMG_SansNom9(this);
-		mWD_LIB_Login = new GWDLIB_Login(this);
-		mWD_LIB_nom_prenom = new GWDLIB_nom_prenom(this);
-		mWD_LIB_titre = new GWDLIB_titre(this);
-		mWD_IMG_LogoSepia = new GWDIMG_LogoSepia(this);
-		mWD_BTN_Quitter = new GWDBTN_Quitter(this);
-		mWD_BTN_Print = new GWDBTN_Print(this);
-		mWD_BTN_Gomme = new GWDBTN_Gomme(this);
-		mWD_BTN_Crayon = new GWDBTN_Crayon(this);
-		mWD_TABLE_Liste = new GWDTABLE_Liste(this);
-		mWD_BTN_Moins = new GWDBTN_Moins(this);
-		mWD_BTN_Plus = new GWDBTN_Plus(this);
-		mWD_BTN_Fond = new GWDBTN_Fond(this);
-		mWD_SAI_DateDeb = new GWDSAI_DateDeb(this);
-		mWD_BTN_quitter2 = new GWDBTN_quitter2(this);
-		mWD_TABLE_Liste1 = new GWDTABLE_Liste1(this);
-		mWD_IMG_SansNom10 = new GWDIMG_SansNom10(this);
-		mWD_LIB_Libelle_ab = new GWDLIB_Libelle_ab(this);
-		mWD_BTN_Loupe = new GWDBTN_Loupe(this);
+		mWD_IMG_SansNom9 = new GWDFFEN_Cheptel_Suivi$GWDIMG_SansNom9(this);
+		mWD_LIB_Login = new GWDFFEN_Cheptel_Suivi$GWDLIB_Login(this);
+		mWD_LIB_nom_prenom = new GWDFFEN_Cheptel_Suivi$GWDLIB_nom_prenom(this);
+		mWD_LIB_titre = new GWDFFEN_Cheptel_Suivi$GWDLIB_titre(this);
+		mWD_IMG_LogoSepia = new GWDFFEN_Cheptel_Suivi$GWDIMG_LogoSepia(this);
+		mWD_BTN_Quitter = new GWDFFEN_Cheptel_Suivi$GWDBTN_Quitter(this);
+		mWD_BTN_Print = new GWDFFEN_Cheptel_Suivi$GWDBTN_Print(this);
+		mWD_BTN_Gomme = new GWDFFEN_Cheptel_Suivi$GWDBTN_Gomme(this);
+		mWD_BTN_Crayon = new GWDFFEN_Cheptel_Suivi$GWDBTN_Crayon(this);
+		mWD_TABLE_Liste = new GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste(this);
+		mWD_BTN_Moins = new GWDFFEN_Cheptel_Suivi$GWDBTN_Moins(this);
+		mWD_BTN_Plus = new GWDFFEN_Cheptel_Suivi$GWDBTN_Plus(this);
+		mWD_BTN_Fond = new GWDFFEN_Cheptel_Suivi$GWDBTN_Fond(this);
+		mWD_SAI_DateDeb = new GWDFFEN_Cheptel_Suivi$GWDSAI_DateDeb(this);
+		mWD_BTN_quitter2 = new GWDFFEN_Cheptel_Suivi$GWDBTN_quitter2(this);
+		mWD_TABLE_Liste1 = new GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1(this);
+		mWD_IMG_SansNom10 = new GWDFFEN_Cheptel_Suivi$GWDIMG_SansNom10(this);
+		mWD_LIB_Libelle_ab = new GWDFFEN_Cheptel_Suivi$GWDLIB_Libelle_ab(this);
+		mWD_BTN_Loupe = new GWDFFEN_Cheptel_Suivi$GWDBTN_Loupe(this);
 	}
 	/**
 	* Image.
 	*/
-	public GWDIMG_SansNom9 mWD_IMG_SansNom9;
+	public GWDFFEN_Cheptel_Suivi$GWDIMG_SansNom9 mWD_IMG_SansNom9;
 
 	/**
 	* Libellé.
 	*/
-	public GWDLIB_Login mWD_LIB_Login;
+	public GWDFFEN_Cheptel_Suivi$GWDLIB_Login mWD_LIB_Login;
 
 	/**
 	* Libellé.
 	*/
-	public GWDLIB_nom_prenom mWD_LIB_nom_prenom;
+	public GWDFFEN_Cheptel_Suivi$GWDLIB_nom_prenom mWD_LIB_nom_prenom;
 
 	/**
 	* Libellé.
 	*/
-	public GWDLIB_titre mWD_LIB_titre;
+	public GWDFFEN_Cheptel_Suivi$GWDLIB_titre mWD_LIB_titre;
 
 	/**
 	* Image.
 	*/
-	public GWDIMG_LogoSepia mWD_IMG_LogoSepia;
+	public GWDFFEN_Cheptel_Suivi$GWDIMG_LogoSepia mWD_IMG_LogoSepia;
 
 	/**
 	* Bouton.
 	*/
-	public GWDBTN_Quitter mWD_BTN_Quitter;
+	public GWDFFEN_Cheptel_Suivi$GWDBTN_Quitter mWD_BTN_Quitter;
 
 	/**
 	* Bouton.
 	*/
-	public GWDBTN_Print mWD_BTN_Print;
+	public GWDFFEN_Cheptel_Suivi$GWDBTN_Print mWD_BTN_Print;
 
 	/**
 	* Bouton.
 	*/
-	public GWDBTN_Gomme mWD_BTN_Gomme;
+	public GWDFFEN_Cheptel_Suivi$GWDBTN_Gomme mWD_BTN_Gomme;
 
 	/**
 	* Bouton.
 	*/
-	public GWDBTN_Crayon mWD_BTN_Crayon;
+	public GWDFFEN_Cheptel_Suivi$GWDBTN_Crayon mWD_BTN_Crayon;
 
 	/**
 	* Table.
 	*/
-	public GWDTABLE_Liste mWD_TABLE_Liste;
+	public GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste mWD_TABLE_Liste;
 
 	/**
 	* Bouton.
 	*/
-	public GWDBTN_Moins mWD_BTN_Moins;
+	public GWDFFEN_Cheptel_Suivi$GWDBTN_Moins mWD_BTN_Moins;
 
 	/**
 	* Bouton.
 	*/
-	public GWDBTN_Plus mWD_BTN_Plus;
+	public GWDFFEN_Cheptel_Suivi$GWDBTN_Plus mWD_BTN_Plus;
 
 	/**
 	* Bouton.
 	*/
-	public GWDBTN_Fond mWD_BTN_Fond;
+	public GWDFFEN_Cheptel_Suivi$GWDBTN_Fond mWD_BTN_Fond;
 
 	/**
 	* Saisie.
 	*/
-	public GWDSAI_DateDeb mWD_SAI_DateDeb;
+	public GWDFFEN_Cheptel_Suivi$GWDSAI_DateDeb mWD_SAI_DateDeb;
 
 	/**
 	* Bouton.
 	*/
-	public GWDBTN_quitter2 mWD_BTN_quitter2;
+	public GWDFFEN_Cheptel_Suivi$GWDBTN_quitter2 mWD_BTN_quitter2;
 
 	/**
 	* Table.
 	*/
-	public GWDTABLE_Liste1 mWD_TABLE_Liste1;
+	public GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1 mWD_TABLE_Liste1;
 
 	/**
 	* Image.
 	*/
-	public GWDIMG_SansNom10 mWD_IMG_SansNom10;
+	public GWDFFEN_Cheptel_Suivi$GWDIMG_SansNom10 mWD_IMG_SansNom10;
 
 	/**
 	* Libellé.
 	*/
-	public GWDLIB_Libelle_ab mWD_LIB_Libelle_ab;
+	public GWDFFEN_Cheptel_Suivi$GWDLIB_Libelle_ab mWD_LIB_Libelle_ab;
 
 	/**
 	* Bouton.
 	*/
-	public GWDBTN_Loupe mWD_BTN_Loupe;
+	public GWDFFEN_Cheptel_Suivi$GWDBTN_Loupe mWD_BTN_Loupe;
 
 	public void fWD_fctCallBackUpSuiviListe(WDObjet resultat)
 	{

@@ -20,16 +20,16 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 public class GWDFFEN_Divers_CmdINS extends WDFenetre {
-   public GWDLIB_Login mWD_LIB_Login;
-   public GWDLIB_nom_prenom mWD_LIB_nom_prenom;
-   public GWDLIB_titre mWD_LIB_titre;
-   public GWDIMG_LogoSepia mWD_IMG_LogoSepia;
+   public GWDFFEN_Divers_CmdINS$GWDLIB_Login mWD_LIB_Login;
+   public GWDFFEN_Divers_CmdINS$GWDLIB_nom_prenom mWD_LIB_nom_prenom;
+   public GWDFFEN_Divers_CmdINS$GWDLIB_titre mWD_LIB_titre;
+   public GWDFFEN_Divers_CmdINS$GWDIMG_LogoSepia mWD_IMG_LogoSepia;
    public GWDBTN_Crayon mWD_BTN_Crayon;
-   public GWDBTN_Gomme mWD_BTN_Gomme;
-   public GWDBTN_Quitter mWD_BTN_Quitter;
-   public GWDBTN_quitter2 mWD_BTN_quitter2;
-   public GWDTABLE_CMDINS mWD_TABLE_CMDINS;
-   public GWDBTN_Loupe mWD_BTN_Loupe;
+   public GWDFFEN_Divers_CmdINS$GWDBTN_Gomme mWD_BTN_Gomme;
+   public GWDFFEN_Divers_CmdINS$GWDBTN_Quitter mWD_BTN_Quitter;
+   public GWDFFEN_Divers_CmdINS$GWDBTN_quitter2 mWD_BTN_quitter2;
+   public GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS mWD_TABLE_CMDINS;
+   public GWDFFEN_Divers_CmdINS$GWDBTN_Loupe mWD_BTN_Loupe;
 
    public void activerEcoute() {
    }
@@ -47,16 +47,16 @@ public class GWDFFEN_Divers_CmdINS extends WDFenetre {
    }
 
    protected void creerChamps() {
-      this.mWD_LIB_Login = new GWDLIB_Login(this);
-      this.mWD_LIB_nom_prenom = new GWDLIB_nom_prenom(this);
-      this.mWD_LIB_titre = new GWDLIB_titre(this);
-      this.mWD_IMG_LogoSepia = new GWDIMG_LogoSepia(this);
+      this.mWD_LIB_Login = new GWDFFEN_Divers_CmdINS$GWDLIB_Login(this);
+      this.mWD_LIB_nom_prenom = new GWDFFEN_Divers_CmdINS$GWDLIB_nom_prenom(this);
+      this.mWD_LIB_titre = new GWDFFEN_Divers_CmdINS$GWDLIB_titre(this);
+      this.mWD_IMG_LogoSepia = new GWDFFEN_Divers_CmdINS$GWDIMG_LogoSepia(this);
       this.mWD_BTN_Crayon = new GWDBTN_Crayon(this);
-      this.mWD_BTN_Gomme = new GWDBTN_Gomme(this);
-      this.mWD_BTN_Quitter = new GWDBTN_Quitter(this);
-      this.mWD_BTN_quitter2 = new GWDBTN_quitter2(this);
-      this.mWD_TABLE_CMDINS = new GWDTABLE_CMDINS(this);
-      this.mWD_BTN_Loupe = new GWDBTN_Loupe(this);
+      this.mWD_BTN_Gomme = new GWDFFEN_Divers_CmdINS$GWDBTN_Gomme(this);
+      this.mWD_BTN_Quitter = new GWDFFEN_Divers_CmdINS$GWDBTN_Quitter(this);
+      this.mWD_BTN_quitter2 = new GWDFFEN_Divers_CmdINS$GWDBTN_quitter2(this);
+      this.mWD_TABLE_CMDINS = new GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS(this);
+      this.mWD_BTN_Loupe = new GWDFFEN_Divers_CmdINS$GWDBTN_Loupe(this);
    }
 
    public void declarerGlobale(WDObjet[] objets) {

@@ -31,29 +31,29 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class GWDFFEN_Divers_Transfert_Cuves
   extends WDFenetre
 {
-  public GWDFFEN_Divers_Transfert_Cuves.GWDBTN_supp mWD_BTN_supp;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDIMG_SansNom7 mWD_IMG_SansNom7;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDIMG_SansNom6 mWD_IMG_SansNom6;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDCOMBO_qte mWD_COMBO_qte;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDLIB_qte mWD_LIB_qte;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDCOMBO_CuveDest mWD_COMBO_CuveDest;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDLIB_destination mWD_LIB_destination;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDSAI_origine mWD_SAI_origine;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDBTN_crayon mWD_BTN_crayon;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDBTN_ok mWD_BTN_ok;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDBTN_quitter mWD_BTN_quitter;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDCOMBO_dqualif mWD_COMBO_dqualif;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDLIB_qualif mWD_LIB_qualif;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDLIB_Login mWD_LIB_Login;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDLIB_nom_prenom mWD_LIB_nom_prenom;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDLIB_titre mWD_LIB_titre;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDIMG_LogoSepia mWD_IMG_LogoSepia;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDSAI_SansNom mWD_SAI_SansNom;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDSAI_taureau mWD_SAI_taureau;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDBTN_quitter2 mWD_BTN_quitter2;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDTABLE_compte mWD_TABLE_compte;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDLIB_origine mWD_LIB_origine;
-  public GWDFFEN_Divers_Transfert_Cuves.GWDSAI_destination mWD_SAI_destination;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDBTN_supp mWD_BTN_supp;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDIMG_SansNom7 mWD_IMG_SansNom7;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDIMG_SansNom6 mWD_IMG_SansNom6;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDCOMBO_qte mWD_COMBO_qte;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDLIB_qte mWD_LIB_qte;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDCOMBO_CuveDest mWD_COMBO_CuveDest;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDLIB_destination mWD_LIB_destination;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDSAI_origine mWD_SAI_origine;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDBTN_crayon mWD_BTN_crayon;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDBTN_ok mWD_BTN_ok;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDBTN_quitter mWD_BTN_quitter;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDCOMBO_dqualif mWD_COMBO_dqualif;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDLIB_qualif mWD_LIB_qualif;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDLIB_Login mWD_LIB_Login;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDLIB_nom_prenom mWD_LIB_nom_prenom;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDLIB_titre mWD_LIB_titre;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDIMG_LogoSepia mWD_IMG_LogoSepia;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDSAI_SansNom mWD_SAI_SansNom;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDSAI_taureau mWD_SAI_taureau;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDBTN_quitter2 mWD_BTN_quitter2;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDTABLE_compte mWD_TABLE_compte;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDLIB_origine mWD_LIB_origine;
+  public GWDFFEN_Divers_Transfert_Cuves$GWDSAI_destination mWD_SAI_destination;
   /**
    * These stay unallocated until declarerGlobale assigns and registers them under the names
    * without the vWD_ prefix.
@@ -72,29 +72,29 @@ public class GWDFFEN_Divers_Transfert_Cuves
   {
     // initialiserObjet calls initialiserObjet on every field created here, so these must all exist
     // first.
-    mWD_BTN_supp = new GWDFFEN_Divers_Transfert_Cuves.GWDBTN_supp(this);
-    mWD_IMG_SansNom7 = new GWDFFEN_Divers_Transfert_Cuves.GWDIMG_SansNom7(this);
-    mWD_IMG_SansNom6 = new GWDFFEN_Divers_Transfert_Cuves.GWDIMG_SansNom6(this);
-    mWD_COMBO_qte = new GWDFFEN_Divers_Transfert_Cuves.GWDCOMBO_qte(this);
-    mWD_LIB_qte = new GWDFFEN_Divers_Transfert_Cuves.GWDLIB_qte(this);
-    mWD_COMBO_CuveDest = new GWDFFEN_Divers_Transfert_Cuves.GWDCOMBO_CuveDest(this);
-    mWD_LIB_destination = new GWDFFEN_Divers_Transfert_Cuves.GWDLIB_destination(this);
-    mWD_SAI_origine = new GWDFFEN_Divers_Transfert_Cuves.GWDSAI_origine(this);
-    mWD_BTN_crayon = new GWDFFEN_Divers_Transfert_Cuves.GWDBTN_crayon(this);
-    mWD_BTN_ok = new GWDFFEN_Divers_Transfert_Cuves.GWDBTN_ok(this);
-    mWD_BTN_quitter = new GWDFFEN_Divers_Transfert_Cuves.GWDBTN_quitter(this);
-    mWD_COMBO_dqualif = new GWDFFEN_Divers_Transfert_Cuves.GWDCOMBO_dqualif(this);
-    mWD_LIB_qualif = new GWDFFEN_Divers_Transfert_Cuves.GWDLIB_qualif(this);
-    mWD_LIB_Login = new GWDFFEN_Divers_Transfert_Cuves.GWDLIB_Login(this);
-    mWD_LIB_nom_prenom = new GWDFFEN_Divers_Transfert_Cuves.GWDLIB_nom_prenom(this);
-    mWD_LIB_titre = new GWDFFEN_Divers_Transfert_Cuves.GWDLIB_titre(this);
-    mWD_IMG_LogoSepia = new GWDFFEN_Divers_Transfert_Cuves.GWDIMG_LogoSepia(this);
-    mWD_SAI_SansNom = new GWDFFEN_Divers_Transfert_Cuves.GWDSAI_SansNom(this);
-    mWD_SAI_taureau = new GWDFFEN_Divers_Transfert_Cuves.GWDSAI_taureau(this);
-    mWD_BTN_quitter2 = new GWDFFEN_Divers_Transfert_Cuves.GWDBTN_quitter2(this);
-    mWD_TABLE_compte = new GWDFFEN_Divers_Transfert_Cuves.GWDTABLE_compte(this);
-    mWD_LIB_origine = new GWDFFEN_Divers_Transfert_Cuves.GWDLIB_origine(this);
-    mWD_SAI_destination = new GWDFFEN_Divers_Transfert_Cuves.GWDSAI_destination(this);
+    mWD_BTN_supp = new GWDFFEN_Divers_Transfert_Cuves$GWDBTN_supp(this);
+    mWD_IMG_SansNom7 = new GWDFFEN_Divers_Transfert_Cuves$GWDIMG_SansNom7(this);
+    mWD_IMG_SansNom6 = new GWDFFEN_Divers_Transfert_Cuves$GWDIMG_SansNom6(this);
+    mWD_COMBO_qte = new GWDFFEN_Divers_Transfert_Cuves$GWDCOMBO_qte(this);
+    mWD_LIB_qte = new GWDFFEN_Divers_Transfert_Cuves$GWDLIB_qte(this);
+    mWD_COMBO_CuveDest = new GWDFFEN_Divers_Transfert_Cuves$GWDCOMBO_CuveDest(this);
+    mWD_LIB_destination = new GWDFFEN_Divers_Transfert_Cuves$GWDLIB_destination(this);
+    mWD_SAI_origine = new GWDFFEN_Divers_Transfert_Cuves$GWDSAI_origine(this);
+    mWD_BTN_crayon = new GWDFFEN_Divers_Transfert_Cuves$GWDBTN_crayon(this);
+    mWD_BTN_ok = new GWDFFEN_Divers_Transfert_Cuves$GWDBTN_ok(this);
+    mWD_BTN_quitter = new GWDFFEN_Divers_Transfert_Cuves$GWDBTN_quitter(this);
+    mWD_COMBO_dqualif = new GWDFFEN_Divers_Transfert_Cuves$GWDCOMBO_dqualif(this);
+    mWD_LIB_qualif = new GWDFFEN_Divers_Transfert_Cuves$GWDLIB_qualif(this);
+    mWD_LIB_Login = new GWDFFEN_Divers_Transfert_Cuves$GWDLIB_Login(this);
+    mWD_LIB_nom_prenom = new GWDFFEN_Divers_Transfert_Cuves$GWDLIB_nom_prenom(this);
+    mWD_LIB_titre = new GWDFFEN_Divers_Transfert_Cuves$GWDLIB_titre(this);
+    mWD_IMG_LogoSepia = new GWDFFEN_Divers_Transfert_Cuves$GWDIMG_LogoSepia(this);
+    mWD_SAI_SansNom = new GWDFFEN_Divers_Transfert_Cuves$GWDSAI_SansNom(this);
+    mWD_SAI_taureau = new GWDFFEN_Divers_Transfert_Cuves$GWDSAI_taureau(this);
+    mWD_BTN_quitter2 = new GWDFFEN_Divers_Transfert_Cuves$GWDBTN_quitter2(this);
+    mWD_TABLE_compte = new GWDFFEN_Divers_Transfert_Cuves$GWDTABLE_compte(this);
+    mWD_LIB_origine = new GWDFFEN_Divers_Transfert_Cuves$GWDLIB_origine(this);
+    mWD_SAI_destination = new GWDFFEN_Divers_Transfert_Cuves$GWDSAI_destination(this);
   }
   
   @Override

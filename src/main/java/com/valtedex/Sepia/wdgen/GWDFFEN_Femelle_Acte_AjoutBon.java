@@ -54,28 +54,28 @@ public class GWDFFEN_Femelle_Acte_AjoutBon extends WDFenetre
 	@Override
 	protected void creerChamps()
 	{
-		mWD_LIB_titre = new GWDLIB_titre(this);
-		mWD_LIB_nom_prenom = new GWDLIB_nom_prenom(this);
-		mWD_LIB_Login = new GWDLIB_Login(this);
-		mWD_IMG_LogoSepia = new GWDIMG_LogoSepia(this);
-		mWD_IMG_SansNom8 = new GWDIMG_SansNom8(this);
-		mWD_IMG_SansNom9 = new GWDIMG_SansNom9(this);
-		mWD_BTN_Ok = new GWDBTN_Ok(this);
-		mWD_LIB_Label1 = new GWDLIB_Label1(this);
-		mWD_LIB_Label2 = new GWDLIB_Label2(this);
-		mWD_BTN_Haut = new GWDBTN_Haut(this);
-		mWD_BTN_Bas = new GWDBTN_Bas(this);
-		mWD_IMG_SansNom10 = new GWDIMG_SansNom10(this);
-		mWD_LIB_Label3 = new GWDLIB_Label3(this);
-		mWD_LIB_Label4 = new GWDLIB_Label4(this);
-		mWD_LIB_Label5 = new GWDLIB_Label5(this);
-		mWD_LIB_HTBON = new GWDLIB_HTBON(this);
-		mWD_LIB_TVABON = new GWDLIB_TVABON(this);
-		mWD_LIB_TTCBON = new GWDLIB_TTCBON(this);
-		mWD_BTN_quitter2 = new GWDBTN_quitter2(this);
-		mWD_BTN_quitter = new GWDBTN_quitter(this);
-		mWD_TABLE_Possible = new GWDTABLE_Possible(this);
-		mWD_TABLE_CHOISI = new GWDTABLE_CHOISI(this);
+		mWD_LIB_titre = new GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_titre(this);
+		mWD_LIB_nom_prenom = new GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_nom_prenom(this);
+		mWD_LIB_Login = new GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_Login(this);
+		mWD_IMG_LogoSepia = new GWDFFEN_Femelle_Acte_AjoutBon$GWDIMG_LogoSepia(this);
+		mWD_IMG_SansNom8 = new GWDFFEN_Femelle_Acte_AjoutBon$GWDIMG_SansNom8(this);
+		mWD_IMG_SansNom9 = new GWDFFEN_Femelle_Acte_AjoutBon$GWDIMG_SansNom9(this);
+		mWD_BTN_Ok = new GWDFFEN_Femelle_Acte_AjoutBon$GWDBTN_Ok(this);
+		mWD_LIB_Label1 = new GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_Label1(this);
+		mWD_LIB_Label2 = new GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_Label2(this);
+		mWD_BTN_Haut = new GWDFFEN_Femelle_Acte_AjoutBon$GWDBTN_Haut(this);
+		mWD_BTN_Bas = new GWDFFEN_Femelle_Acte_AjoutBon$GWDBTN_Bas(this);
+		mWD_IMG_SansNom10 = new GWDFFEN_Femelle_Acte_AjoutBon$GWDIMG_SansNom10(this);
+		mWD_LIB_Label3 = new GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_Label3(this);
+		mWD_LIB_Label4 = new GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_Label4(this);
+		mWD_LIB_Label5 = new GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_Label5(this);
+		mWD_LIB_HTBON = new GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_HTBON(this);
+		mWD_LIB_TVABON = new GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_TVABON(this);
+		mWD_LIB_TTCBON = new GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_TTCBON(this);
+		mWD_BTN_quitter2 = new GWDFFEN_Femelle_Acte_AjoutBon$GWDBTN_quitter2(this);
+		mWD_BTN_quitter = new GWDFFEN_Femelle_Acte_AjoutBon$GWDBTN_quitter(this);
+		mWD_TABLE_Possible = new GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_Possible(this);
+		mWD_TABLE_CHOISI = new GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI(this);
 		mWD_MENU_Menu = new GWDMMENU_Menu(this);
 	}
 
@@ -542,27 +542,27 @@ public class GWDFFEN_Femelle_Acte_AjoutBon extends WDFenetre
 	}
 
 	// Déclaration des champs
-	public GWDLIB_titre mWD_LIB_titre;
-	public GWDLIB_nom_prenom mWD_LIB_nom_prenom;
-	public GWDLIB_Login mWD_LIB_Login;
-	public GWDIMG_LogoSepia mWD_IMG_LogoSepia;
-	public GWDIMG_SansNom8 mWD_IMG_SansNom8;
-	public GWDIMG_SansNom9 mWD_IMG_SansNom9;
-	public GWDBTN_Ok mWD_BTN_Ok;
-	public GWDLIB_Label1 mWD_LIB_Label1;
-	public GWDLIB_Label2 mWD_LIB_Label2;
-	public GWDBTN_Haut mWD_BTN_Haut;
-	public GWDBTN_Bas mWD_BTN_Bas;
-	public GWDIMG_SansNom10 mWD_IMG_SansNom10;
-	public GWDLIB_Label3 mWD_LIB_Label3;
-	public GWDLIB_Label4 mWD_LIB_Label4;
-	public GWDLIB_Label5 mWD_LIB_Label5;
-	public GWDLIB_HTBON mWD_LIB_HTBON;
-	public GWDLIB_TVABON mWD_LIB_TVABON;
-	public GWDLIB_TTCBON mWD_LIB_TTCBON;
-	public GWDBTN_quitter2 mWD_BTN_quitter2;
-	public GWDBTN_quitter mWD_BTN_quitter;
-	public GWDTABLE_Possible mWD_TABLE_Possible;
-	public GWDTABLE_CHOISI mWD_TABLE_CHOISI;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_titre mWD_LIB_titre;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_nom_prenom mWD_LIB_nom_prenom;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_Login mWD_LIB_Login;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDIMG_LogoSepia mWD_IMG_LogoSepia;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDIMG_SansNom8 mWD_IMG_SansNom8;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDIMG_SansNom9 mWD_IMG_SansNom9;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDBTN_Ok mWD_BTN_Ok;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_Label1 mWD_LIB_Label1;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_Label2 mWD_LIB_Label2;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDBTN_Haut mWD_BTN_Haut;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDBTN_Bas mWD_BTN_Bas;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDIMG_SansNom10 mWD_IMG_SansNom10;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_Label3 mWD_LIB_Label3;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_Label4 mWD_LIB_Label4;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_Label5 mWD_LIB_Label5;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_HTBON mWD_LIB_HTBON;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_TVABON mWD_LIB_TVABON;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_TTCBON mWD_LIB_TTCBON;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDBTN_quitter2 mWD_BTN_quitter2;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDBTN_quitter mWD_BTN_quitter;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_Possible mWD_TABLE_Possible;
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI mWD_TABLE_CHOISI;
 	public GWDMMENU_Menu mWD_MENU_Menu;
 }

@@ -23,25 +23,25 @@ import fr.pcsoft.wdjava.core.types.j;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class GWDFFEN_Femelle_Acte_AjoutPresta extends WDFenetre {
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_titre mWD_LIB_titre;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_nom_prenom mWD_LIB_nom_prenom;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_Login mWD_LIB_Login;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDIMG_LogoSepia mWD_IMG_LogoSepia;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDIMG_SansNom10 mWD_IMG_SansNom10;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_Label3 mWD_LIB_Label3;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_HTPMA mWD_LIB_HTPMA;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_Label4 mWD_LIB_Label4;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_TVAPMA mWD_LIB_TVAPMA;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_Label5 mWD_LIB_Label5;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_TTCPMA mWD_LIB_TTCPMA;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDBTN_Ok mWD_BTN_Ok;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDBTN_quitter2 mWD_BTN_quitter2;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDCOMBO_Qte mWD_COMBO_Qte;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDCOMBO_Prestat mWD_COMBO_Prestat;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDBTN_Crayon mWD_BTN_Crayon;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDTABLE_Prestat mWD_TABLE_Prestat;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDBTN_Gomme mWD_BTN_Gomme;
-   public GWDFFEN_Femelle_Acte_AjoutPresta.GWDBTN_quitter mWD_BTN_quitter;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_titre mWD_LIB_titre;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_nom_prenom mWD_LIB_nom_prenom;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_Login mWD_LIB_Login;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDIMG_LogoSepia mWD_IMG_LogoSepia;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDIMG_SansNom10 mWD_IMG_SansNom10;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_Label3 mWD_LIB_Label3;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_HTPMA mWD_LIB_HTPMA;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_Label4 mWD_LIB_Label4;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_TVAPMA mWD_LIB_TVAPMA;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_Label5 mWD_LIB_Label5;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_TTCPMA mWD_LIB_TTCPMA;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDBTN_Ok mWD_BTN_Ok;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDBTN_quitter2 mWD_BTN_quitter2;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDCOMBO_Qte mWD_COMBO_Qte;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDCOMBO_Prestat mWD_COMBO_Prestat;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDBTN_Crayon mWD_BTN_Crayon;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat mWD_TABLE_Prestat;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDBTN_Gomme mWD_BTN_Gomme;
+   public GWDFFEN_Femelle_Acte_AjoutPresta$GWDBTN_quitter mWD_BTN_quitter;
    public WDObjet vWD_ftabRetourIA;
    public WDObjet vWD_fsENF_CODE;
    public WDObjet vWD_fsENF_LIBELLE;
@@ -80,25 +80,25 @@ public class GWDFFEN_Femelle_Acte_AjoutPresta extends WDFenetre {
    }
 
    protected void creerChamps() {
-      this.mWD_LIB_titre = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_titre(this);
-      this.mWD_LIB_nom_prenom = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_nom_prenom(this);
-      this.mWD_LIB_Login = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_Login(this);
-      this.mWD_IMG_LogoSepia = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDIMG_LogoSepia(this);
-      this.mWD_IMG_SansNom10 = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDIMG_SansNom10(this);
-      this.mWD_LIB_Label3 = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_Label3(this);
-      this.mWD_LIB_HTPMA = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_HTPMA(this);
-      this.mWD_LIB_Label4 = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_Label4(this);
-      this.mWD_LIB_TVAPMA = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_TVAPMA(this);
-      this.mWD_LIB_Label5 = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_Label5(this);
-      this.mWD_LIB_TTCPMA = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDLIB_TTCPMA(this);
-      this.mWD_BTN_Ok = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDBTN_Ok(this);
-      this.mWD_BTN_quitter2 = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDBTN_quitter2(this);
-      this.mWD_COMBO_Qte = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDCOMBO_Qte(this);
-      this.mWD_COMBO_Prestat = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDCOMBO_Prestat(this);
-      this.mWD_BTN_Crayon = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDBTN_Crayon(this);
-      this.mWD_TABLE_Prestat = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDTABLE_Prestat(this);
-      this.mWD_BTN_Gomme = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDBTN_Gomme(this);
-      this.mWD_BTN_quitter = new GWDFFEN_Femelle_Acte_AjoutPresta.GWDBTN_quitter(this);
+      this.mWD_LIB_titre = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_titre(this);
+      this.mWD_LIB_nom_prenom = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_nom_prenom(this);
+      this.mWD_LIB_Login = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_Login(this);
+      this.mWD_IMG_LogoSepia = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDIMG_LogoSepia(this);
+      this.mWD_IMG_SansNom10 = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDIMG_SansNom10(this);
+      this.mWD_LIB_Label3 = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_Label3(this);
+      this.mWD_LIB_HTPMA = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_HTPMA(this);
+      this.mWD_LIB_Label4 = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_Label4(this);
+      this.mWD_LIB_TVAPMA = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_TVAPMA(this);
+      this.mWD_LIB_Label5 = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_Label5(this);
+      this.mWD_LIB_TTCPMA = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDLIB_TTCPMA(this);
+      this.mWD_BTN_Ok = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDBTN_Ok(this);
+      this.mWD_BTN_quitter2 = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDBTN_quitter2(this);
+      this.mWD_COMBO_Qte = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDCOMBO_Qte(this);
+      this.mWD_COMBO_Prestat = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDCOMBO_Prestat(this);
+      this.mWD_BTN_Crayon = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDBTN_Crayon(this);
+      this.mWD_TABLE_Prestat = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat(this);
+      this.mWD_BTN_Gomme = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDBTN_Gomme(this);
+      this.mWD_BTN_quitter = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDBTN_quitter(this);
    }
 
    public void declarerGlobale(WDObjet[] parametres) {

@@ -10,326 +10,73 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Internal window whose child fields are built in creerChamps and registered by name in
- * initialiserObjet. Adding a field takes four matching edits: the inner class, the field, its
+ * initialiserObjet. Adding a field takes four matching edits: the control file, the field, its
  * creation, and its init-and-register pair.
  */
 public class GWDFIFI_SimuPAI extends WDFenetreInterne {
-	/**
-	 * The repeating-zone, image and group fields add nothing to their base classes, so they keep
-	 * the inherited event setup.
-	 */
-	public class GWDZR_Index extends WDZoneRepetee {}
-
-	public class GWDZR_Index2 extends WDZoneRepetee {}
-
-	public class GWDIMG_Femelle extends WDImage {}
-
-	public class GWDIMG_Femelle1 extends WDImage {}
-
-	public class GWDIMG_Male extends WDImage {}
-
-	public class GWDIMG_Male1 extends WDImage {}
-
-	public class GWDIMG_SansNom10 extends WDImage {}
-
-	public class GWDIMG_SansNom11 extends WDImage {}
-
-	public class GWDIMG_SansNom12 extends WDImage {}
-
-	public class GWDIMG_SansNom13 extends WDImage {}
-
-	public class GWDIMG_SansNom14 extends WDImage {}
-
-	public class GWDIMG_SansNom15 extends WDImage {}
-
-	public class GWDIMG_SansNom16 extends WDImage {}
-
-	public class GWDIMG_SansNom17 extends WDImage {}
-
-	public class GWDIMG_SansNom18 extends WDImage {}
-
-	public class GWDIMG_SansNom9 extends WDImage {}
-
-	/**
-	 * Every label and table subclass overrides initEvenement with an empty body, so none of them
-	 * sets up its own events here.
-	 */
-	public class GWDLIB_AlerteParentalite extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_AlerteParentalite2 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_CONSANGUINITE extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_CONSANGUINITE1 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_INDFONC extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_INDFONC1 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_INDMORPHO extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_INDMORPHO1 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_INDPROD extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_INDPROD1 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_ISU extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_ISU2 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_Index_Alerte extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_Index_Alerte2 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_Index_Info extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_Index_Info1 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_Index_Info2 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_Index_Info3 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_NBGEN_FEM extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_NBGEN_FEM2 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_NBGEN_FEM3 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_NBGEN_FEM4 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_NBGEN_TX extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_NBGEN_TX2 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_NBGEN_TX3 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_NBGEN_TX4 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_PARENTALITE extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_PARENTALITE2 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_TX_CONSANG_FEM2 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_TX_CONSANG_FEM4 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_TX_CONSANG_TX2 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_TX_CONSANG_TX4 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_TX_COSANG_FEM extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_TX_COSANG_FEM3 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_TX_COSANG_TX extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDLIB_TX_COSANG_TX3 extends WDLibelle {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	/**
-	 * The table subclasses override initEvenement with an empty body, like the labels.
-	 */
-	public class GWDTABLE_INDFONC extends WDTable {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDTABLE_INDFONC2 extends WDTable {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDTABLE_INDFONC3 extends WDTable {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDTABLE_INDFONC4 extends WDTable {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDTABLE_INDPROD extends WDTable {
-		@Override
-		protected void initEvenement() {}
-	}
-
-	public class GWDTABLE_INDPROD2 extends WDTable {
-		@Override
-		protected void initEvenement() {}
-	}
-
 	/**
 	 * Each field stays null until creerChamps runs. initialiserObjet dereferences every one of
 	 * them, so it must run after creerChamps.
 	 */
 	public WDGroupe mWD_GR_INDEX;
-	public GWDIMG_SansNom13 mWD_IMG_SansNom13;
-	public GWDIMG_SansNom12 mWD_IMG_SansNom12;
-	public GWDIMG_SansNom11 mWD_IMG_SansNom11;
-	public GWDIMG_SansNom10 mWD_IMG_SansNom10;
-	public GWDIMG_SansNom9 mWD_IMG_SansNom9;
-	public GWDLIB_NBGEN_FEM2 mWD_LIB_NBGEN_FEM2;
-	public GWDLIB_TX_CONSANG_FEM2 mWD_LIB_TX_CONSANG_FEM2;
-	public GWDLIB_NBGEN_TX2 mWD_LIB_NBGEN_TX2;
-	public GWDLIB_TX_CONSANG_TX2 mWD_LIB_TX_CONSANG_TX2;
-	public GWDLIB_NBGEN_FEM mWD_LIB_NBGEN_FEM;
-	public GWDLIB_NBGEN_TX mWD_LIB_NBGEN_TX;
-	public GWDLIB_TX_COSANG_FEM mWD_LIB_TX_COSANG_FEM;
-	public GWDLIB_TX_COSANG_TX mWD_LIB_TX_COSANG_TX;
-	public GWDLIB_PARENTALITE mWD_LIB_PARENTALITE;
-	public GWDZR_Index mWD_ZR_Index;
-	public GWDLIB_INDMORPHO mWD_LIB_INDMORPHO;
-	public GWDLIB_CONSANGUINITE mWD_LIB_CONSANGUINITE;
-	public GWDLIB_INDPROD mWD_LIB_INDPROD;
-	public GWDTABLE_INDPROD mWD_TABLE_INDPROD;
-	public GWDLIB_INDFONC mWD_LIB_INDFONC;
-	public GWDTABLE_INDFONC mWD_TABLE_INDFONC;
-	public GWDTABLE_INDFONC2 mWD_TABLE_INDFONC2;
-	public GWDLIB_ISU mWD_LIB_ISU;
-	public GWDIMG_SansNom14 mWD_IMG_SansNom14;
-	public GWDLIB_NBGEN_FEM4 mWD_LIB_NBGEN_FEM4;
-	public GWDLIB_NBGEN_TX4 mWD_LIB_NBGEN_TX4;
-	public GWDLIB_PARENTALITE2 mWD_LIB_PARENTALITE2;
-	public GWDLIB_CONSANGUINITE1 mWD_LIB_CONSANGUINITE1;
-	public GWDIMG_SansNom15 mWD_IMG_SansNom15;
-	public GWDLIB_ISU2 mWD_LIB_ISU2;
-	public GWDIMG_SansNom16 mWD_IMG_SansNom16;
-	public GWDLIB_INDPROD1 mWD_LIB_INDPROD1;
-	public GWDTABLE_INDPROD2 mWD_TABLE_INDPROD2;
-	public GWDLIB_NBGEN_FEM3 mWD_LIB_NBGEN_FEM3;
-	public GWDLIB_NBGEN_TX3 mWD_LIB_NBGEN_TX3;
-	public GWDLIB_TX_CONSANG_FEM4 mWD_LIB_TX_CONSANG_FEM4;
-	public GWDLIB_TX_CONSANG_TX4 mWD_LIB_TX_CONSANG_TX4;
-	public GWDIMG_SansNom17 mWD_IMG_SansNom17;
-	public GWDLIB_INDFONC1 mWD_LIB_INDFONC1;
-	public GWDTABLE_INDFONC3 mWD_TABLE_INDFONC3;
-	public GWDTABLE_INDFONC4 mWD_TABLE_INDFONC4;
-	public GWDIMG_SansNom18 mWD_IMG_SansNom18;
-	public GWDLIB_INDMORPHO1 mWD_LIB_INDMORPHO1;
-	public GWDZR_Index2 mWD_ZR_Index2;
-	public GWDLIB_TX_COSANG_FEM3 mWD_LIB_TX_COSANG_FEM3;
-	public GWDLIB_TX_COSANG_TX3 mWD_LIB_TX_COSANG_TX3;
-	public GWDIMG_Femelle mWD_IMG_Femelle;
-	public GWDIMG_Male mWD_IMG_Male;
-	public GWDIMG_Femelle1 mWD_IMG_Femelle1;
-	public GWDIMG_Male1 mWD_IMG_Male1;
-	public GWDLIB_AlerteParentalite mWD_LIB_AlerteParentalite;
-	public GWDLIB_AlerteParentalite2 mWD_LIB_AlerteParentalite2;
-	public GWDLIB_Index_Info2 mWD_LIB_Index_Info2;
-	public GWDLIB_Index_Info mWD_LIB_Index_Info;
-	public GWDLIB_Index_Alerte mWD_LIB_Index_Alerte;
-	public GWDLIB_Index_Alerte2 mWD_LIB_Index_Alerte2;
-	public GWDLIB_Index_Info1 mWD_LIB_Index_Info1;
-	public GWDLIB_Index_Info3 mWD_LIB_Index_Info3;
+	public GWDFIFI_SimuPAI$GWDIMG_SansNom13 mWD_IMG_SansNom13;
+	public GWDFIFI_SimuPAI$GWDIMG_SansNom12 mWD_IMG_SansNom12;
+	public GWDFIFI_SimuPAI$GWDIMG_SansNom11 mWD_IMG_SansNom11;
+	public GWDFIFI_SimuPAI$GWDIMG_SansNom10 mWD_IMG_SansNom10;
+	public GWDFIFI_SimuPAI$GWDIMG_SansNom9 mWD_IMG_SansNom9;
+	public GWDFIFI_SimuPAI$GWDLIB_NBGEN_FEM2 mWD_LIB_NBGEN_FEM2;
+	public GWDFIFI_SimuPAI$GWDLIB_TX_CONSANG_FEM2 mWD_LIB_TX_CONSANG_FEM2;
+	public GWDFIFI_SimuPAI$GWDLIB_NBGEN_TX2 mWD_LIB_NBGEN_TX2;
+	public GWDFIFI_SimuPAI$GWDLIB_TX_CONSANG_TX2 mWD_LIB_TX_CONSANG_TX2;
+	public GWDFIFI_SimuPAI$GWDLIB_NBGEN_FEM mWD_LIB_NBGEN_FEM;
+	public GWDFIFI_SimuPAI$GWDLIB_NBGEN_TX mWD_LIB_NBGEN_TX;
+	public GWDFIFI_SimuPAI$GWDLIB_TX_COSANG_FEM mWD_LIB_TX_COSANG_FEM;
+	public GWDFIFI_SimuPAI$GWDLIB_TX_COSANG_TX mWD_LIB_TX_COSANG_TX;
+	public GWDFIFI_SimuPAI$GWDLIB_PARENTALITE mWD_LIB_PARENTALITE;
+	public GWDFIFI_SimuPAI$GWDZR_Index mWD_ZR_Index;
+	public GWDFIFI_SimuPAI$GWDLIB_INDMORPHO mWD_LIB_INDMORPHO;
+	public GWDFIFI_SimuPAI$GWDLIB_CONSANGUINITE mWD_LIB_CONSANGUINITE;
+	public GWDFIFI_SimuPAI$GWDLIB_INDPROD mWD_LIB_INDPROD;
+	public GWDFIFI_SimuPAI$GWDTABLE_INDPROD mWD_TABLE_INDPROD;
+	public GWDFIFI_SimuPAI$GWDLIB_INDFONC mWD_LIB_INDFONC;
+	public GWDFIFI_SimuPAI$GWDTABLE_INDFONC mWD_TABLE_INDFONC;
+	public GWDFIFI_SimuPAI$GWDTABLE_INDFONC2 mWD_TABLE_INDFONC2;
+	public GWDFIFI_SimuPAI$GWDLIB_ISU mWD_LIB_ISU;
+	public GWDFIFI_SimuPAI$GWDIMG_SansNom14 mWD_IMG_SansNom14;
+	public GWDFIFI_SimuPAI$GWDLIB_NBGEN_FEM4 mWD_LIB_NBGEN_FEM4;
+	public GWDFIFI_SimuPAI$GWDLIB_NBGEN_TX4 mWD_LIB_NBGEN_TX4;
+	public GWDFIFI_SimuPAI$GWDLIB_PARENTALITE2 mWD_LIB_PARENTALITE2;
+	public GWDFIFI_SimuPAI$GWDLIB_CONSANGUINITE1 mWD_LIB_CONSANGUINITE1;
+	public GWDFIFI_SimuPAI$GWDIMG_SansNom15 mWD_IMG_SansNom15;
+	public GWDFIFI_SimuPAI$GWDLIB_ISU2 mWD_LIB_ISU2;
+	public GWDFIFI_SimuPAI$GWDIMG_SansNom16 mWD_IMG_SansNom16;
+	public GWDFIFI_SimuPAI$GWDLIB_INDPROD1 mWD_LIB_INDPROD1;
+	public GWDFIFI_SimuPAI$GWDTABLE_INDPROD2 mWD_TABLE_INDPROD2;
+	public GWDFIFI_SimuPAI$GWDLIB_NBGEN_FEM3 mWD_LIB_NBGEN_FEM3;
+	public GWDFIFI_SimuPAI$GWDLIB_NBGEN_TX3 mWD_LIB_NBGEN_TX3;
+	public GWDFIFI_SimuPAI$GWDLIB_TX_CONSANG_FEM4 mWD_LIB_TX_CONSANG_FEM4;
+	public GWDFIFI_SimuPAI$GWDLIB_TX_CONSANG_TX4 mWD_LIB_TX_CONSANG_TX4;
+	public GWDFIFI_SimuPAI$GWDIMG_SansNom17 mWD_IMG_SansNom17;
+	public GWDFIFI_SimuPAI$GWDLIB_INDFONC1 mWD_LIB_INDFONC1;
+	public GWDFIFI_SimuPAI$GWDTABLE_INDFONC3 mWD_TABLE_INDFONC3;
+	public GWDFIFI_SimuPAI$GWDTABLE_INDFONC4 mWD_TABLE_INDFONC4;
+	public GWDFIFI_SimuPAI$GWDIMG_SansNom18 mWD_IMG_SansNom18;
+	public GWDFIFI_SimuPAI$GWDLIB_INDMORPHO1 mWD_LIB_INDMORPHO1;
+	public GWDFIFI_SimuPAI$GWDZR_Index2 mWD_ZR_Index2;
+	public GWDFIFI_SimuPAI$GWDLIB_TX_COSANG_FEM3 mWD_LIB_TX_COSANG_FEM3;
+	public GWDFIFI_SimuPAI$GWDLIB_TX_COSANG_TX3 mWD_LIB_TX_COSANG_TX3;
+	public GWDFIFI_SimuPAI$GWDIMG_Femelle mWD_IMG_Femelle;
+	public GWDFIFI_SimuPAI$GWDIMG_Male mWD_IMG_Male;
+	public GWDFIFI_SimuPAI$GWDIMG_Femelle1 mWD_IMG_Femelle1;
+	public GWDFIFI_SimuPAI$GWDIMG_Male1 mWD_IMG_Male1;
+	public GWDFIFI_SimuPAI$GWDLIB_AlerteParentalite mWD_LIB_AlerteParentalite;
+	public GWDFIFI_SimuPAI$GWDLIB_AlerteParentalite2 mWD_LIB_AlerteParentalite2;
+	public GWDFIFI_SimuPAI$GWDLIB_Index_Info2 mWD_LIB_Index_Info2;
+	public GWDFIFI_SimuPAI$GWDLIB_Index_Info mWD_LIB_Index_Info;
+	public GWDFIFI_SimuPAI$GWDLIB_Index_Alerte mWD_LIB_Index_Alerte;
+	public GWDFIFI_SimuPAI$GWDLIB_Index_Alerte2 mWD_LIB_Index_Alerte2;
+	public GWDFIFI_SimuPAI$GWDLIB_Index_Info1 mWD_LIB_Index_Info1;
+	public GWDFIFI_SimuPAI$GWDLIB_Index_Info3 mWD_LIB_Index_Info3;
 
 	/**
 	 * This override is empty, so calling it from initialiserObjet adds no listeners for this
@@ -345,64 +92,64 @@ public class GWDFIFI_SimuPAI extends WDFenetreInterne {
 	@Override
 	protected void creerChamps() {
 		mWD_GR_INDEX = new WDGroupe();
-		mWD_IMG_SansNom13 = new GWDIMG_SansNom13();
-		mWD_IMG_SansNom12 = new GWDIMG_SansNom12();
-		mWD_IMG_SansNom11 = new GWDIMG_SansNom11();
-		mWD_IMG_SansNom10 = new GWDIMG_SansNom10();
-		mWD_IMG_SansNom9 = new GWDIMG_SansNom9();
-		mWD_LIB_NBGEN_FEM2 = new GWDLIB_NBGEN_FEM2();
-		mWD_LIB_TX_CONSANG_FEM2 = new GWDLIB_TX_CONSANG_FEM2();
-		mWD_LIB_NBGEN_TX2 = new GWDLIB_NBGEN_TX2();
-		mWD_LIB_TX_CONSANG_TX2 = new GWDLIB_TX_CONSANG_TX2();
-		mWD_LIB_NBGEN_FEM = new GWDLIB_NBGEN_FEM();
-		mWD_LIB_NBGEN_TX = new GWDLIB_NBGEN_TX();
-		mWD_LIB_TX_COSANG_FEM = new GWDLIB_TX_COSANG_FEM();
-		mWD_LIB_TX_COSANG_TX = new GWDLIB_TX_COSANG_TX();
-		mWD_LIB_PARENTALITE = new GWDLIB_PARENTALITE();
-		mWD_ZR_Index = new GWDZR_Index();
-		mWD_LIB_INDMORPHO = new GWDLIB_INDMORPHO();
-		mWD_LIB_CONSANGUINITE = new GWDLIB_CONSANGUINITE();
-		mWD_LIB_INDPROD = new GWDLIB_INDPROD();
-		mWD_TABLE_INDPROD = new GWDTABLE_INDPROD();
-		mWD_LIB_INDFONC = new GWDLIB_INDFONC();
-		mWD_TABLE_INDFONC = new GWDTABLE_INDFONC();
-		mWD_TABLE_INDFONC2 = new GWDTABLE_INDFONC2();
-		mWD_LIB_ISU = new GWDLIB_ISU();
-		mWD_IMG_SansNom14 = new GWDIMG_SansNom14();
-		mWD_LIB_NBGEN_FEM4 = new GWDLIB_NBGEN_FEM4();
-		mWD_LIB_NBGEN_TX4 = new GWDLIB_NBGEN_TX4();
-		mWD_LIB_PARENTALITE2 = new GWDLIB_PARENTALITE2();
-		mWD_LIB_CONSANGUINITE1 = new GWDLIB_CONSANGUINITE1();
-		mWD_IMG_SansNom15 = new GWDIMG_SansNom15();
-		mWD_LIB_ISU2 = new GWDLIB_ISU2();
-		mWD_IMG_SansNom16 = new GWDIMG_SansNom16();
-		mWD_LIB_INDPROD1 = new GWDLIB_INDPROD1();
-		mWD_TABLE_INDPROD2 = new GWDTABLE_INDPROD2();
-		mWD_LIB_NBGEN_FEM3 = new GWDLIB_NBGEN_FEM3();
-		mWD_LIB_NBGEN_TX3 = new GWDLIB_NBGEN_TX3();
-		mWD_LIB_TX_CONSANG_FEM4 = new GWDLIB_TX_CONSANG_FEM4();
-		mWD_LIB_TX_CONSANG_TX4 = new GWDLIB_TX_CONSANG_TX4();
-		mWD_IMG_SansNom17 = new GWDIMG_SansNom17();
-		mWD_LIB_INDFONC1 = new GWDLIB_INDFONC1();
-		mWD_TABLE_INDFONC3 = new GWDTABLE_INDFONC3();
-		mWD_TABLE_INDFONC4 = new GWDTABLE_INDFONC4();
-		mWD_IMG_SansNom18 = new GWDIMG_SansNom18();
-		mWD_LIB_INDMORPHO1 = new GWDLIB_INDMORPHO1();
-		mWD_ZR_Index2 = new GWDZR_Index2();
-		mWD_LIB_TX_COSANG_FEM3 = new GWDLIB_TX_COSANG_FEM3();
-		mWD_LIB_TX_COSANG_TX3 = new GWDLIB_TX_COSANG_TX3();
-		mWD_IMG_Femelle = new GWDIMG_Femelle();
-		mWD_IMG_Male = new GWDIMG_Male();
-		mWD_IMG_Femelle1 = new GWDIMG_Femelle1();
-		mWD_IMG_Male1 = new GWDIMG_Male1();
-		mWD_LIB_AlerteParentalite = new GWDLIB_AlerteParentalite();
-		mWD_LIB_AlerteParentalite2 = new GWDLIB_AlerteParentalite2();
-		mWD_LIB_Index_Info2 = new GWDLIB_Index_Info2();
-		mWD_LIB_Index_Info = new GWDLIB_Index_Info();
-		mWD_LIB_Index_Alerte = new GWDLIB_Index_Alerte();
-		mWD_LIB_Index_Alerte2 = new GWDLIB_Index_Alerte2();
-		mWD_LIB_Index_Info1 = new GWDLIB_Index_Info1();
-		mWD_LIB_Index_Info3 = new GWDLIB_Index_Info3();
+		mWD_IMG_SansNom13 = new GWDFIFI_SimuPAI$GWDIMG_SansNom13(this);
+		mWD_IMG_SansNom12 = new GWDFIFI_SimuPAI$GWDIMG_SansNom12(this);
+		mWD_IMG_SansNom11 = new GWDFIFI_SimuPAI$GWDIMG_SansNom11(this);
+		mWD_IMG_SansNom10 = new GWDFIFI_SimuPAI$GWDIMG_SansNom10(this);
+		mWD_IMG_SansNom9 = new GWDFIFI_SimuPAI$GWDIMG_SansNom9(this);
+		mWD_LIB_NBGEN_FEM2 = new GWDFIFI_SimuPAI$GWDLIB_NBGEN_FEM2(this);
+		mWD_LIB_TX_CONSANG_FEM2 = new GWDFIFI_SimuPAI$GWDLIB_TX_CONSANG_FEM2(this);
+		mWD_LIB_NBGEN_TX2 = new GWDFIFI_SimuPAI$GWDLIB_NBGEN_TX2(this);
+		mWD_LIB_TX_CONSANG_TX2 = new GWDFIFI_SimuPAI$GWDLIB_TX_CONSANG_TX2(this);
+		mWD_LIB_NBGEN_FEM = new GWDFIFI_SimuPAI$GWDLIB_NBGEN_FEM(this);
+		mWD_LIB_NBGEN_TX = new GWDFIFI_SimuPAI$GWDLIB_NBGEN_TX(this);
+		mWD_LIB_TX_COSANG_FEM = new GWDFIFI_SimuPAI$GWDLIB_TX_COSANG_FEM(this);
+		mWD_LIB_TX_COSANG_TX = new GWDFIFI_SimuPAI$GWDLIB_TX_COSANG_TX(this);
+		mWD_LIB_PARENTALITE = new GWDFIFI_SimuPAI$GWDLIB_PARENTALITE(this);
+		mWD_ZR_Index = new GWDFIFI_SimuPAI$GWDZR_Index(this);
+		mWD_LIB_INDMORPHO = new GWDFIFI_SimuPAI$GWDLIB_INDMORPHO(this);
+		mWD_LIB_CONSANGUINITE = new GWDFIFI_SimuPAI$GWDLIB_CONSANGUINITE(this);
+		mWD_LIB_INDPROD = new GWDFIFI_SimuPAI$GWDLIB_INDPROD(this);
+		mWD_TABLE_INDPROD = new GWDFIFI_SimuPAI$GWDTABLE_INDPROD(this);
+		mWD_LIB_INDFONC = new GWDFIFI_SimuPAI$GWDLIB_INDFONC(this);
+		mWD_TABLE_INDFONC = new GWDFIFI_SimuPAI$GWDTABLE_INDFONC(this);
+		mWD_TABLE_INDFONC2 = new GWDFIFI_SimuPAI$GWDTABLE_INDFONC2(this);
+		mWD_LIB_ISU = new GWDFIFI_SimuPAI$GWDLIB_ISU(this);
+		mWD_IMG_SansNom14 = new GWDFIFI_SimuPAI$GWDIMG_SansNom14(this);
+		mWD_LIB_NBGEN_FEM4 = new GWDFIFI_SimuPAI$GWDLIB_NBGEN_FEM4(this);
+		mWD_LIB_NBGEN_TX4 = new GWDFIFI_SimuPAI$GWDLIB_NBGEN_TX4(this);
+		mWD_LIB_PARENTALITE2 = new GWDFIFI_SimuPAI$GWDLIB_PARENTALITE2(this);
+		mWD_LIB_CONSANGUINITE1 = new GWDFIFI_SimuPAI$GWDLIB_CONSANGUINITE1(this);
+		mWD_IMG_SansNom15 = new GWDFIFI_SimuPAI$GWDIMG_SansNom15(this);
+		mWD_LIB_ISU2 = new GWDFIFI_SimuPAI$GWDLIB_ISU2(this);
+		mWD_IMG_SansNom16 = new GWDFIFI_SimuPAI$GWDIMG_SansNom16(this);
+		mWD_LIB_INDPROD1 = new GWDFIFI_SimuPAI$GWDLIB_INDPROD1(this);
+		mWD_TABLE_INDPROD2 = new GWDFIFI_SimuPAI$GWDTABLE_INDPROD2(this);
+		mWD_LIB_NBGEN_FEM3 = new GWDFIFI_SimuPAI$GWDLIB_NBGEN_FEM3(this);
+		mWD_LIB_NBGEN_TX3 = new GWDFIFI_SimuPAI$GWDLIB_NBGEN_TX3(this);
+		mWD_LIB_TX_CONSANG_FEM4 = new GWDFIFI_SimuPAI$GWDLIB_TX_CONSANG_FEM4(this);
+		mWD_LIB_TX_CONSANG_TX4 = new GWDFIFI_SimuPAI$GWDLIB_TX_CONSANG_TX4(this);
+		mWD_IMG_SansNom17 = new GWDFIFI_SimuPAI$GWDIMG_SansNom17(this);
+		mWD_LIB_INDFONC1 = new GWDFIFI_SimuPAI$GWDLIB_INDFONC1(this);
+		mWD_TABLE_INDFONC3 = new GWDFIFI_SimuPAI$GWDTABLE_INDFONC3(this);
+		mWD_TABLE_INDFONC4 = new GWDFIFI_SimuPAI$GWDTABLE_INDFONC4(this);
+		mWD_IMG_SansNom18 = new GWDFIFI_SimuPAI$GWDIMG_SansNom18(this);
+		mWD_LIB_INDMORPHO1 = new GWDFIFI_SimuPAI$GWDLIB_INDMORPHO1(this);
+		mWD_ZR_Index2 = new GWDFIFI_SimuPAI$GWDZR_Index2(this);
+		mWD_LIB_TX_COSANG_FEM3 = new GWDFIFI_SimuPAI$GWDLIB_TX_COSANG_FEM3(this);
+		mWD_LIB_TX_COSANG_TX3 = new GWDFIFI_SimuPAI$GWDLIB_TX_COSANG_TX3(this);
+		mWD_IMG_Femelle = new GWDFIFI_SimuPAI$GWDIMG_Femelle(this);
+		mWD_IMG_Male = new GWDFIFI_SimuPAI$GWDIMG_Male(this);
+		mWD_IMG_Femelle1 = new GWDFIFI_SimuPAI$GWDIMG_Femelle1(this);
+		mWD_IMG_Male1 = new GWDFIFI_SimuPAI$GWDIMG_Male1(this);
+		mWD_LIB_AlerteParentalite = new GWDFIFI_SimuPAI$GWDLIB_AlerteParentalite(this);
+		mWD_LIB_AlerteParentalite2 = new GWDFIFI_SimuPAI$GWDLIB_AlerteParentalite2(this);
+		mWD_LIB_Index_Info2 = new GWDFIFI_SimuPAI$GWDLIB_Index_Info2(this);
+		mWD_LIB_Index_Info = new GWDFIFI_SimuPAI$GWDLIB_Index_Info(this);
+		mWD_LIB_Index_Alerte = new GWDFIFI_SimuPAI$GWDLIB_Index_Alerte(this);
+		mWD_LIB_Index_Alerte2 = new GWDFIFI_SimuPAI$GWDLIB_Index_Alerte2(this);
+		mWD_LIB_Index_Info1 = new GWDFIFI_SimuPAI$GWDLIB_Index_Info1(this);
+		mWD_LIB_Index_Info3 = new GWDFIFI_SimuPAI$GWDLIB_Index_Info3(this);
 	}
 
 	/**
