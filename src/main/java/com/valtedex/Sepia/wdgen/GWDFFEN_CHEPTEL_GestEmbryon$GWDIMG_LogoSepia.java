@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_CHEPTEL_GestEmbryon$GWDIMG_LogoSepia extends WDChampImage {
+	final GWDFFEN_CHEPTEL_GestEmbryon fenetreParente;
+
+	GWDFFEN_CHEPTEL_GestEmbryon$GWDIMG_LogoSepia(GWDFFEN_CHEPTEL_GestEmbryon fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_LogoSepia");
+		super.terminerInitialisation();
+	}
+}

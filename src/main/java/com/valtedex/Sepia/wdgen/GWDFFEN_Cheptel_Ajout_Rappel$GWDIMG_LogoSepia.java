@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Cheptel_Ajout_Rappel$GWDIMG_LogoSepia extends WDChampImage {
+	final GWDFFEN_Cheptel_Ajout_Rappel fenetreParente;
+
+	GWDFFEN_Cheptel_Ajout_Rappel$GWDIMG_LogoSepia(GWDFFEN_Cheptel_Ajout_Rappel fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_LogoSepia");
+		super.terminerInitialisation();
+	}
+}

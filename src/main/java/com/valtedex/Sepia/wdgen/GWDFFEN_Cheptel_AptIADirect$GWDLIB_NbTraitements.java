@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Cheptel_AptIADirect$GWDLIB_NbTraitements extends WDLibelle {
+	final GWDFFEN_Cheptel_AptIADirect fenetreParente;
+
+	GWDFFEN_Cheptel_AptIADirect$GWDLIB_NbTraitements(GWDFFEN_Cheptel_AptIADirect fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_NbTraitements");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+
+class GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat extends WDTable {
+	final GWDFFEN_Cheptel_AptIADirect fenetreParente;
+
+	GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat(GWDFFEN_Cheptel_AptIADirect fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("TABLE_Prestat");
+		super.terminerInitialisation();
+	}
+}

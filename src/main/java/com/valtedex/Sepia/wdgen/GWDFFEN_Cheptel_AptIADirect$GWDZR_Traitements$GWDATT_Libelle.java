@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+class GWDFFEN_Cheptel_AptIADirect$GWDZR_Traitements$GWDATT_Libelle extends WDAttributZR {
+	final GWDFFEN_Cheptel_AptIADirect$GWDZR_Traitements parent;
+
+	GWDFFEN_Cheptel_AptIADirect$GWDZR_Traitements$GWDATT_Libelle(GWDFFEN_Cheptel_AptIADirect$GWDZR_Traitements parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.parentWindow.getWDFenetreThis());
+		super.setNom("ATT_Libelle");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Cheptel_AptIA_Histo$GWDIMG_SansNom6 extends WDChampImage {
+	final GWDFFEN_Cheptel_AptIA_Histo fenetreParente;
+
+	GWDFFEN_Cheptel_AptIA_Histo$GWDIMG_SansNom6(GWDFFEN_Cheptel_AptIA_Histo fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_SansNom6");
+		super.terminerInitialisation();
+	}
+}

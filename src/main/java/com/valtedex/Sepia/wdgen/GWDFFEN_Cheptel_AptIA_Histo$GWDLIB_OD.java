@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Cheptel_AptIA_Histo$GWDLIB_OD extends WDLibelle {
+	final GWDFFEN_Cheptel_AptIA_Histo fenetreParente;
+
+	GWDFFEN_Cheptel_AptIA_Histo$GWDLIB_OD(GWDFFEN_Cheptel_AptIA_Histo fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_OD");
+		super.terminerInitialisation();
+	}
+}

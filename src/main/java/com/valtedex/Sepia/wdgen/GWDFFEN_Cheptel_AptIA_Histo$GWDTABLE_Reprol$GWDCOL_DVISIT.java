@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Reprol$GWDCOL_DVISIT extends WDColonneTexteSimple {
+	final GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Reprol parent;
+
+	GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Reprol$GWDCOL_DVISIT(GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Reprol parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreHisto.getWDFenetreThis());
+		super.setNom("COL_DVISIT");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+
+class GWDFFEN_Cheptel_CmdChep$GWDTABLE_PRECMD extends WDTable {
+	final GWDFFEN_Cheptel_CmdChep fenetreParente;
+
+	GWDFFEN_Cheptel_CmdChep$GWDTABLE_PRECMD(GWDFFEN_Cheptel_CmdChep fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("TABLE_PRECMD");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Cheptel_CmdChep_Detail$GWDIMG_SelPA extends WDChampImage {
+	final GWDFFEN_Cheptel_CmdChep_Detail fenetreParente;
+
+	GWDFFEN_Cheptel_CmdChep_Detail$GWDIMG_SelPA(GWDFFEN_Cheptel_CmdChep_Detail fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_SelPA");
+		super.terminerInitialisation();
+	}
+}

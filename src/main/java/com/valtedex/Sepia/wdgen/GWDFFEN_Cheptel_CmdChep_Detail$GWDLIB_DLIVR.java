@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Cheptel_CmdChep_Detail$GWDLIB_DLIVR extends WDLibelle {
+	final GWDFFEN_Cheptel_CmdChep_Detail fenetreParente;
+
+	GWDFFEN_Cheptel_CmdChep_Detail$GWDLIB_DLIVR(GWDFFEN_Cheptel_CmdChep_Detail fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_DLIVR");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
+
+class GWDFFEN_Cheptel_CmdChep_Detail$GWDSEL_RC extends WDSelecteur {
+	final GWDFFEN_Cheptel_CmdChep_Detail fenetreParente;
+
+	GWDFFEN_Cheptel_CmdChep_Detail$GWDSEL_RC(GWDFFEN_Cheptel_CmdChep_Detail fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("SEL_RC");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Cheptel_Compte$GWDIMG_IntAchat extends WDChampImage {
+	final GWDFFEN_Cheptel_Compte fenetreParente;
+
+	GWDFFEN_Cheptel_Compte$GWDIMG_IntAchat(GWDFFEN_Cheptel_Compte fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_IntAchat");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+
+class GWDFFEN_Cheptel_Compte$GWDTABLE_Compte extends WDTable {
+	final GWDFFEN_Cheptel_Compte fenetreParente;
+
+	GWDFFEN_Cheptel_Compte$GWDTABLE_Compte(GWDFFEN_Cheptel_Compte fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("TABLE_Compte");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Cheptel_Embryon$GWDTABLE_Liste$GWDCOL_NUNATA extends WDColonneTexteSimple {
+	final GWDFFEN_Cheptel_Embryon$GWDTABLE_Liste parent;
+
+	GWDFFEN_Cheptel_Embryon$GWDTABLE_Liste$GWDCOL_NUNATA(GWDFFEN_Cheptel_Embryon$GWDTABLE_Liste parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetre.getWDFenetreThis());
+		super.setNom("COL_NUNATA");
+		super.terminerInitialisation();
+	}
+}

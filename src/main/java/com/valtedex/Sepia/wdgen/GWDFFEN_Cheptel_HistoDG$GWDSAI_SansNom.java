@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFFEN_Cheptel_HistoDG$GWDSAI_SansNom extends WDChampSaisieSimple {
+	final GWDFFEN_Cheptel_HistoDG fenetreParente;
+
+	GWDFFEN_Cheptel_HistoDG$GWDSAI_SansNom(GWDFFEN_Cheptel_HistoDG fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("SAI_SansNom");
+		super.terminerInitialisation();
+	}
+}

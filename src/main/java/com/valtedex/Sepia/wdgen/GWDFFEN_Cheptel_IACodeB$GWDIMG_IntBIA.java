@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Cheptel_IACodeB$GWDIMG_IntBIA extends WDChampImage {
+	final GWDFFEN_Cheptel_IACodeB fenetreParente;
+
+	GWDFFEN_Cheptel_IACodeB$GWDIMG_IntBIA(GWDFFEN_Cheptel_IACodeB fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_IntBIA");
+		super.terminerInitialisation();
+	}
+}

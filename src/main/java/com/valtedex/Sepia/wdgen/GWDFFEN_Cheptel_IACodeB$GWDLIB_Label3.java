@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Cheptel_IACodeB$GWDLIB_Label3 extends WDLibelle {
+	final GWDFFEN_Cheptel_IACodeB fenetreParente;
+
+	GWDFFEN_Cheptel_IACodeB$GWDLIB_Label3(GWDFFEN_Cheptel_IACodeB fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_Label3");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+
+class GWDFFEN_Cheptel_Identite$GWDINT_CCBV extends WDInterrupteur {
+	final GWDFFEN_Cheptel_Identite fenetreParente;
+
+	GWDFFEN_Cheptel_Identite$GWDINT_CCBV(GWDFFEN_Cheptel_Identite fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("INT_CCBV");
+		super.terminerInitialisation();
+	}
+}

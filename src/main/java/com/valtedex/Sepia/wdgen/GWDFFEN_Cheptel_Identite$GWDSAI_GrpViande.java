@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFFEN_Cheptel_Identite$GWDSAI_GrpViande extends WDChampSaisieSimple {
+	final GWDFFEN_Cheptel_Identite fenetreParente;
+
+	GWDFFEN_Cheptel_Identite$GWDSAI_GrpViande(GWDFFEN_Cheptel_Identite fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("SAI_GrpViande");
+		super.terminerInitialisation();
+	}
+}

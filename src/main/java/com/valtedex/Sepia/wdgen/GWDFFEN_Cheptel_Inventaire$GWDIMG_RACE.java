@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Cheptel_Inventaire$GWDIMG_RACE extends WDChampImage {
+	final GWDFFEN_Cheptel_Inventaire fenetreParente;
+
+	GWDFFEN_Cheptel_Inventaire$GWDIMG_RACE(GWDFFEN_Cheptel_Inventaire fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_RACE");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Cheptel_Inventaire$GWDLIB_TotalDG extends WDLibelle {
+	final GWDFFEN_Cheptel_Inventaire fenetreParente;
+
+	GWDFFEN_Cheptel_Inventaire$GWDLIB_TotalDG(GWDFFEN_Cheptel_Inventaire fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_TotalDG");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Cheptel_Inventaire_CritCg$GWDIMG_IntDoute extends WDChampImage {
+	final GWDFFEN_Cheptel_Inventaire_CritCg fenetreParente;
+
+	GWDFFEN_Cheptel_Inventaire_CritCg$GWDIMG_IntDoute(GWDFFEN_Cheptel_Inventaire_CritCg fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_IntDoute");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Cheptel_Inventaire_MesFem$GWDIMG_CADRE extends WDChampImage {
+	final GWDFFEN_Cheptel_Inventaire_MesFem fenetreParente;
+
+	GWDFFEN_Cheptel_Inventaire_MesFem$GWDIMG_CADRE(GWDFFEN_Cheptel_Inventaire_MesFem fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_CADRE");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDIMG_Filtre extends WDChampImage {
+	final GWDFFEN_Cheptel_PlanningAcc_CritPalpers fenetreParente;
+
+	GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDIMG_Filtre(GWDFFEN_Cheptel_PlanningAcc_CritPalpers fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_Filtre");
+		super.terminerInitialisation();
+	}
+}

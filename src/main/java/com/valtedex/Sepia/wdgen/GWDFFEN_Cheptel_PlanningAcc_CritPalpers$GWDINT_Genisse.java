@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+
+class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDINT_Genisse extends WDInterrupteur {
+	final GWDFFEN_Cheptel_PlanningAcc_CritPalpers fenetreParente;
+
+	GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDINT_Genisse(GWDFFEN_Cheptel_PlanningAcc_CritPalpers fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("INT_Genisse");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Cheptel_Pse$GWDBTN_Edit extends WDBouton {
+	final GWDFFEN_Cheptel_Pse fenetreParente;
+
+	GWDFFEN_Cheptel_Pse$GWDBTN_Edit(GWDFFEN_Cheptel_Pse fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("BTN_Edit");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_SUPP extends WDBouton {
+	final GWDFFEN_Cheptel_PseProtoDet fenetreParente;
+
+	GWDFFEN_Cheptel_PseProtoDet$GWDBTN_SUPP(GWDFFEN_Cheptel_PseProtoDet fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("BTN_SUPP");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Cheptel_PseProtoDet$GWDLib_TypFem extends WDLibelle {
+	final GWDFFEN_Cheptel_PseProtoDet fenetreParente;
+
+	GWDFFEN_Cheptel_PseProtoDet$GWDLib_TypFem(GWDFFEN_Cheptel_PseProtoDet fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("Lib_TypFem");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Cheptel_PseProtoDet$GWDLib_TypTrt extends WDLibelle {
+	final GWDFFEN_Cheptel_PseProtoDet fenetreParente;
+
+	GWDFFEN_Cheptel_PseProtoDet$GWDLib_TypTrt(GWDFFEN_Cheptel_PseProtoDet fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("Lib_TypTrt");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,42 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+class GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL extends WDZoneRepetee {
+	public GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDLIB_DSYNC mWD_LIB_DSYNC = new GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDLIB_DSYNC(this);
+	public GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDLIB_CODPRE mWD_LIB_CODPRE = new GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDLIB_CODPRE(this);
+	public GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDBTN_Plus mWD_BTN_Plus = new GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDBTN_Plus(this);
+	public GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDBTN_Moins mWD_BTN_Moins = new GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDBTN_Moins(this);
+	public GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDBTN_Fond1 mWD_BTN_Fond1 = new GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDBTN_Fond1(this);
+
+	final GWDFFEN_Cheptel_Rappel_BL fenetre;
+
+	GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL(GWDFFEN_Cheptel_Rappel_BL fenetre) {
+		super();
+		this.fenetre = fenetre;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetre.getWDFenetreThis());
+		super.setNom("ZR_RAPPEL");
+		this.initialiserSousObjets();
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_BTN_Fond1.initialiserObjet();
+		super.ajouterChamp("BTN_Fond1", mWD_BTN_Fond1);
+		mWD_BTN_Moins.initialiserObjet();
+		super.ajouterChamp("BTN_Moins", mWD_BTN_Moins);
+		mWD_BTN_Plus.initialiserObjet();
+		super.ajouterChamp("BTN_Plus", mWD_BTN_Plus);
+		mWD_LIB_CODPRE.initialiserObjet();
+		super.ajouterChamp("LIB_CODPRE", mWD_LIB_CODPRE);
+		mWD_LIB_DSYNC.initialiserObjet();
+		super.ajouterChamp("LIB_DSYNC", mWD_LIB_DSYNC);
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFFEN_Cheptel_Recherche$GWDSAI_CP extends WDChampSaisieSimple {
+	final GWDFFEN_Cheptel_Recherche fenetreParente;
+
+	GWDFFEN_Cheptel_Recherche$GWDSAI_CP(GWDFFEN_Cheptel_Recherche fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("SAI_CP");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFFEN_Cheptel_SaillieNaturelle$GWDSAI_DSAILLIE extends WDChampSaisieSimple {
+	final GWDFFEN_Cheptel_SaillieNaturelle fenetreParente;
+
+	GWDFFEN_Cheptel_SaillieNaturelle$GWDSAI_DSAILLIE(GWDFFEN_Cheptel_SaillieNaturelle fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("SAI_DSAILLIE");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste$GWDCOL_DVisit extends WDColonneTexteSimple {
+	final GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste parent;
+
+	GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste$GWDCOL_DVisit(GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.owningWindow.getWDFenetreThis());
+		super.setNom("COL_DVisit");
+		super.terminerInitialisation();
+	}
+}

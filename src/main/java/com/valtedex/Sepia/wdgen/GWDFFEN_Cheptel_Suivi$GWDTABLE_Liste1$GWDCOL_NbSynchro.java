@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1$GWDCOL_NbSynchro extends WDColonneTexteSimple {
+	final GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1 parent;
+
+	GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1$GWDCOL_NbSynchro(GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1 parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.parentWindow.getWDFenetreThis());
+		super.setNom("COL_NbSynchro");
+		super.terminerInitialisation();
+	}
+}

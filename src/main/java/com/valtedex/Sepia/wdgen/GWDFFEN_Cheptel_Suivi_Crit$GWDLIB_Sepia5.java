@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Cheptel_Suivi_Crit$GWDLIB_Sepia5 extends WDLibelle {
+	final GWDFFEN_Cheptel_Suivi_Crit fenetreParente;
+
+	GWDFFEN_Cheptel_Suivi_Crit$GWDLIB_Sepia5(GWDFFEN_Cheptel_Suivi_Crit fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_Sepia5");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+
+class GWDFFEN_Cheptel_Suivi_Rappels$GWDCOMBO_INS extends WDCombo {
+	final GWDFFEN_Cheptel_Suivi_Rappels fenetreParente;
+
+	GWDFFEN_Cheptel_Suivi_Rappels$GWDCOMBO_INS(GWDFFEN_Cheptel_Suivi_Rappels fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("COMBO_INS");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Cheptel_fouille_Sans_Pose$GWDIMG_SansNom5 extends WDChampImage {
+	final GWDFFEN_Cheptel_fouille_Sans_Pose fenetreParente;
+
+	GWDFFEN_Cheptel_fouille_Sans_Pose$GWDIMG_SansNom5(GWDFFEN_Cheptel_fouille_Sans_Pose fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_SansNom5");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+class GWDFFEN_Divers_Bilan$GWDZR_destructions$GWDATT_complementD extends WDAttributZR {
+	final GWDFFEN_Divers_Bilan$GWDZR_destructions parent;
+
+	GWDFFEN_Divers_Bilan$GWDZR_destructions$GWDATT_complementD(GWDFFEN_Divers_Bilan$GWDZR_destructions parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.bilan.getWDFenetreThis());
+		super.setNom("ATT_complementD");
+		super.terminerInitialisation();
+	}
+}

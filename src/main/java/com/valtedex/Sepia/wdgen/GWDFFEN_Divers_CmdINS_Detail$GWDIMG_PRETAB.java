@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Divers_CmdINS_Detail$GWDIMG_PRETAB extends WDChampImage {
+	final GWDFFEN_Divers_CmdINS_Detail fenetreParente;
+
+	GWDFFEN_Divers_CmdINS_Detail$GWDIMG_PRETAB(GWDFFEN_Divers_CmdINS_Detail fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_PRETAB");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,21 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+
+class GWDFFEN_Divers_Preference$GWDCFI_PreferenceIns extends WDChampFenetreInterne {
+	final GWDFFEN_Divers_Preference fenetreParente;
+
+	GWDFFEN_Divers_Preference$GWDCFI_PreferenceIns(GWDFFEN_Divers_Preference fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("CFI_PreferenceIns");
+		super.setFenetreInterne("FI_PreferenceIns");
+		super.terminerInitialisation();
+	}
+}

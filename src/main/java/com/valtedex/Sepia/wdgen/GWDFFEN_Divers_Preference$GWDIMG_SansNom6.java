@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Divers_Preference$GWDIMG_SansNom6 extends WDChampImage {
+	final GWDFFEN_Divers_Preference fenetreParente;
+
+	GWDFFEN_Divers_Preference$GWDIMG_SansNom6(GWDFFEN_Divers_Preference fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_SansNom6");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Divers_Saisie_Kilometres$GWDIMG_SansNom7 extends WDChampImage {
+	final GWDFFEN_Divers_Saisie_Kilometres fenetreParente;
+
+	GWDFFEN_Divers_Saisie_Kilometres$GWDIMG_SansNom7(GWDFFEN_Divers_Saisie_Kilometres fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_SansNom7");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Divers_Saisie_Kilometres$GWDLIB_titre extends WDLibelle {
+	final GWDFFEN_Divers_Saisie_Kilometres fenetreParente;
+
+	GWDFFEN_Divers_Saisie_Kilometres$GWDLIB_titre(GWDFFEN_Divers_Saisie_Kilometres fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_titre");
+		super.terminerInitialisation();
+	}
+}

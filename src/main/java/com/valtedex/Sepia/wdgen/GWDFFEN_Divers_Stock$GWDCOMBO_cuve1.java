@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+
+class GWDFFEN_Divers_Stock$GWDCOMBO_cuve1 extends WDCombo {
+	final GWDFFEN_Divers_Stock fenetreParente;
+
+	GWDFFEN_Divers_Stock$GWDCOMBO_cuve1(GWDFFEN_Divers_Stock fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("COMBO_cuve1");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Divers_Stock$GWDIMG_LogoSepia extends WDChampImage {
+	final GWDFFEN_Divers_Stock fenetreParente;
+
+	GWDFFEN_Divers_Stock$GWDIMG_LogoSepia(GWDFFEN_Divers_Stock fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_LogoSepia");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Divers_Stock$GWDTABLE_stock_cuve$GWDCOL_qualif extends WDColonneTexteSimple {
+	final GWDFFEN_Divers_Stock$GWDTABLE_stock_cuve parent;
+
+	GWDFFEN_Divers_Stock$GWDTABLE_stock_cuve$GWDCOL_qualif(GWDFFEN_Divers_Stock$GWDTABLE_stock_cuve parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.owner.getWDFenetreThis());
+		super.setNom("COL_qualif");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Divers_Transfert_Stock$GWDLIB_destination extends WDLibelle {
+	final GWDFFEN_Divers_Transfert_Stock fenetreParente;
+
+	GWDFFEN_Divers_Transfert_Stock$GWDLIB_destination(GWDFFEN_Divers_Transfert_Stock fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_destination");
+		super.terminerInitialisation();
+	}
+}

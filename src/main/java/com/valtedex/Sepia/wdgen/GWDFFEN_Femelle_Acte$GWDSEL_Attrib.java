@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
+
+class GWDFFEN_Femelle_Acte$GWDSEL_Attrib extends WDSelecteur {
+	final GWDFFEN_Femelle_Acte fenetreParente;
+
+	GWDFFEN_Femelle_Acte$GWDSEL_Attrib(GWDFFEN_Femelle_Acte fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("SEL_Attrib");
+		super.terminerInitialisation();
+	}
+}

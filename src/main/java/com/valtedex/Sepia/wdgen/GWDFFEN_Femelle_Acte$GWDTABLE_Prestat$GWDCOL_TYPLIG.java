@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Femelle_Acte$GWDTABLE_Prestat$GWDCOL_TYPLIG extends WDColonneTexteSimple {
+	final GWDFFEN_Femelle_Acte$GWDTABLE_Prestat parent;
+
+	GWDFFEN_Femelle_Acte$GWDTABLE_Prestat$GWDCOL_TYPLIG(GWDFFEN_Femelle_Acte$GWDTABLE_Prestat parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.acte.getWDFenetreThis());
+		super.setNom("COL_TYPLIG");
+		super.terminerInitialisation();
+	}
+}

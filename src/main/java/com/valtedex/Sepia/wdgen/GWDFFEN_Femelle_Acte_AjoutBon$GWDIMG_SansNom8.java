@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Femelle_Acte_AjoutBon$GWDIMG_SansNom8 extends WDChampImage {
+	final GWDFFEN_Femelle_Acte_AjoutBon fenetreParente;
+
+	GWDFFEN_Femelle_Acte_AjoutBon$GWDIMG_SansNom8(GWDFFEN_Femelle_Acte_AjoutBon fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_SansNom8");
+		super.terminerInitialisation();
+	}
+}

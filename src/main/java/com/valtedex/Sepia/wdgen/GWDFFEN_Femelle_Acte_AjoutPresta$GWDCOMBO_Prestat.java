@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+
+class GWDFFEN_Femelle_Acte_AjoutPresta$GWDCOMBO_Prestat extends WDCombo {
+	final GWDFFEN_Femelle_Acte_AjoutPresta fenetreParente;
+
+	GWDFFEN_Femelle_Acte_AjoutPresta$GWDCOMBO_Prestat(GWDFFEN_Femelle_Acte_AjoutPresta fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("COMBO_Prestat");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFFEN_Femelle_AjoutFem$GWDSAI_COPAIP extends WDChampSaisieSimple {
+	final GWDFFEN_Femelle_AjoutFem fenetreParente;
+
+	GWDFFEN_Femelle_AjoutFem$GWDSAI_COPAIP(GWDFFEN_Femelle_AjoutFem fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("SAI_COPAIP");
+		super.terminerInitialisation();
+	}
+}

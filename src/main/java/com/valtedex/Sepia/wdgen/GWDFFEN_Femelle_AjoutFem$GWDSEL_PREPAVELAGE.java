@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
+
+class GWDFFEN_Femelle_AjoutFem$GWDSEL_PREPAVELAGE extends WDSelecteur {
+	final GWDFFEN_Femelle_AjoutFem fenetreParente;
+
+	GWDFFEN_Femelle_AjoutFem$GWDSEL_PREPAVELAGE(GWDFFEN_Femelle_AjoutFem fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("SEL_PREPAVELAGE");
+		super.terminerInitialisation();
+	}
+}

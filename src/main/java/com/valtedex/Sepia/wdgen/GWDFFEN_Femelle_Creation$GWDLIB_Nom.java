@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Femelle_Creation$GWDLIB_Nom extends WDLibelle {
+	final GWDFFEN_Femelle_Creation fenetreParente;
+
+	GWDFFEN_Femelle_Creation$GWDLIB_Nom(GWDFFEN_Femelle_Creation fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_Nom");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Femelle_IALIBRE$GWDIMG_Ia_libre_2 extends WDChampImage {
+	final GWDFFEN_Femelle_IALIBRE fenetreParente;
+
+	GWDFFEN_Femelle_IALIBRE$GWDIMG_Ia_libre_2(GWDFFEN_Femelle_IALIBRE fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_Ia_libre_2");
+		super.terminerInitialisation();
+	}
+}

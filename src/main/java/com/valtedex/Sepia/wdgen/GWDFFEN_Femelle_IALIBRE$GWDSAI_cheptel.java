@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFFEN_Femelle_IALIBRE$GWDSAI_cheptel extends WDChampSaisieSimple {
+	final GWDFFEN_Femelle_IALIBRE fenetreParente;
+
+	GWDFFEN_Femelle_IALIBRE$GWDSAI_cheptel(GWDFFEN_Femelle_IALIBRE fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("SAI_cheptel");
+		super.terminerInitialisation();
+	}
+}

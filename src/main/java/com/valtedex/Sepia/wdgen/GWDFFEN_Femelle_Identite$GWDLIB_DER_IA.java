@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Femelle_Identite$GWDLIB_DER_IA extends WDLibelle {
+	final GWDFFEN_Femelle_Identite fenetreParente;
+
+	GWDFFEN_Femelle_Identite$GWDLIB_DER_IA(GWDFFEN_Femelle_Identite fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_DER_IA");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+
+class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA extends WDTable {
+	final GWDFFEN_Femelle_Identite_FicheCA fenetreParente;
+
+	GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA(GWDFFEN_Femelle_Identite_FicheCA fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("TABLE_HISTIA");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Femelle_Identite_HistoIA$GWDBTN_quitter2 extends WDBouton {
+	final GWDFFEN_Femelle_Identite_HistoIA fenetreParente;
+
+	GWDFFEN_Femelle_Identite_HistoIA$GWDBTN_quitter2(GWDFFEN_Femelle_Identite_HistoIA fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("BTN_quitter2");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Femelle_OuiNon$GWDIMG_SansNom7 extends WDChampImage {
+	final GWDFFEN_Femelle_OuiNon fenetreParente;
+
+	GWDFFEN_Femelle_OuiNon$GWDIMG_SansNom7(GWDFFEN_Femelle_OuiNon fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_SansNom7");
+		super.terminerInitialisation();
+	}
+}

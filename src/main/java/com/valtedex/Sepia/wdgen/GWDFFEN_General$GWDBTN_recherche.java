@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_General$GWDBTN_recherche extends WDBouton {
+	final GWDFFEN_General fenetreParente;
+
+	GWDFFEN_General$GWDBTN_recherche(GWDFFEN_General fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("BTN_recherche");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_General$GWDLIB_LbliATOTAL extends WDLibelle {
+	final GWDFFEN_General fenetreParente;
+
+	GWDFFEN_General$GWDLIB_LbliATOTAL(GWDFFEN_General fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_LbliATOTAL");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFFEN_General$GWDSAI_COPAIP extends WDChampSaisieSimple {
+	final GWDFFEN_General fenetreParente;
+
+	GWDFFEN_General$GWDSAI_COPAIP(GWDFFEN_General fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("SAI_COPAIP");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_ParamBT$GWDBTN_SansNom1 extends WDBouton {
+	final GWDFFEN_ParamBT fenetreParente;
+
+	GWDFFEN_ParamBT$GWDBTN_SansNom1(GWDFFEN_ParamBT fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("BTN_SansNom1");
+		super.terminerInitialisation();
+	}
+}

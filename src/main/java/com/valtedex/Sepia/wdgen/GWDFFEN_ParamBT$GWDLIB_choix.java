@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_ParamBT$GWDLIB_choix extends WDLibelle {
+	final GWDFFEN_ParamBT fenetreParente;
+
+	GWDFFEN_ParamBT$GWDLIB_choix(GWDFFEN_ParamBT fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_choix");
+		super.terminerInitialisation();
+	}
+}

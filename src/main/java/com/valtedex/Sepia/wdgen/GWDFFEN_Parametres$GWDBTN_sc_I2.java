@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Parametres$GWDBTN_sc_I2 extends WDBouton {
+	final GWDFFEN_Parametres fenetreParente;
+
+	GWDFFEN_Parametres$GWDBTN_sc_I2(GWDFFEN_Parametres fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("BTN_sc_I2");
+		super.terminerInitialisation();
+	}
+}

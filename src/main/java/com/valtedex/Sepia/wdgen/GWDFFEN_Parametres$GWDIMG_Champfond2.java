@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Parametres$GWDIMG_Champfond2 extends WDChampImage {
+	final GWDFFEN_Parametres fenetreParente;
+
+	GWDFFEN_Parametres$GWDIMG_Champfond2(GWDFFEN_Parametres fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_Champfond2");
+		super.terminerInitialisation();
+	}
+}

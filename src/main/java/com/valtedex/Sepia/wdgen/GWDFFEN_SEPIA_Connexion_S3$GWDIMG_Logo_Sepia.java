@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_SEPIA_Connexion_S3$GWDIMG_Logo_Sepia extends WDChampImage {
+	final GWDFFEN_SEPIA_Connexion_S3 fenetreParente;
+
+	GWDFFEN_SEPIA_Connexion_S3$GWDIMG_Logo_Sepia(GWDFFEN_SEPIA_Connexion_S3 fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_Logo_Sepia");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Signature$GWDIMG_SignatureClient extends WDChampImage {
+	final GWDFFEN_Signature fenetreParente;
+
+	GWDFFEN_Signature$GWDIMG_SignatureClient(GWDFFEN_Signature fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_SignatureClient");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFFEN_Signature$GWDSAI_SansNom extends WDChampSaisieSimple {
+	final GWDFFEN_Signature fenetreParente;
+
+	GWDFFEN_Signature$GWDSAI_SansNom(GWDFFEN_Signature fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("SAI_SansNom");
+		super.terminerInitialisation();
+	}
+}

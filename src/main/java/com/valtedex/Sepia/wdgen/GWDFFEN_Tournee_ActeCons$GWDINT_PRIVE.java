@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+
+class GWDFFEN_Tournee_ActeCons$GWDINT_PRIVE extends WDInterrupteur {
+	final GWDFFEN_Tournee_ActeCons fenetreParente;
+
+	GWDFFEN_Tournee_ActeCons$GWDINT_PRIVE(GWDFFEN_Tournee_ActeCons fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("INT_PRIVE");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Tournee_Actijour$GWDIMG_LogoSepia extends WDChampImage {
+	final GWDFFEN_Tournee_Actijour fenetreParente;
+
+	GWDFFEN_Tournee_Actijour$GWDIMG_LogoSepia(GWDFFEN_Tournee_Actijour fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_LogoSepia");
+		super.terminerInitialisation();
+	}
+}

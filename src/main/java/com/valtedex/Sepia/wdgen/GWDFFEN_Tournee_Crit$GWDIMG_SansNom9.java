@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFFEN_Tournee_Crit$GWDIMG_SansNom9 extends WDChampImage {
+	final GWDFFEN_Tournee_Crit fenetreParente;
+
+	GWDFFEN_Tournee_Crit$GWDIMG_SansNom9(GWDFFEN_Tournee_Crit fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_SansNom9");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Tournee_Crit$GWDLIB_RecNBIAL extends WDLibelle {
+	final GWDFFEN_Tournee_Crit fenetreParente;
+
+	GWDFFEN_Tournee_Crit$GWDLIB_RecNBIAL(GWDFFEN_Tournee_Crit fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_RecNBIAL");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+
+class GWDFFEN_Tournee_Imprevu$GWDCOMBO_Femelle extends WDCombo {
+	final GWDFFEN_Tournee_Imprevu fenetreParente;
+
+	GWDFFEN_Tournee_Imprevu$GWDCOMBO_Femelle(GWDFFEN_Tournee_Imprevu fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("COMBO_Femelle");
+		super.terminerInitialisation();
+	}
+}

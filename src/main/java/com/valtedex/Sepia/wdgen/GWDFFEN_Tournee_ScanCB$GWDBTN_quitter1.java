@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFFEN_Tournee_ScanCB$GWDBTN_quitter1 extends WDBouton {
+	final GWDFFEN_Tournee_ScanCB fenetreParente;
+
+	GWDFFEN_Tournee_ScanCB$GWDBTN_quitter1(GWDFFEN_Tournee_ScanCB fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("BTN_quitter1");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+class GWDFFEN_Tournee_ScanCB$GWDSAI_SansNom extends WDChampSaisieSimple {
+	final GWDFFEN_Tournee_ScanCB fenetreParente;
+
+	GWDFFEN_Tournee_ScanCB$GWDSAI_SansNom(GWDFFEN_Tournee_ScanCB fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("SAI_SansNom");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu$GWDATT_Libelle extends WDAttributZR {
+	final GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu parent;
+
+	GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu$GWDATT_Libelle(GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.parentWindow.getWDFenetreThis());
+		super.setNom("ATT_Libelle");
+		super.terminerInitialisation();
+	}
+}

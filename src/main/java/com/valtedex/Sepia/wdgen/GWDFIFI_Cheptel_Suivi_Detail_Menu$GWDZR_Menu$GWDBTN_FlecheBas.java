@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu$GWDBTN_FlecheBas extends WDBouton {
+	final GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu parent;
+
+	GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu$GWDBTN_FlecheBas(GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.parentWindow.getWDFenetreThis());
+		super.setNom("BTN_FlecheBas");
+		super.terminerInitialisation();
+	}
+}

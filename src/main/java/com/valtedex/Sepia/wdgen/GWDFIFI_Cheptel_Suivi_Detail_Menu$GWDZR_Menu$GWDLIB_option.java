@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu$GWDLIB_option extends WDLibelle {
+	final GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu parent;
+
+	GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu$GWDLIB_option(GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.parentWindow.getWDFenetreThis());
+		super.setNom("LIB_option");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFIFI_MenuCheptel$GWDBTN_commandes extends WDBouton {
+	final GWDFIFI_MenuCheptel fenetreParente;
+
+	GWDFIFI_MenuCheptel$GWDBTN_commandes(GWDFIFI_MenuCheptel fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("BTN_commandes");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFIFI_MenuCheptel$GWDLIB_Suivi extends WDLibelle {
+	final GWDFIFI_MenuCheptel fenetreParente;
+
+	GWDFIFI_MenuCheptel$GWDLIB_Suivi(GWDFIFI_MenuCheptel fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_Suivi");
+		super.terminerInitialisation();
+	}
+}

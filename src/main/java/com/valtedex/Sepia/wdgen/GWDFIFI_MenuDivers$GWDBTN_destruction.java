@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+class GWDFIFI_MenuDivers$GWDBTN_destruction extends WDBouton {
+	final GWDFIFI_MenuDivers fenetreParente;
+
+	GWDFIFI_MenuDivers$GWDBTN_destruction(GWDFIFI_MenuDivers fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("BTN_destruction");
+		super.terminerInitialisation();
+	}
+}

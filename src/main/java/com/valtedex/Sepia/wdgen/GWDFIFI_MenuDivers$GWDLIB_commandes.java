@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFIFI_MenuDivers$GWDLIB_commandes extends WDLibelle {
+	final GWDFIFI_MenuDivers fenetreParente;
+
+	GWDFIFI_MenuDivers$GWDLIB_commandes(GWDFIFI_MenuDivers fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_commandes");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFIFI_MenuFemelle$GWDLIB_IA_CodeBarre1 extends WDLibelle {
+	final GWDFIFI_MenuFemelle fenetreParente;
+
+	GWDFIFI_MenuFemelle$GWDLIB_IA_CodeBarre1(GWDFIFI_MenuFemelle fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_IA_CodeBarre1");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
+
+class GWDFIFI_PreferenceIns$GWDCOMBO_Tri extends WDCombo {
+	final GWDFIFI_PreferenceIns fenetreParente;
+
+	GWDFIFI_PreferenceIns$GWDCOMBO_Tri(GWDFIFI_PreferenceIns fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("COMBO_Tri");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFIFI_PreferenceIns$GWDIMG_FermeSync extends WDChampImage {
+	final GWDFIFI_PreferenceIns fenetreParente;
+
+	GWDFIFI_PreferenceIns$GWDIMG_FermeSync(GWDFIFI_PreferenceIns fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_FermeSync");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+
+class GWDFIFI_PreferenceIns$GWDINT_CuveInseminateur extends WDInterrupteur {
+	final GWDFIFI_PreferenceIns fenetreParente;
+
+	GWDFIFI_PreferenceIns$GWDINT_CuveInseminateur(GWDFIFI_PreferenceIns fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("INT_CuveInseminateur");
+		super.terminerInitialisation();
+	}
+}

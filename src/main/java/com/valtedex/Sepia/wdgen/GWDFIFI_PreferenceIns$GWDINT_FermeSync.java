@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+
+class GWDFIFI_PreferenceIns$GWDINT_FermeSync extends WDInterrupteur {
+	final GWDFIFI_PreferenceIns fenetreParente;
+
+	GWDFIFI_PreferenceIns$GWDINT_FermeSync(GWDFIFI_PreferenceIns fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("INT_FermeSync");
+		super.terminerInitialisation();
+	}
+}

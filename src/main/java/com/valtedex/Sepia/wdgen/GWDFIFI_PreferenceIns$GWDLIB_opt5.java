@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFIFI_PreferenceIns$GWDLIB_opt5 extends WDLibelle {
+	final GWDFIFI_PreferenceIns fenetreParente;
+
+	GWDFIFI_PreferenceIns$GWDLIB_opt5(GWDFIFI_PreferenceIns fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_opt5");
+		super.terminerInitialisation();
+	}
+}

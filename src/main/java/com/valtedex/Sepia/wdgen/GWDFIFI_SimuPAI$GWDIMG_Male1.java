@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+class GWDFIFI_SimuPAI$GWDIMG_Male1 extends WDChampImage {
+	final GWDFIFI_SimuPAI fenetreParente;
+
+	GWDFIFI_SimuPAI$GWDIMG_Male1(GWDFIFI_SimuPAI fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("IMG_Male1");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFIFI_SimuPAI$GWDLIB_INDMORPHO1 extends WDLibelle {
+	final GWDFIFI_SimuPAI fenetreParente;
+
+	GWDFIFI_SimuPAI$GWDLIB_INDMORPHO1(GWDFIFI_SimuPAI fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_INDMORPHO1");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+
+class GWDFIFI_SimuPAI$GWDTABLE_INDFONC3 extends WDTable {
+	final GWDFIFI_SimuPAI fenetreParente;
+
+	GWDFIFI_SimuPAI$GWDTABLE_INDFONC3(GWDFIFI_SimuPAI fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("TABLE_INDFONC3");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,75 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+class GWDFIFI_SimuPAI$GWDZR_Index extends WDZoneRepetee {
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_ValPos mWD_ATT_ValPos = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_ValPos(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_ValNeg mWD_ATT_ValNeg = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_ValNeg(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_PosLibJaugPos mWD_ATT_PosLibJaugPos = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_PosLibJaugPos(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_PosLibJaugNeg mWD_ATT_PosLibJaugNeg = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_PosLibJaugNeg(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_PosJaugPos mWD_ATT_PosJaugPos = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_PosJaugPos(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_PosJaugNeg mWD_ATT_PosJaugNeg = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_PosJaugNeg(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_Libelle mWD_ATT_Libelle = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_Libelle(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_LibJaugePos mWD_ATT_LibJaugePos = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_LibJaugePos(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_LibJaugeNeg mWD_ATT_LibJaugeNeg = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_LibJaugeNeg(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_LibGras mWD_ATT_LibGras = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_LibGras(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_LargJaugPos mWD_ATT_LargJaugPos = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_LargJaugPos(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_LargJaugNeg mWD_ATT_LargJaugNeg = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_LargJaugNeg(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_BorneMinJaugPos mWD_ATT_BorneMinJaugPos = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_BorneMinJaugPos(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_BorneMinJaugNeg mWD_ATT_BorneMinJaugNeg = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_BorneMinJaugNeg(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_BorneMaxJaugPos mWD_ATT_BorneMaxJaugPos = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_BorneMaxJaugPos(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_BorneMaxJaugNeg mWD_ATT_BorneMaxJaugNeg = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_BorneMaxJaugNeg(this);
+
+	final GWDFIFI_SimuPAI fenetreParente;
+
+	GWDFIFI_SimuPAI$GWDZR_Index(GWDFIFI_SimuPAI fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("ZR_Index");
+		this.initialiserSousObjets();
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_ATT_BorneMaxJaugNeg.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_BorneMaxJaugNeg);
+		mWD_ATT_BorneMaxJaugPos.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_BorneMaxJaugPos);
+		mWD_ATT_BorneMinJaugNeg.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_BorneMinJaugNeg);
+		mWD_ATT_BorneMinJaugPos.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_BorneMinJaugPos);
+		mWD_ATT_LargJaugNeg.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_LargJaugNeg);
+		mWD_ATT_LargJaugPos.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_LargJaugPos);
+		mWD_ATT_LibGras.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_LibGras);
+		mWD_ATT_LibJaugeNeg.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_LibJaugeNeg);
+		mWD_ATT_LibJaugePos.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_LibJaugePos);
+		mWD_ATT_Libelle.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_Libelle);
+		mWD_ATT_PosJaugNeg.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_PosJaugNeg);
+		mWD_ATT_PosJaugPos.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_PosJaugPos);
+		mWD_ATT_PosLibJaugNeg.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_PosLibJaugNeg);
+		mWD_ATT_PosLibJaugPos.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_PosLibJaugPos);
+		mWD_ATT_ValNeg.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_ValNeg);
+		mWD_ATT_ValPos.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_ValPos);
+	}
+}

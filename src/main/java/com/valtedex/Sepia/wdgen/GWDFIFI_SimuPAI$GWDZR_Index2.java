@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+class GWDFIFI_SimuPAI$GWDZR_Index2 extends WDZoneRepetee {
+	final GWDFIFI_SimuPAI fenetreParente;
+
+	GWDFIFI_SimuPAI$GWDZR_Index2(GWDFIFI_SimuPAI fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("ZR_Index2");
+		super.terminerInitialisation();
+	}
+}
