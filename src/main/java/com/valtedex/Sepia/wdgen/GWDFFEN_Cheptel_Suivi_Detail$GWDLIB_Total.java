@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+
+class GWDFFEN_Cheptel_Suivi_Detail$GWDLIB_Total extends WDLibelle {
+	final GWDFFEN_Cheptel_Suivi_Detail fenetreParente;
+
+	GWDFFEN_Cheptel_Suivi_Detail$GWDLIB_Total(GWDFFEN_Cheptel_Suivi_Detail fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("LIB_Total");
+		super.terminerInitialisation();
+	}
+}

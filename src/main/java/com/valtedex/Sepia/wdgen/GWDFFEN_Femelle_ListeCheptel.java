@@ -1,0 +1,16 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_Femelle_ListeCheptel extends WDFenetre {
+
+	@Override
+	protected void creerChamps() {
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.setNom("FEN_Femelle_ListeCheptel");
+		super.terminerInitialisation();
+	}
+}
