@@ -3,6 +3,9 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof extends WDTable {
+	public GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof$GWDCOL_TP mWD_COL_TP = new GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof$GWDCOL_TP(this);
+	public GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof$GWDCOL_TB mWD_COL_TB = new GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof$GWDCOL_TB(this);
+
 	final GWDFFEN_Cheptel_AptIA_Histo fenetreParente;
 
 	GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof(GWDFFEN_Cheptel_AptIA_Histo fenetreParente) {
@@ -15,6 +18,16 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Boclof");
+		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_COL_TB.initialiserObjet();
+		super.ajouterColonne("COL_TB", mWD_COL_TB);
+		mWD_COL_TP.initialiserObjet();
+		super.ajouterColonne("COL_TP", mWD_COL_TP);
 	}
 }

@@ -3,6 +3,14 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX extends WDTable {
+	public GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_QUALIF mWD_COL_QUALIF = new GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_QUALIF(this);
+	public GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_QTEPRE mWD_COL_QTEPRE = new GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_QTEPRE(this);
+	public GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_PRIX mWD_COL_PRIX = new GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_PRIX(this);
+	public GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_PACKID mWD_COL_PACKID = new GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_PACKID(this);
+	public GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_NUNATI mWD_COL_NUNATI = new GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_NUNATI(this);
+	public GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_NOM mWD_COL_NOM = new GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_NOM(this);
+	public GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_COPAIP mWD_COL_COPAIP = new GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_COPAIP(this);
+
 	final GWDFFEN_Cheptel_CmdChep_Detail fenetreParente;
 
 	GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX(GWDFFEN_Cheptel_CmdChep_Detail fenetreParente) {
@@ -15,6 +23,26 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_TX");
+		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_COL_COPAIP.initialiserObjet();
+		super.ajouterColonne("COL_COPAIP", mWD_COL_COPAIP);
+		mWD_COL_NOM.initialiserObjet();
+		super.ajouterColonne("COL_NOM", mWD_COL_NOM);
+		mWD_COL_NUNATI.initialiserObjet();
+		super.ajouterColonne("COL_NUNATI", mWD_COL_NUNATI);
+		mWD_COL_PACKID.initialiserObjet();
+		super.ajouterColonne("COL_PACKID", mWD_COL_PACKID);
+		mWD_COL_PRIX.initialiserObjet();
+		super.ajouterColonne("COL_PRIX", mWD_COL_PRIX);
+		mWD_COL_QTEPRE.initialiserObjet();
+		super.ajouterColonne("COL_QTEPRE", mWD_COL_QTEPRE);
+		mWD_COL_QUALIF.initialiserObjet();
+		super.ajouterColonne("COL_QUALIF", mWD_COL_QUALIF);
 	}
 }

@@ -3,6 +3,16 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste extends WDTable {
+	public GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_Race mWD_COL_Race = new GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_Race(this);
+	public GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_Nunativ mWD_COL_Nunativ = new GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_Nunativ(this);
+	public GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_NumTravail mWD_COL_NumTravail = new GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_NumTravail(this);
+	public GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_NumNational mWD_COL_NumNational = new GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_NumNational(this);
+	public GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_Nom mWD_COL_Nom = new GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_Nom(this);
+	public GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_JIA mWD_COL_JIA = new GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_JIA(this);
+	public GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_JEMB mWD_COL_JEMB = new GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_JEMB(this);
+	public GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_DConstat mWD_COL_DConstat = new GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_DConstat(this);
+	public GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_Acte mWD_COL_Acte = new GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_Acte(this);
+
 	final GWDFFEN_Cheptel_Inventaire fenetreParente;
 
 	GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste(GWDFFEN_Cheptel_Inventaire fenetreParente) {
@@ -15,6 +25,30 @@ class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Liste");
+		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_COL_Acte.initialiserObjet();
+		super.ajouterColonne("COL_Acte", mWD_COL_Acte);
+		mWD_COL_DConstat.initialiserObjet();
+		super.ajouterColonne("COL_DConstat", mWD_COL_DConstat);
+		mWD_COL_JEMB.initialiserObjet();
+		super.ajouterColonne("COL_JEMB", mWD_COL_JEMB);
+		mWD_COL_JIA.initialiserObjet();
+		super.ajouterColonne("COL_JIA", mWD_COL_JIA);
+		mWD_COL_Nom.initialiserObjet();
+		super.ajouterColonne("COL_Nom", mWD_COL_Nom);
+		mWD_COL_NumNational.initialiserObjet();
+		super.ajouterColonne("COL_NumNational", mWD_COL_NumNational);
+		mWD_COL_NumTravail.initialiserObjet();
+		super.ajouterColonne("COL_NumTravail", mWD_COL_NumTravail);
+		mWD_COL_Nunativ.initialiserObjet();
+		super.ajouterColonne("COL_Nunativ", mWD_COL_Nunativ);
+		mWD_COL_Race.initialiserObjet();
+		super.ajouterColonne("COL_Race", mWD_COL_Race);
 	}
 }

@@ -3,6 +3,12 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac extends WDTable {
+	public GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac$GWDCOL_T2 mWD_COL_T2 = new GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac$GWDCOL_T2(this);
+	public GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac$GWDCOL_T1 mWD_COL_T1 = new GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac$GWDCOL_T1(this);
+	public GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac$GWDCOL_Nutrav mWD_COL_Nutrav = new GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac$GWDCOL_Nutrav(this);
+	public GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac$GWDCOL_Nunati mWD_COL_Nunati = new GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac$GWDCOL_Nunati(this);
+	public GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac$GWDCOL_Data1 mWD_COL_Data1 = new GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac$GWDCOL_Data1(this);
+
 	final GWDFFEN_Cheptel_PlanningAcc fenetreParente;
 
 	GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac(GWDFFEN_Cheptel_PlanningAcc fenetreParente) {
@@ -15,6 +21,22 @@ class GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Planac");
+		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_COL_Data1.initialiserObjet();
+		super.ajouterColonne("COL_Data1", mWD_COL_Data1);
+		mWD_COL_Nunati.initialiserObjet();
+		super.ajouterColonne("COL_Nunati", mWD_COL_Nunati);
+		mWD_COL_Nutrav.initialiserObjet();
+		super.ajouterColonne("COL_Nutrav", mWD_COL_Nutrav);
+		mWD_COL_T1.initialiserObjet();
+		super.ajouterColonne("COL_T1", mWD_COL_T1);
+		mWD_COL_T2.initialiserObjet();
+		super.ajouterColonne("COL_T2", mWD_COL_T2);
 	}
 }

@@ -3,6 +3,13 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS extends WDTable {
+	public GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_NBMOIS mWD_COL_NBMOIS = new GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_NBMOIS(this);
+	public GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_NBCHANT mWD_COL_NBCHANT = new GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_NBCHANT(this);
+	public GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_MONTHT mWD_COL_MONTHT = new GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_MONTHT(this);
+	public GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_LIBPRE mWD_COL_LIBPRE = new GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_LIBPRE(this);
+	public GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_CODCHA mWD_COL_CODCHA = new GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_CODCHA(this);
+	public GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_CODABO mWD_COL_CODABO = new GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_CODABO(this);
+
 	final GWDFFEN_Cheptel_Saisie_Souscription fenetreParente;
 
 	GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS(GWDFFEN_Cheptel_Saisie_Souscription fenetreParente) {
@@ -15,6 +22,24 @@ class GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS extends WDTable
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_CHANTIER_SOUS");
+		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_COL_CODABO.initialiserObjet();
+		super.ajouterColonne("COL_CODABO", mWD_COL_CODABO);
+		mWD_COL_CODCHA.initialiserObjet();
+		super.ajouterColonne("COL_CODCHA", mWD_COL_CODCHA);
+		mWD_COL_LIBPRE.initialiserObjet();
+		super.ajouterColonne("COL_LIBPRE", mWD_COL_LIBPRE);
+		mWD_COL_MONTHT.initialiserObjet();
+		super.ajouterColonne("COL_MONTHT", mWD_COL_MONTHT);
+		mWD_COL_NBCHANT.initialiserObjet();
+		super.ajouterColonne("COL_NBCHANT", mWD_COL_NBCHANT);
+		mWD_COL_NBMOIS.initialiserObjet();
+		super.ajouterColonne("COL_NBMOIS", mWD_COL_NBMOIS);
 	}
 }

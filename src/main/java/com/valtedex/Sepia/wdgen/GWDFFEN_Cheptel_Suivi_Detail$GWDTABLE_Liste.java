@@ -3,6 +3,13 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste extends WDTable {
+	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_TYPEEVENT mWD_COL_TYPEEVENT = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_TYPEEVENT(this);
+	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_RESULTAT mWD_COL_RESULTAT = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_RESULTAT(this);
+	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NUTRAV mWD_COL_NUTRAV = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NUTRAV(this);
+	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NUNATI mWD_COL_NUNATI = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NUNATI(this);
+	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NOM mWD_COL_NOM = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NOM(this);
+	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_INFOEV mWD_COL_INFOEV = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_INFOEV(this);
+
 	final GWDFFEN_Cheptel_Suivi_Detail fenetreParente;
 
 	GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste(GWDFFEN_Cheptel_Suivi_Detail fenetreParente) {
@@ -15,6 +22,24 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Liste");
+		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_COL_INFOEV.initialiserObjet();
+		super.ajouterColonne("COL_INFOEV", mWD_COL_INFOEV);
+		mWD_COL_NOM.initialiserObjet();
+		super.ajouterColonne("COL_NOM", mWD_COL_NOM);
+		mWD_COL_NUNATI.initialiserObjet();
+		super.ajouterColonne("COL_NUNATI", mWD_COL_NUNATI);
+		mWD_COL_NUTRAV.initialiserObjet();
+		super.ajouterColonne("COL_NUTRAV", mWD_COL_NUTRAV);
+		mWD_COL_RESULTAT.initialiserObjet();
+		super.ajouterColonne("COL_RESULTAT", mWD_COL_RESULTAT);
+		mWD_COL_TYPEEVENT.initialiserObjet();
+		super.ajouterColonne("COL_TYPEEVENT", mWD_COL_TYPEEVENT);
 	}
 }

@@ -3,6 +3,9 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 class GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE extends WDZoneRepetee {
+	public GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDLIB_ORDRE mWD_LIB_ORDRE = new GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDLIB_ORDRE(this);
+	public GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDATT_ORDRE mWD_ATT_ORDRE = new GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDATT_ORDRE(this);
+
 	final GWDFFEN_Divers_Saisie_Categorie fenetreParente;
 
 	GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE(GWDFFEN_Divers_Saisie_Categorie fenetreParente) {
@@ -15,6 +18,16 @@ class GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE extends WDZoneRepetee {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("ZR_CATEGORIE");
+		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_ATT_ORDRE.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_ORDRE);
+		mWD_LIB_ORDRE.initialiserObjet();
+		super.ajouterChamp("LIB_ORDRE", mWD_LIB_ORDRE);
 	}
 }

@@ -3,6 +3,14 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI extends WDTable {
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_TAUTVA mWD_COL_TAUTVA = new GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_TAUTVA(this);
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_Quantite mWD_COL_Quantite = new GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_Quantite(this);
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_PXUNHT mWD_COL_PXUNHT = new GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_PXUNHT(this);
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_MONTVA mWD_COL_MONTVA = new GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_MONTVA(this);
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_MONTTC mWD_COL_MONTTC = new GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_MONTTC(this);
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_MONJT mWD_COL_MONJT = new GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_MONJT(this);
+	public GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_BONID mWD_COL_BONID = new GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_BONID(this);
+
 	final GWDFFEN_Femelle_Acte_AjoutBon fenetreParente;
 
 	GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI(GWDFFEN_Femelle_Acte_AjoutBon fenetreParente) {
@@ -15,6 +23,26 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_CHOISI");
+		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_COL_BONID.initialiserObjet();
+		super.ajouterColonne("COL_BONID", mWD_COL_BONID);
+		mWD_COL_MONJT.initialiserObjet();
+		super.ajouterColonne("COL_MONJT", mWD_COL_MONJT);
+		mWD_COL_MONTTC.initialiserObjet();
+		super.ajouterColonne("COL_MONTTC", mWD_COL_MONTTC);
+		mWD_COL_MONTVA.initialiserObjet();
+		super.ajouterColonne("COL_MONTVA", mWD_COL_MONTVA);
+		mWD_COL_PXUNHT.initialiserObjet();
+		super.ajouterColonne("COL_PXUNHT", mWD_COL_PXUNHT);
+		mWD_COL_Quantite.initialiserObjet();
+		super.ajouterColonne("COL_Quantite", mWD_COL_Quantite);
+		mWD_COL_TAUTVA.initialiserObjet();
+		super.ajouterColonne("COL_TAUTVA", mWD_COL_TAUTVA);
 	}
 }

@@ -3,6 +3,14 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat extends WDTable {
+	public GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_TYPLIG mWD_COL_TYPLIG = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_TYPLIG(this);
+	public GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_TYPE mWD_COL_TYPE = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_TYPE(this);
+	public GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_TAUTVA mWD_COL_TAUTVA = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_TAUTVA(this);
+	public GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_MONTVA mWD_COL_MONTVA = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_MONTVA(this);
+	public GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_MONTTC mWD_COL_MONTTC = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_MONTTC(this);
+	public GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_MONHT mWD_COL_MONHT = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_MONHT(this);
+	public GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_DESIGNATION mWD_COL_DESIGNATION = new GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_DESIGNATION(this);
+
 	final GWDFFEN_Femelle_Acte_AjoutPresta fenetreParente;
 
 	GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat(GWDFFEN_Femelle_Acte_AjoutPresta fenetreParente) {
@@ -15,6 +23,26 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Prestat");
+		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_COL_DESIGNATION.initialiserObjet();
+		super.ajouterColonne("COL_DESIGNATION", mWD_COL_DESIGNATION);
+		mWD_COL_MONHT.initialiserObjet();
+		super.ajouterColonne("COL_MONHT", mWD_COL_MONHT);
+		mWD_COL_MONTTC.initialiserObjet();
+		super.ajouterColonne("COL_MONTTC", mWD_COL_MONTTC);
+		mWD_COL_MONTVA.initialiserObjet();
+		super.ajouterColonne("COL_MONTVA", mWD_COL_MONTVA);
+		mWD_COL_TAUTVA.initialiserObjet();
+		super.ajouterColonne("COL_TAUTVA", mWD_COL_TAUTVA);
+		mWD_COL_TYPE.initialiserObjet();
+		super.ajouterColonne("COL_TYPE", mWD_COL_TYPE);
+		mWD_COL_TYPLIG.initialiserObjet();
+		super.ajouterColonne("COL_TYPLIG", mWD_COL_TYPLIG);
 	}
 }

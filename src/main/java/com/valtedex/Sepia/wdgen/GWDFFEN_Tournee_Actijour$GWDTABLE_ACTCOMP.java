@@ -3,6 +3,11 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP extends WDTable {
+	public GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP$GWDCOL_TTCACTES mWD_COL_TTCACTES = new GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP$GWDCOL_TTCACTES(this);
+	public GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP$GWDCOL_NBACTE mWD_COL_NBACTE = new GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP$GWDCOL_NBACTE(this);
+	public GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP$GWDCOL_LibPrestations mWD_COL_LibPrestations = new GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP$GWDCOL_LibPrestations(this);
+	public GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP$GWDCOL_CodeActes mWD_COL_CodeActes = new GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP$GWDCOL_CodeActes(this);
+
 	final GWDFFEN_Tournee_Actijour fenetreParente;
 
 	GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP(GWDFFEN_Tournee_Actijour fenetreParente) {
@@ -15,6 +20,20 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_ACTCOMP");
+		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_COL_CodeActes.initialiserObjet();
+		super.ajouterColonne("COL_CodeActes", mWD_COL_CodeActes);
+		mWD_COL_LibPrestations.initialiserObjet();
+		super.ajouterColonne("COL_LibPrestations", mWD_COL_LibPrestations);
+		mWD_COL_NBACTE.initialiserObjet();
+		super.ajouterColonne("COL_NBACTE", mWD_COL_NBACTE);
+		mWD_COL_TTCACTES.initialiserObjet();
+		super.ajouterColonne("COL_TTCACTES", mWD_COL_TTCACTES);
 	}
 }

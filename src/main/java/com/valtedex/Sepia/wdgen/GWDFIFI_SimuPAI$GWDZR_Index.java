@@ -3,6 +3,11 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 class GWDFIFI_SimuPAI$GWDZR_Index extends WDZoneRepetee {
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDLIB_ValMin mWD_LIB_ValMin = new GWDFIFI_SimuPAI$GWDZR_Index$GWDLIB_ValMin(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDLIB_ValMax mWD_LIB_ValMax = new GWDFIFI_SimuPAI$GWDZR_Index$GWDLIB_ValMax(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDLIB_Index mWD_LIB_Index = new GWDFIFI_SimuPAI$GWDZR_Index$GWDLIB_Index(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDJAUGE_POSITIF mWD_JAUGE_POSITIF = new GWDFIFI_SimuPAI$GWDZR_Index$GWDJAUGE_POSITIF(this);
+	public GWDFIFI_SimuPAI$GWDZR_Index$GWDJAUGE_NEGATIF mWD_JAUGE_NEGATIF = new GWDFIFI_SimuPAI$GWDZR_Index$GWDJAUGE_NEGATIF(this);
 	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_ValPos mWD_ATT_ValPos = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_ValPos(this);
 	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_ValNeg mWD_ATT_ValNeg = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_ValNeg(this);
 	public GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_PosLibJaugPos mWD_ATT_PosLibJaugPos = new GWDFIFI_SimuPAI$GWDZR_Index$GWDATT_PosLibJaugPos(this);
@@ -71,5 +76,15 @@ class GWDFIFI_SimuPAI$GWDZR_Index extends WDZoneRepetee {
 		super.ajouterAttributZR(mWD_ATT_ValNeg);
 		mWD_ATT_ValPos.initialiserObjet();
 		super.ajouterAttributZR(mWD_ATT_ValPos);
+		mWD_JAUGE_NEGATIF.initialiserObjet();
+		super.ajouterChamp("JAUGE_NEGATIF", mWD_JAUGE_NEGATIF);
+		mWD_JAUGE_POSITIF.initialiserObjet();
+		super.ajouterChamp("JAUGE_POSITIF", mWD_JAUGE_POSITIF);
+		mWD_LIB_Index.initialiserObjet();
+		super.ajouterChamp("LIB_Index", mWD_LIB_Index);
+		mWD_LIB_ValMax.initialiserObjet();
+		super.ajouterChamp("LIB_ValMax", mWD_LIB_ValMax);
+		mWD_LIB_ValMin.initialiserObjet();
+		super.ajouterChamp("LIB_ValMin", mWD_LIB_ValMin);
 	}
 }

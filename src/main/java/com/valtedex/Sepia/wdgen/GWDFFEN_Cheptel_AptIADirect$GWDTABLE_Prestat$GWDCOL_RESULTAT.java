@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat$GWDCOL_RESULTAT extends WDColonneTexteSimple {
+	final GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat parent;
+
+	GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat$GWDCOL_RESULTAT(GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_RESULTAT");
+		super.terminerInitialisation();
+	}
+}

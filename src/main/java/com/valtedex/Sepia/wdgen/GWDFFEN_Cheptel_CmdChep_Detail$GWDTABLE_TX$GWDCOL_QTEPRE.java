@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_QTEPRE extends WDColonneTexteSimple {
+	final GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX parent;
+
+	GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_QTEPRE(GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_QTEPRE");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_NBCHANT extends WDColonneTexteSimple {
+	final GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS parent;
+
+	GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_NBCHANT(GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_NBCHANT");
+		super.terminerInitialisation();
+	}
+}

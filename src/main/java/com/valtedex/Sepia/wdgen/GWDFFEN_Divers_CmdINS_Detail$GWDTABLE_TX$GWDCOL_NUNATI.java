@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX$GWDCOL_NUNATI extends WDColonneTexteSimple {
+	final GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX parent;
+
+	GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX$GWDCOL_NUNATI(GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_NUNATI");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP$GWDCOL_NBACTE extends WDColonneTexteSimple {
+	final GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP parent;
+
+	GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP$GWDCOL_NBACTE(GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_NBACTE");
+		super.terminerInitialisation();
+	}
+}

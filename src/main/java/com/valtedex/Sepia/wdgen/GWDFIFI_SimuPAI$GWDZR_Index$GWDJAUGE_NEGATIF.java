@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.jauge.WDJauge;
+
+class GWDFIFI_SimuPAI$GWDZR_Index$GWDJAUGE_NEGATIF extends WDJauge {
+	final GWDFIFI_SimuPAI$GWDZR_Index parent;
+
+	GWDFIFI_SimuPAI$GWDZR_Index$GWDJAUGE_NEGATIF(GWDFIFI_SimuPAI$GWDZR_Index parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("JAUGE_NEGATIF");
+		super.terminerInitialisation();
+	}
+}
