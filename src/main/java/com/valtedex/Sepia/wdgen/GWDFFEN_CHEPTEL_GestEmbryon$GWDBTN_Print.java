@@ -215,17 +215,17 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDBTN_Print extends WDBouton
 			if(bSansBL.opEgal(false)) {
 				// Recherche du BL correspondant
 				sRequete.setValeur(embryon.vWD_sNUCHEP.opPlus("00")
-				.opPlus(GWDPSEPIA.projet.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
-				.opPlus(sDateFormatee).opPlus(GWDPSEPIA.projet.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
-				.opPlus(embryon.vWD_sNUCHEP).opPlus(GWDPSEPIA.projet.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
-				.opPlus(GWDPSEPIA.projet.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin).opPlus(GWDPSEPIA.projet.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
-				.opPlus(sCodePresta).opPlus(GWDPSEPIA.projet.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+				.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
+				.opPlus(sDateFormatee).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
+				.opPlus(embryon.vWD_sNUCHEP).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
+				.opPlus(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
+				.opPlus(sCodePresta).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				// The key is NUCHEP + "00", then date, NUCHEP, login and presta code, each
 				// followed by mSepCol, including a trailing separator. For example, with NUCHEP
 				// "A1" and separator "|", it starts "A100|".
 				WDEntier4 nIdRequete =  new WDEntier4(320);
 				WDEntier4 nTypeRequete =  new WDEntier4(2);
-				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(nIdRequete,nTypeRequete,GWDPSEPIA.projet.vWD_gSTParamBase,sRequete,tabResultat);
+				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(nIdRequete,nTypeRequete,GWDPSEPIA.instance.vWD_gSTParamBase,sRequete,tabResultat);
 				nResultatBL.setValeur( at.a(tabResultat,7));
 				
 				// With no BL, the message is shown but execution continues, so the label still

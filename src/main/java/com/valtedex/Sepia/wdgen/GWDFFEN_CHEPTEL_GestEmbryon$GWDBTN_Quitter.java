@@ -91,7 +91,7 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDBTN_Quitter extends WDBouton
 		super.clicSurBoutonGauche();
 		try
 		{
-			q.b(GWDPSEPIA.projet.mWD_FEN_CHEPTEL_GestEmbryon);
+			q.b(GWDPSEPIA.instance.mWD_FEN_CHEPTEL_GestEmbryon);
 		}
 		catch(WDException e)
 		{

@@ -7,6 +7,7 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste extends WDTable {
 	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_RESULTAT mWD_COL_RESULTAT = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_RESULTAT(this);
 	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NUTRAV mWD_COL_NUTRAV = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NUTRAV(this);
 	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NUNATI mWD_COL_NUNATI = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NUNATI(this);
+	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NUMID mWD_COL_NUMID = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NUMID(this);
 	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NOM mWD_COL_NOM = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NOM(this);
 	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_INFOEV mWD_COL_INFOEV = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_INFOEV(this);
 
@@ -33,6 +34,8 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste extends WDTable {
 		super.ajouterColonne("COL_INFOEV", mWD_COL_INFOEV);
 		mWD_COL_NOM.initialiserObjet();
 		super.ajouterColonne("COL_NOM", mWD_COL_NOM);
+		mWD_COL_NUMID.initialiserObjet();
+		super.ajouterColonne("COL_NUMID", mWD_COL_NUMID);
 		mWD_COL_NUNATI.initialiserObjet();
 		super.ajouterColonne("COL_NUNATI", mWD_COL_NUNATI);
 		mWD_COL_NUTRAV.initialiserObjet();

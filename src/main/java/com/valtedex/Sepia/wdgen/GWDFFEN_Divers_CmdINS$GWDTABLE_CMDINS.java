@@ -3,6 +3,13 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS extends WDTable {
+	public GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_NUPRCO mWD_COL_NUPRCO = new GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_NUPRCO(this);
+	public GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_NUMCOM mWD_COL_NUMCOM = new GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_NUMCOM(this);
+	public GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_DATEPREP mWD_COL_DATEPREP = new GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_DATEPREP(this);
+	public GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_DATEPRE mWD_COL_DATEPRE = new GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_DATEPRE(this);
+	public GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_DATELIV mWD_COL_DATELIV = new GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_DATELIV(this);
+	public GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_DATECOM mWD_COL_DATECOM = new GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_DATECOM(this);
+
 	final GWDFFEN_Divers_CmdINS fenetreParente;
 
 	GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS(GWDFFEN_Divers_CmdINS fenetreParente) {
@@ -15,6 +22,24 @@ class GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_CMDINS");
+		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_COL_DATECOM.initialiserObjet();
+		super.ajouterColonne("COL_DATECOM", mWD_COL_DATECOM);
+		mWD_COL_DATELIV.initialiserObjet();
+		super.ajouterColonne("COL_DATELIV", mWD_COL_DATELIV);
+		mWD_COL_DATEPRE.initialiserObjet();
+		super.ajouterColonne("COL_DATEPRE", mWD_COL_DATEPRE);
+		mWD_COL_DATEPREP.initialiserObjet();
+		super.ajouterColonne("COL_DATEPREP", mWD_COL_DATEPREP);
+		mWD_COL_NUMCOM.initialiserObjet();
+		super.ajouterColonne("COL_NUMCOM", mWD_COL_NUMCOM);
+		mWD_COL_NUPRCO.initialiserObjet();
+		super.ajouterColonne("COL_NUPRCO", mWD_COL_NUPRCO);
 	}
 }

@@ -228,12 +228,12 @@ public class GWDFFEN_Divers_CmdINS_Detail extends fr.pcsoft.wdjava.ui.champs.fen
 			// Hors création : reprise des informations de la ligne sélectionnée dans la table des commandes
 			if(vWD_nMODE.opDiff(1))
 			{
-				mWD_LIB_NUPRCO.setValeur(GWDPSEPIA.instance.getFenetreCmdINS().mWD_TABLE_CMDINS.mWD_COL_NUPRCO);
-				mWD_LIB_DATPRE.setValeur(GWDPSEPIA.instance.getFenetreCmdINS().mWD_TABLE_CMDINS.mWD_COL_DATEPRE);
-				mWD_LIB_CMD.setValeur(GWDPSEPIA.instance.getFenetreCmdINS().mWD_TABLE_CMDINS.mWD_COL_NUMCOM);
-				mWD_LIB_DATCOM.setValeur(GWDPSEPIA.instance.getFenetreCmdINS().mWD_TABLE_CMDINS.mWD_COL_DATECOM);
-				mWD_LIB_DPREP.setValeur(GWDPSEPIA.instance.getFenetreCmdINS().mWD_TABLE_CMDINS.mWD_COL_DATEPREP);
-				mWD_LIB_DLIVR.setValeur(GWDPSEPIA.instance.getFenetreCmdINS().mWD_TABLE_CMDINS.mWD_COL_DATELIV);
+				mWD_LIB_NUPRCO.setValeur(GWDPSEPIA.instance.getDiversCmdINS().mWD_TABLE_CMDINS.mWD_COL_NUPRCO);
+				mWD_LIB_DATPRE.setValeur(GWDPSEPIA.instance.getDiversCmdINS().mWD_TABLE_CMDINS.mWD_COL_DATEPRE);
+				mWD_LIB_CMD.setValeur(GWDPSEPIA.instance.getDiversCmdINS().mWD_TABLE_CMDINS.mWD_COL_NUMCOM);
+				mWD_LIB_DATCOM.setValeur(GWDPSEPIA.instance.getDiversCmdINS().mWD_TABLE_CMDINS.mWD_COL_DATECOM);
+				mWD_LIB_DPREP.setValeur(GWDPSEPIA.instance.getDiversCmdINS().mWD_TABLE_CMDINS.mWD_COL_DATEPREP);
+				mWD_LIB_DLIVR.setValeur(GWDPSEPIA.instance.getDiversCmdINS().mWD_TABLE_CMDINS.mWD_COL_DATELIV);
 			}
 
 			GWDCPCOL_SEPIA.fWD_pgSablier2(new WDBooleen(true));
@@ -242,10 +242,10 @@ public class GWDFFEN_Divers_CmdINS_Detail extends fr.pcsoft.wdjava.ui.champs.fen
 			{
 				// création
 				vWD_bCatal = new WDBooleen();
-				vWD_bCatal.setValeur(GWDPSEPIA.instance.getFenetreChoix().mWD_INT_choix.get(1));
+				vWD_bCatal.setValeur(GWDPSEPIA.instance.getDiversCmdINSCrit().mWD_INT_choix.get(1));
 				super.ajouterVariableGlobale("bCatal", vWD_bCatal);
 				vWD_bCuve = new WDBooleen();
-				vWD_bCuve.setValeur(GWDPSEPIA.instance.getFenetreChoix().mWD_INT_choix.get(2));
+				vWD_bCuve.setValeur(GWDPSEPIA.instance.getDiversCmdINSCrit().mWD_INT_choix.get(2));
 				super.ajouterVariableGlobale("bCuve", vWD_bCuve);
 				mWD_LIB_titre.setValeur("CREATION PRECOMMANDE INSEMINATEUR");
 				mWD_TABLE_TX.mWD_COL_QTECOM.setProp(EWDPropriete.PROP_VISIBLE, false);

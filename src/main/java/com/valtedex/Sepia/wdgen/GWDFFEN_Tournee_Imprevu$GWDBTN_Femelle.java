@@ -44,7 +44,7 @@ class GWDFFEN_Tournee_Imprevu$GWDBTN_Femelle extends WDBouton {
    {
       super.clicSurBoutonGauche();
       try {
-         q.a(GWDPSEPIA.m_instance.mWD_FEN_Femelle_Identite, new WDObjet[]{});
+         q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite, new WDObjet[]{});
       }
       catch (WDException e) {
          GWDCPCOL_SEPIA.fWD_pgException();

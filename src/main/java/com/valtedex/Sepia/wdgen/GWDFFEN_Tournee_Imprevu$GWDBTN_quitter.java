@@ -48,11 +48,11 @@ class GWDFFEN_Tournee_Imprevu$GWDBTN_quitter extends WDBouton {
          if(tourneeImprevue.vWD_fbModif.opEgal(true)) {
             // Closes only once the pending changes are confirmed
             if(j.a(new WDEntier4(1), new String[]{}).opEgal(1)) {
-               q.b(GWDPSEPIA.m_instance.mWD_FEN_Tournee_Imprevu);
+               q.b(GWDPSEPIA.instance.mWD_FEN_Tournee_Imprevu);
             }
          }
          else {
-            q.b(GWDPSEPIA.m_instance.mWD_FEN_Tournee_Imprevu);
+            q.b(GWDPSEPIA.instance.mWD_FEN_Tournee_Imprevu);
          }
       }
       catch (WDException e) {

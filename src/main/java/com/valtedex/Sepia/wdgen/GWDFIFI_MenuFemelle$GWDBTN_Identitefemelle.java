@@ -80,7 +80,7 @@ class GWDFIFI_MenuFemelle$GWDBTN_Identitefemelle extends WDBouton
 				// Three parameters are passed in a fixed order: SAI_COPAIP and SAI_sepia from the
 				// general window, then the cheptel number from gstCHEPTEL. The receiving window
 				// depends on this order, and all three values are read at click time.
-				q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite,new WDObjet[]{GWDPSEPIA.instance.getFenETRE_General().mWD_SAI_COPAIP,GWDPSEPIA.instance.getFenETRE_General().mWD_SAI_sepia,GWDPSEPIA.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel});
+				q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite,new WDObjet[]{GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_COPAIP,GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_sepia,GWDPSEPIA.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel});
 
 			}
 		} catch(WDException e) {

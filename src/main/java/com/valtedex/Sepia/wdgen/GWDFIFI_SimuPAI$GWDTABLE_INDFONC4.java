@@ -3,6 +3,10 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFIFI_SimuPAI$GWDTABLE_INDFONC4 extends WDTable {
+	public GWDFIFI_SimuPAI$GWDTABLE_INDFONC4$GWDCOL_VitesseTraite mWD_COL_VitesseTraite = new GWDFIFI_SimuPAI$GWDTABLE_INDFONC4$GWDCOL_VitesseTraite(this);
+	public GWDFIFI_SimuPAI$GWDTABLE_INDFONC4$GWDCOL_Temps mWD_COL_Temps = new GWDFIFI_SimuPAI$GWDTABLE_INDFONC4$GWDCOL_Temps(this);
+	public GWDFIFI_SimuPAI$GWDTABLE_INDFONC4$GWDCOL_Longevite mWD_COL_Longevite = new GWDFIFI_SimuPAI$GWDTABLE_INDFONC4$GWDCOL_Longevite(this);
+
 	final GWDFIFI_SimuPAI fenetreParente;
 
 	GWDFIFI_SimuPAI$GWDTABLE_INDFONC4(GWDFIFI_SimuPAI fenetreParente) {
@@ -15,6 +19,18 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC4 extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_INDFONC4");
+		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_COL_Longevite.initialiserObjet();
+		super.ajouterColonne("COL_Longevite", mWD_COL_Longevite);
+		mWD_COL_Temps.initialiserObjet();
+		super.ajouterColonne("COL_Temps", mWD_COL_Temps);
+		mWD_COL_VitesseTraite.initialiserObjet();
+		super.ajouterColonne("COL_VitesseTraite", mWD_COL_VitesseTraite);
 	}
 }

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
+
+class GWDFFEN_Divers_CmdINS_Crit$GWDINT_choix extends WDInterrupteur {
+	final GWDFFEN_Divers_CmdINS_Crit fenetreParente;
+
+	GWDFFEN_Divers_CmdINS_Crit$GWDINT_choix(GWDFFEN_Divers_CmdINS_Crit fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setNom("INT_choix");
+		super.terminerInitialisation();
+	}
+}

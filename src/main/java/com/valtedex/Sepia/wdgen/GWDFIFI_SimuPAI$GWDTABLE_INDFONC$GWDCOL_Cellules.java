@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFIFI_SimuPAI$GWDTABLE_INDFONC$GWDCOL_Cellules extends WDColonneTexteSimple {
+	final GWDFIFI_SimuPAI$GWDTABLE_INDFONC parent;
+
+	GWDFIFI_SimuPAI$GWDTABLE_INDFONC$GWDCOL_Cellules(GWDFIFI_SimuPAI$GWDTABLE_INDFONC parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_Cellules");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFIFI_SimuPAI$GWDTABLE_INDFONC3$GWDCOL_FertiliteGenisse extends WDColonneTexteSimple {
+	final GWDFIFI_SimuPAI$GWDTABLE_INDFONC3 parent;
+
+	GWDFIFI_SimuPAI$GWDTABLE_INDFONC3$GWDCOL_FertiliteGenisse(GWDFIFI_SimuPAI$GWDTABLE_INDFONC3 parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_FertiliteGenisse");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFIFI_SimuPAI$GWDTABLE_INDPROD$GWDCOL_TB extends WDColonneTexteSimple {
+	final GWDFIFI_SimuPAI$GWDTABLE_INDPROD parent;
+
+	GWDFIFI_SimuPAI$GWDTABLE_INDPROD$GWDCOL_TB(GWDFIFI_SimuPAI$GWDTABLE_INDPROD parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_TB");
+		super.terminerInitialisation();
+	}
+}
