@@ -14,7 +14,7 @@ class GWDFFEN_Cheptel_Identite$GWDLIB_Adhesions extends WDLibelle {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
-		super.setNom("LIB_Adhesions");
+		super.setNom("LIB_Adhésions");
 		super.terminerInitialisation();
 	}
 }

@@ -14,7 +14,7 @@ class GWDFFEN_Cheptel_Identite$GWDSAI_Adhesions extends WDChampSaisieSimple {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
-		super.setNom("SAI_Adhesions");
+		super.setNom("SAI_Adhésions");
 		super.terminerInitialisation();
 	}
 }

@@ -14,7 +14,7 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDLIB_Libelle extends WDLibelle {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
-		super.setNom("LIB_Libelle");
+		super.setNom("LIB_Libellé");
 		super.terminerInitialisation();
 	}
 }

@@ -14,7 +14,7 @@ class GWDFFEN_Cheptel_Suivi$GWDLIB_Libelle_ab extends WDLibelle {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
-		super.setNom("LIB_Libelle_ab");
+		super.setNom("LIB_Libell\u00e9_ab");
 		super.terminerInitialisation();
 	}
 }

@@ -14,7 +14,7 @@ class GWDFFEN_Divers_Bilan$GWDBTN_Materiel1 extends WDBouton {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
-		super.setNom("BTN_Materiel1");
+		super.setNom("BTN_Matériel1");
 		super.terminerInitialisation();
 	}
 }

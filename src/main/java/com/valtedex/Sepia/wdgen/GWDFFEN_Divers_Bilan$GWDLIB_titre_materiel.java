@@ -14,7 +14,7 @@ class GWDFFEN_Divers_Bilan$GWDLIB_titre_materiel extends WDLibelle {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
-		super.setNom("LIB_titre_materiel");
+		super.setNom("LIB_titre_matériel");
 		super.terminerInitialisation();
 	}
 }

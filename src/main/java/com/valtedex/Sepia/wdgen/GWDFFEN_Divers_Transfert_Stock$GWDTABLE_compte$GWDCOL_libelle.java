@@ -14,7 +14,7 @@ class GWDFFEN_Divers_Transfert_Stock$GWDTABLE_compte$GWDCOL_libelle extends WDCo
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
-		super.setNom("COL_libelle");
+		super.setNom("COL_libell\u00e9");
 		super.terminerInitialisation();
 	}
 }

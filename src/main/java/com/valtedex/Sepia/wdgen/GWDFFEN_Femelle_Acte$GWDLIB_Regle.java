@@ -14,7 +14,7 @@ class GWDFFEN_Femelle_Acte$GWDLIB_Regle extends WDLibelle {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
-		super.setNom("LIB_Regle");
+		super.setNom("LIB_Reglé");
 		super.terminerInitialisation();
 	}
 }

@@ -14,7 +14,7 @@ class GWDFFEN_Femelle_IALIBRE$GWDLIB_prive extends WDLibelle {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
-		super.setNom("LIB_prive");
+		super.setNom("LIB_privé");
 		super.terminerInitialisation();
 	}
 }

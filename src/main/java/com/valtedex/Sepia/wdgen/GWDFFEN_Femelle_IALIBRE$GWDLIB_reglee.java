@@ -14,7 +14,7 @@ class GWDFFEN_Femelle_IALIBRE$GWDLIB_reglee extends WDLibelle {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
-		super.setNom("LIB_reglee");
+		super.setNom("LIB_réglée");
 		super.terminerInitialisation();
 	}
 }

@@ -14,7 +14,7 @@ class GWDFFEN_Femelle_Identite$GWDLIB_CadreGeneral_info2 extends WDLibelle {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
-		super.setNom("LIB_CadreGeneral_info2");
+		super.setNom("LIB_CadreGénéral_info2");
 		super.terminerInitialisation();
 	}
 }

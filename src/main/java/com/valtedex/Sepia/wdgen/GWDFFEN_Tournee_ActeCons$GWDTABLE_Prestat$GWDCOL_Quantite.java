@@ -14,7 +14,7 @@ class GWDFFEN_Tournee_ActeCons$GWDTABLE_Prestat$GWDCOL_Quantite extends WDColonn
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
-		super.setNom("COL_Quantite");
+		super.setNom("COL_Quantit\u00e9");
 		super.terminerInitialisation();
 	}
 }

@@ -14,7 +14,7 @@ class GWDFFEN_Tournee_ScanCB$GWDBTN_Tournee extends WDBouton {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
-		super.setNom("BTN_Tournee");
+		super.setNom("BTN_Tournée");
 		super.terminerInitialisation();
 	}
 }

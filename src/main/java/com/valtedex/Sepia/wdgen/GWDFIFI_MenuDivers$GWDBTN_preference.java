@@ -14,7 +14,7 @@ class GWDFIFI_MenuDivers$GWDBTN_preference extends WDBouton {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
-		super.setNom("BTN_preference");
+		super.setNom("BTN_préférence");
 		super.terminerInitialisation();
 	}
 }
