@@ -3,6 +3,11 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP extends WDTable {
+	public GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP$GWDCOL_NUMCOM mWD_COL_NUMCOM = new GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP$GWDCOL_NUMCOM(this);
+	public GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP$GWDCOL_DATEPREP mWD_COL_DATEPREP = new GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP$GWDCOL_DATEPREP(this);
+	public GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP$GWDCOL_DATELIV mWD_COL_DATELIV = new GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP$GWDCOL_DATELIV(this);
+	public GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP$GWDCOL_DATCOM mWD_COL_DATCOM = new GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP$GWDCOL_DATCOM(this);
+
 	final GWDFFEN_Cheptel_CmdChep fenetreParente;
 
 	GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP(GWDFFEN_Cheptel_CmdChep fenetreParente) {
@@ -15,6 +20,20 @@ class GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_CMD_CHEP");
+		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_COL_DATCOM.initialiserObjet();
+		super.ajouterColonne("COL_DATCOM", mWD_COL_DATCOM);
+		mWD_COL_DATELIV.initialiserObjet();
+		super.ajouterColonne("COL_DATELIV", mWD_COL_DATELIV);
+		mWD_COL_DATEPREP.initialiserObjet();
+		super.ajouterColonne("COL_DATEPREP", mWD_COL_DATEPREP);
+		mWD_COL_NUMCOM.initialiserObjet();
+		super.ajouterColonne("COL_NUMCOM", mWD_COL_NUMCOM);
 	}
 }

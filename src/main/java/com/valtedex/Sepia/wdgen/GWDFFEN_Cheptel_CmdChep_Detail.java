@@ -1329,21 +1329,21 @@ public class GWDFFEN_Cheptel_CmdChep_Detail extends WDFenetre
 			}
 			if((vWD_nMODE.opDiff(1)))
 			{
-				mWD_LIB_NUPRCO.setValeur(GWDPSEPIA.instance.getFenCheptelCmdChep().mWD_TABLE_PRECMD.mWD_COL_NUPRCO);
-				mWD_LIB_DATPRE.setValeur(GWDPSEPIA.instance.getFenCheptelCmdChep().mWD_TABLE_PRECMD.mWD_COL_DATEPRE);
-				if((GWDPSEPIA.instance.getFenCheptelCmdChep().mWD_TABLE_PRECMD.mWD_COL_ECO_ID.opEgal("")))
+				mWD_LIB_NUPRCO.setValeur(GWDPSEPIA.instance.getCheptelCmdChep().mWD_TABLE_PRECMD.mWD_COL_NUPRCO);
+				mWD_LIB_DATPRE.setValeur(GWDPSEPIA.instance.getCheptelCmdChep().mWD_TABLE_PRECMD.mWD_COL_DATEPRE);
+				if((GWDPSEPIA.instance.getCheptelCmdChep().mWD_TABLE_PRECMD.mWD_COL_ECO_ID.opEgal("")))
 				{
-					mWD_LIB_CMD.setValeur(GWDPSEPIA.instance.getFenCheptelCmdChep().mWD_TABLE_CMD_CHEP.mWD_COL_NUMCOM);
-					mWD_LIB_DATCOM.setValeur(GWDPSEPIA.instance.getFenCheptelCmdChep().mWD_TABLE_CMD_CHEP.mWD_COL_DATCOM);
-					mWD_LIB_DPREP.setValeur(GWDPSEPIA.instance.getFenCheptelCmdChep().mWD_TABLE_CMD_CHEP.mWD_COL_DATEPREP);
-					mWD_LIB_DLIVR.setValeur(GWDPSEPIA.instance.getFenCheptelCmdChep().mWD_TABLE_CMD_CHEP.mWD_COL_DATELIV);
+					mWD_LIB_CMD.setValeur(GWDPSEPIA.instance.getCheptelCmdChep().mWD_TABLE_CMD_CHEP.mWD_COL_NUMCOM);
+					mWD_LIB_DATCOM.setValeur(GWDPSEPIA.instance.getCheptelCmdChep().mWD_TABLE_CMD_CHEP.mWD_COL_DATCOM);
+					mWD_LIB_DPREP.setValeur(GWDPSEPIA.instance.getCheptelCmdChep().mWD_TABLE_CMD_CHEP.mWD_COL_DATEPREP);
+					mWD_LIB_DLIVR.setValeur(GWDPSEPIA.instance.getCheptelCmdChep().mWD_TABLE_CMD_CHEP.mWD_COL_DATELIV);
 				}
 				else
 				{
-					mWD_LIB_CMD.setValeur(GWDPSEPIA.instance.getFenCheptelCmdChep().mWD_TABLE_PRECMD.mWD_COL_NUMCOM);
-					mWD_LIB_DATCOM.setValeur(GWDPSEPIA.instance.getFenCheptelCmdChep().mWD_TABLE_PRECMD.mWD_COL_DATCOM);
-					mWD_LIB_DPREP.setValeur(GWDPSEPIA.instance.getFenCheptelCmdChep().mWD_TABLE_PRECMD.mWD_COL_DATEPREP);
-					mWD_LIB_DLIVR.setValeur(GWDPSEPIA.instance.getFenCheptelCmdChep().mWD_TABLE_PRECMD.mWD_COL_DATELIV);
+					mWD_LIB_CMD.setValeur(GWDPSEPIA.instance.getCheptelCmdChep().mWD_TABLE_PRECMD.mWD_COL_NUMCOM);
+					mWD_LIB_DATCOM.setValeur(GWDPSEPIA.instance.getCheptelCmdChep().mWD_TABLE_PRECMD.mWD_COL_DATCOM);
+					mWD_LIB_DPREP.setValeur(GWDPSEPIA.instance.getCheptelCmdChep().mWD_TABLE_PRECMD.mWD_COL_DATEPREP);
+					mWD_LIB_DLIVR.setValeur(GWDPSEPIA.instance.getCheptelCmdChep().mWD_TABLE_PRECMD.mWD_COL_DATELIV);
 				}
 				mWD_BTN_Signature.setProp(EWDPropriete.PROP_VISIBLE,true);
 			}

@@ -80,7 +80,7 @@ public class GWDFFEN_Cheptel_Embryon extends WDFenetre
 		try
 		{
 			mWD_LIB_titre.setValeur( "GESTION DES EMBRYONS" ) ;
-			vWD_fsDatePose.setValeur( f.a( GWDPSEPIA.instance.getFenetreDatePocket().mWD_SAI_DatePocket , "" ) ) ;
+			vWD_fsDatePose.setValeur( f.a( GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket , "" ) ) ;
 			fWD_prcChargePrestationEmbryon( ) ;
 			fWD_prcChargeEmbryon( ) ;
 			GWDPSEPIA.instance.mWD_FEN_Cheptel_Embryon.setProp( EWDPropriete.PROP_PLAN , 1 ) ;

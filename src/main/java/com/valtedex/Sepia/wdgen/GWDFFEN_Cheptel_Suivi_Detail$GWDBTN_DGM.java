@@ -67,7 +67,7 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_DGM extends WDBouton
 			{
 				// When mWD_SAI_DatePocket compares greater than f.a(), only the message is shown
 				// and the row is left unchanged.
-				if (GWDPSEPIA.instance.getFenetre().mWD_SAI_DatePocket.opSup(f.a()))
+				if (GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket.opSup(f.a()))
 				{
 					GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Impossible de saisir un DG à une date supérieure de la date du jour"));
 				}

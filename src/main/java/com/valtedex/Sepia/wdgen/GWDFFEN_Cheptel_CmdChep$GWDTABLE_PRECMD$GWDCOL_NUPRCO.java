@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Cheptel_CmdChep$GWDTABLE_PRECMD$GWDCOL_NUPRCO extends WDColonneTexteSimple {
+	final GWDFFEN_Cheptel_CmdChep$GWDTABLE_PRECMD parent;
+
+	GWDFFEN_Cheptel_CmdChep$GWDTABLE_PRECMD$GWDCOL_NUPRCO(GWDFFEN_Cheptel_CmdChep$GWDTABLE_PRECMD parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_NUPRCO");
+		super.terminerInitialisation();
+	}
+}
