@@ -13,7 +13,7 @@ class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu$GWDATT_Image extends WDAttrib
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(parent.parentWindow.getWDFenetreThis());
+		super.setFenetreInterne(parent.parentWindow.getWDFenetreInterneThis());
 		super.setNom("ATT_Image");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu$GWDBTN_FlecheBas extends WDBo
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(parent.parentWindow.getWDFenetreThis());
+		super.setFenetreInterne(parent.parentWindow.getWDFenetreInterneThis());
 		super.setNom("BTN_FlecheBas");
 		super.terminerInitialisation();
 	}

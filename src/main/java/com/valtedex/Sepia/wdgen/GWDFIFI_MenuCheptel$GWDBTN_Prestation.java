@@ -13,7 +13,7 @@ class GWDFIFI_MenuCheptel$GWDBTN_Prestation extends WDBouton {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("BTN_Prestation");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_MenuCheptel$GWDLIB_commandes extends WDLibelle {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_commandes");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_MenuDivers$GWDBTN_destruction extends WDBouton {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("BTN_destruction");
 		super.terminerInitialisation();
 	}

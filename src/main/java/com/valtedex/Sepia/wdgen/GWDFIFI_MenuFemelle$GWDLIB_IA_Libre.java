@@ -13,7 +13,7 @@ class GWDFIFI_MenuFemelle$GWDLIB_IA_Libre extends WDLibelle {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_IA_Libre");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_PreferenceIns$GWDCOMBO_Tri extends WDCombo {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COMBO_Tri");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_PreferenceIns$GWDIMG_CuveSecteur extends WDChampImage {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_CuveSecteur");
 		super.terminerInitialisation();
 	}

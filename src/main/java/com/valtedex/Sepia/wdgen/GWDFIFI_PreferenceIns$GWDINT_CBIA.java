@@ -13,7 +13,7 @@ class GWDFIFI_PreferenceIns$GWDINT_CBIA extends WDInterrupteur {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("INT_CBIA");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_PreferenceIns$GWDINT_FermeSync extends WDInterrupteur {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("INT_FermeSync");
 		super.terminerInitialisation();
 	}

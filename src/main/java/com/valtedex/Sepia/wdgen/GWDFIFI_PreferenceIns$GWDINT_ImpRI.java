@@ -13,7 +13,7 @@ class GWDFIFI_PreferenceIns$GWDINT_ImpRI extends WDInterrupteur {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("INT_ImpRI");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_PreferenceIns$GWDLIB_TA4 extends WDLibelle {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_TA4");
 		super.terminerInitialisation();
 	}

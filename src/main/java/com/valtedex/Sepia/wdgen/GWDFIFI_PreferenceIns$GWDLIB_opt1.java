@@ -13,7 +13,7 @@ class GWDFIFI_PreferenceIns$GWDLIB_opt1 extends WDLibelle {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_opt1");
 		super.terminerInitialisation();
 	}

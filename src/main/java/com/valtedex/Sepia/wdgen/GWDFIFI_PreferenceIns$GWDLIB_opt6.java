@@ -13,7 +13,7 @@ class GWDFIFI_PreferenceIns$GWDLIB_opt6 extends WDLibelle {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_opt6");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_PreferenceIns$GWDSAI_NumUpDown extends WDChampSaisieSimple {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("SAI_NumUpDown");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_PreferenceIns$GWDSEL_A5 extends WDSelecteur {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("SEL_A5");
 		super.terminerInitialisation();
 	}

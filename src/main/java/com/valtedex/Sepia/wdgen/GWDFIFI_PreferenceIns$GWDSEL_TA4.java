@@ -13,7 +13,7 @@ class GWDFIFI_PreferenceIns$GWDSEL_TA4 extends WDSelecteur {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("SEL_TA4");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_SimuPAI$GWDIMG_Femelle extends WDChampImage {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_Femelle");
 		super.terminerInitialisation();
 	}

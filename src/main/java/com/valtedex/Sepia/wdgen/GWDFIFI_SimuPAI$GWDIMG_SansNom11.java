@@ -13,7 +13,7 @@ class GWDFIFI_SimuPAI$GWDIMG_SansNom11 extends WDChampImage {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_SansNom11");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_SimuPAI$GWDLIB_CONSANGUINITE1 extends WDLibelle {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_CONSANGUINITE1");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_SimuPAI$GWDLIB_Index_Alerte extends WDLibelle {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_Index_Alerte");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_SimuPAI$GWDLIB_PARENTALITE2 extends WDLibelle {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_PARENTALITE2");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_SimuPAI$GWDLIB_TX_COSANG_TX3 extends WDLibelle {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_TX_COSANG_TX3");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC$GWDCOL_SanteMamelle extends WDColonneText
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_SanteMamelle");
 		super.terminerInitialisation();
 	}

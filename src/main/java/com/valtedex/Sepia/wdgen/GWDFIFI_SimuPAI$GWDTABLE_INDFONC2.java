@@ -17,7 +17,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC2 extends WDTable {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("TABLE_INDFONC2");
 		this.initialiserSousObjets();
 		super.terminerInitialisation();

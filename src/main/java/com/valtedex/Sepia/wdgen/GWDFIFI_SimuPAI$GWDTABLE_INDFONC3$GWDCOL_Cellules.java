@@ -13,7 +13,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC3$GWDCOL_Cellules extends WDColonneTexteSi
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_Cellules");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC3$GWDCOL_FertiliteGenisse extends WDColonn
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_FertiliteGenisse");
 		super.terminerInitialisation();
 	}

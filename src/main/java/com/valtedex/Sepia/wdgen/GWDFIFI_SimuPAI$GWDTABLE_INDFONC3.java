@@ -21,7 +21,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC3 extends WDTable {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("TABLE_INDFONC3");
 		this.initialiserSousObjets();
 		super.terminerInitialisation();

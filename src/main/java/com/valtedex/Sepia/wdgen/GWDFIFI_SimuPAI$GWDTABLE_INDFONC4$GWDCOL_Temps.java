@@ -13,7 +13,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC4$GWDCOL_Temps extends WDColonneTexteSimpl
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_Temps");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDPROD$GWDCOL_TB extends WDColonneTexteSimple {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_TB");
 		super.terminerInitialisation();
 	}

@@ -20,7 +20,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDPROD extends WDTable {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("TABLE_INDPROD");
 		this.initialiserSousObjets();
 		super.terminerInitialisation();

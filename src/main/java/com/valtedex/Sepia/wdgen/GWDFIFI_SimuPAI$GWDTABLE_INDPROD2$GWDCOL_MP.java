@@ -13,7 +13,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDPROD2$GWDCOL_MP extends WDColonneTexteSimple {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(parent.owner.getWDFenetreThis());
+		super.setFenetreInterne(parent.owner.getWDFenetreInterneThis());
 		super.setNom("COL_MP");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_SimuPAI$GWDZR_Index$GWDJAUGE_POSITIF extends WDJauge {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("JAUGE_POSITIF");
 		super.terminerInitialisation();
 	}

@@ -13,7 +13,7 @@ class GWDFIFI_SimuPAI$GWDZR_Index$GWDLIB_ValMin extends WDLibelle {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_ValMin");
 		super.terminerInitialisation();
 	}

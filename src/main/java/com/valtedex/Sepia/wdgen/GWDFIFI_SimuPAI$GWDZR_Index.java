@@ -35,7 +35,7 @@ class GWDFIFI_SimuPAI$GWDZR_Index extends WDZoneRepetee {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("ZR_Index");
 		this.initialiserSousObjets();
 		super.terminerInitialisation();

@@ -13,7 +13,7 @@ class GWDFIFI_SimuPAI$GWDZR_Index2 extends WDZoneRepetee {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("ZR_Index2");
 		super.terminerInitialisation();
 	}
