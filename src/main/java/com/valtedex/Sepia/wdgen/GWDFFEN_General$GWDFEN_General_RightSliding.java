@@ -13,7 +13,6 @@ class GWDFFEN_General$GWDFEN_General_RightSliding extends WDFenetreInterne {
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("FEN_General_RightSliding");
 		super.terminerInitialisation();
 	}
