@@ -11,10 +11,10 @@ class GWDFFEN_Cheptel_AptIADirect$GWDZR_Traitements$GWDLIB_Selection extends WDL
 	final GWDFFEN_Cheptel_AptIADirect$GWDZR_Traitements traitementsZone;
 
 	GWDFFEN_Cheptel_AptIADirect$GWDZR_Traitements$GWDLIB_Selection(GWDFFEN_Cheptel_AptIADirect$GWDZR_Traitements traitements) {
+		super();
 		// The owning zone is stored before the superclass constructor runs, because
 		// initialiserObjet reaches the window only through it.
 		traitementsZone = traitements;
-		super();
 	}
 
 	/**

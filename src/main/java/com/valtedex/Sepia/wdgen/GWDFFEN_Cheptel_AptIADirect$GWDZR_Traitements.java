@@ -28,8 +28,8 @@ class GWDFFEN_Cheptel_AptIADirect$GWDZR_Traitements extends WDZoneRepetee {
 	 */
 	GWDFFEN_Cheptel_AptIADirect$GWDZR_Traitements(
 			GWDFFEN_Cheptel_AptIADirect parentWindow) {
-        this.parentWindow = parentWindow;
         super();
+        this.parentWindow = parentWindow;
         // Each child gets this zone, and the children read parentWindow from it, so parentWindow
         // is set before they are built.
         mWD_ATT_Libelle = new GWDFFEN_Cheptel_AptIADirect$GWDZR_Traitements$GWDATT_Libelle(this);

@@ -19,8 +19,8 @@ class GWDFFEN_Cheptel_Autres$GWDBTN_Crayon extends WDBouton
 	final GWDFFEN_Cheptel_Autres fenetreParente;
 
 	GWDFFEN_Cheptel_Autres$GWDBTN_Crayon(GWDFFEN_Cheptel_Autres fenetreParente) {
-		this.fenetreParente = fenetreParente;
 		super();
+		this.fenetreParente = fenetreParente;
 	}
 
 	@Override

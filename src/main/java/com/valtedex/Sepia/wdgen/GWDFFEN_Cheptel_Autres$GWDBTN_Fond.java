@@ -8,8 +8,8 @@ class GWDFFEN_Cheptel_Autres$GWDBTN_Fond extends WDBouton
 	final GWDFFEN_Cheptel_Autres fenetreParente;
 
 	GWDFFEN_Cheptel_Autres$GWDBTN_Fond(GWDFFEN_Cheptel_Autres fenetreParente) {
-		this.fenetreParente = fenetreParente;
 		super();
+		this.fenetreParente = fenetreParente;
 	}
 
 	@Override

@@ -17,8 +17,8 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDBTN_Gomme extends WDBouton {
 	final GWDFFEN_Cheptel_CmdChep_Detail detail;
 
 	GWDFFEN_Cheptel_CmdChep_Detail$GWDBTN_Gomme(GWDFFEN_Cheptel_CmdChep_Detail detail) {
-		this.detail = detail;
 		super();
+		this.detail = detail;
 	}
 
 	@Override

@@ -74,7 +74,7 @@ class GWDFFEN_Cheptel_Identite$GWDBTN_Adherent extends WDBouton { /* GWDBTN_Adhe
 		{
 			// The plane is changed on the window reached through GWDPSEPIA, not through
 			// parentWindow.
-			GWDPSEPIA.a_5.mWD_FEN_Cheptel_Identite.setProp( EWDPropriete.PROP_PLAN, 2 );
+			GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite.setProp( EWDPropriete.PROP_PLAN, 2 );
 		}
 		catch( WDException e )
 		{

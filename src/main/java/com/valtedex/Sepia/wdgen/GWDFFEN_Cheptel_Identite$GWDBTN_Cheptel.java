@@ -75,7 +75,7 @@ class GWDFFEN_Cheptel_Identite$GWDBTN_Cheptel extends WDBouton { /* GWDBTN_Chept
 		{
 			// The plane is changed on the window reached through GWDPSEPIA, not through
 			// parentWindow.
-			GWDPSEPIA.a_5.mWD_FEN_Cheptel_Identite.setProp( EWDPropriete.PROP_PLAN, 1 );
+			GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite.setProp( EWDPropriete.PROP_PLAN, 1 );
 		}
 		catch( WDException e )
 		{

@@ -74,7 +74,7 @@ class GWDFFEN_Cheptel_Identite$GWDBTN_Infos extends WDBouton { /* GWDBTN_Infos *
 		{
 			// The plane is changed on the window reached through GWDPSEPIA, not through
 			// parentWindow.
-			GWDPSEPIA.a_5.mWD_FEN_Cheptel_Identite.setProp( EWDPropriete.PROP_PLAN, 3 );
+			GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite.setProp( EWDPropriete.PROP_PLAN, 3 );
 		}
 		catch( WDException e )
 		{

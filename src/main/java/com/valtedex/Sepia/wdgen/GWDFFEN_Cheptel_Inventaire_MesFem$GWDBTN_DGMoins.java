@@ -17,8 +17,8 @@ class GWDFFEN_Cheptel_Inventaire_MesFem$GWDBTN_DGMoins extends WDBouton
 
 	GWDFFEN_Cheptel_Inventaire_MesFem$GWDBTN_DGMoins(GWDFFEN_Cheptel_Inventaire_MesFem win)
 	{
-		fenetreMesFem = win;
 		super();
+		fenetreMesFem = win;
 	}
 
 	@Override

@@ -16,8 +16,8 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_ADDFEM extends WDBouton
 
     GWDFFEN_Cheptel_PseProtoDet$GWDBTN_ADDFEM(GWDFFEN_Cheptel_PseProtoDet gwdffen_cheptel_pseprotodet)
     {
-        form = gwdffen_cheptel_pseprotodet;
         super();
+        form = gwdffen_cheptel_pseprotodet;
     }
 
     @Override

@@ -14,8 +14,8 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_COMMENT extends WDBouton
 
     GWDFFEN_Cheptel_PseProtoDet$GWDBTN_COMMENT(GWDFFEN_Cheptel_PseProtoDet gwdffen_cheptel_pseprotodet)
     {
-        form = gwdffen_cheptel_pseprotodet;
         super();
+        form = gwdffen_cheptel_pseprotodet;
     }
 
     @Override

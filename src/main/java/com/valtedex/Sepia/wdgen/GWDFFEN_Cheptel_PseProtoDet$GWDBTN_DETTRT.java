@@ -15,8 +15,8 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_DETTRT extends WDBouton
 
     GWDFFEN_Cheptel_PseProtoDet$GWDBTN_DETTRT(GWDFFEN_Cheptel_PseProtoDet gwdffen_cheptel_pseprotodet)
     {
-        form = gwdffen_cheptel_pseprotodet;
         super();
+        form = gwdffen_cheptel_pseprotodet;
     }
 
     @Override

@@ -13,8 +13,8 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_Gomme extends WDBouton
 
     GWDFFEN_Cheptel_PseProtoDet$GWDBTN_Gomme(GWDFFEN_Cheptel_PseProtoDet gwdffen_cheptel_pseprotodet)
     {
+    	super();
     	form = gwdffen_cheptel_pseprotodet;
-        super();
     }
 
     @Override

@@ -16,8 +16,8 @@ class GWDFFEN_Cheptel_Rappel_BL$GWDBTN_Ok extends WDBouton
   
   GWDFFEN_Cheptel_Rappel_BL$GWDBTN_Ok(GWDFFEN_Cheptel_Rappel_BL fenetre)
   {
-    this.parentWindow = fenetre;
     super();
+    this.parentWindow = fenetre;
   }
   
   @Override

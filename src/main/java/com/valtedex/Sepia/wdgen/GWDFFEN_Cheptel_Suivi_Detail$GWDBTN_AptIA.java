@@ -16,8 +16,8 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_AptIA extends WDBouton
    final GWDFFEN_Cheptel_Suivi_Detail detail;
    
    GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_AptIA(final GWDFFEN_Cheptel_Suivi_Detail detail) {
-      this.detail = detail;
       super();
+      this.detail = detail;
    }
    
    @Override

@@ -12,8 +12,8 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_ComFem extends WDBouton
    final GWDFFEN_Cheptel_Suivi_Detail detail;
    
    GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_ComFem(final GWDFFEN_Cheptel_Suivi_Detail detail) {
-      this.detail = detail;
       super();
+      this.detail = detail;
    }
    
    @Override

@@ -10,8 +10,8 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_ComFem1 extends WDBouton
    final GWDFFEN_Cheptel_Suivi_Detail detail;
    
    GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_ComFem1(final GWDFFEN_Cheptel_Suivi_Detail detail) {
-      this.detail = detail;
       super();
+      this.detail = detail;
    }
    
    @Override

@@ -11,8 +11,8 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_Crayon extends WDBouton
    final GWDFFEN_Cheptel_Suivi_Detail detail;
    
    GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_Crayon(final GWDFFEN_Cheptel_Suivi_Detail detail) {
-      this.detail = detail;
       super();
+      this.detail = detail;
    }
    
    @Override

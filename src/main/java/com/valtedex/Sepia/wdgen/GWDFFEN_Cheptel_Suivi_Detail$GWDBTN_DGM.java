@@ -22,8 +22,8 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_DGM extends WDBouton
 	final GWDFFEN_Cheptel_Suivi_Detail fenetreDetail;
 	GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_DGM(GWDFFEN_Cheptel_Suivi_Detail $do_this)
 	{
-		fenetreDetail = $do_this;
 		super();
+		fenetreDetail = $do_this;
 	}
 	public void activerEcoute()
 	{

@@ -16,8 +16,8 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_PrepaVel extends WDBouton
 	final GWDFFEN_Cheptel_Suivi_Detail ownerWindow;
 	GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_PrepaVel(GWDFFEN_Cheptel_Suivi_Detail wdFenetreSource)
 	{
-		ownerWindow=wdFenetreSource;
 		super();
+		ownerWindow=wdFenetreSource;
 	}
 	public void activerEcoute()
 	{

@@ -12,8 +12,8 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_PrintAptIA extends WDBouton
 	final GWDFFEN_Cheptel_Suivi_Detail ownerWindow;
 	GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_PrintAptIA(GWDFFEN_Cheptel_Suivi_Detail wdFenetreSource)
 	{
-		ownerWindow=wdFenetreSource;
 		super();
+		ownerWindow=wdFenetreSource;
 	}
 	public void activerEcoute()
 	{

@@ -11,8 +11,8 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_PrintAptIA1 extends WDBouton
 	final GWDFFEN_Cheptel_Suivi_Detail ownerWindow;
 	GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_PrintAptIA1(GWDFFEN_Cheptel_Suivi_Detail wdFenetreSource)
 	{
-		ownerWindow=wdFenetreSource;
 		super();
+		ownerWindow=wdFenetreSource;
 	}
 	public void activerEcoute()
 	{

@@ -13,8 +13,8 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_PrintEchoPal extends WDBouton
 	final GWDFFEN_Cheptel_Suivi_Detail ownerWindow;
 	GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_PrintEchoPal(GWDFFEN_Cheptel_Suivi_Detail wdFenetreSource)
 	{
-		ownerWindow=wdFenetreSource;
 		super();
+		ownerWindow=wdFenetreSource;
 	}
 	public void activerEcoute()
 	{

@@ -23,8 +23,8 @@ class GWDFFEN_Divers_Choix_Cuves$GWDBTN_ajouteCuveM extends WDBouton {
     final GWDFFEN_Divers_Choix_Cuves fenetreCuves;
 
     GWDFFEN_Divers_Choix_Cuves$GWDBTN_ajouteCuveM(GWDFFEN_Divers_Choix_Cuves fenetre) {
-        fenetreCuves = fenetre;
         super();
+        fenetreCuves = fenetre;
     }
 
     /**

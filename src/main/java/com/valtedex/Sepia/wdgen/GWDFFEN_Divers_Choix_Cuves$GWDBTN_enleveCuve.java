@@ -20,8 +20,8 @@ class GWDFFEN_Divers_Choix_Cuves$GWDBTN_enleveCuve extends WDBouton {
     final GWDFFEN_Divers_Choix_Cuves fenetreCuves;
 
     GWDFFEN_Divers_Choix_Cuves$GWDBTN_enleveCuve(GWDFFEN_Divers_Choix_Cuves fenetre) {
-        fenetreCuves = fenetre;
         super();
+        fenetreCuves = fenetre;
     }
 
     public void activerEcoute() {

@@ -13,8 +13,8 @@ class GWDFFEN_Divers_Choix_Cuves$GWDBTN_quitter extends WDBouton {
     final GWDFFEN_Divers_Choix_Cuves fenetreCuves;
 
     GWDFFEN_Divers_Choix_Cuves$GWDBTN_quitter(GWDFFEN_Divers_Choix_Cuves fenetre) {
-        fenetreCuves = fenetre;
         super();
+        fenetreCuves = fenetre;
     }
 
     public void activerEcoute() {

@@ -14,8 +14,8 @@ class GWDFFEN_Femelle_Acte$GWDBTN_Bon extends WDBouton
 
 	GWDFFEN_Femelle_Acte$GWDBTN_Bon(GWDFFEN_Femelle_Acte acte)
 	{
-		this.femelleActe = acte;
 		super();
+		this.femelleActe = acte;
 	}
 
 	public void activerEcoute()

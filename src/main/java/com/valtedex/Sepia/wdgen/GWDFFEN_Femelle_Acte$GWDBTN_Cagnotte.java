@@ -9,8 +9,8 @@ class GWDFFEN_Femelle_Acte$GWDBTN_Cagnotte extends WDBouton
 
 	GWDFFEN_Femelle_Acte$GWDBTN_Cagnotte(GWDFFEN_Femelle_Acte acte)
 	{
-		this.femelleActe = acte;
 		super();
+		this.femelleActe = acte;
 	}
 
 	public void activerEcoute()

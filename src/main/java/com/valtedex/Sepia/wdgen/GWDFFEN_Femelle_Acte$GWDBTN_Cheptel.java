@@ -15,8 +15,8 @@ class GWDFFEN_Femelle_Acte$GWDBTN_Cheptel extends WDBouton
 
 	GWDFFEN_Femelle_Acte$GWDBTN_Cheptel(GWDFFEN_Femelle_Acte acte)
 	{
-		this.femelleActe = acte;
 		super();
+		this.femelleActe = acte;
 	}
 
 	public void activerEcoute()

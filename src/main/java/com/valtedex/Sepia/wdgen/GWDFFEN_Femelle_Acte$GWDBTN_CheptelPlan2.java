@@ -15,8 +15,8 @@ class GWDFFEN_Femelle_Acte$GWDBTN_CheptelPlan2 extends WDBouton
 
 	GWDFFEN_Femelle_Acte$GWDBTN_CheptelPlan2(GWDFFEN_Femelle_Acte acte)
 	{
-		this.femelleActe = acte;
 		super();
+		this.femelleActe = acte;
 	}
 
 	public void activerEcoute()

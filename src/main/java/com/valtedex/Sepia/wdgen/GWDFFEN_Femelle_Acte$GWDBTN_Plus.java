@@ -21,8 +21,8 @@ class GWDFFEN_Femelle_Acte$GWDBTN_Plus extends WDBouton
 
 	GWDFFEN_Femelle_Acte$GWDBTN_Plus(GWDFFEN_Femelle_Acte femelleActeA)
 	{
-		femelleActe = femelleActeA;
 		super();
+		femelleActe = femelleActeA;
 	}
 
 	@Override

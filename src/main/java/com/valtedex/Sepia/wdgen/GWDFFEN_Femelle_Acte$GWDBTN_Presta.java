@@ -15,8 +15,8 @@ class GWDFFEN_Femelle_Acte$GWDBTN_Presta extends WDBouton
 
 	GWDFFEN_Femelle_Acte$GWDBTN_Presta(GWDFFEN_Femelle_Acte femelleActeA)
 	{
-		femelleActe = femelleActeA;
 		super();
+		femelleActe = femelleActeA;
 	}
 
 	@Override

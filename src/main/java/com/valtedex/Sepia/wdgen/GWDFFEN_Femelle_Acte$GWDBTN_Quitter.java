@@ -16,8 +16,8 @@ class GWDFFEN_Femelle_Acte$GWDBTN_Quitter extends WDBouton
 
 	GWDFFEN_Femelle_Acte$GWDBTN_Quitter(GWDFFEN_Femelle_Acte femelleActeA)
 	{
-		femelleActe = femelleActeA;
 		super();
+		femelleActe = femelleActeA;
 	}
 
 	@Override

@@ -16,8 +16,8 @@ class GWDFFEN_Femelle_Acte$GWDBTN_Retour extends WDBouton
 
 	GWDFFEN_Femelle_Acte$GWDBTN_Retour(GWDFFEN_Femelle_Acte femelleActeA)
 	{
-		femelleActe = femelleActeA;
 		super();
+		femelleActe = femelleActeA;
 	}
 
 	@Override

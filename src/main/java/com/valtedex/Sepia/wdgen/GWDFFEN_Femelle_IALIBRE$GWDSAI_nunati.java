@@ -27,8 +27,8 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_nunati extends WDChampSaisieSimple
 	 */
 	GWDFFEN_Femelle_IALIBRE$GWDSAI_nunati( GWDFFEN_Femelle_IALIBRE fenetre  )
 	{
-		parentForm = fenetre;
 		super();
+		parentForm = fenetre;
 	}
 
 	@Override

@@ -21,8 +21,8 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_taureau extends WDChampSaisieSimple
 	 */
 	GWDFFEN_Femelle_IALIBRE$GWDSAI_taureau( GWDFFEN_Femelle_IALIBRE fenetre  )
 	{
-		parentForm = fenetre;
 		super();
+		parentForm = fenetre;
 	}
 
 	@Override

@@ -21,8 +21,8 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_techia extends WDChampSaisieSimple
   final GWDFFEN_Femelle_IALIBRE parentFenetre;
   GWDFFEN_Femelle_IALIBRE$GWDSAI_techia(GWDFFEN_Femelle_IALIBRE fenetre)
   {
-    this.parentFenetre = fenetre;
     super();
+    this.parentFenetre = fenetre;
   }
   
   @Override

@@ -15,8 +15,8 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_ttc extends WDChampSaisieSimple
   final GWDFFEN_Femelle_IALIBRE parentFenetre;
   GWDFFEN_Femelle_IALIBRE$GWDSAI_ttc(GWDFFEN_Femelle_IALIBRE fenetre)
   {
-    this.parentFenetre = fenetre;
     super();
+    this.parentFenetre = fenetre;
   }
   
   @Override

@@ -16,10 +16,10 @@ class GWDFFEN_Parametres$GWDBTN_infobase extends WDBouton
 
 	GWDFFEN_Parametres$GWDBTN_infobase(GWDFFEN_Parametres f_formParent)
 	{
+		super();
 		// The parent is stored before the superclass constructor runs, so overrides that the base
 		// constructor calls can already read parentForm.
 		parentForm = f_formParent;
-		super();
 	}
 
 	@Override

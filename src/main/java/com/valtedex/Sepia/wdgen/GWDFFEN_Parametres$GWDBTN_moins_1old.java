@@ -14,8 +14,8 @@ class GWDFFEN_Parametres$GWDBTN_moins_1old extends WDBouton
 
 	GWDFFEN_Parametres$GWDBTN_moins_1old(GWDFFEN_Parametres f_formParent)
 	{
-		parentForm = f_formParent;
 		super();
+		parentForm = f_formParent;
 	}
 
 	/**

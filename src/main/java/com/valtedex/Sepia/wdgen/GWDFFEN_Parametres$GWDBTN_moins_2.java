@@ -16,8 +16,8 @@ class GWDFFEN_Parametres$GWDBTN_moins_2 extends WDBouton
 
 	GWDFFEN_Parametres$GWDBTN_moins_2(GWDFFEN_Parametres f_formParent)
 	{
-		parentForm = f_formParent;
 		super();
+		parentForm = f_formParent;
 	}
 
 	@Override

@@ -20,8 +20,8 @@ class GWDFFEN_Parametres$GWDBTN_ok extends WDBouton
 
 	GWDFFEN_Parametres$GWDBTN_ok(GWDFFEN_Parametres f_formParent)
 	{
-		parentForm = f_formParent;
 		super();
+		parentForm = f_formParent;
 	}
 
 	@Override

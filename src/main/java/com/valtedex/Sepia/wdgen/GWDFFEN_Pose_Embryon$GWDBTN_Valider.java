@@ -324,7 +324,7 @@ class GWDFFEN_Pose_Embryon$GWDBTN_Valider extends WDBouton
 						parametresMaj.setValeur(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNucoop.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNumdep).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(numEmbryon).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(donneuse).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(taureau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(fenetrePoseEmbryon.vWD_fsTypeEmbryon).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.vWD_gsDatePocket).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(fenetrePoseEmbryon.vWD_fsCopaip_Fem).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(fenetrePoseEmbryon.vWD_fsNunati_Fem).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(idTypePose).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(idQualitePose).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(idQualiteReceveuse).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("0").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(commentaire).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 						GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(133),GWDPSEPIA.vWD_gSTParamBase,parametresMaj);
 						GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Embryon posé"));
-						q.b(GWDPSEPIA.instanceApplication.mWD_FEN_Pose_Embryon);
+						q.b(GWDPSEPIA.instance.mWD_FEN_Pose_Embryon);
 					}
 					else
 					{
@@ -343,7 +343,7 @@ class GWDFFEN_Pose_Embryon$GWDBTN_Valider extends WDBouton
 					// updates below.
 					if(c.e(c.d(codePresta)) .opSup( 0 ))
 					{
-						if(!GWDPSEPIA.instanceApplication.getGeneralWindow().fWD_fctGestBl(GWDPSEPIA.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel ,GWDPSEPIA.vWD_gsDatePocket ,codePresta ,new WDEntier4(1) ,new WDChaineU("PAU")).getBoolean())
+						if(!GWDPSEPIA.instance.getGeneralWindow().fWD_fctGestBl(GWDPSEPIA.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel ,GWDPSEPIA.vWD_gsDatePocket ,codePresta ,new WDEntier4(1) ,new WDChaineU("PAU")).getBoolean())
 						{
 							// A failed delivery-note step only shows this message. numBl stays
 							// empty and both updates below still run.

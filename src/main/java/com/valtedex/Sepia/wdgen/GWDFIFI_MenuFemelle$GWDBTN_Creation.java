@@ -15,9 +15,9 @@ class GWDFIFI_MenuFemelle$GWDBTN_Creation extends WDBouton
 
 	GWDFIFI_MenuFemelle$GWDBTN_Creation(GWDFIFI_MenuFemelle paramGWDFIFI_MenuFemelle)
 	{
+		super();
 		// Keeps the parent window so initialiserObjet can attach this button to it.
 		menuFemelle = paramGWDFIFI_MenuFemelle;
-		super();
 	}
 
 	@Override

@@ -16,8 +16,8 @@ class GWDFIFI_MenuFemelle$GWDBTN_IAcodebarre extends WDBouton
 
 	GWDFIFI_MenuFemelle$GWDBTN_IAcodebarre(GWDFIFI_MenuFemelle paramGWDFIFI_MenuFemelle)
 	{
-		menuFemelle = paramGWDFIFI_MenuFemelle;
 		super();
+		menuFemelle = paramGWDFIFI_MenuFemelle;
 	}
 
 	@Override

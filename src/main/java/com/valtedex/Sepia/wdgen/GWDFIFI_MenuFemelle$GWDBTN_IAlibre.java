@@ -15,8 +15,8 @@ class GWDFIFI_MenuFemelle$GWDBTN_IAlibre extends WDBouton
 
 	GWDFIFI_MenuFemelle$GWDBTN_IAlibre(GWDFIFI_MenuFemelle paramGWDFIFI_MenuFemelle)
 	{
-		menuFemelle = paramGWDFIFI_MenuFemelle;
 		super();
+		menuFemelle = paramGWDFIFI_MenuFemelle;
 	}
 
 	@Override

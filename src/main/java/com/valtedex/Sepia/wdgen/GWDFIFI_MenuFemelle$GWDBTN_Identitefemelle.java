@@ -16,8 +16,8 @@ class GWDFIFI_MenuFemelle$GWDBTN_Identitefemelle extends WDBouton
 
 	GWDFIFI_MenuFemelle$GWDBTN_Identitefemelle(GWDFIFI_MenuFemelle paramGWDFIFI_MenuFemelle)
 	{
-		menuFemelle = paramGWDFIFI_MenuFemelle;
 		super();
+		menuFemelle = paramGWDFIFI_MenuFemelle;
 	}
 
 	@Override
