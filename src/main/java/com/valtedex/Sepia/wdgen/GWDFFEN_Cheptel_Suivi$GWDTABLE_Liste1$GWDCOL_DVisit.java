@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1$GWDCOL_DVisit extends WDColonneTexteSimple {
 
 	/**
-	 * The parent table's owningWindow provides the window handle, so the parent must be set before
+	 * The parent table's parentWindow provides the window handle, so the parent must be set before
 	 * initialiserObjet runs.
 	 */
 	final GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1 listeParente;
@@ -39,7 +39,7 @@ class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1$GWDCOL_DVisit extends WDColonneTexte
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(listeParente.owningWindow.getWDFenetreThis());
+		super.setFenetre(listeParente.parentWindow.getWDFenetreThis());
 		super.setQuid(2717404405319706055l);
 		super.setNom("COL_DVisit");
 		super.setType(20001);
