@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
 class GWDFFEN_Cheptel_AptIADirect$GWDZR_Traitements$GWDATT_Selection extends WDAttributZR {
@@ -13,8 +14,8 @@ class GWDFFEN_Cheptel_AptIADirect$GWDZR_Traitements$GWDATT_Selection extends WDA
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(parent.parentWindow.getWDFenetreThis());
 		super.setNom("ATT_Selection");
+		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 		super.terminerInitialisation();
 	}
 }

@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
 class GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDATT_COMMENT extends WDAttributZR {
@@ -13,8 +14,8 @@ class GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDATT_COMMENT extends WDAttributZR
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("ATT_COMMENT");
+		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 		super.terminerInitialisation();
 	}
 }

@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
 class GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDATT_DATE_RAPPEL extends WDAttributZR {
@@ -13,8 +14,8 @@ class GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDATT_DATE_RAPPEL extends WDAttrib
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("ATT_DATE_RAPPEL");
+		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 		super.terminerInitialisation();
 	}
 }

@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
 class GWDFFEN_Divers_Bilan$GWDZR_destructions$GWDATT_complementD extends WDAttributZR {
@@ -13,8 +14,8 @@ class GWDFFEN_Divers_Bilan$GWDZR_destructions$GWDATT_complementD extends WDAttri
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(parent.bilan.getWDFenetreThis());
 		super.setNom("ATT_complementD");
+		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 		super.terminerInitialisation();
 	}
 }

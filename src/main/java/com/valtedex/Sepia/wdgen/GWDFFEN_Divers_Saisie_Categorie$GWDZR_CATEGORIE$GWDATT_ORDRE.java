@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
 class GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDATT_ORDRE extends WDAttributZR {
@@ -13,8 +14,8 @@ class GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDATT_ORDRE extends WDAtt
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("ATT_ORDRE");
+		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 		super.terminerInitialisation();
 	}
 }

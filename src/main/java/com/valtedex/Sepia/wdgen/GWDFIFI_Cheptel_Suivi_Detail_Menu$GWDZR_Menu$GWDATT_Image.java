@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
 class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu$GWDATT_Image extends WDAttributZR {
@@ -13,8 +14,8 @@ class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu$GWDATT_Image extends WDAttrib
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
-		super.setFenetreInterne(parent.parentWindow.getWDFenetreInterneThis());
 		super.setNom("ATT_Image");
+		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 		super.terminerInitialisation();
 	}
 }
