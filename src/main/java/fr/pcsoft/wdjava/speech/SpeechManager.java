@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.log.DebugLog;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundles;
 import fr.pcsoft.wdjava.core.support.CharsetLocaleMap;
 import fr.pcsoft.wdjava.core.support.HandlerTask;
-import fr.pcsoft.wdjava.exception.WDException;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.dialogue.DialogHelper;
 
@@ -259,7 +259,7 @@ public final class SpeechManager
 	private static char[] toCharArray(final String s)
 	{
 		final char[] c = s.toCharArray();
-		if (c.length < 2)
+		if (c.length == 1)
 			c[0] ^= (char) 123;
 		return c;
 	}

@@ -25,6 +25,12 @@ public final class DebugLog {
         log(false, message);
     }
 
+    public static final void assertTrue(boolean condition, String message) {
+        if (!condition) {
+            logError(message, null);
+        }
+    }
+
     public static final void report(String message, Exception e) {
         logError(message, e);
     }
@@ -129,7 +135,7 @@ public final class DebugLog {
 
     private static char[] toChars(String e) {
         char[] c = e.toCharArray();
-        if (c.length < 2) {
+        if (c.length == 1) {
             c[0] ^= 76;
         }
         return c;

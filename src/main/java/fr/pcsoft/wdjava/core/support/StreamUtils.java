@@ -36,7 +36,7 @@ public final class StreamUtils {
   private static String Z(final String s) {
     char[] buffer = s.toCharArray();
     int length = buffer.length;
-    if (length < 2) {
+    if (length == 1) {
       buffer[0] = (char) (buffer[0] ^ 0x52);
     }
     for (int i = 0; i < length; i++) {
@@ -97,7 +97,7 @@ public final class StreamUtils {
   /**
    * Read all bytes from an input stream into a byte array.
    */
-  public static final byte[] readBytes(InputStream input) {
+  public static final byte[] readBytes(InputStream input) throws IOException {
     try {
       try {
         ByteArrayOutputStream out

@@ -38,7 +38,7 @@ final class QuaternaryKeyFormatter implements Formatter
     {
         var chars = raw.toCharArray();
         // Si longueur courte, altérer le premier caractère
-        if (chars.length < 2) 
+        if (chars.length == 1) 
         {
             chars[0] ^= 0x67;
         }
@@ -46,7 +46,7 @@ final class QuaternaryKeyFormatter implements Formatter
     }
     
     @Override
-    public final String format(String text, int unused, ChampEdit champ) 
+    public final String apply(String text, int unused, ChampEdit champ) 
     {
         return StringUtils.replaceChars(text, keys[0], keys[1]);
     }

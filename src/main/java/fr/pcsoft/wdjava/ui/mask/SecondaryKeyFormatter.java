@@ -37,12 +37,12 @@ final class SecondaryKeyFormatter implements Formatter
     private static char[] toKeyChars(String raw) 
     {
         var chars = raw.toCharArray();
-        if (chars.length < 2) { chars[0] ^= 0x28; }
+        if (chars.length == 1) { chars[0] ^= 0x28; }
         return chars;
     }
     
     @Override
-    public final String format(String p0, int p1, ChampEdit p2)
+    public final String apply(String p0, int p1, ChampEdit p2)
     {
         return StringUtils.replaceChars(p0, keys[0], keys[1]);
     }

@@ -62,7 +62,7 @@ public class DurationValue extends BaseWsValue {
     private static char[] toXorChars(String str)
     {
       char[] c = str.toCharArray();
-      if (c.length < 2)
+      if (c.length == 1)
       {
         c[0] = (char) (c[0] ^ 65);
       }
@@ -224,7 +224,7 @@ public class DurationValue extends BaseWsValue {
 			this.fraction = _dec == -1 ? 0 : _dec;
 			this.negative = _negative;
 		} catch(IllegalArgumentException e) {
-			DebugLog.trace(errorMessages[6] + e.getMessage());
+			DebugLog.log(errorMessages[6] + e.getMessage());
 			this.years = 0;
 			this.months = 0;
 			this.days = 0;

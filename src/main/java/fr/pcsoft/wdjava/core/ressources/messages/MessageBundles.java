@@ -69,7 +69,7 @@ public final class MessageBundles
     locale = new Locale(language);
   }
 
-  public static String getMessage(String key)
+  public static String getMessage(String key, String... args)
   {
 	  String message = "";
 
@@ -80,6 +80,7 @@ public final class MessageBundles
 		  mainBundle = ResourceBundle.getBundle( bundleName, locale );
 		}
 		message = mainBundle.getString(stripKeyPrefix(key));
+		if (args.length > 0) message = StringUtils.format(message, args);
 	  }
 	  catch (MissingResourceException e)
 	  {
@@ -111,7 +112,7 @@ public final class MessageBundles
 	return message;
   }
 
-  public static String getAltMessage(String key)
+  public static String getAltMessage(String key, String... args)
   {
 	  String message = "";
 	  try
@@ -121,6 +122,7 @@ public final class MessageBundles
 		  altBundle = ResourceBundle.getBundle( altBundleName, locale );
 		}    
 		message = altBundle.getString(stripKeyPrefix(key));
+		if (args.length > 0) message = StringUtils.format(message, args);
 	  }
 	  catch (MissingResourceException e)
 	  {
@@ -300,7 +302,7 @@ public final class MessageBundles
     return key.trim();
   }
   
-  private static char[]toXorChars(String s){char[]r=s.toCharArray();if(r.length<2){r[0] ^=15;}return r;}
+  private static char[]toXorChars(String s){char[]r=s.toCharArray();if(r.length==1){r[0] ^=15;}return r;}
 
   private static String xorToString(char[]r){int l=r.length;for(int i=0;l>i;i++){r[i] ^=(i%5==0)?0x13:(i%5==1)?0x24:(i%5==2)?0x46:(i%5==3)?0x51:0xF;}return new String(r).intern();}
 

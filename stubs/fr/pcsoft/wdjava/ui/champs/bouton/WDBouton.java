@@ -1,0 +1,74 @@
+// Stand-in for the runtime's button: its caption and image on an Android button, a tap runs its click code.
+package fr.pcsoft.wdjava.ui.champs.bouton;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.Button;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
+
+public class WDBouton extends ChampSaisieNumerique
+{
+	protected String image = "", imageFond = "";
+
+	public WDBouton() {}
+	protected WDBouton(WDObjet parent, int indice, String nom) { super(parent, indice, nom); }
+
+	@Override public WDObjet getValeur() { return new WDChaineU(libelle); }
+	@Override public void setValeur(WDObjet v) { setLibelle(v.getString()); }
+
+	public void setImage(String image, int mode, int etats, int x, Object a, Object b, Object c) { this.image = image; }
+
+	@Override public WDObjet getProp(EWDPropriete p)
+	{
+		if (p == EWDPropriete.PROP_IMAGE) return new WDChaineU(image);
+		if (p == EWDPropriete.PROP_IMAGEFOND) return new WDChaineU(imageFond);
+		return super.getProp(p);
+	}
+	@Override public void setProp(EWDPropriete p, WDObjet v)
+	{
+		if (p == EWDPropriete.PROP_IMAGE) image = v.getString();
+		else if (p == EWDPropriete.PROP_IMAGEFOND) imageFond = v.getString();
+		else { super.setProp(p, v); return; }
+		rafraichir();
+	}
+	public void setImageFond(String image, int mode, int etats, int x, int y) { imageFond = image; }
+	public void setImageEtat(int etat) {}
+	public void setImageFondEtat(int etat) {}
+	public void setImageFond9Images(int[] modes, int g, int h, int d, int b) {}
+	public void setImageFond9Images() {}
+	public void setBoutonOnOff(boolean b) {}
+	public void setTypeBouton(int type) {}
+	public void setTypeActionPredefinie(int action) {}
+	public void setLibelleHAlign(int a) {}
+	public void setLibelleVAlign(int a) {}
+	public void setCadreRepos(Drawable cadre) { this.cadre = cadre; }
+	public void setCadreEnfonce(Drawable cadre) {}
+	public void setCadreSurvol(Drawable cadre) {}
+	public void setStyleLibelleRepos(int couleur, Police police, int a, int b) { couleurTexte = couleur; this.police = police; }
+	public void setStyleLibelleEnfonce(int couleur, Police police, int a, int b) {}
+	public void setStyleLibelleSurvol(int couleur, Police police, int a, int b) {}
+
+	@Override public View creerVue(Context c)
+	{
+		Button b = new Button(c);
+		styler(b);
+		return ecouterClic(b);
+	}
+
+	/** A button without a caption shows its name (less the BTN_ prefix), so that it has a word. */
+	@Override protected void majVue()
+	{
+		super.majVue();
+		Drawable fond = image(vue.getContext(), imageFond.isEmpty() ? image : imageFond);
+		if (fond != null) vue.setBackground(fond);
+		((Button) vue).setText(!libelle.isEmpty() ? libelle : nom.startsWith("BTN_") ? nom.substring(4) : nom);
+	}
+
+	/** A button runs its click code whether or not its activerEcoute asked for it. */
+	@Override protected View ecouterClic(View v) { v.setOnClickListener(x -> surClic()); return v; }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the runtime's list box: its elements as rows of text, a tap selects one.
+package fr.pcsoft.wdjava.ui.champs.liste;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.ui.champs.SelectionListControl;
+
+public class WDListe extends SelectionListControl
+{
+	public WDListe() {}
+
+	@Override public View creerVue(Context c)
+	{
+		ScrollView s = new ScrollView(c);
+		LinearLayout l = new LinearLayout(c);
+		l.setOrientation(LinearLayout.VERTICAL);
+		s.addView(l);
+		return s;
+	}
+
+	@Override protected void majVue()
+	{
+		super.majVue();
+		LinearLayout l = (LinearLayout) ((ScrollView) vue).getChildAt(0);
+		l.removeAllViews();
+		synchronized (this)
+		{
+			for (int i = 1; i <= lignes.size(); i++)
+			{
+				TextView t = new TextView(l.getContext());
+				styler(t);
+				t.setText(texte(i));
+				int rang = i;
+				t.setOnClickListener(v -> { if (isActif()) selectionnerParUtilisateur(rang); });
+				if (selection.contains(i)) t.setBackgroundColor(Color.LTGRAY);
+				l.addView(t);
+			}
+		}
+	}
+}
