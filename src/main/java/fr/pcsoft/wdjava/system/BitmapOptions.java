@@ -1,13 +1,13 @@
 package fr.pcsoft.wdjava.system;
 
-public class BitmapOptions extends ImageCache {
+public class BitmapOptions extends h {
 
     private static final String[] encodedKeys2 = new String[]{decode(prepareKey("")), decode(prepareKey(""))
     };
 
     private static char[] prepareKey(String p_sKey) {
         final char[] l_aResult = p_sKey.toCharArray();
-        if (l_aResult.length < 2) {
+        if (l_aResult.length==1) {
             l_aResult[0] ^= 0x6f;
         }
         return l_aResult;

@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.system;
 
-public class SystemLabels extends SystemFunctions {
+public class SystemLabels extends aw {
     private static final String[] labels2;
 
     // Decodes an XOR-obfuscated string
@@ -31,7 +31,7 @@ public class SystemLabels extends SystemFunctions {
 
     private static char[] toCharArray(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length==1) {
             chars[0] ^= 0x2f;
         }
         return chars;
