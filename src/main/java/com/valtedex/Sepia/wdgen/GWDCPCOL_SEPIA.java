@@ -36,19 +36,20 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 /*
  * The project's main procedure collection: messages, hourglass, rights, local parameters, logs,
  * the numbered requests of the catalogue R.raw.sepia_requetes, and the look-ups the windows share.
- * Besides the application's numbered requests, the collection runs its own (numbers 3001 and up):
- * SELECT 3001 paramlocal value (key) | 3002 rights (proId) -> number, value, label | 3003 lmicro (n)
- * | 3004 herd sites (herd, date) -> 9 columns | 3005 cooperative parameters -> 21 columns
- * | 3006 cooperative anomaly flags -> 6 columns | 3007 geographic zone (login) | 3008 device (UUID)
- * -> NumPDA, NUMBIA | 3009 last BL number (NumPDA) | 3010 last act id | 3011 herd name (herd)
- * | 3012 national number (herd, work number, date) | 3013 last IA and calving (female key)
- * | 3014 follow-up line id (herd, date, COPAFE, NUNAFE) | 3016 material balance (id, code, BL)
- * | 3017 qualification of a fraction code | 3018 racial type (race) | 3020 consanguinity rate
- * (COPAFE, NUNAFE, COPATA, NUNATA) | 3021 herd of the Fosure program (herd) | 3022 embryo service
- * code | 3023 services with travel (codes, date) | 3024 herd services with travel (herd, date)
- * | 3025 travel lines (herd, date, code) | 3027 date of the INIT base;
- * MAJ 3001 paramlocal (key, value) | 3002/3003 delete an IA slip's lines/header (BL, COPAFE, NUNAFE,
- * herd) | 3004 follow-up line (9 values) | 3005 purge of old adherent history (date).
+ * Its own requests: SELECT 900 paramlocal (name -> value) | 902 rights (profile -> number, label,
+ * value) | 904 lmicro (number -> date) | 905 cooperative parameters (-> name, value)
+ * | 3004 herd sites (herd, date) -> 9 columns | 3007 geographic zone (login) -> zone, creation
+ * | 3008 device (UUID) -> NumPDA, NUMBIA | 3009 last slip number (NumPDA) | 3010 last act id
+ * | 3011 herd name (herd) | 3012 country and national number (herd, work number, date)
+ * | 3013 last IA and calving (female key) -> IA date, IA info, IA rank, calving info, calving date,
+ * calving rank | 3014 follow-up line id (herd, date, COPAFE, NUNAFE) | 3016 material balance
+ * (material, code, slip) | 3017 qualification of a fraction code | 3018 racial type (race)
+ * | 3020 consanguinity rate (COPAFE, NUNAFE, COPATA, NUNATA) | 3021 herd of the Fosure program
+ * | 3022 embryo service code (type, value) | 3023 services with travel ('codes',, date)
+ * | 3024 herd services needing travel (herd, date) | 3025 travel lines (herd, date, code)
+ * | 3027 date of the INIT base; MAJ 900 paramlocal (name, value) | 3002/3003 delete an IA slip's
+ * lines/header (slip, COPAFE, NUNAFE, herd) | 3004 follow-up line (9 values) | 3005 purge of old
+ * adherent history (today AAAAMMJJ).
  */
 class GWDCPCOL_SEPIA extends WDCollProcAndroid
 {
@@ -96,7 +97,8 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 			aw.b(1, c.a(new WDChaineU("Requête %1 n°%2 inconnue. FgRechercherReq"), new String[] {sType, pWD_nReq.getString()}).getString());
 			return new WDChaineU("");
 		}
-		return GWDCPCOL_ValteDexOutils.fWD_fgChaineConstruit(new WDChaineU(sTexte), pWD_taParam);
+		// A marker left without a value (the caller's list ended before it) stands for an empty value
+		return new WDChaineU(GWDCPCOL_ValteDexOutils.fWD_fgChaineConstruit(new WDChaineU(sTexte), pWD_taParam).getString().replaceAll("#[0-9]+#", ""));
 	}
 
 	// Rows ("c1<TAB>c2<TAB>...") of the collection's own select request n
@@ -309,14 +311,14 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 	}
 
 	/*
-	 * Rights: gtabDroits holds one row per right (number, value, label); 1 grants it
+	 * Rights: gtabDroits holds one row per right (number, label, value); 1 grants it
 	 */
 	public static void fWD_pgChargerDroit()
 	{
 		initExecProcGlobale("PgChargerDroit");
 		try
 		{
-			WDObjet WD_taLignes = pgLireReq(3002, GWDPSEPIA.vWD_gsProId);
+			WDObjet WD_taLignes = pgLireReq(902, GWDPSEPIA.vWD_gsProId);
 			at.a(GWDPSEPIA.vWD_gtabDroits);
 			aw.a(GWDPSEPIA.vWD_gtabDroits, new int[] {at.b(WD_taLignes).getInt(), 3});
 			for (WDEntier4 WD_i = new WDEntier4(1); WD_i.opInfEgal(at.b(WD_taLignes)); WD_i.opInc())
@@ -361,7 +363,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 			{
 				if (c.g(GWDPSEPIA.vWD_gtabDroits.get(WD_i).get(1)).opEgal(pWD_nDroit))
 				{
-					return new WDEntier4(c.g(GWDPSEPIA.vWD_gtabDroits.get(WD_i).get(2)).getInt());
+					return new WDEntier4(c.g(GWDPSEPIA.vWD_gtabDroits.get(WD_i).get(3)).getInt());
 				}
 			}
 			return new WDEntier4(pWD_bDefaut.getBoolean() ? 1 : 0);
@@ -385,8 +387,8 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 			WDObjet WD_taParam = new WDTableauSimple(1, new int[] {0}, 16);
 			at.a(WD_taParam, pWD_sCle);
 			at.a(WD_taParam, pWD_vValeur);
-			GWDCPCOL_ValteDexOutils.fWD_fgDoubleQuote(WD_taParam);
-			pgEcrireReq(3001, WD_taParam.get(1), WD_taParam.get(2));
+			WD_taParam = GWDCPCOL_ValteDexOutils.fWD_fgDoubleQuote(WD_taParam);
+			pgEcrireReq(900, WD_taParam.get(1), WD_taParam.get(2));
 		}
 		finally
 		{
@@ -401,7 +403,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		try
 		{
 			pWD_sCle = WDParametre.traiterParametre(pWD_sCle, 1, false, 16);
-			WDObjet WD_taCol = pgLireLigne(3001, c.a(pWD_sCle, new WDChaineU("'"), new WDChaineU("''")));
+			WDObjet WD_taCol = pgLireLigne(900, c.a(pWD_sCle, new WDChaineU("'"), new WDChaineU("''")));
 			if (at.b(WD_taCol).opEgal(0)) return pWD_vDefaut;
 			return new WDChaineU(WD_taCol.get(1).getString());
 		}
@@ -438,24 +440,39 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		}
 	}
 
-	// Cooperative identity and parameters, then its travel services
+	// Gives each global the value of the cooperative parameter of the same name ("1" is true for a flag)
+	private static void pgAffecteParamCOOP(Object[][] tabNoms)
+	{
+		WDObjet WD_taLignes = pgLireReq(905);
+		for (WDEntier4 WD_i = new WDEntier4(1); WD_i.opInfEgal(at.b(WD_taLignes)); WD_i.opInc())
+		{
+			WDObjet WD_taCol = GWDCPCOL_ValteDexOutils.fWD_fgSplit(WD_taLignes.get(WD_i), fgSepCol());
+			if (at.b(WD_taCol).opInf(2)) continue;
+			for (Object[] tabNom : tabNoms)
+			{
+				if (!WD_taCol.get(1).opEgal((String) tabNom[0])) continue;
+				WDObjet WD_globale = (WDObjet) tabNom[1];
+				if (WD_globale instanceof WDBooleen) WD_globale.setValeur(WD_taCol.get(2).opEgal("1"));
+				else WD_globale.setValeur(WD_taCol.get(2));
+			}
+		}
+	}
+
+	// Cooperative identity, its rules for the acts and its travel services
 	public static void fWD_pgChargeParamCOOP()
 	{
 		initExecProcGlobale("PgChargeParamCOOP");
 		try
 		{
-			WDObjet WD_taCol = pgLireLigne(3005);
-			WDObjet[] tabGlobales = {fgParametre().mWD_sNucoop, fgParametre().mWD_sNumdep,
-					GWDPSEPIA.vWD_gnNBJIAV, GWDPSEPIA.vWD_gnNBJIAG, GWDPSEPIA.vWD_gnInteria, GWDPSEPIA.vWD_gnNbjourTransplant,
-					GWDPSEPIA.vWD_gnRangCG, GWDPSEPIA.vWD_gnNbjourDoublure, GWDPSEPIA.vWD_gbIAPDOU, GWDPSEPIA.vWD_gbIARDOU,
-					GWDPSEPIA.vWD_gsModeSupplement, GWDPSEPIA.vWD_gsSupAchat, GWDPSEPIA.vWD_gsClazer, GWDPSEPIA.vWD_gsSupTau,
-					GWDPSEPIA.vWD_gsRandou, GWDPSEPIA.vWD_gsCladou, GWDPSEPIA.vWD_gsEdiraz, GWDPSEPIA.vWD_gsTechia,
-					GWDPSEPIA.vWD_gsPrestaDeplacementHoraire, GWDPSEPIA.vWD_gsDurerDeplacementHoraire, GWDPSEPIA.vWD_gsPrestaDeplacementBL};
-			for (int i = 0; i < tabGlobales.length && at.b(WD_taCol).opSup(i); i++)
-			{
-				if (i == 8 || i == 9) tabGlobales[i].setValeur(WD_taCol.get(i + 1).opEgal("1"));
-				else tabGlobales[i].setValeur(WD_taCol.get(i + 1));
-			}
+			pgAffecteParamCOOP(new Object[][] {{"NUCOOP", fgParametre().mWD_sNucoop}, {"NUMDEP", fgParametre().mWD_sNumdep},
+					{"NBJIAV", GWDPSEPIA.vWD_gnNBJIAV}, {"NBJIAG", GWDPSEPIA.vWD_gnNBJIAG}, {"INTERIA", GWDPSEPIA.vWD_gnInteria},
+					{"NBJOURTRANSPLANT", GWDPSEPIA.vWD_gnNbjourTransplant}, {"RANGCG", GWDPSEPIA.vWD_gnRangCG},
+					{"NBJOURDOUBLURE", GWDPSEPIA.vWD_gnNbjourDoublure}, {"IAPDOU", GWDPSEPIA.vWD_gbIAPDOU}, {"IARDOU", GWDPSEPIA.vWD_gbIARDOU},
+					{"MODESUPPLEMENT", GWDPSEPIA.vWD_gsModeSupplement}, {"SUPACHAT", GWDPSEPIA.vWD_gsSupAchat}, {"CLAZER", GWDPSEPIA.vWD_gsClazer},
+					{"SUPTAU", GWDPSEPIA.vWD_gsSupTau}, {"RANDOU", GWDPSEPIA.vWD_gsRandou}, {"CLADOU", GWDPSEPIA.vWD_gsCladou},
+					{"EDIRAZ", GWDPSEPIA.vWD_gsEdiraz}, {"TECHIA", GWDPSEPIA.vWD_gsTechia},
+					{"PRESTADEPHORAIRE", GWDPSEPIA.vWD_gsPrestaDeplacementHoraire}, {"DUREEDEPHORAIRE", GWDPSEPIA.vWD_gsDurerDeplacementHoraire},
+					{"PRESTADEPBL", GWDPSEPIA.vWD_gsPrestaDeplacementBL}});
 		}
 		finally
 		{
@@ -463,19 +480,15 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		}
 	}
 
-	// Anomalies the cooperative reports ("1" = reported)
+	// Anomalies the cooperative reports
 	public static void fWD_pgChargeCodeAnoCOOP()
 	{
 		initExecProcGlobale("PgChargeCodeAnoCOOP");
 		try
 		{
-			WDObjet WD_taCol = pgLireLigne(3006);
-			WDObjet[] tabGlobales = {GWDPSEPIA.vWD_gbAnoCreaAchat, GWDPSEPIA.vWD_gbAnoAchatNeg, GWDPSEPIA.vWD_gbAnoAttribNeg,
-					GWDPSEPIA.vWD_gbAnoCreaAttrib, GWDPSEPIA.vWD_gbAnoCreaReel, GWDPSEPIA.vWD_gbAnoCreaNeg};
-			for (int i = 0; i < tabGlobales.length; i++)
-			{
-				tabGlobales[i].setValeur(at.b(WD_taCol).opSup(i) && WD_taCol.get(i + 1).opEgal("1"));
-			}
+			pgAffecteParamCOOP(new Object[][] {{"ANOCREAACHAT", GWDPSEPIA.vWD_gbAnoCreaAchat}, {"ANOACHATNEG", GWDPSEPIA.vWD_gbAnoAchatNeg},
+					{"ANOATTRIBNEG", GWDPSEPIA.vWD_gbAnoAttribNeg}, {"ANOCREAATTRIB", GWDPSEPIA.vWD_gbAnoCreaAttrib},
+					{"ANOCREAREEL", GWDPSEPIA.vWD_gbAnoCreaReel}, {"ANOCREANEG", GWDPSEPIA.vWD_gbAnoCreaNeg}});
 		}
 		finally
 		{
@@ -575,7 +588,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		try
 		{
 			pWD_nNum = WDParametre.traiterParametre(pWD_nNum, 1, false, 8);
-			return pgLireValeur(3003, 1, pWD_nNum);
+			return pgLireValeur(904, 1, pWD_nNum);
 		}
 		finally
 		{
@@ -918,13 +931,15 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		}
 	}
 
-	// Clears the current herd
+	// Clears the current herd and the herd shown in the main window
 	public static void fWD_pgVideCheptel()
 	{
 		initExecProcGlobale("PgVideCheptel");
 		try
 		{
 			aw.b(GWDPSEPIA.vWD_gstCHEPTEL);
+			GWDFFEN_General WD_fen = GWDPSEPIA.instance.getGeneralWindow();
+			for (WDObjet WD_champ : new WDObjet[] {WD_fen.mWD_LIB_NomCheptel, WD_fen.mWD_LIB_AdrCheptel, WD_fen.mWD_LIB_VilleCheptel, WD_fen.mWD_LIB_TelCheptel}) WD_champ.setValeur("");
 		}
 		finally
 		{
