@@ -544,7 +544,8 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 	}
 
 	/*
-	 * Device: its number in the base, battery level, free storage and memory
+	 * Device: its number in the base (a device the base knows is attributed), battery level, free
+	 * storage and memory
 	 */
 	public static void fWD_verifUid()
 	{
@@ -552,7 +553,8 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		try
 		{
 			GWDPSEPIA.vWD_gsNumPDA.setValeur(pgLireValeur(3008, 1, GWDPSEPIA.vWD_gsUUID));
-			if (GWDPSEPIA.vWD_gsNumPDA.opEgal(""))
+			GWDPSEPIA.vWD_gbPdaAttrb.setValeur(c.d(GWDPSEPIA.vWD_gsNumPDA).opDiff(""));
+			if (!GWDPSEPIA.vWD_gbPdaAttrb.getBoolean())
 			{
 				fWD_pgWriteLog(new WDChaineU("Terminal inconnu : ").opPlus(GWDPSEPIA.vWD_gsUUID));
 			}
@@ -702,7 +704,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		initExecProcGlobale("FgVerifDatePDA");
 		try
 		{
-			if (f.a().opDiff(GWDPSEPIA.vWD_gbVerifDate))
+			if (f.a(GWDPSEPIA.vWD_gbVerifDate, f.a()).opDiff(0))
 			{
 				fWD_info(new WDChaineU("La date du terminal a changé depuis le lancement de SEPIA. Veuillez relancer SEPIA."));
 				return new WDBooleen(false);
@@ -1138,12 +1140,13 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 	/*
 	 * Numbers
 	 */
-	// Next slip number of this device
+	// Next slip number of this device; "" when the device is not attributed
 	public static WDObjet fWD_fgNumbl()
 	{
 		initExecProcGlobale("FgNumbl");
 		try
 		{
+			if (!GWDPSEPIA.vWD_gbPdaAttrb.getBoolean()) return new WDChaineU("");
 			return c.c(new WDChaineU("000000").opPlus(c.g(pgLireValeur(3009, 1, GWDPSEPIA.vWD_gsNumPDA)).getInt() + 1), 6);
 		}
 		finally
