@@ -191,7 +191,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		initExecProcGlobale("PgException");
 		try
 		{
-			WDObjet WD_sMessage = aw.b(19);
+			WDObjet WD_sMessage = aw.a(19);
 			fWD_pgWriteLog(new WDChaineU("EXCEPTION : ").opPlus(WD_sMessage));
 			j.a(WD_sMessage.getString(), new String[] {});
 		}
