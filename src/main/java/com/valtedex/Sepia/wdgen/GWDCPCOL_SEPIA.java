@@ -176,8 +176,8 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		try
 		{
 			pWD_sMessage = WDParametre.traiterParametre(pWD_sMessage, 1, false, 16);
-			fWD_pgWriteLog(new WDChaineU("ERREUR : ").opPlus(pWD_sMessage));
 			j.a(pWD_sMessage.getString(), new String[] {});
+			fWD_pgWriteLog(new WDChaineU("ERREUR : ").opPlus(pWD_sMessage));
 		}
 		finally
 		{
@@ -192,8 +192,8 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		try
 		{
 			WDObjet WD_sMessage = aw.a(19);
-			fWD_pgWriteLog(new WDChaineU("EXCEPTION : ").opPlus(WD_sMessage));
 			j.a(WD_sMessage.getString(), new String[] {});
+			fWD_pgWriteLog(new WDChaineU("EXCEPTION : ").opPlus(WD_sMessage));
 		}
 		finally
 		{
