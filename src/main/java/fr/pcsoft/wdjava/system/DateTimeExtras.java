@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.system;
 
-public class DateTimeExtras extends DateTimeFunctions
+public class DateTimeExtras extends f
 {	
 	private static final String[] _c_=
 	{
@@ -34,7 +34,7 @@ public class DateTimeExtras extends DateTimeFunctions
 	private static char[] toXorChars(String input)
 	{
 		char[] tb=input.toCharArray();
-		if(tb.length<2)
+		if(tb.length==1)
 			tb[0]^=0x44;
 		return tb;
 	}
