@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import fr.pcsoft.wdjava.ui.manager.FenetreManager;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -81,10 +82,12 @@ public class AppSession {
         stack.push(Robolectric.buildActivity(cls, intent).setup());
     }
 
-    /** Runs the main thread until the program waits for the person: started activities come up, finished ones go. */
+    /** Runs the main thread until the program (its code runs on its own thread) waits for the person: started activities come up, finished ones go. */
     private void settle() throws Exception {
-        for (int quiet = 0; quiet < 10; ) {
+        long end = System.currentTimeMillis() + 30000;
+        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
+            boolean idle = FenetreManager.attendreInactif(50);
             Intent next = stack.isEmpty() ? null : shadowOf(stack.peek().get()).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             boolean changed = false;
@@ -94,8 +97,8 @@ public class AppSession {
                 if (!stack.isEmpty()) stack.peek().resume();
                 changed = true;
             }
-            quiet = changed ? 0 : quiet + 1;
-            Thread.sleep(20);
+            quiet = changed || !idle ? 0 : quiet + 1;
+            Thread.sleep(10);
         }
     }
 
