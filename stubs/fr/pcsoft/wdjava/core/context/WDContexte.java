@@ -50,5 +50,5 @@ public class WDContexte
   /** MoiMême. */
   public static WDObjet getMoiMeme() { return (WDObjet) WDAppelContexte.getContexte().m_element; }
   /** The internal window of that name, found as any named object. */
-  public static WDObjet getFenetreInterne(String nom) { return fr.pcsoft.wdjava.core.WDIndirection.get(nom, 0); }
+  public static WDObjet getFenetreInterne(String nom) { return fr.pcsoft.wdjava.core.WDIndirection.get2(nom, 0); }
 }

@@ -8,6 +8,8 @@ public class WDException extends RuntimeException
 
   public WDException(String message) { this(message, 0); }
   public WDException(String message, int code) { super(message); m_nCode = code; s_derniere = this; }
+  /** A message followed by the system's own detail (the cause's message). */
+  public WDException(String message, String detail) { this(detail == null || detail.isEmpty() ? message : message + "\n" + detail, 0); }
 
   public int getCode() { return m_nCode; }
   /** The last fatal error raised (ExceptionInfo). */

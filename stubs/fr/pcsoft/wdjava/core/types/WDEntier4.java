@@ -12,6 +12,7 @@ public class WDEntier4 extends j implements NumericType
   public WDEntier4() {}
   public WDEntier4(int n) { m_n = n; }
   public WDEntier4(long n) { m_n = (int) n; }
+  public WDEntier4(double d) { m_n = (int) d; }
   public WDEntier4(WDObjet v) { setValeur(v); }
 
   /** A real or a string is truncated: 3.7 gives 3. */
