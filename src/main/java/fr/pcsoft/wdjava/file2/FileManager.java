@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.file2;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundles;
 import fr.pcsoft.wdjava.file.FileUtils;
+import fr.pcsoft.wdjava.file.FileException;
 
 import java.io.File;
 import java.io.IOException;
@@ -192,7 +193,7 @@ public final class FileManager
 	// Single-character strings get their first character flipped with 0x2c
 	private static final char[] toChars( String p_sMessage ) {
 		char[] chars = p_sMessage.toCharArray();
-		if( chars.length < 2 ) {
+		if( chars.length == 1 ) {
 			chars[0] = (char) (chars[0] ^ 0x2c);
 		}
 		return chars;

@@ -35,11 +35,11 @@ final class ChooserRequest extends HandlerTask {
 	}
 
 	static void setException(ChooserRequest param,Exception e) {
-		param.error=e;
+		param.exception=e;
 	}
 	
 	static void setError(ChooserRequest param,Exception e) {
-		param.error=e;
+		param.exception=e;
 	}
 	
 	static void setResultValue(ChooserRequest param,Object value) {
@@ -64,7 +64,7 @@ final class ChooserRequest extends HandlerTask {
 	}
 	private static char[] toChars(String s) {
 		char[] c=s.toCharArray();
-		if (c.length<2) {
+		if (c.length==1) {
 			c[0]^='\u0011';
 		}
 		return c;

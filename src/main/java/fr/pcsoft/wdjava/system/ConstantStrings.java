@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.system;
 
 public class ConstantStrings
-extends FileFunctions
+extends s
 {
   
   // Chaînes chiffrées, déchiffrées au chargement de la classe
@@ -31,7 +31,7 @@ extends FileFunctions
   private static char[] toChars(String s)
   {
     char[] c = s.toCharArray();
-    if(c.length<2)
+    if(c.length==1)
     {
       c[0]^=0x48;
     }

@@ -153,7 +153,7 @@ public final class ReversibleAnimationDrawable extends AnimationDrawable
 	private static char[] toCharArray(String p_string)
 	{
 		char[] chars = p_string.toCharArray();
-		if (chars.length < 2)
+		if (chars.length == 1)
 		{
 			chars[0] ^= 0x52;
 		}
@@ -235,7 +235,7 @@ public final class ReversibleAnimationDrawable extends AnimationDrawable
 	 * 
 	 * @return l&rsquo;index de l&rsquo;image en cours de visualisation
 	 */
-	private int getCurrentIndex()
+	private int getCurrentFrameIndex()
 	{
 		int index = 0;
 		try
@@ -275,7 +275,7 @@ public final class ReversibleAnimationDrawable extends AnimationDrawable
 	public final void run()
 	{
 		boolean isLastFrame = false;
-		int i = getCurrentIndex() + (reverse ? -1 : 1);
+		int i = getCurrentFrameIndex() + (reverse ? -1 : 1);
 		final int frames = getNumberOfFrames();
 		if (isOneShot() && (!reverse ? i >= frames - 1 : i <= 0))
 		{

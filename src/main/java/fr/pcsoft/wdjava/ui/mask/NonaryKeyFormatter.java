@@ -36,7 +36,7 @@ final class NonaryKeyFormatter implements Formatter {
     {
         var chars = raw.toCharArray();
         // Si longueur courte, altérer le premier caractère
-        if (chars.length < 2) 
+        if (chars.length == 1) 
         {
             chars[0] ^= 0x56;
         }
@@ -44,7 +44,7 @@ final class NonaryKeyFormatter implements Formatter {
     }
     
     @Override
-    public final String format(String text, int unused, ChampEdit champ) 
+    public final String apply(String text, int unused, ChampEdit champ) 
     {
         return StringUtils.replaceChars(text, keys[1], keys[0]);
     }

@@ -1,0 +1,21 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu$GWDATT_Choix extends WDAttributZR {
+	final GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu parent;
+
+	GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu$GWDATT_Choix(GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setNom("ATT_Choix");
+		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+		super.terminerInitialisation();
+	}
+}
