@@ -144,13 +144,18 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		return GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class);
 	}
 
-	// Appends a dated line to a file of the base folder
+	// Appends a dated line to a file of the base folder; a log that cannot be written is left out
 	private static void pgEcritFichierLog(String sNomFichier, WDObjet pWD_sMessage)
 	{
-		WDObjet WD_nFic = s.a(fgParametre().mWD_sRepSEPIA.getString() + sNomFichier, 2048 + 256 + 2);
-		if (WD_nFic.opEgal(-1)) return;
-		s.a(WD_nFic.getInt(), f.a(f.a(), "AAAA.MM.JJ").opPlus(" ").opPlus(f.b(f.c(), "HH:MM:SS")).opPlus(" ").opPlus(pWD_sMessage).opPlus("\r\n"));
-		s.b(WD_nFic.getInt());
+		String sLigne = f.a(f.a(), "AAAA.MM.JJ").opPlus(" ").opPlus(f.b(f.c(), "HH:MM:SS")).opPlus(" ").opPlus(pWD_sMessage).getString() + "\r\n";
+		try
+		{
+			java.nio.file.Files.write(new java.io.File(fgParametre().mWD_sRepSEPIA.getString() + sNomFichier).toPath(),
+					sLigne.getBytes(java.nio.charset.StandardCharsets.UTF_8), java.nio.file.StandardOpenOption.CREATE, java.nio.file.StandardOpenOption.APPEND);
+		}
+		catch (java.io.IOException e)
+		{
+		}
 	}
 
 	/*
@@ -359,7 +364,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		{
 			pWD_nDroit = WDParametre.traiterParametre(pWD_nDroit, 1, false, 8);
 			pWD_bDefaut = WDParametre.traiterParametre(pWD_bDefaut, 2, false, 1);
-			for (WDEntier4 WD_i = new WDEntier4(1); WD_i.opInfEgal(at.a(GWDPSEPIA.vWD_gtabDroits, 8)); WD_i.opInc())
+			for (WDEntier4 WD_i = new WDEntier4(1); WD_i.opInfEgal(at.b(GWDPSEPIA.vWD_gtabDroits)); WD_i.opInc())
 			{
 				if (c.g(GWDPSEPIA.vWD_gtabDroits.get(WD_i).get(1)).opEgal(pWD_nDroit))
 				{
@@ -674,20 +679,19 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		initExecProcGlobale("PgLitFichierLogs");
 		try
 		{
-			String sFichier = fgParametre().mWD_sRepSEPIA.getString() + "sepia.log";
+			java.io.File fichier = new java.io.File(fgParametre().mWD_sRepSEPIA.getString() + "sepia.log");
 			GWDPSEPIA.vWD_gsDateLogs.setValeur(f.a(f.a(), "AAAA.MM.JJ"));
-			if (s.h(sFichier).getBoolean())
+			String sLigne = null;
+			try (java.io.BufferedReader lecteur = new java.io.BufferedReader(new java.io.FileReader(fichier)))
 			{
-				WDObjet WD_sDebut = c.d(s.d(sFichier), 10);
-				if (f.a(f.a(WD_sDebut.getString(), "AAAA.MM.JJ"), f.a()).opSup(30))
-				{
-					s.a(sFichier);
-				}
-				else
-				{
-					GWDPSEPIA.vWD_gsDateLogs.setValeur(WD_sDebut);
-				}
+				sLigne = lecteur.readLine();
 			}
+			catch (java.io.IOException e)
+			{
+			}
+			if (sLigne == null || sLigne.length() < 10) return;
+			if (f.a(f.a(sLigne.substring(0, 10), "AAAA.MM.JJ"), f.a()).opSup(30)) fichier.delete();
+			else GWDPSEPIA.vWD_gsDateLogs.setValeur(sLigne.substring(0, 10));
 		}
 		finally
 		{
@@ -785,8 +789,8 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		{
 			pWD_sDate = WDParametre.traiterParametre(pWD_sDate, 1, false, 16);
 			WDObjet WD_sDate = c.a(c.a(c.d(pWD_sDate), new WDChaineU("."), new WDChaineU("")), new WDChaineU("-"), new WDChaineU(""));
-			if (c.e(WD_sDate).opInf(8) || !ah.a(c.d(WD_sDate, 8)).getBoolean()) return new WDChaineU("");
-			int nAnnee = c.d(WD_sDate, 4).getInt(), nMoisJour = c.a(WD_sDate, 5, 4).getInt();
+			if (c.e(WD_sDate).opInf(8) || !ah.a(c.a(WD_sDate, 1, 8)).getBoolean()) return new WDChaineU("");
+			int nAnnee = c.a(WD_sDate, 1, 4).getInt(), nMoisJour = c.a(WD_sDate, 5, 4).getInt();
 			switch (nMoisJour)
 			{
 				case 101: return new WDChaineU("Jour de l'an");
@@ -921,7 +925,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		try
 		{
 			WDObjet WD_taSites = fWD_pgChargeSite(pWD_sNUCHEP, pWD_sDate);
-			for (WDEntier4 WD_i = new WDEntier4(1); WD_i.opInfEgal(at.a(WD_taSites, 8)); WD_i.opInc())
+			for (WDEntier4 WD_i = new WDEntier4(1); WD_i.opInfEgal(at.b(WD_taSites)); WD_i.opInc())
 			{
 				if (c.d(WD_taSites.get(WD_i).get(8)).opDiff("") && c.d(WD_taSites.get(WD_i).get(9)).opDiff("")) return new WDBooleen(true);
 			}
