@@ -207,8 +207,9 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 	}
 
 	/*
-	 * Hourglass: the busy window FEN_Sablier, titled with the message. PgSablier2 calls nest (the
-	 * window closes with the last one), PgSablier3 shows and hides it at once.
+	 * Hourglass: the busy window FEN_Sablier, titled with the message, opened as a sister window (the
+	 * code goes on while it shows). PgSablier2 calls nest (the window closes with the last one),
+	 * PgSablier3 shows and hides it at once.
 	 */
 	public static void fWD_pgSablier2(WDObjet pWD_bAffiche)
 	{
@@ -228,7 +229,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 				if (GWDPSEPIA.vWD_gnNbSabliers.opEgal(1))
 				{
 					q.a(pWD_sMessage.getString());
-					q.c(GWDPSEPIA.instance.mWD_FEN_Sablier);
+					GWDPSEPIA.instance.mWD_FEN_Sablier.ouvrir(new WDObjet[0], false);
 				}
 			}
 			else if (GWDPSEPIA.vWD_gnNbSabliers.opSup(0))
@@ -260,7 +261,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 				if (GWDPSEPIA.vWD_gnNbSabliers.opEgal(0))
 				{
 					q.a(pWD_sMessage.getString());
-					q.c(GWDPSEPIA.instance.mWD_FEN_Sablier);
+					GWDPSEPIA.instance.mWD_FEN_Sablier.ouvrir(new WDObjet[0], false);
 				}
 				GWDPSEPIA.vWD_gnNbSabliers.setValeur(1);
 			}
