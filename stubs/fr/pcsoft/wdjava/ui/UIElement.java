@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.PCodeCallable;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -25,7 +26,7 @@ import java.util.List;
  * plane, caption, colours) and the elements added by name. The state lives here and the view
  * shows it: code changes it from the WLanguage thread and the view follows on the main thread.
  */
-public abstract class UIElement extends WDObjet
+public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCallable
 {
 	protected String nom = "";
 	protected WDFenetre fenetre;
@@ -47,7 +48,9 @@ public abstract class UIElement extends WDObjet
 	public WDFenetre getFenetre() { return fenetre; }
 
 	/** Adds an element that code then finds by its name. */
-	public void ajouter(String nom, WDObjet element)
+	public void ajouter(String nom, WDObjet element) { enregistrer(nom, element); }
+
+	protected final void enregistrer(String nom, WDObjet element)
 	{
 		champs.put(nom.toUpperCase(), element);
 		if (element instanceof UIElement && element != this)
@@ -111,6 +114,8 @@ public abstract class UIElement extends WDObjet
 	public int getSourisPosY() { return -1; }
 	public boolean isSuperChamp() { return false; }
 	public boolean isZoneRepetee() { return false; }
+	@Override public boolean isObjetAPCode() { return true; }
+	@Override public void appelPCode(int traitement) { throw erreur("Le traitement " + traitement + " de " + nom + " n'existe pas"); }
 	public boolean isChampFenetreInterne() { return false; }
 	public String getLibelle() { return libelle; }
 	public void setLibelle(String libelle) { this.libelle = libelle; rafraichir(); }
@@ -124,7 +129,8 @@ public abstract class UIElement extends WDObjet
 		if (plans != null) { for (int q : plans) if (q == p) return true; return false; }
 		return plan == p;
 	}
-	public boolean isActif() { return etat == 0 && (conteneur == null || conteneur == this || conteneur.isActif()); }
+	/** Not greyed (state 4), nor is what holds it; state 1 (display only) still shows as active. */
+	public boolean isActif() { return etat != 4 && (conteneur == null || conteneur == this || conteneur.isActif()); }
 
 	// ---- properties ----
 	@Override public WDObjet getProp(EWDPropriete p)
@@ -152,7 +158,7 @@ public abstract class UIElement extends WDObjet
 		else if (p == EWDPropriete.PROP_Y) y = v.getInt();
 		else if (p == EWDPropriete.PROP_LARGEUR) largeur = v.getInt();
 		else if (p == EWDPropriete.PROP_HAUTEUR) hauteur = v.getInt();
-		else if (p == EWDPropriete.PROP_LIBELLE) libelle = v.getString();
+		else if (p == EWDPropriete.PROP_LIBELLE) setLibelle(v.getString());
 		else if (p == EWDPropriete.PROP_NOTE) note = v.getString();
 		else if (p == EWDPropriete.PROP_COULEUR) couleur = v.getInt();
 		else if (p == EWDPropriete.PROP_COULEURFOND) couleurFond = v.getInt();
@@ -191,8 +197,11 @@ public abstract class UIElement extends WDObjet
 		if (couleurFond != -1 && (couleurFond & 0xFF000000) == 0) vue.setBackgroundColor(couleur(couleurFond));
 	}
 
+	/** Screen width over the width of the layout in use: the layout fills the screen's width. */
+	public static volatile float echelle = 1;
+
 	/** A length of the window's layout in pixels of the screen. */
-	public static int px(int l) { return Math.round(l * Resources.getSystem().getDisplayMetrics().density); }
+	public static int px(int l) { return Math.round(l * echelle * Resources.getSystem().getDisplayMetrics().density); }
 
 	/** An Android colour from a WLanguage colour (0xBBGGRR). */
 	public static int couleur(int c) { return 0xFF000000 | ((c & 0xFF) << 16) | (c & 0xFF00) | ((c >> 16) & 0xFF); }
