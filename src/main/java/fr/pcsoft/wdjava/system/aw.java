@@ -1,7 +1,6 @@
 package fr.pcsoft.wdjava.system;
 
 import fr.pcsoft.wdjava.core.Converter;
-import fr.pcsoft.wdjava.core.PCodeCallable;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -93,7 +92,7 @@ public class aw {
 
     }
 
-    public static WDObjet a(PCodeCallable pcode, int funcID) {
+    public static WDObjet a(WDObjet pcode, int funcID) {
         WDContexte context = ContextManager.enter(labels[1]);
         try {
             if (funcID == 10 || funcID == 9) {
@@ -143,7 +142,7 @@ public class aw {
 
     }
 
-    public static WDObjet a(PCodeCallable pcode, int funcID, WDObjet[] params) {
+    public static WDObjet a(WDObjet pcode, int funcID, WDObjet[] params) {
         WDContexte context = ContextManager.enter(labels[1]);
         try {
             WDObjet result;

@@ -1,0 +1,69 @@
+package fr.pcsoft.wdjava.system;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+
+import org.junit.Test;
+
+public class SystemFunctionsTest
+{
+	@Test
+	public void raisedErrorReachesTheNonFatalHandlingAndAcceptsCodeZero()
+	{
+		WDAppelContexte procedure = WDAppelContexte.entrer("PgExecuterSQL");
+		procedure.activerGestionAutoErreurNonFatale(0, null);
+		try
+		{
+			aw.b(0, "Type de requete inconnu");
+			fail();
+		}
+		catch (WDErreurNonFatale e)
+		{
+			assertEquals("Type de requete inconnu", e.getMessage());
+		}
+		finally
+		{
+			procedure.release();
+		}
+	}
+
+	@Test
+	public void raisedExceptionKeepsItsCode()
+	{
+		try
+		{
+			aw.a(1, "Complement");
+			fail();
+		}
+		catch (WDException e)
+		{
+			assertEquals(1, e.getCode());
+		}
+	}
+
+	@Test
+	public void pauseWaitsHundredthsOfASecond()
+	{
+		long debut = System.nanoTime();
+		aw.c(new WDEntier4(5));
+		assertTrue(System.nanoTime() - debut >= 50_000_000L);
+	}
+
+	@Test
+	public void sizeOfAnArrayCountsItsElements()
+	{
+		WDObjet tableau = new WDTableauSimple(1, new int[] { 0 }, 16);
+		assertEquals(0, aw.a(tableau).getInt());
+		at.a(tableau, new WDChaine("A"));
+		assertEquals(1, aw.a(tableau).getInt());
+	}
+}
