@@ -92,20 +92,20 @@ public final class TextEngine
 		return new WDChaine(s.substring(from, (int) Math.min((long) from + len, s.length())));
 	}
 
-	/** The bytes after the first n, or after the first occurrence of what when n is 0, as ANSI text. */
+	/** The first n bytes (Left), or those before the first occurrence of what, as ANSI text. */
 	public static String subText(byte[] data, int n, byte[] what)
 	{
-		int from;
-		if (n > 0)
+		int end;
+		if (what == null || what.length == 0)
 		{
-			from = Math.min(n, data.length);
+			end = Math.max(0, Math.min(n, data.length));
 		}
 		else
 		{
 			int i = indexOf(data, what);
-			from = i < 0 ? 0 : i + what.length;
+			end = i < 0 ? data.length : i;
 		}
-		return new String(data, from, data.length - from, ANSI);
+		return new String(data, 0, end, ANSI);
 	}
 
 	private static int indexOf(byte[] data, byte[] what)

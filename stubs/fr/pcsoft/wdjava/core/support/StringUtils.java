@@ -80,12 +80,12 @@ public final class StringUtils
     while (b.length() < length) b.insert(0, c);
     return b.toString();
   }
-  /** s without its first n characters, or after the first occurrence of what when n is 0. */
+  /** The first n characters of s (Left), or what stands before the first occurrence of what. */
   public static String subText(String s, int n, String what)
   {
-    if (n > 0) return n >= s.length() ? "" : s.substring(n);
-    int i = isEmpty(what) ? -1 : s.indexOf(what);
-    return i < 0 ? s : s.substring(i + what.length());
+    if (isEmpty(what)) return s.substring(0, Math.max(0, Math.min(n, s.length())));
+    int i = s.indexOf(what);
+    return i < 0 ? s : s.substring(0, i);
   }
 
   /** Items separated by commas (spaces trimmed). */
