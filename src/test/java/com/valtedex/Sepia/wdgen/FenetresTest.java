@@ -1,0 +1,121 @@
+package com.valtedex.Sepia.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.activite.WDLauncherActivity;
+import fr.pcsoft.wdjava.ui.champs.fenetre.BaseFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WindowOpenMode;
+import fr.pcsoft.wdjava.ui.manager.FenetreManager;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Each window of the project opens once, as Ouvre opens it, with its controls and its opening code,
+ * and closes. The project starts from the launcher; the simulated phone has no IMEI, so initProjet
+ * stops there (after declaring the globals) with its message, which is answered as a user would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FenetresTest
+{
+	/** Windows that take parameters: how many their callers pass (given as empty strings). */
+	private static final String PARAMETRES = "FEN_CHEPTEL_GestEmbryon 1, FEN_Cheptel_AptIADirect 7, FEN_Cheptel_AptIA_Histo 3, FEN_Cheptel_Autres 2, "
+		+ "FEN_Cheptel_CmdChep 1, FEN_Cheptel_CmdChep_Detail 4, FEN_Cheptel_Compte 1, FEN_Cheptel_Detail_Souscription 1, FEN_Cheptel_Embryon 1, "
+		+ "FEN_Cheptel_GPS 1, FEN_Cheptel_IACodeB 1, FEN_Cheptel_Identite 1, FEN_Cheptel_Inventaire 1, FEN_Cheptel_Inventaire_MesFem 1, "
+		+ "FEN_Cheptel_PlanningAcc 1, FEN_Cheptel_Pse 1, FEN_Cheptel_PseProtoDet 1, FEN_Cheptel_Rappel_BL 2, FEN_Cheptel_SaillieNaturelle 3, "
+		+ "FEN_Cheptel_Saisie_Chantier 1, FEN_Cheptel_Suivi 1, FEN_Cheptel_Suivi_Crit 1, FEN_Cheptel_Suivi_Rappels 2, FEN_Clavier 6, "
+		+ "FEN_Clavier_Calendrier 1, FEN_Divers_CmdINS_Detail 3, FEN_Divers_Saisie_Categorie 8, FEN_Divers_Saisie_Kilometres 1, FEN_Divers_Stock 1, "
+		+ "FEN_FemelleSimuPAI 4, FEN_Femelle_Acte 4, FEN_Femelle_AjoutFem 2, FEN_Femelle_Identité 3, FEN_Femelle_Identite_FicheCA 2, "
+		+ "FEN_Femelle_Identite_HistoIA 2, FEN_Femelle_Liste_Taureau 4, FEN_Femelle_OuiNon 2, FEN_Pose_Embryon 1, FEN_Signature 3, "
+		+ "FEN_Tournee_ActeCons 3, FEN_Tournee_ScanCB 2";
+
+	private final ArrayDeque<ActivityController<? extends Activity>> pile = new ArrayDeque<>();
+	private final List<String> messages = new ArrayList<>();
+
+	@Test
+	public void chaqueFenetreSOuvreSansErreur() throws Exception
+	{
+		if (System.getProperty("seule") != null) ShadowLog.stream = System.out; //DEBUG
+		pile.push(Robolectric.buildActivity(WDLauncherActivity.class).setup());
+		attendre();
+		assertEquals("[IMEI vide - Veuillez relancer SEPIA]", messages.toString());
+		pile.push(Robolectric.buildActivity(Activity.class).setup());
+		attendre();
+		java.lang.reflect.Field champ = WDProjet.class.getDeclaredField("fenetres");
+		champ.setAccessible(true);
+		Map<String, Integer> nbParametres = java.util.Arrays.stream(PARAMETRES.split(", ")).collect(Collectors.toMap(s -> s.split(" ")[0].toUpperCase(), s -> Integer.valueOf(s.split(" ")[1])));
+		List<String> echecs = new ArrayList<>();
+		for (Map.Entry<String, WDFenetre> e : new ArrayList<>(((Map<String, WDFenetre>) champ.get(GWDPSEPIA.instance)).entrySet()))
+		{
+			if (System.getProperty("seule") != null && !e.getKey().matches(System.getProperty("seule"))) continue; //DEBUG
+			ShadowLog.clear();
+			messages.clear();
+			WDObjet[] parametres = new WDObjet[nbParametres.getOrDefault(e.getKey(), 0)];
+			for (int i = 0; i < parametres.length; i++) parametres[i] = new WDChaineU("");
+			FenetreManager.executer(() -> BaseFenetre.ouvrirFenetre(new WDChaineU(e.getKey()), WindowOpenMode.NORMAL, parametres));
+			attendre();
+			WDFenetre f = e.getValue();
+			boolean ouverte = f.estOuverte() && FenetreManager.getInstance().getCurrentWindow() == f && !f.tous().isEmpty() && f.getActivite() != null;
+			FenetreManager.executer(() -> f.ferme(true, true, null));
+			attendre();
+			String erreurs = ShadowLog.getLogs().stream().filter(l -> l.type >= Log.ERROR).map(l -> l.msg).collect(Collectors.joining("; "));
+			if (!ouverte || f.estOuverte() || !erreurs.isEmpty()) echecs.add(e.getKey() + (ouverte ? "" : " (pas ouverte)") + " " + erreurs + " " + messages);
+		}
+		assertEquals("", String.join("\n", echecs));
+	}
+
+	/** Lets the program run until it waits for the user: activities come and go, each message is read and answered by its first button. */
+	@SuppressWarnings("unchecked")
+	private void attendre() throws Exception
+	{
+		for (int calme = 0; calme < 3; )
+		{
+			boolean change = !FenetreManager.attendreInactif(2000);
+			ShadowLooper.idleMainLooper();
+			Intent i = shadowOf(pile.peek().get()).getNextStartedActivity();
+			if (i != null) { pile.push(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(i.getComponent().getClassName()), i).setup()); change = true; }
+			while (pile.size() > 1 && pile.peek().get().isFinishing()) { pile.pop().pause().stop().destroy(); pile.peek().resume(); change = true; }
+			if (!(pile.peek().get() instanceof WDActivite)) CurrentActivity.set(pile.peek().get());
+			Dialog d = ShadowDialog.getLatestDialog();
+			if (d != null && d.isShowing())
+			{
+				ViewGroup l = (ViewGroup) ((ViewGroup) d.findViewById(android.R.id.custom)).getChildAt(0);
+				messages.add(((TextView) l.getChildAt(0)).getText().toString());
+				l.getChildAt(1).performClick();
+				change = true;
+			}
+			calme = change ? 0 : calme + 1;
+		}
+	}
+}
