@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.exception.ErrorMessageException;
 import fr.pcsoft.wdjava.core.exception.FocusHoldError;
 import fr.pcsoft.wdjava.core.exception.SimpleException;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundles;
-import fr.pcsoft.wdjava.core.support.ToastManager;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.UIElement;
 import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
@@ -19,6 +18,7 @@ import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.Fenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.Colonne;
+import fr.pcsoft.wdjava.ui.utils.BusyIndicator;
 import fr.pcsoft.wdjava.ui.utils.DisplayUtils;
 import fr.pcsoft.wdjava.ui.utils.ElementResolver;
 import fr.pcsoft.wdjava.ui.utils.MouseConverter;
@@ -157,15 +157,11 @@ public class FieldActions {
         WDContexte aContexte = ContextManager.enter(lookupStrings[21], 4);
 
         try {
-            switch (nEtat) {
-                case 0:
-                    ToastManager.getToast().hide();
-                    break;
-                case 65535:
-                    ToastManager.getToast().destroy();
-                    break;
-                default:
-                    ToastManager.getToast().show(null);
+            // Sablier: the hourglass over the window in front
+            if (nEtat == 0 || nEtat == 65535) {
+                BusyIndicator.hide();
+            } else {
+                BusyIndicator.show();
             }
         } finally {
             aContexte.release();
