@@ -18,6 +18,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.UIElement;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.activite.WDLauncherActivity;
@@ -75,24 +76,36 @@ public class FenetresTest
 		java.lang.reflect.Field champ = WDProjet.class.getDeclaredField("fenetres");
 		champ.setAccessible(true);
 		Map<String, Integer> nbParametres = java.util.Arrays.stream(PARAMETRES.split(", ")).collect(Collectors.toMap(s -> s.split(" ")[0].toUpperCase(), s -> Integer.valueOf(s.split(" ")[1])));
-		List<String> echecs = new ArrayList<>();
+		// The other windows open from the general window, as in the program.
+		List<String> echecs = new ArrayList<>(List.of(ouvrir("FEN_General", GWDPSEPIA.instance.mWD_FEN_General, 0)));
 		for (Map.Entry<String, WDFenetre> e : new ArrayList<>(((Map<String, WDFenetre>) champ.get(GWDPSEPIA.instance)).entrySet()))
 		{
 			if (System.getProperty("seule") != null && !e.getKey().matches(System.getProperty("seule"))) continue; //DEBUG
-			ShadowLog.clear();
-			messages.clear();
-			WDObjet[] parametres = new WDObjet[nbParametres.getOrDefault(e.getKey(), 0)];
-			for (int i = 0; i < parametres.length; i++) parametres[i] = new WDChaineU("");
-			FenetreManager.executer(() -> BaseFenetre.ouvrirFenetre(new WDChaineU(e.getKey()), WindowOpenMode.NORMAL, parametres));
+			if (e.getValue() == GWDPSEPIA.instance.mWD_FEN_General) continue;
+			echecs.add(ouvrir(e.getKey(), e.getValue(), nbParametres.getOrDefault(e.getKey(), 0)));
+			FenetreManager.executer(() -> e.getValue().ferme(true, true, null));
 			attendre();
-			WDFenetre f = e.getValue();
-			boolean ouverte = f.estOuverte() && FenetreManager.getInstance().getCurrentWindow() == f && !f.tous().isEmpty() && f.getActivite() != null;
-			FenetreManager.executer(() -> f.ferme(true, true, null));
-			attendre();
-			String erreurs = ShadowLog.getLogs().stream().filter(l -> l.type >= Log.ERROR).map(l -> l.msg).collect(Collectors.joining("; "));
-			if (!ouverte || f.estOuverte() || !erreurs.isEmpty()) echecs.add(e.getKey() + (ouverte ? "" : " (pas ouverte)") + " " + erreurs + " " + messages);
+			assertFalse(e.getKey(), e.getValue().estOuverte());
 		}
-		assertEquals("", String.join("\n", echecs));
+		assertEquals("", String.join("", echecs));
+	}
+
+	/**
+	 * Opens a window as Ouvre does, with {@code n} empty parameters: "" when it opened with its controls and no error
+	 *, else what went wrong.
+	 */
+	private String ouvrir(String nom, WDFenetre f, int n) throws Exception
+	{
+		ShadowLog.clear();
+		messages.clear();
+		WDObjet[] parametres = new WDObjet[n];
+		for (int i = 0; i < n; i++) parametres[i] = new WDChaineU("");
+		FenetreManager.executer(() -> BaseFenetre.ouvrirFenetre(new WDChaineU(nom), WindowOpenMode.NORMAL, parametres));
+		attendre();
+		boolean ouverte = f.estOuverte() && FenetreManager.getInstance().getCurrentWindow() == f && f.getActivite() != null;
+		for (java.lang.reflect.Field c : f.getClass().getFields()) ouverte &= !UIElement.class.isAssignableFrom(c.getType()) || c.get(f) != null;
+		String erreurs = ShadowLog.getLogs().stream().filter(l -> l.type >= Log.ERROR).map(l -> l.msg).collect(Collectors.joining("; "));
+		return ouverte && erreurs.isEmpty() ? "" : nom + (ouverte ? "" : " (pas ouverte)") + " " + erreurs + " " + messages + "\n";
 	}
 
 	/** Lets the program run until it waits for the user: activities come and go, each message is read and answered by its first button. */
