@@ -19,9 +19,27 @@ public final class TextEngine
 {
 	private static final Charset ANSI = Charset.forName("windows-1252");
 
+	/** ExtraitChaîne's firstRank and nextRank: the fields of a text one after the other, from where the last call stopped. */
+	private static final int PREMIER_RANG = Integer.MIN_VALUE, RANG_SUIVANT = Integer.MIN_VALUE + 1;
+	private static String texteParcouru;
+	private static int suite;
+
 	/** ExtraitChaîne: the n-th field of a text cut at a separator; EOF past the last field. */
 	public static WDObjet searchValue(WDObjet text, int n, WDObjet separator, int start) throws TextException
 	{
+		if (n == PREMIER_RANG || n == RANG_SUIVANT)
+		{
+			String s = text.getString(), sep = separator.getString();
+			int from = n == PREMIER_RANG || !s.equals(texteParcouru) ? 0 : suite;
+			texteParcouru = s;
+			if (from > s.length())
+			{
+				return new WDChaine(Constants.EOF);
+			}
+			int end = sep.isEmpty() ? -1 : s.indexOf(sep, from);
+			suite = end < 0 ? s.length() + 1 : end + sep.length();
+			return new WDChaine(s.substring(from, end < 0 ? s.length() : end));
+		}
 		if (n < 1)
 		{
 			throw new TextException("ExtraitChaîne : rang " + n + " invalide", "");
