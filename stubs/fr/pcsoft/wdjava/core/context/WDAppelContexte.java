@@ -24,6 +24,14 @@ public class WDAppelContexte extends WDContexte
     return null;
   }
 
+  /** The context of the procedure that called the current one (the current one when there is none). */
+  public static WDAppelContexte getContexteAppelant()
+  {
+    WDAppelContexte courant = getContexte();
+    for (WDContexte c : s_pile.get()) if (c instanceof WDAppelContexte && c != courant) return (WDAppelContexte) c;
+    return courant;
+  }
+
   /** Enters the context of a procedure: non-fatal errors are not handled until it asks; ErreurDetectee is reset. */
   public static WDAppelContexte entrer(String nom)
   {

@@ -53,6 +53,15 @@ public final class WDErreurManager
     Logger.getLogger("WLanguage").warning(message);
   }
 
+  /** ErreurDéclenche: the error goes to the calling code; it is thrown to its CAS ERREUR where that code handles non-fatal errors. */
+  public static void erreurNonFataleAppelant(String message)
+  {
+    dernierMessage = message;
+    WDObjet.ErreurDetectee.setValeur(true);
+    if (WDAppelContexte.getContexteAppelant().isGestionAutoErreurNonFatale()) throw new WDErreurNonFatale(message);
+    Logger.getLogger("WLanguage").warning(message);
+  }
+
   /** A fatal error. */
   public static WDException erreurFatale(String message, int code)
   {

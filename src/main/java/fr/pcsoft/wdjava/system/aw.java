@@ -181,7 +181,7 @@ public class aw {
                 WDErreurManager.raise(MessageBundles.getMessage(labels[2], MessageBundles.getMessage(labels[3]), "", ""));
             }
 
-            WDErreurManager.reportError(message);
+            WDErreurManager.erreurNonFataleAppelant(message);
         } finally {
             context.release();
         }

@@ -19,8 +19,13 @@ public class SystemFunctionsTest
 	@Test
 	public void raisedErrorReachesTheNonFatalHandlingAndAcceptsCodeZero()
 	{
+		// ErreurDéclenche goes to the calling code: to its CAS ERREUR when it has one, else ErreurDetectee only
+		WDAppelContexte appelant = WDAppelContexte.entrer("PgExecuterReq");
 		WDAppelContexte procedure = WDAppelContexte.entrer("PgExecuterSQL");
 		procedure.activerGestionAutoErreurNonFatale(0, null);
+		aw.b(0, "Type de requete inconnu");
+		assertTrue(WDObjet.ErreurDetectee.getBoolean());
+		appelant.activerGestionAutoErreurNonFatale(0, null);
 		try
 		{
 			aw.b(0, "Type de requete inconnu");
@@ -32,7 +37,7 @@ public class SystemFunctionsTest
 		}
 		finally
 		{
-			procedure.release();
+			appelant.release();
 		}
 	}
 
