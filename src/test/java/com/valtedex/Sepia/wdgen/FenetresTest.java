@@ -20,6 +20,7 @@ import fr.pcsoft.wdjava.ui.activite.WDLauncherActivity;
 import fr.pcsoft.wdjava.ui.champs.fenetre.BaseFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WindowOpenMode;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.manager.FenetreManager;
 
 import java.lang.reflect.Field;
@@ -63,6 +64,9 @@ public class FenetresTest
 		"FEN_CHEPTEL_RECHERCHE", "FEN_CHEPTEL_GPS", // closing releases the GPS, whose system service name is a hidden string: no location manager
 		"FEN_CHEPTEL_AUTRES", "FEN_CHEPTEL_IDENTITE", "FEN_CHEPTEL_PSE", "FEN_FEMELLESIMUPAI"); // the catalogue lacks the requests they read on opening
 
+	/** Internal windows left out: no window hosts the first two; the host of the third is left out above. */
+	private static final List<String> INTERNES_LAISSEES = List.of("mWD_FI_MenuParametre", "mWD_FI_Cheptel_Suivi_Detail_Menu", "mWD_FI_SimuPAI");
+
 	/** Windows that, on an empty base, tell the user why and close themselves. */
 	private static final Map<String, String> FERMEES = Map.of(
 		"FEN_SIGNATURE", "Clé de signature non définie",
@@ -93,6 +97,11 @@ public class FenetresTest
 			attendre();
 			if (e.getValue().estOuverte()) echecs.add(e.getKey() + " ne se ferme pas\n");
 		}
+		// Internal windows open in their host windows, opened above.
+		for (Field fi : GWDPSEPIA.class.getFields())
+			if (WDFenetreInterne.class.isAssignableFrom(fi.getType()) && !INTERNES_LAISSEES.contains(fi.getName()))
+				for (Field c : fi.getType().getFields())
+					if (UIElement.class.isAssignableFrom(c.getType()) && c.get(fi.get(GWDPSEPIA.instance)) == null) echecs.add(fi.getName() + "." + c.getName() + " absent\n");
 		assertEquals("", String.join("", echecs));
 	}
 
