@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,8 +43,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Each window of the project opens once, as Ouvre opens it, with its controls and its opening code,
- * and closes. The project starts from the launcher; the simulated phone has no IMEI, so initProjet
- * stops there (after declaring the globals) with its message, which is answered as a user would.
+ * and closes. The project starts from the launcher, as on a phone; under Robolectric the phone's IMEI is not
+ * found (the telephony service's name is a hidden string), so initProjet ends the program at "IMEI vide", after
+ * declaring the globals; the windows then open in that project.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest
@@ -81,7 +83,7 @@ public class FenetresTest
 	{
 		pile.push(Robolectric.buildActivity(WDLauncherActivity.class).setup());
 		attendre();
-		assertEquals("[IMEI vide - Veuillez relancer SEPIA]", messages.toString());
+		assertTrue(GWDPSEPIA.vWD_gstPARAMETRE instanceof GWDCSTPARAMETRE);
 		pile.push(Robolectric.buildActivity(Activity.class).setup());
 		attendre();
 		Field champ = WDProjet.class.getDeclaredField("fenetres");
