@@ -44,7 +44,7 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
  * | 3013 last IA and calving (female key) -> IA date, IA info, IA rank, calving info, calving date,
  * calving rank | 3014 follow-up line id (herd, date, COPAFE, NUNAFE) | 3016 material balance
  * (material, code, slip) | 3017 qualification of a fraction code | 3018 racial type (race)
- * | 3020 consanguinity rate (COPAFE, NUNAFE, COPATA, NUNATA) | 3021 herd of the Fosure program
+ * | 3021 herd of the Fosure program
  * | 3022 embryo service code (type, value) | 3023 services with travel ('codes',, date)
  * | 3024 herd services needing travel (herd, date) | 3025 travel lines (herd, date, code)
  * | 3027 date of the INIT base; MAJ 900 paramlocal (name, value) | 3002/3003 delete an IA slip's
@@ -94,7 +94,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		String sTexte = fgTexteCatalogue(sType + " " + pWD_nReq.getInt());
 		if (sTexte == null)
 		{
-			aw.b(1, c.a(new WDChaineU("Requête %1 n°%2 inconnue. FgRechercherReq"), new String[] {sType, pWD_nReq.getString()}).getString());
+			aw.b(1, "Requête " + sType + " n°" + pWD_nReq.getString() + " inconnue. FgRechercherReq");
 			return new WDChaineU("");
 		}
 		// A marker left without a value (the caller's list ended before it) stands for an empty value
@@ -1028,12 +1028,13 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		}
 	}
 
+	// Consanguinity rate of the female with the bull: the act window's FctTxCsg (request 266), which the bull list shares
 	public static WDObjet fWD_fgTxCsg(WDObjet pWD_sCOPAFE, WDObjet pWD_sNUNAFE, WDObjet pWD_sCOPATA, WDObjet pWD_sNUNATA)
 	{
 		initExecProcGlobale("FgTxCsg");
 		try
 		{
-			return pgLireValeur(3020, 1, pWD_sCOPAFE, pWD_sNUNAFE, pWD_sCOPATA, pWD_sNUNATA);
+			return GWDPSEPIA.instance.mWD_FEN_Femelle_Acte.fWD_fctTxCsg(pWD_sCOPAFE, pWD_sNUNAFE, pWD_sCOPATA, pWD_sNUNATA);
 		}
 		finally
 		{

@@ -763,7 +763,7 @@ class GWDCPCOL_ValteDexSql extends WDCollProcAndroid {
 				wDVAR_N.setValeur(1);
 				while ( wDVAR_N.opInfEgal(c.e(wDVAR_sVal)) )
 				{
-					WDObjet wDVAR_sCar = wDVAR_sVal.extraireChaine(wDVAR_N.getInt());
+					WDObjet wDVAR_sCar = c.a(wDVAR_sVal, wDVAR_N.getInt(), 1);
 					if ( wDVAR_sCar.opEgal("'") )
 					{
 						if ( wDVAR_bQuote.getBoolean() ) 

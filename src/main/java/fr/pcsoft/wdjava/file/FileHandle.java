@@ -15,11 +15,8 @@ public final class FileHandle {
    public FileHandle(File source, Integer handleId, int accessMode) throws IOException {
       this.path = source.getAbsolutePath();
       this.handleId = handleId;
-      if(accessMode == 0) {
-         this.file = new RandomAccessFile(source, "");
-      } else {
-         this.file = new RandomAccessFile(source, mode);
-      }
+      // The mode table is empty here: access 0 opens the file read-only, any other for reading and writing
+      this.file = new RandomAccessFile(source, accessMode == 0 ? "r" : "rw");
 
       FileFormat format = FileUtils.detectFormat(source);
       if(format != null) {

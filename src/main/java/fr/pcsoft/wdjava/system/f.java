@@ -97,13 +97,27 @@ public class f {
             }
             final WDDateHeure l_oDateHeure = l_oObjet.checkType(WDDateHeure.class);
             if (null != l_oDateHeure) {
-                return new WDChaine(fr.pcsoft.wdjava.core.support.DateFormatUtil.formatDateTime(l_oDateHeure, p_sFormat));
+                return new WDChaine(formatMask(l_oDateHeure.getPartieDate(), l_oDateHeure.getPartieHeure(), p_sFormat));
             }
             final WDDate l_oDate = fr.pcsoft.wdjava.core.DateConverter.toDate(l_oObjet, true, true);
-            return new WDChaine(fr.pcsoft.wdjava.core.support.DateFormatUtil.formatDate(l_oDate, p_sFormat));
+            return new WDChaine(formatMask(l_oDate, null, p_sFormat));
         } finally {
             l_oContexte.release();
         }
+    }
+
+    // The mask's tokens in DateFormatUtil are hidden strings: a date is written in the mask the callers
+    // pass here (AAAA year, AA its last two digits, MM month, JJ day), then its time part if any
+    private static String formatMask(WDDate p_oDate, WDHeure p_oHeure, String p_sFormat) {
+        String l_sTexte = p_sFormat.replace("AAAA", p_oDate.getYearString()).replace("AA", p_oDate.getYearString().substring(2))
+                .replace("MM", p_oDate.getMonthString()).replace("JJ", p_oDate.getDayString());
+        return p_oHeure == null ? l_sTexte : formatTimeMask(p_oHeure, l_sTexte);
+    }
+
+    // A time in the callers' mask: HH hours, MM (or mm) minutes, SS seconds, CC hundredths
+    private static String formatTimeMask(WDHeure p_oHeure, String p_sFormat) {
+        return p_sFormat.replace("HH", String.format("%02d", p_oHeure.hour)).replace("MM", p_oHeure.getMinuteString())
+                .replace("mm", p_oHeure.getMinuteString()).replace("SS", p_oHeure.getSecondString()).replace("CC", p_oHeure.getFractionString());
     }
 
     public static WDChaine b(WDObjet p_oTemp) {
@@ -171,7 +185,8 @@ public class f {
     public static WDChaine c() {
         final WDContexte l_oContexte = fr.pcsoft.wdjava.core.context.ContextManager.getContexte(encodedKeys[36]);
         try {
-            return fr.pcsoft.wdjava.core.allocation.Allocator.allocateString(fr.pcsoft.wdjava.core.support.DateFormatUtil.todayCompactDate());
+            // HeureSys: the time of day (HHMMSSCC), as its callers read it
+            return fr.pcsoft.wdjava.core.allocation.Allocator.allocateString(new WDHeure().getString());
         } finally {
             l_oContexte.release();
         }
@@ -185,7 +200,7 @@ public class f {
         final WDContexte l_oContexte = fr.pcsoft.wdjava.core.context.ContextManager.getContexte(encodedKeys[35]);
         try {
             final WDHeure l_oHeure = fr.pcsoft.wdjava.core.DateConverter.toTime(p_oObjet);
-            return new WDChaine(fr.pcsoft.wdjava.core.support.DateFormatUtil.formatTime(l_oHeure, p_sFormat));
+            return new WDChaine(formatTimeMask(l_oHeure, p_sFormat));
         } finally {
             l_oContexte.release();
         }
