@@ -19,9 +19,28 @@ public final class TextEngine
 {
 	private static final Charset ANSI = Charset.forName("windows-1252");
 
-	/** ExtraitChaîne: the n-th field of a text cut at a separator; EOF past the last field. */
+	/** Where the next field starts for rangSuivant, set by the last call with premierRang or rangSuivant. */
+	private static final ThreadLocal<Integer> suivant = ThreadLocal.withInitial(() -> 0);
+
+	/**
+	 * ExtraitChaîne: the n-th field of a text cut at a separator; EOF past the last field.
+	 * n = premierRang (0x80000000) gives the first field, then rangSuivant (0x80000001) each next one.
+	 */
 	public static WDObjet searchValue(WDObjet text, int n, WDObjet separator, int start) throws TextException
 	{
+		if (n == Integer.MIN_VALUE || n == Integer.MIN_VALUE + 1)
+		{
+			String s = text.getString();
+			String sep = separator.getString();
+			int from = n == Integer.MIN_VALUE ? Math.max(start, 0) : suivant.get();
+			if (from > s.length())
+			{
+				return new WDChaine(Constants.EOF);
+			}
+			int end = sep.isEmpty() ? -1 : s.indexOf(sep, from);
+			suivant.set(end < 0 ? s.length() + 1 : end + sep.length());
+			return new WDChaine(s.substring(from, end < 0 ? s.length() : end));
+		}
 		if (n < 1)
 		{
 			throw new TextException("ExtraitChaîne : rang " + n + " invalide", "");

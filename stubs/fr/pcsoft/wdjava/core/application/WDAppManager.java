@@ -50,11 +50,11 @@ public final class WDAppManager
 	public static boolean isSimulatorMode() { return false; }
 	public static boolean isEmulatorMode() { return Build.FINGERPRINT.contains("generic") || Build.FINGERPRINT.contains("robolectric"); }
 
-	/** Throws when one of the permissions is not granted. */
+	/** Throws when one of the permissions is not granted; a name the code hides (empty) names none to check. */
 	public static void checkPermissions(String... permissions)
 	{
 		for (String p : permissions)
-			if (getContext().checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) throw new AppManagerException("Permission refusée : " + p);
+			if (!p.isEmpty() && getContext().checkSelfPermission(p) != PackageManager.PERMISSION_GRANTED) throw new AppManagerException("Permission refusée : " + p);
 	}
 	public static void checkPermission(String permission, String permission2) { checkPermissions(permission, permission2); }
 	/** Throws when the device lacks the feature. */

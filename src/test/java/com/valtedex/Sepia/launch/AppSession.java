@@ -5,18 +5,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.valtedex.Sepia.R;
 import fr.pcsoft.wdjava.ui.manager.FenetreManager;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,6 +54,8 @@ public class AppSession {
     @Test
     public void run() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        phone(app);
+        if (!System.getProperty("app.seed", "").isEmpty()) seed(app, System.getProperty("app.seed"));
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         start(main.setClassName(app, found.get(0).activityInfo.name));
@@ -76,7 +88,31 @@ public class AppSession {
         }
     }
 
-    private void start(Intent intent) throws ClassNotFoundException {
+    /**
+     * The simulated phone as a person's phone is: the manifest's permissions granted, an IMEI
+     * (-Dapp.imei, empty for none).
+     */
+    static void phone(android.app.Application app) throws Exception {
+        String[] demandees = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(app).grantPermissions(demandees);
+        shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId(System.getProperty("app.imei", "356938035643809"));
+    }
+
+    /**
+     * The base folder a person prepares on the phone, <external storage>/VENDOR/SEPIA/51/: its base
+     * gets the analysis's tables, then the rows of the SQL file (-Dapp.seed=FILE).
+     */
+    static void seed(android.app.Application app, String fichier) throws Exception {
+        File dossier = new File(Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/51");
+        dossier.mkdirs();
+        try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(dossier, "sepia.db"), null);
+             InputStream analyse = app.getResources().openRawResource(R.raw.sepia_analyse)) {
+            String sql = new String(analyse.readAllBytes(), StandardCharsets.UTF_8) + ";" + Files.readString(Paths.get(fichier));
+            for (String ordre : sql.replaceAll("(?m)^--.*$", "").split(";")) if (!ordre.isBlank()) db.execSQL(ordre);
+        }
+    }
+
+    void start(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         stack.push(Robolectric.buildActivity(cls, intent).setup());

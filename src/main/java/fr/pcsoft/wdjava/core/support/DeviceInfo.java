@@ -257,7 +257,8 @@ public final class DeviceInfo
 		{
 			throw new CodedException(e.getMessage());
 		}
-		TelephonyManager telephonyManager = (TelephonyManager) WDAppManager.getContext().getSystemService(STRINGS[3]);
+		// The service's name is hidden (empty) in STRINGS[3]: the service is asked for by its class.
+		TelephonyManager telephonyManager = WDAppManager.getContext().getSystemService(TelephonyManager.class);
 		return (telephonyManager == null) ? "" : telephonyManager.getDeviceId();
 	}
 	
