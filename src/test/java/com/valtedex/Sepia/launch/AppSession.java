@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -56,9 +57,7 @@ public class AppSession {
         android.app.Application app = RuntimeEnvironment.getApplication();
         phone(app);
         if (!System.getProperty("app.seed", "").isEmpty()) seed(app, System.getProperty("app.seed"));
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
-        start(main.setClassName(app, found.get(0).activityInfo.name));
+        launch(app);
         String script = System.getProperty("app.script");
         Iterator<String> scripted = script == null ? null : java.util.Arrays.asList(script.split(",")).iterator();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -66,11 +65,10 @@ public class AppSession {
             settle();
             if (stack.isEmpty()) { System.out.println("[program ended]"); break; }
             Activity a = stack.peek().get();
-            Dialog d = ShadowDialog.getLatestDialog();
-            View root = d != null && d.isShowing() ? d.getWindow().getDecorView() : a.getWindow().getDecorView();
+            View root = screen();
             List<View> views = new ArrayList<>();
             System.out.println("---- " + a.getTitle() + (root != a.getWindow().getDecorView() ? " (dialog)" : ""));
-            print(root, views);
+            print(root, views, System.out);
             shot(root);
             System.out.print("> [N=click, type N text, back, q] ");
             System.out.flush();
@@ -112,6 +110,24 @@ public class AppSession {
         }
     }
 
+    /** Starts the manifest's MAIN/LAUNCHER activity, as the phone's launcher does. */
+    void launch(android.app.Application app) throws ClassNotFoundException {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        start(main.setClassName(app, found.get(0).activityInfo.name));
+    }
+
+    /** The front activity. */
+    Activity front() {
+        return stack.peek().get();
+    }
+
+    /** What the person sees: the dialog that shows, else the front activity. */
+    View screen() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d.getWindow().getDecorView() : front().getWindow().getDecorView();
+    }
+
     void start(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -119,7 +135,7 @@ public class AppSession {
     }
 
     /** Runs the main thread until the program (its code runs on its own thread) waits for the person: started activities come up, finished ones go. */
-    private void settle() throws Exception {
+    void settle() throws Exception {
         long end = System.currentTimeMillis() + 30000;
         for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
@@ -138,21 +154,22 @@ public class AppSession {
         }
     }
 
-    private static void print(View v, List<View> views) {
+    /** Lists the visible views a person can read or touch, numbered in {@code views}. */
+    static void print(View v, List<View> views, PrintStream out) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView) {
             int n = views.size();
             views.add(v);
             String kind = v instanceof EditText ? "input" : v instanceof CompoundButton ? "switch" : v.isClickable() ? "button" : "text";
-            System.out.println(String.format("  [%d] %-6s %s", n, kind, ((TextView) v).getText()));
+            out.println(String.format("  [%d] %-6s %s", n, kind, ((TextView) v).getText()));
         } else if (v.isClickable() && !(v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0)) {
             Object tag = v.getContentDescription();
-            System.out.println(String.format("  [%d] click  <%s>", views.size(), tag != null ? tag : v.getClass().getSimpleName()));
+            out.println(String.format("  [%d] click  <%s>", views.size(), tag != null ? tag : v.getClass().getSimpleName()));
             views.add(v);
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), views);
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), views, out);
         }
     }
 
