@@ -48,6 +48,7 @@ public final class WDErreurManager
   public static void erreurNonFatale(String message)
   {
     dernierMessage = message;
+    new WDException(message, 0); // the error ErreurInfo describes next
     WDObjet.ErreurDetectee.setValeur(true);
     if (WDAppelContexte.getContexte().isGestionAutoErreurNonFatale()) throw new WDErreurNonFatale(message);
     Logger.getLogger("WLanguage").warning(message);

@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.system.aw;
 import fr.pcsoft.wdjava.system.x;
 import java.io.File;
 import java.nio.file.Files;
@@ -68,6 +69,7 @@ public class CollectionSepiaTest {
         WDObjet.ErreurDetectee.setValeur(false);
         assertEquals("", GWDCPCOL_SEPIA.fWD_fgRechercherReq(new WDEntier4(99999), new WDSerie(new WDObjet[] {ch("x")})).getString());
         assertTrue(WDObjet.ErreurDetectee.getBoolean());
+        assertTrue(aw.a(19).getString().contains("SELECT n°99999"));
     }
 
     @Test
