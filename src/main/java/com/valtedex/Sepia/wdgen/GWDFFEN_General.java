@@ -1093,7 +1093,7 @@ public class GWDFFEN_General extends WDFenetre
 	{
 		initExecProcLocale("PgChargeDroit");
 		try {
-			// Without right 8 the user only gets a message; nothing else is blocked.
+			// With no right loaded (TableauInfo 8: the rows of gtabDroits) the user only gets a message; nothing else is blocked.
 			if (at.a(GWDPSEPIA.vWD_gtabDroits,8).opEgal(0))	{
 				GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Vous n'avez pas les droits pour accéder à Sépia. Veuillez contacter votre coopérative."));
 			}
