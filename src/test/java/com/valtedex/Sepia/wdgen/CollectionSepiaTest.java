@@ -137,4 +137,18 @@ public class CollectionSepiaTest {
         assertEquals(" 5.5", GWDCPCOL_SEPIA.fWD_fgTxCsg(ch("FR"), ch("1234"), ch("FR"), ch("777")).getString());
         assertEquals("", GWDCPCOL_SEPIA.fWD_fgTxCsg(ch("FR"), ch("1234"), ch("DE"), ch("777")).getString());
     }
+
+    @Test
+    public void theHourglassCallsNestAndTheLastOneHidesIt() {
+        GWDPSEPIA.vWD_gnNbSabliers = new WDEntier4(0);
+        GWDCPCOL_SEPIA.fWD_pgSablier2(new WDBooleen(true), ch("Chargement"));
+        GWDCPCOL_SEPIA.fWD_pgSablier2(new WDBooleen(true));
+        GWDCPCOL_SEPIA.fWD_pgSablier2(new WDBooleen(false));
+        assertEquals(1, GWDPSEPIA.vWD_gnNbSabliers.getInt());
+        assertTrue(GWDPSEPIA.instance.mWD_FEN_Sablier.estOuverte());
+        GWDCPCOL_SEPIA.fWD_pgSablier2(new WDBooleen(false));
+        GWDCPCOL_SEPIA.fWD_pgSablier2(new WDBooleen(false));
+        assertEquals(0, GWDPSEPIA.vWD_gnNbSabliers.getInt());
+        assertFalse(GWDPSEPIA.instance.mWD_FEN_Sablier.estOuverte());
+    }
 }
