@@ -287,7 +287,7 @@ public class WindowOps
     try
     {
       if(_oIndexFenetre.isFenetre() && !((WDFenetre)_oIndexFenetre).estOuverte()) return new WDEntier4(8);
-      if(_oIndexFenetre.isEntier() || _oIndexFenetre.opEgal(Character.toString((char)1)))
+      if(!_oIndexFenetre.isFenetre() && (_oIndexFenetre.isEntier() || _oIndexFenetre.opEgal(Character.toString((char)1))))
       {
         return setWindowState(new WDChaine(""), _oIndexFenetre);
       }

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.system.aw;
+import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.system.x;
 import java.io.File;
 import java.nio.file.Files;
@@ -146,9 +147,11 @@ public class CollectionSepiaTest {
         GWDCPCOL_SEPIA.fWD_pgSablier2(new WDBooleen(false));
         assertEquals(1, GWDPSEPIA.vWD_gnNbSabliers.getInt());
         assertTrue(GWDPSEPIA.instance.mWD_FEN_Sablier.estOuverte());
+        assertTrue(q.d(GWDPSEPIA.instance.mWD_FEN_Sablier).opDiff(8));
         GWDCPCOL_SEPIA.fWD_pgSablier2(new WDBooleen(false));
         GWDCPCOL_SEPIA.fWD_pgSablier2(new WDBooleen(false));
         assertEquals(0, GWDPSEPIA.vWD_gnNbSabliers.getInt());
         assertFalse(GWDPSEPIA.instance.mWD_FEN_Sablier.estOuverte());
+        assertEquals(8, q.d(GWDPSEPIA.instance.mWD_FEN_Sablier).getInt());
     }
 }
