@@ -19,25 +19,26 @@ public final class TextEngine
 {
 	private static final Charset ANSI = Charset.forName("windows-1252");
 
-	/** ExtraitChaîne's firstRank and nextRank: the fields of a text one after the other, from where the last call stopped. */
-	private static final int PREMIER_RANG = Integer.MIN_VALUE, RANG_SUIVANT = Integer.MIN_VALUE + 1;
-	private static String texteParcouru;
-	private static int suite;
+	/** Where the next field starts for rangSuivant, set by the last call with premierRang or rangSuivant. */
+	private static final ThreadLocal<Integer> suivant = ThreadLocal.withInitial(() -> 0);
 
-	/** ExtraitChaîne: the n-th field of a text cut at a separator; EOF past the last field. */
+	/**
+	 * ExtraitChaîne: the n-th field of a text cut at a separator; EOF past the last field.
+	 * n = premierRang (0x80000000) gives the first field, then rangSuivant (0x80000001) each next one.
+	 */
 	public static WDObjet searchValue(WDObjet text, int n, WDObjet separator, int start) throws TextException
 	{
-		if (n == PREMIER_RANG || n == RANG_SUIVANT)
+		if (n == Integer.MIN_VALUE || n == Integer.MIN_VALUE + 1)
 		{
-			String s = text.getString(), sep = separator.getString();
-			int from = n == PREMIER_RANG || !s.equals(texteParcouru) ? 0 : suite;
-			texteParcouru = s;
+			String s = text.getString();
+			String sep = separator.getString();
+			int from = n == Integer.MIN_VALUE ? Math.max(start, 0) : suivant.get();
 			if (from > s.length())
 			{
 				return new WDChaine(Constants.EOF);
 			}
 			int end = sep.isEmpty() ? -1 : s.indexOf(sep, from);
-			suite = end < 0 ? s.length() + 1 : end + sep.length();
+			suivant.set(end < 0 ? s.length() + 1 : end + sep.length());
 			return new WDChaine(s.substring(from, end < 0 ? s.length() : end));
 		}
 		if (n < 1)
