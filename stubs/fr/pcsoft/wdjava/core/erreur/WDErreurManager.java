@@ -58,6 +58,7 @@ public final class WDErreurManager
   public static void erreurNonFataleAppelant(String message)
   {
     dernierMessage = message;
+    new WDException(message, 0); // the error ErreurInfo describes next
     WDObjet.ErreurDetectee.setValeur(true);
     if (WDAppelContexte.getContexteAppelant().isGestionAutoErreurNonFatale()) throw new WDErreurNonFatale(message);
     Logger.getLogger("WLanguage").warning(message);
