@@ -1,10 +1,12 @@
 package com.valtedex.Sepia.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.telephony.TelephonyManager;
 import android.app.Dialog;
 import android.content.Intent;
 import android.util.Log;
@@ -32,10 +34,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -43,9 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Each window of the project opens once, as Ouvre opens it, with its controls and its opening code,
- * and closes. The project starts from the launcher, as on a phone; under Robolectric the phone's IMEI is not
- * found (the telephony service's name is a hidden string), so initProjet ends the program at "IMEI vide", after
- * declaring the globals; the windows then open in that project.
+ * and closes. The project starts from the launcher on a phone with its IMEI and permissions, on an empty base.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FenetresTest
@@ -64,7 +66,7 @@ public class FenetresTest
 	/** Windows left out, each with why. */
 	private static final List<String> LAISSEES = List.of(
 		"FEN_CHEPTEL_RECHERCHE", "FEN_CHEPTEL_GPS", // closing releases the GPS, whose system service name is a hidden string: no location manager
-		"FEN_CHEPTEL_AUTRES", "FEN_CHEPTEL_IDENTITE", "FEN_CHEPTEL_PSE", "FEN_FEMELLESIMUPAI"); // the catalogue lacks the requests they read on opening
+		"FEN_CHEPTEL_AUTRES", "FEN_CHEPTEL_IDENTITE", "FEN_FEMELLESIMUPAI"); // the catalogue lacks requests they read on opening (1, 3, 197, 252; 8; 73)
 
 	/** Internal windows left out: no window hosts the first two; the host of the third is left out above. */
 	private static final List<String> INTERNES_LAISSEES = List.of("mWD_FI_MenuParametre", "mWD_FI_Cheptel_Suivi_Detail_Menu", "mWD_FI_SimuPAI");
@@ -81,19 +83,20 @@ public class FenetresTest
 	@SuppressWarnings("unchecked")
 	public void chaqueFenetreSOuvreSansErreur() throws Exception
 	{
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+		shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId("356938035643809");
 		pile.push(Robolectric.buildActivity(WDLauncherActivity.class).setup());
-		attendre();
-		assertTrue(GWDPSEPIA.vWD_gstPARAMETRE instanceof GWDCSTPARAMETRE);
-		pile.push(Robolectric.buildActivity(Activity.class).setup());
 		attendre();
 		Field champ = WDProjet.class.getDeclaredField("fenetres");
 		champ.setAccessible(true);
 		Map<String, Integer> nbParametres = Arrays.stream(PARAMETRES.split(", ")).collect(Collectors.toMap(s -> s.split(" ")[0].toUpperCase(), s -> Integer.valueOf(s.split(" ")[1])));
-		// The other windows open from the general window, as in the program.
-		List<String> echecs = new ArrayList<>(List.of(ouvrir("FEN_GENERAL", GWDPSEPIA.instance.mWD_FEN_General, 0)));
+		// The project is on its first window; the others open from the general window, as in the program.
+		List<String> echecs = new ArrayList<>(List.of(ouvrir("FEN_SEPIA_CONNEXION_S3", GWDPSEPIA.instance.mWD_FEN_SEPIA_Connexion_S3, 0),
+			ouvrir("FEN_GENERAL", GWDPSEPIA.instance.mWD_FEN_General, 0)));
 		for (Map.Entry<String, WDFenetre> e : new ArrayList<>(((Map<String, WDFenetre>) champ.get(GWDPSEPIA.instance)).entrySet()))
 		{
-			if (e.getValue() == GWDPSEPIA.instance.mWD_FEN_General || LAISSEES.contains(e.getKey())) continue;
+			if (e.getValue() == GWDPSEPIA.instance.mWD_FEN_General || e.getValue() == GWDPSEPIA.instance.mWD_FEN_SEPIA_Connexion_S3 || LAISSEES.contains(e.getKey())) continue;
 			echecs.add(ouvrir(e.getKey(), e.getValue(), nbParametres.getOrDefault(e.getKey(), 0)));
 			FenetreManager.executer(() -> e.getValue().ferme(true, true, null));
 			attendre();
@@ -105,6 +108,14 @@ public class FenetresTest
 				for (Field c : fi.getType().getFields())
 					if (UIElement.class.isAssignableFrom(c.getType()) && c.get(fi.get(GWDPSEPIA.instance)) == null) echecs.add(fi.getName() + "." + c.getName() + " absent\n");
 		assertEquals("", String.join("", echecs));
+	}
+
+	/** The program ends (FinProgramme), so that the next test starts it anew. */
+	@After
+	public void finir() throws Exception
+	{
+		FenetreManager.executer(() -> WDProjet.getInstance().terminerApplication());
+		attendre();
 	}
 
 	/**
