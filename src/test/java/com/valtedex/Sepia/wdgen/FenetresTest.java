@@ -65,7 +65,6 @@ public class FenetresTest
 
 	/** Windows left out, each with why. */
 	private static final List<String> LAISSEES = List.of(
-		"FEN_CHEPTEL_RECHERCHE", "FEN_CHEPTEL_GPS", // closing releases the GPS, whose system service name is a hidden string: no location manager
 		"FEN_CHEPTEL_AUTRES", "FEN_CHEPTEL_IDENTITE", "FEN_FEMELLESIMUPAI"); // the catalogue lacks requests they read on opening (1, 3, 197, 252; 8; 73)
 
 	/** Internal windows left out: no window hosts the first two; the host of the third is left out above. */

@@ -46,7 +46,8 @@ public final class LocationService implements LocationListener
 	{
 		if (this.locationManager == null) 
 		{
-			this.locationManager = (LocationManager) WDAppManager.getContext().getSystemService(messages[5]);
+			// The service's name is hidden (empty) in messages[5]: the service is asked for by its class.
+			this.locationManager = WDAppManager.getContext().getSystemService(LocationManager.class);
 		}
 		if (forceEnabled) 
 		{
