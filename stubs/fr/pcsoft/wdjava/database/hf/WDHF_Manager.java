@@ -29,9 +29,9 @@ import java.util.Scanner;
 
 public final class WDHF_Manager {
 
-    public static final int ERREUR_SQL = 1;
-    public static final int ERREUR_DOUBLON = 2;
-    public static final int ERREUR_FICHIER = 3;
+    private static final int ERREUR_SQL = 1;
+    static final int ERREUR_DOUBLON = 2;
+    private static final int ERREUR_FICHIER = 3;
 
     private static String repertoire;
     private static SQLiteDatabase base;
