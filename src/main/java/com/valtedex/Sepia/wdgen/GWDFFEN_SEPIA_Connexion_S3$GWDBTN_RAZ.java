@@ -11,10 +11,27 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDBTN_RAZ extends WDBouton {
 	}
 
 	@Override
+	public void appliquerAgencement(int indexAgencement) {
+		super.appliquerAgencement(indexAgencement);
+		switch (indexAgencement) {
+		case 0 :
+			super.setPositionInitiale(8, 8);
+			super.setTailleInitiale(60, 40);
+			break;
+		case 1 :
+			super.setPositionInitiale(12, 12);
+			super.setTailleInitiale(100, 60);
+			break;
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_RAZ");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

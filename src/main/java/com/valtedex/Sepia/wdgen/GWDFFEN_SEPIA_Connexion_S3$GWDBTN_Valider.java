@@ -61,10 +61,26 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDBTN_Valider extends WDBouton {
 	}
 
 	@Override
+	public void appliquerAgencement(int indexAgencement) {
+		super.appliquerAgencement(indexAgencement);
+		switch (indexAgencement) {
+		case 0 :
+			super.setPositionInitiale(38, 476);
+			super.setTailleInitiale(286, 44);
+			break;
+		case 1 :
+			super.setPositionInitiale(63, 845);
+			super.setTailleInitiale(478, 60);
+			break;
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Valider");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -28,10 +28,26 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDBTN_quitter extends WDBouton {
 	}
 
 	@Override
+	public void appliquerAgencement(int indexAgencement) {
+		super.appliquerAgencement(indexAgencement);
+		switch (indexAgencement) {
+		case 0 :
+			super.setPositionInitiale(252, 8);
+			super.setTailleInitiale(100, 40);
+			break;
+		case 1 :
+			super.setPositionInitiale(501, 12);
+			super.setTailleInitiale(87, 60);
+			break;
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_quitter");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -11,10 +11,26 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDBTN_quitter1 extends WDBouton {
 	}
 
 	@Override
+	public void appliquerAgencement(int indexAgencement) {
+		super.appliquerAgencement(indexAgencement);
+		switch (indexAgencement) {
+		case 0 :
+			super.setPositionInitiale(-100, 20);
+			super.setTailleInitiale(40, 40);
+			break;
+		case 1 :
+			super.setPositionInitiale(-100, 20);
+			super.setTailleInitiale(40, 40);
+			break;
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_quitter1");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

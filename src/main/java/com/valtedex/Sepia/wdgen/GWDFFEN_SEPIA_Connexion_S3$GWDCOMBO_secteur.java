@@ -11,10 +11,26 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDCOMBO_secteur extends WDCombo {
 	}
 
 	@Override
+	public void appliquerAgencement(int indexAgencement) {
+		super.appliquerAgencement(indexAgencement);
+		switch (indexAgencement) {
+		case 0 :
+			super.setPositionInitiale(50, 364);
+			super.setTailleInitiale(150, 40);
+			break;
+		case 1 :
+			super.setPositionInitiale(83, 589);
+			super.setTailleInitiale(250, 60);
+			break;
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_secteur");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

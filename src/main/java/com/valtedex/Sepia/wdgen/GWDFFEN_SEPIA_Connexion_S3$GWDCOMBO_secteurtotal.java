@@ -11,10 +11,27 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDCOMBO_secteurtotal extends WDCombo {
 	}
 
 	@Override
+	public void appliquerAgencement(int indexAgencement) {
+		super.appliquerAgencement(indexAgencement);
+		switch (indexAgencement) {
+		case 0 :
+			super.setPositionInitiale(50, 412);
+			super.setTailleInitiale(150, 40);
+			break;
+		case 1 :
+			super.setPositionInitiale(83, 661);
+			super.setTailleInitiale(250, 60);
+			break;
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_secteurtotal");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -11,10 +11,26 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDIMG_Fond_blanc1 extends WDChampImage {
 	}
 
 	@Override
+	public void appliquerAgencement(int indexAgencement) {
+		super.appliquerAgencement(indexAgencement);
+		switch (indexAgencement) {
+		case 0 :
+			super.setPositionInitiale(30, 330);
+			super.setTailleInitiale(300, 160);
+			break;
+		case 1 :
+			super.setPositionInitiale(50, 498);
+			super.setTailleInitiale(501, 290);
+			break;
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_Fond_blanc1");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

@@ -11,10 +11,28 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDSAI_Identifiant extends WDChampSaisieSimple 
 	}
 
 	@Override
+	public void appliquerAgencement(int indexAgencement) {
+		super.appliquerAgencement(indexAgencement);
+		switch (indexAgencement) {
+		case 0 :
+			super.setPositionInitiale(38, 184);
+			super.setTailleInitiale(286, 38);
+			break;
+		case 1 :
+			super.setPositionInitiale(63, 281);
+			super.setTailleInitiale(478, 54);
+			break;
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Identifiant");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setIndication("Identifiant");
+		super.setStyleSaisie(0, creerPolice_GEN("Roboto", -12.0D, 0));
 		super.terminerInitialisation();
 	}
 }
