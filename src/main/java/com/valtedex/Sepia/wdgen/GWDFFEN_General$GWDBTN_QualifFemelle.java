@@ -15,6 +15,7 @@ class GWDFFEN_General$GWDBTN_QualifFemelle extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_QualifFemelle");
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

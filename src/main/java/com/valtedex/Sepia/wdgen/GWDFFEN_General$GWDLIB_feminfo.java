@@ -15,6 +15,7 @@ class GWDFFEN_General$GWDLIB_feminfo extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_feminfo");
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

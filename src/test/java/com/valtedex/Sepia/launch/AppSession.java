@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,7 +50,11 @@ import org.robolectric.shadows.ShadowLooper;
  * -Dapp.shot=FILE writes a PNG of the screen after every step (-Drobolectric.graphicsMode=NATIVE).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
 public class AppSession {
+    /** The screen of the phone the windows are laid out for: 720x1280 at 320 dpi. */
+    static final String TELEPHONE = "w360dp-h640dp-xhdpi";
+
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @Test

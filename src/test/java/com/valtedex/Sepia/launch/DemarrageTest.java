@@ -19,9 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The program starts from the launcher as on a phone; the inseminator of the base logs in and sees FEN_General. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
 public class DemarrageTest {
     private final AppSession session = new AppSession();
 
