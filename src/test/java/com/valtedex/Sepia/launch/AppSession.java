@@ -18,6 +18,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.valtedex.Sepia.R;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.manager.FenetreManager;
 import java.io.BufferedReader;
 import java.io.File;
@@ -72,7 +73,8 @@ public class AppSession {
             Activity a = stack.peek().get();
             View root = screen();
             List<View> views = new ArrayList<>();
-            System.out.println("---- " + a.getTitle() + (root != a.getWindow().getDecorView() ? " (dialog)" : ""));
+            boolean fenetre = a instanceof WDActivite && ((WDActivite) a).getFenetre() != null;
+            System.out.println("---- " + (fenetre ? ((WDActivite) a).getFenetre().getNom() : a.getTitle()) + (root != a.getWindow().getDecorView() ? " (dialog)" : ""));
             print(root, views, System.out);
             shot(root);
             System.out.print("> [N=click, type N text, back, q] ");
