@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 class GWDFFEN_SEPIA_Connexion_S3$GWDCOMBO_secteur extends WDCombo {
@@ -31,6 +32,7 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDCOMBO_secteur extends WDCombo {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_secteur");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14737632, 8421504, -1, 4, 4, 1, 1), 0, 0, 0, 0);
 		super.terminerInitialisation();
 	}
 }
