@@ -18,6 +18,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.valtedex.Sepia.R;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.manager.FenetreManager;
 import java.io.BufferedReader;
 import java.io.File;
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,7 +51,11 @@ import org.robolectric.shadows.ShadowLooper;
  * -Dapp.shot=FILE writes a PNG of the screen after every step (-Drobolectric.graphicsMode=NATIVE).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
 public class AppSession {
+    /** The screen of the phone the windows are laid out for: 720x1280 at 320 dpi. */
+    static final String TELEPHONE = "w360dp-h640dp-xhdpi";
+
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @Test
@@ -67,7 +73,8 @@ public class AppSession {
             Activity a = stack.peek().get();
             View root = screen();
             List<View> views = new ArrayList<>();
-            System.out.println("---- " + a.getTitle() + (root != a.getWindow().getDecorView() ? " (dialog)" : ""));
+            boolean fenetre = a instanceof WDActivite && ((WDActivite) a).getFenetre() != null;
+            System.out.println("---- " + (fenetre ? ((WDActivite) a).getFenetre().getNom() : a.getTitle()) + (root != a.getWindow().getDecorView() ? " (dialog)" : ""));
             print(root, views, System.out);
             shot(root);
             System.out.print("> [N=click, type N text, back, q] ");
