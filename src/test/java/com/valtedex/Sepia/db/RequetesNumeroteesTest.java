@@ -3,14 +3,13 @@ package com.valtedex.Sepia.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.system.aw;
 import fr.pcsoft.wdjava.system.x;
 import org.junit.After;
 import org.junit.Before;
@@ -75,11 +74,9 @@ public class RequetesNumeroteesTest {
 
     @Test
     public void unknownRequestNumberReportsItsError() {
-        try {
-            select(99999, "A\t");
-            fail();
-        } catch (WDErreurNonFatale e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("99999"));
-        }
+        // The runner re-raises it to its caller (ErreurDéclenche): here code without CAS ERREUR, so ErreurDetectee
+        assertEquals("", select(99999, "A\t"));
+        assertTrue(WDObjet.ErreurDetectee.getBoolean());
+        assertTrue(aw.a(19).getString(), aw.a(19).getString().contains("99999"));
     }
 }
