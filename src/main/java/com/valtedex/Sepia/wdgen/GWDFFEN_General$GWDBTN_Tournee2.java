@@ -53,7 +53,6 @@ class GWDFFEN_General$GWDBTN_Tournee2 extends WDBouton {
 		super.setNom("BTN_Tournee2");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(2);
-		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\tournee.png?E2", 2097157, 0, 2, 1);
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}
