@@ -63,17 +63,16 @@ public class FenetresTest
 		+ "FEN_Femelle_Identite_HistoIA 2, FEN_Femelle_Liste_Taureau 4, FEN_Femelle_OuiNon 2, FEN_Pose_Embryon 1, FEN_Signature 3, "
 		+ "FEN_Tournee_ActeCons 3, FEN_Tournee_ScanCB 2";
 
-	/** Windows left out, each with why. */
-	private static final List<String> LAISSEES = List.of(
-		"FEN_CHEPTEL_AUTRES", "FEN_CHEPTEL_IDENTITE", "FEN_FEMELLESIMUPAI"); // the catalogue lacks requests they read on opening (1, 3, 197, 252; 8; 73)
-
-	/** Internal windows left out: no window hosts the first two; the host of the third is left out above. */
-	private static final List<String> INTERNES_LAISSEES = List.of("mWD_FI_MenuParametre", "mWD_FI_Cheptel_Suivi_Detail_Menu", "mWD_FI_SimuPAI");
+	/** Internal windows left out: no window hosts them. */
+	private static final List<String> INTERNES_LAISSEES = List.of("mWD_FI_MenuParametre", "mWD_FI_Cheptel_Suivi_Detail_Menu");
 
 	/** Windows that, on an empty base, tell the user why and close themselves. */
-	private static final Map<String, String> FERMEES = Map.of(
-		"FEN_SIGNATURE", "Clé de signature non définie",
-		"FEN_CHEPTEL_RAPPEL_BL", "Il n'y a pas de prestations avec un rappel");
+	private static final Map<String, List<String>> FERMEES = Map.of(
+		"FEN_SIGNATURE", List.of("Clé de signature non définie"),
+		"FEN_CHEPTEL_RAPPEL_BL", List.of("Il n'y a pas de prestations avec un rappel"),
+		"FEN_CHEPTEL_AUTRES", List.of("Aucune donnée adhérent pour ce cheptel.", "Aucune donnée adhérent pour ce cheptel.", "Aucune donnée adhérent pour ce cheptel."),
+		"FEN_CHEPTEL_IDENTITE", List.of("Aucune donnée pour ce cheptel"),
+		"FEN_FEMELLESIMUPAI", List.of("Pb lors de la recherche de la femelle."));
 
 	private final ArrayDeque<ActivityController<? extends Activity>> pile = new ArrayDeque<>();
 	private final List<String> messages = new ArrayList<>();
@@ -95,7 +94,7 @@ public class FenetresTest
 			ouvrir("FEN_GENERAL", GWDPSEPIA.instance.mWD_FEN_General, 0)));
 		for (Map.Entry<String, WDFenetre> e : new ArrayList<>(((Map<String, WDFenetre>) champ.get(GWDPSEPIA.instance)).entrySet()))
 		{
-			if (e.getValue() == GWDPSEPIA.instance.mWD_FEN_General || e.getValue() == GWDPSEPIA.instance.mWD_FEN_SEPIA_Connexion_S3 || LAISSEES.contains(e.getKey())) continue;
+			if (e.getValue() == GWDPSEPIA.instance.mWD_FEN_General || e.getValue() == GWDPSEPIA.instance.mWD_FEN_SEPIA_Connexion_S3) continue;
 			echecs.add(ouvrir(e.getKey(), e.getValue(), nbParametres.getOrDefault(e.getKey(), 0)));
 			FenetreManager.executer(() -> e.getValue().ferme(true, true, null));
 			attendre();
@@ -131,7 +130,7 @@ public class FenetresTest
 		FenetreManager.executer(() -> BaseFenetre.ouvrirFenetre(new WDChaineU(nom), WindowOpenMode.NORMAL, parametres));
 		attendre();
 		BaseFenetre devant = FenetreManager.getInstance().getCurrentWindow();
-		boolean ouverte = FERMEES.containsKey(nom) ? !f.estOuverte() && messages.equals(List.of(FERMEES.get(nom)))
+		boolean ouverte = FERMEES.containsKey(nom) ? !f.estOuverte() && messages.equals(FERMEES.get(nom))
 			: f.estOuverte() && f.getActivite() != null && (devant == f || devant == GWDPSEPIA.instance.mWD_FEN_Sablier);
 		for (Field c : f.getClass().getFields()) ouverte &= !UIElement.class.isAssignableFrom(c.getType()) || c.get(f) != null;
 		String erreurs = ShadowLog.getLogs().stream().filter(l -> l.type >= Log.ERROR).map(l -> l.msg).collect(Collectors.joining("; "));
