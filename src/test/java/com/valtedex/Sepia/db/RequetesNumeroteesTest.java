@@ -79,4 +79,18 @@ public class RequetesNumeroteesTest {
         assertTrue(WDObjet.ErreurDetectee.getBoolean());
         assertTrue(aw.a(19).getString(), aw.a(19).getString().contains("99999"));
     }
+
+    @Test
+    public void deliveryNoteLineQuantityFollowsItsUpdatesUntilTheNoteIsRemoved() {
+        GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(3), prm, new WDChaineU("C1\tD1\t00042\tCH1\tADH1\t20261216\tPA\tJDUPONT\t0\tNULL\t"));
+        GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(4), prm, new WDChaineU("C1\tD1\t00042\tCH1\tADH1\t2\t10.5\tN\t20\tIA1\tL''IA\tPAU\t0\t0\t"));
+        assertEquals("PA\tADH1\t00042\t0\t\t", select(25, "CH1\t20261216\t"));
+        assertEquals("1\t1\t", select(3102, "00042\tCH1\tPAU\t"));
+        GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(3101), prm, new WDChaineU("00042\tCH1\tIA1\t5\t"));
+        assertEquals("5\t", select(3101, "00042\tCH1\tIA1\t"));
+        GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(3102), prm, new WDChaineU("00042\tCH1\tIA1\t"));
+        assertEquals("0\t0\t", select(3102, "00042\tCH1\tPAU\t"));
+        GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(6), prm, new WDChaineU("00042\tCH1\t"));
+        assertEquals("", select(25, "CH1\t20261216\t"));
+    }
 }
