@@ -88,9 +88,9 @@ public final class SoapClient {
 			serializer = new org.a.a.j(version);
 		}
 
-		serializerRegistry.register(serializer);
-		objectHandler.register(serializer);
-		typeHandler.register(serializer);
+		serializerRegistry.a(serializer);
+		objectHandler.a(serializer);
+		typeHandler.a(serializer);
 		org.a.a.h doc = new org.a.a.h(namespace, bind.operationName);
 		serializer.c = doc;
 		if ((bind.port != null ? bind.port.getBinding() : null).style.indexOf(messages[1]) > 0) {

@@ -1,0 +1,9 @@
+package fr.pcsoft.wdjava.ws.wsdl;
+
+/** Stand-in for the runtime's WSDL operation styles; CUSTOM bodies are written without the operation's wrapper element. */
+public enum WsdlKindFlag
+{
+	RPC,
+	DOCUMENT,
+	CUSTOM
+}

@@ -1,0 +1,9 @@
+package org.a.a;
+
+/** Stand-in for the SOAP library's property description: the classes of the simple XML types. */
+public final class g
+{
+	public static final Class b = String.class;
+	public static final Class c = Integer.class;
+	public static final Class d = Long.class;
+}

@@ -1,0 +1,10 @@
+package org.a.b;
+
+import java.util.Map;
+
+/** Stand-in for the SOAP library's connection to a service: one HTTP exchange. */
+public interface b
+{
+	/** Adds request headers (name to value). */
+	void a(Map<String, String> properties);
+}
