@@ -23,7 +23,7 @@ public class b_2
 		this.version = version;
 	}
 
-	public final String envelopeNamespace()
+	private String envelopeNamespace()
 	{
 		return version >= 120 ? "http://www.w3.org/2003/05/soap-envelope" : "http://schemas.xmlsoap.org/soap/envelope/";
 	}
