@@ -6,12 +6,15 @@ import fr.pcsoft.wdjava.ui.dessin.render.Surface;
 public final class PageSize extends PostScriptSection implements Surface {
     TextBlock content = null;
     PageWriter context = null;
+    final fr.pcsoft.wdjava.print.PaperFormat format;
 
     PageSize(final PageWriter parent) {
         super();
 
         context = parent;
         content = new TextBlock();
+        final double cm = fr.pcsoft.wdjava.print.PrintUnits.toPoints(1);
+        format = new fr.pcsoft.wdjava.print.PaperFormat(parent.pageWidth / cm, parent.pageHeight / cm);
     }
 
     // Decodes a string masked with a five-key XOR.

@@ -44,7 +44,7 @@ public final class PageWriter {
 			stream.writeLine(strings[14]);
 			// Creation de la premiere page
 			newPage();
-		} catch (final IOException e) {
+		} catch (final Exception e) {
 			throw new Note(MessageBundles.getFormattedMessage(strings[13], new String[0]), e.getMessage());
 		}
 	}
@@ -175,7 +175,7 @@ public final class PageWriter {
 	 *                la section à traiter.
 	 */
 	final void render(final PostScriptSection section) {
-		buffer.append(stream.position);
+		buffer.append(stream.written);
 		section.begin(buffer.size(), this);
 	}
 
@@ -262,7 +262,7 @@ public final class PageWriter {
 				// Si déjà le stylo à été initialisé
 				if (painter != null)
 					// On le repointe dans la contexte de la nouvelle page
-					painter.setPage(page);
+					painter.setContext(page);
 			}
 			return page;
 		} catch (final IOException e) {

@@ -79,7 +79,7 @@ public final class PostScriptCanvas implements Renderer
 		boolean result = true;
 		if ((aFlag & 2) == 2)
 		{
-			result = (aState.pen != null) && (aState.pen.getWidth() != 0);
+			result = (aState.pen != null) && (aState.pen.getZoom() != 0);
 		}
 		if (result && ((aFlag & 1) == 1))
 		{
@@ -199,7 +199,7 @@ public final class PostScriptCanvas implements Renderer
 				{
 					Header fontIdentifier;
 					final PageWriter document = context.context;
-					final String fontName = textState.source.getName();
+					final String fontName = textState.getName();
 
 					if (document.layout != null)
 					{
@@ -212,7 +212,7 @@ public final class PostScriptCanvas implements Renderer
 
 					if (fontIdentifier != null)
 					{
-						context.content.append(beginOperator).append(' ').append(fontSetOperator).append(fontIdentifier.getId()).append(' ').append(textState.getSize()).append(' ')
+						context.content.append(beginOperator).append(' ').append(fontSetOperator).append(fontIdentifier.getIndex()).append(' ').append(textState.getSize()).append(' ')
 								.append(fontOperator).append(' ').append(endOperator).append('\n');
 					}
 				}
@@ -240,7 +240,7 @@ public final class PostScriptCanvas implements Renderer
 		if (isApplicable(3, aPen))
 		{
 			writeGraphicsState(aPen, 3);
-			final StringPool pool = context.content;
+			final TextBlock pool = context.content;
 			pool.append(offsetX(x)).append(' ').append(offsetY(y)).append(' ').append('m').append('\n');
 			pool.append(offsetX(w)).append(' ').append(offsetY(h)).append(' ').append('l').append('\n');
 			pool.append('S').append('\n');
@@ -260,7 +260,7 @@ public final class PostScriptCanvas implements Renderer
 
 			if (StringUtils.isEmpty(aText) == false)
 			{
-				final StringPool pool = context.content;
+				final TextBlock pool = context.content;
 				if (angle != 0d)
 				{
 					pool.append("").append('\n');
@@ -337,7 +337,7 @@ public final class PostScriptCanvas implements Renderer
 				}
 			}
 
-			if (textRun.isUnderline() || textRun.isStrikeOut())
+			if (textRun.isUnderline() || textRun.isStrikeThrough())
 			{
 				aState.setPen(textRun.getLineWidth(), Location2.CENTER, ShapeType.SOLID, Extent.NONE, this);
 				final double w = textRun.measureWidth(aText);
@@ -372,23 +372,23 @@ public final class PostScriptCanvas implements Renderer
 					startY = y;
 					startX = x;
 				}
-				if (textRun.isStrikeOut())
+				if (textRun.isStrikeThrough())
 				{
 					double lineY;
 					double endY;
 					if (lineAngle != 0d)
 					{
 						final double ar = Math.PI * lineAngle / 180d;
-						final double d = (double)(textRun.getHeight() / 4.0 * Math.sin(ar));
+						final double d = (double)(textRun.getLeading() / 4.0 * Math.sin(ar));
 						startX -= d;
 						endX = Math.cos(ar) * w + x - d;
-						final double dy = (double)(textRun.getHeight() / 4.0 * Math.cos(ar));
+						final double dy = (double)(textRun.getLeading() / 4.0 * Math.cos(ar));
 						lineY = startY - dy;
 						endY = y - Math.sin(ar) * w - dy;
 					}
 					else
 					{
-						endY = y - textRun.getHeight() / 4.0;
+						endY = y - textRun.getLeading() / 4.0;
 						lineY = endY;
 					}
 					drawLine(startX, lineY, endX, endY, aState);
@@ -409,7 +409,7 @@ public final class PostScriptCanvas implements Renderer
 			// Ajout de l'image au document si elle n'y est pas encore
 			if (context_.layout.isNew(dataBlock))
 			{
-				context_.addImage(dataBlock);
+				context_.render(dataBlock);
 			}
 		}
 		catch (final IOException e)
@@ -417,10 +417,10 @@ public final class PostScriptCanvas implements Renderer
 			throw new Note(MessageBundles.getFormattedMessage(PageWriter.strings[13], new String[0]), e.getMessage());
 		}
 
-		final StringPool pool = context.content;
+		final TextBlock pool = context.content;
 		pool.append("").append('\n').append(w).append(' ').append(0).append(' ').append(0).append(' ').append(h).append(' ')
 				.append(offsetX(x)).append(' ').append(offsetY(y + h)).append(' ').append(matrixOperator).append('\n')
-				.append(imageOperator).append(dataBlock.getId()).append(' ').append(imageEndOperator).append('\n')
+				.append(imageOperator).append(dataBlock.getIndex()).append(' ').append(imageEndOperator).append('\n')
 				.append("").append('\n');
 
 		return true;

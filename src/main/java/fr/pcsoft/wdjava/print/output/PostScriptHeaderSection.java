@@ -21,8 +21,8 @@ final class PostScriptHeaderSection extends PostScriptSection
 		final PsOutputStream stream = printJobWriter.stream;
 		// Emission des informations de version et de date
 		stream.beginDict();
-		stream.writeEntry(headerStrings[2], "".substring(0, 2), headerStrings[0], VersionString.getVersion(), headerStrings[1]);
-		stream.writeEntry(headerStrings[3], new SimpleDateFormat(headerStrings[4]).format(new Date()), "");
+		stream.writeLines(headerStrings[2], "".substring(0, 2), headerStrings[0], VersionString.getVersion(), headerStrings[1]);
+		stream.writeLines(headerStrings[3], new SimpleDateFormat(headerStrings[4]).format(new Date()), "");
 		stream.endDict();
 	}
 

@@ -17,7 +17,7 @@ public abstract class PostScriptSection
 
 		// Ecriture de l'entête
 		final PsOutputStream stream = aPageWriter.stream;
-		stream.writeEntry(String.valueOf(index), markers[0]);
+		stream.writeLines(String.valueOf(index), markers[0]);
 		writeContent(aPageWriter);
 		stream.writeLine(markers[1]);
 	}

@@ -16,7 +16,7 @@ final class PostScriptTrailerSection extends PostScriptSection
 		final PsOutputStream stream = printJobWriter.stream;
 		stream.beginDict();
 		stream.writeLine(trailerStrings[2]);
-		stream.writeEntry(trailerStrings[0], String.valueOf(printJobWriter.sections.getIndex()), trailerStrings[1]);
+		stream.writeLines(trailerStrings[0], String.valueOf(printJobWriter.sections.getIndex()), trailerStrings[1]);
 		stream.endDict();
 	}
 

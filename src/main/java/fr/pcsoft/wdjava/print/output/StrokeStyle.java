@@ -62,7 +62,7 @@ final class StrokeStyle
     public final void apply() {
         // Gestion de la terminaison des traits
         int n = 0;
-        switch (StrokeOrdinals.capOrdinals[capStyle.ordinal()]) {
+        switch (EnumOrdinalMap.locationOrdinals[capStyle.ordinal()]) {
             case 2:
                 n = 1;
                 break;
@@ -78,13 +78,13 @@ final class StrokeStyle
         double siz1 = dashLength;
         double siz2 = gapLength;
         if (scale != 1) {
-            siz1 = fr.pcsoft.wdjava.util.NumberUtils.adjust(dashLength * scale);
+            siz1 = fr.pcsoft.wdjava.math.Rounding.round(dashLength * scale);
         }
         if (scale != 1) {
-            siz2 = fr.pcsoft.wdjava.util.NumberUtils.adjust(gapLength * scale);
+            siz2 = fr.pcsoft.wdjava.math.Rounding.round(gapLength * scale);
         }
         String extDef = "";
-        switch (StrokeOrdinals.dashOrdinals[dashStyle.ordinal()]) {
+        switch (EnumOrdinalMap.shapeOrdinals[dashStyle.ordinal()]) {
             case 2:
                 extDef = siz2 + " " + siz2;
                 break;
@@ -100,7 +100,7 @@ final class StrokeStyle
 
         // Gestion de la jonction des traits
         int joinStyleInt = 0;
-        switch (StrokeOrdinals.joinOrdinals[joinStyle.ordinal()]) {
+        switch (EnumOrdinalMap.extentOrdinals[joinStyle.ordinal()]) {
             case 2:
                 joinStyleInt = 1;
                 break;
@@ -111,8 +111,8 @@ final class StrokeStyle
                 break;
         }
 
-        PostScriptContext context = owner.context;
-        PostScriptWriter ps = context.writer;
+        PageSize context = owner.context;
+        TextBlock ps = context.content;
         ps.append(scale).append(' ').append('w').append(' ').append("").append(extDef).append(decodedText).append(' ').append(n).append(' ').append('J').append(' ').append(joinStyleInt).append(' ').append('j').append('\n');
     }
 

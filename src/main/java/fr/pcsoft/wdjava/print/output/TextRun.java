@@ -12,6 +12,7 @@ public final class TextRun implements FontProperties {
 	protected int     flags = 0;
 	protected int     fontSize = 12;
 	double spacing = 0;
+	double angle = 0;
 
 	PaperMetrics source;
 
@@ -210,6 +211,20 @@ public final class TextRun implements FontProperties {
 	 */
 	public double getLeading() {
 		return getTopSpan() - getBottomSpan();
+	}
+
+	/**
+	 * @return the thickness of an underline or strike-through: one point at the default size
+	 */
+	public double getLineWidth() {
+		return fontSize / 12.0;
+	}
+
+	/**
+	 * @return the distance from the baseline down to an underline: the descent
+	 */
+	public double getUnderlineOffset() {
+		return -getBottomSpan();
 	}
 
 	/**
