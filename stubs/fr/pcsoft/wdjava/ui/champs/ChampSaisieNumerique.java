@@ -1,7 +1,10 @@
 // Stand-in for the runtime's base of the controls that code can reset, focus and measure.
 package fr.pcsoft.wdjava.ui.champs;
 
+import android.content.Context;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
@@ -24,4 +27,22 @@ public abstract class ChampSaisieNumerique extends Champ
 		if (valeursAussi) setValeur("");
 	}
 	public void transfererFocus() {}
+
+	/** The view of the controls that show rows (tables, lists, loopers): a vertical list that scrolls. */
+	protected static View creerListeDefilante(Context c)
+	{
+		ScrollView s = new ScrollView(c);
+		LinearLayout l = new LinearLayout(c);
+		l.setOrientation(LinearLayout.VERTICAL);
+		s.addView(l);
+		return s;
+	}
+
+	/** The list of {@link #creerListeDefilante}, emptied so that its rows are laid again. */
+	protected LinearLayout viderListeDefilante()
+	{
+		LinearLayout l = (LinearLayout) ((ScrollView) vue).getChildAt(0);
+		l.removeAllViews();
+		return l;
+	}
 }

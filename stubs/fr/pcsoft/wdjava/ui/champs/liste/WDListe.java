@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.ui.champs.SelectionListControl;
@@ -14,20 +13,12 @@ public class WDListe extends SelectionListControl
 {
 	public WDListe() {}
 
-	@Override public View creerVue(Context c)
-	{
-		ScrollView s = new ScrollView(c);
-		LinearLayout l = new LinearLayout(c);
-		l.setOrientation(LinearLayout.VERTICAL);
-		s.addView(l);
-		return s;
-	}
+	@Override public View creerVue(Context c) { return creerListeDefilante(c); }
 
 	@Override protected void majVue()
 	{
 		super.majVue();
-		LinearLayout l = (LinearLayout) ((ScrollView) vue).getChildAt(0);
-		l.removeAllViews();
+		LinearLayout l = viderListeDefilante();
 		synchronized (this)
 		{
 			for (int i = 1; i <= lignes.size(); i++)

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -111,20 +110,12 @@ public class WDTable extends SelectionListControl
 	protected String getLibelleEnteteFromId(int id) { return null; }
 
 	// ---- view: a header of the visible columns' titles, then the rows ----
-	@Override public View creerVue(Context c)
-	{
-		ScrollView s = new ScrollView(c);
-		LinearLayout l = new LinearLayout(c);
-		l.setOrientation(LinearLayout.VERTICAL);
-		s.addView(l);
-		return s;
-	}
+	@Override public View creerVue(Context c) { return creerListeDefilante(c); }
 
 	@Override protected void majVue()
 	{
 		super.majVue();
-		LinearLayout l = (LinearLayout) ((ScrollView) vue).getChildAt(0);
-		l.removeAllViews();
+		LinearLayout l = viderListeDefilante();
 		Context c = l.getContext();
 		l.addView(rangee(c, null, 0));
 		synchronized (this) { for (int i = 1; i <= lignes.size(); i++) l.addView(rangee(c, lignes.get(i - 1), i)); }

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -187,20 +186,12 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 	}
 
 	// ---- view ----
-	@Override public View creerVue(Context c)
-	{
-		ScrollView s = new ScrollView(c);
-		LinearLayout l = new LinearLayout(c);
-		l.setOrientation(LinearLayout.VERTICAL);
-		s.addView(l);
-		return s;
-	}
+	@Override public View creerVue(Context c) { return creerListeDefilante(c); }
 
 	@Override protected void majVue()
 	{
 		super.majVue();
-		LinearLayout l = (LinearLayout) ((ScrollView) vue).getChildAt(0);
-		l.removeAllViews();
+		LinearLayout l = viderListeDefilante();
 		int n;
 		synchronized (this) { n = lignes.size(); }
 		for (int i = 1; i <= n; i++) l.addView(rangee(l.getContext(), i));
