@@ -5,8 +5,8 @@ import android.content.Context;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.support.StreamUtils;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringReader;
@@ -93,7 +93,7 @@ public final class WDWSManager
 					out.write(body.toString().getBytes(StandardCharsets.UTF_8));
 				}
 				int status = c.getResponseCode();
-				byte[] answer = readAll(status >= 400 ? c.getErrorStream() : c.getInputStream());
+				byte[] answer = StreamUtils.readBytes(status >= 400 ? c.getErrorStream() : c.getInputStream());
 				Document doc = parse(new String(answer, StandardCharsets.UTF_8));
 				Element fault = first(doc.getDocumentElement(), "Fault");
 				if (fault != null)
@@ -162,7 +162,7 @@ public final class WDWSManager
 				{
 					if (f.getName().startsWith(prefix))
 					{
-						Document d = parse(new String(readAll(context.getResources().openRawResource(f.getInt(null))), StandardCharsets.UTF_8));
+						Document d = parse(new String(StreamUtils.readBytes(context.getResources().openRawResource(f.getInt(null))), StandardCharsets.UTF_8));
 						if (d != null && "definitions".equals(local(d.getDocumentElement())))
 						{
 							return d;
@@ -240,20 +240,6 @@ public final class WDWSManager
 		DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
 		f.setNamespaceAware(true);
 		return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
-	}
-
-	private static byte[] readAll(InputStream in) throws java.io.IOException
-	{
-		try (InputStream i = in)
-		{
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] b = new byte[8192];
-			for (int n; (n = i.read(b)) > 0; )
-			{
-				out.write(b, 0, n);
-			}
-			return out.toByteArray();
-		}
 	}
 
 	private static String escape(String s)

@@ -3,8 +3,8 @@ package fr.pcsoft.wdjava.net.http;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.jni.WDJNIException;
+import fr.pcsoft.wdjava.core.support.StreamUtils;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -93,7 +93,7 @@ public final class HttpRequestManager
 			}
 			resultHeader = h.toString();
 			InputStream in = status >= 400 ? c.getErrorStream() : c.getInputStream();
-			resultContent = in == null ? new byte[0] : readAll(in);
+			resultContent = in == null ? new byte[0] : StreamUtils.readBytes(in);
 			c.disconnect();
 			return true;
 		}
@@ -125,20 +125,6 @@ public final class HttpRequestManager
 		catch (java.security.GeneralSecurityException e)
 		{
 			throw new IOException(e);
-		}
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException
-	{
-		try (InputStream i = in)
-		{
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] b = new byte[8192];
-			for (int n; (n = i.read(b)) > 0; )
-			{
-				out.write(b, 0, n);
-			}
-			return out.toByteArray();
 		}
 	}
 
