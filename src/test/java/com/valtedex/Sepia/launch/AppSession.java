@@ -97,7 +97,7 @@ public class AppSession {
      * The simulated phone as a person's phone is: the manifest's permissions granted, an IMEI
      * (-Dapp.imei, empty for none).
      */
-    static void phone(android.app.Application app) throws Exception {
+    public static void phone(android.app.Application app) throws Exception {
         String[] demandees = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         shadowOf(app).grantPermissions(demandees);
         shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId(System.getProperty("app.imei", "356938035643809"));

@@ -5,14 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.pm.PackageManager;
-import android.telephony.TelephonyManager;
 import android.app.Dialog;
 import android.content.Intent;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.valtedex.Sepia.launch.AppSession;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -82,8 +81,7 @@ public class FenetresTest
 	public void chaqueFenetreSOuvreSansErreur() throws Exception
 	{
 		Application app = RuntimeEnvironment.getApplication();
-		shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
-		shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId("356938035643809");
+		AppSession.phone(app);
 		pile.push(Robolectric.buildActivity(WDLauncherActivity.class).setup());
 		attendre();
 		Field champ = WDProjet.class.getDeclaredField("fenetres");
