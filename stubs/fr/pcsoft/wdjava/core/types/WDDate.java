@@ -50,9 +50,9 @@ public class WDDate extends j implements DateValue
   @Override public boolean isDate() { return true; }
   @Override public int getNbCaractere() { return getString().length(); }
 
-  public int getYear() { return year; }
-  public int getMonth() { return month; }
-  public int getDay() { return day; }
+  public String getYear() { return getYearString(); }
+  public String getMonth() { return getMonthString(); }
+  public String getDay() { return getDayString(); }
   public void setAnnee(int a) { year = a; }
   public void setMois(int m) { month = monthNumber = m; }
   public void setYear(int a) { setAnnee(a); }

@@ -38,16 +38,16 @@ public class WDHeure extends j
   @Override public double getDouble() { return getLong(); }
   @Override public java.math.BigDecimal getBigDecimal() { return java.math.BigDecimal.valueOf(getLong()); }
   @Override public boolean getBoolean() { return true; }
-  public int getHour() { return hour; }
+  public String getHour() { return String.format("%02d", hour); }
   public String getMinuteString() { return String.format("%02d", minute); }
   public String getSecondString() { return String.format("%02d", second); }
   public String getFractionString() { return String.format("%02d", centieme); }
   /** The AM/PM marker a time mask read with this time. */
   public String getMeridiem() { return m_strMeridiem; }
   public void setMeridiem(String m) { m_strMeridiem = m == null ? "" : m; }
-  public int getMinute() { return minute; }
-  public int getSecond() { return second; }
-  public int getMillisecond() { return centieme * 10; }
+  public String getMinute() { return getMinuteString(); }
+  public String getSecond() { return getSecondString(); }
+  public String getMillisecond() { return String.format("%03d", centieme * 10); }
   public void setHour(int h) { hour = h; }
   public void setMinute(int m) { minute = m; }
   public void setSecond(int s) { second = s; }

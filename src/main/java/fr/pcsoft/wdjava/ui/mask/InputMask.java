@@ -491,8 +491,8 @@ public final class InputMask implements EditableChamp
 			case 30 :
 				this.validPattern = Pattern.compile( sB6 );
 				this.partialPattern = Pattern.compile( sErrorMessage[97] );
-				this.preFilter = new InputCleanupFilter( this );
-				this.postFilter = new LongCodeFormatter( this );
+				this.preFilter = new UpperDigitSpaceModFormatter( this );
+				this.postFilter = new KeyedReplaceTrim( this );
 				this.maxLength = 42;
 				this.errorMessage = MessageBundles.getAltFormattedMessage( sErrorMessage[91], new String[]{} );
 				break;
@@ -549,7 +549,7 @@ public final class InputMask implements EditableChamp
 			case 37 :
 				this.validPattern = Pattern.compile( sErrorMessage[16] );
 				this.partialPattern = Pattern.compile( sErrorMessage[6] );
-				this.postFilter = new GroupedCodeFormatter( this );
+				this.postFilter = new AlternateKeyFormatter( this );
 				this.maxLength = 13;
 				this.errorMessage = MessageBundles.getAltFormattedMessage( sErrorMessage[117], new String[]{} );
 				break;
@@ -558,7 +558,7 @@ public final class InputMask implements EditableChamp
 				this.validPattern = Pattern.compile( sErrorMessage[38] );
 				this.partialPattern = Pattern.compile( sErrorMessage[39] );
 				this.preFilter = createPreFilter();
-				this.postFilter = new ShortCodeFormatter( this );
+				this.postFilter = new DecimalKeyFormatter( this );
 				this.maxLength = 10;
 				this.errorMessage = MessageBundles.getAltFormattedMessage( sErrorMessage[93], new String[]{} );
 				break;
@@ -692,7 +692,7 @@ public final class InputMask implements EditableChamp
 			case 55 :
 				this.validPattern = Pattern.compile( sErrorMessage[64] );
 				this.partialPattern = Pattern.compile( sErrorMessage[30] );
-				this.postFilter = new KeyedCodeFormatter( this );
+				this.postFilter = new KeyedReplaceReverse( this );
 				this.maxLength = 9;
 				this.errorMessage = MessageBundles.getAltFormattedMessage( sErrorMessage[41], new String[]{} );
 				break;
