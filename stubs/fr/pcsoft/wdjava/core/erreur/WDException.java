@@ -12,6 +12,7 @@ public class WDException extends RuntimeException
   public WDException(String message, String detail) { this(detail == null || detail.isEmpty() ? message : message + "\n" + detail, 0); }
 
   public int getCode() { return m_nCode; }
+  public int getErrorCode() { return m_nCode; }
   /** The last fatal error raised (ExceptionInfo). */
   public static WDException getLastException() { return s_derniere; }
   private StackTraceElement lieu() { StackTraceElement[] t = getStackTrace(); return t.length > 0 ? t[0] : new StackTraceElement("", "", "", 0); }

@@ -1,7 +1,22 @@
 package fr.pcsoft.wdjava.ws.wsdl;
 
-/** Stand-in for the runtime's WSDL service: the definitions it belongs to. */
+import fr.pcsoft.wdjava.xml.QualifiedName;
+
+import java.util.LinkedList;
+
+/** Stand-in for the runtime's WSDL service: the definitions it belongs to, its name and ports. */
 public final class WsdlBindingDefinition
 {
 	public WsdlSchema definitions;
+	public QualifiedName qName;
+	public LinkedList<WsdlPartReference> ports;
+
+	public WsdlBindingDefinition()
+	{
+	}
+
+	public WsdlBindingDefinition(QualifiedName qName)
+	{
+		this.qName = qName;
+	}
 }

@@ -1,8 +1,12 @@
 package fr.pcsoft.wdjava.ws.wsdl;
 
+import java.util.LinkedList;
+
 /** Stand-in for the runtime's WSDL binding operation: the operation, its port and its binding's options. */
 public final class WsdlBindingLink
 {
+	/** The operation styles and the message for another one. */
+	public static final String[] TEXTS = {WsdlBindingOperation.STYLE_RPC, WsdlBindingOperation.STYLE_DOCUMENT, WsdlBindingOperation.INVALID_STYLE};
 	public final String operationName;
 	/** The operation's address, null for the namespace's. */
 	public String address;
@@ -10,6 +14,11 @@ public final class WsdlBindingLink
 	public WsdlBindingOperation options;
 	/** The operation's own style, null for the binding's. */
 	public WsdlKindFlag kind;
+	public String soapAction;
+	public WsdlInputSpec input;
+	public WsdlOutputSpec output;
+	public LinkedList<WsdlRequestNode> faults;
+	public WsdlOperation operation;
 
 	public WsdlBindingLink(String operationName)
 	{

@@ -1,10 +1,21 @@
 package fr.pcsoft.wdjava.ws.wsdl;
 
-/** Stand-in for the runtime's WSDL port: its service and its binding. */
+/** Stand-in for the runtime's WSDL port: its name, service, binding and address. */
 public final class WsdlPartReference
 {
+	public String name;
 	public WsdlBindingDefinition service;
 	public WsdlBindingOperation binding;
+	public String address;
+
+	public WsdlPartReference()
+	{
+	}
+
+	public WsdlPartReference(String name)
+	{
+		this.name = name;
+	}
 
 	public WsdlBindingOperation getBinding()
 	{

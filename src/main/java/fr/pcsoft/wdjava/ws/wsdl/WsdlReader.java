@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundles;
 import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.ws.WsException;
-import fr.pcsoft.wdjava.ws.http.HttpBindingKind;
+import fr.pcsoft.wdjava.ws.http.SoapVersion;
 import fr.pcsoft.wdjava.ws.wsdl.schema.WsdlAttributeMap;
 import fr.pcsoft.wdjava.ws.wsdl.schema.WsdlContainerDef;
 import fr.pcsoft.wdjava.ws.wsdl.schema.WsdlElementSection;
@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.ws.wsdl.schema.WsdlOperationEntry;
 import fr.pcsoft.wdjava.ws.wsdl.schema.WsdlPartSection;
 import fr.pcsoft.wdjava.ws.wsdl.schema.WsdlSectionList;
 import fr.pcsoft.wdjava.xml.XmlException;
-import fr.pcsoft.wdjava.xml.XmlQName;
+import fr.pcsoft.wdjava.xml.QualifiedName;
 import fr.pcsoft.wdjava.xml.XmlUtils;
 
 import java.util.HashMap;
@@ -91,33 +91,33 @@ public final class WsdlReader
 	private static final String SOAP12_NAMESPACE;
 	private static final String TARGET_NAMESPACE_ATTR;
 	private static final String[] TEXTS;
-	private static final XmlQName DEFINITIONS_QNAME;
-	private static final XmlQName TYPES_QNAME;
-	private static final XmlQName MESSAGE_QNAME;
-	private static final XmlQName PORT_TYPE_QNAME;
-	private static final XmlQName BINDING_QNAME;
-	private static final XmlQName SERVICE_QNAME;
-	private static final XmlQName IMPORT_QNAME;
-	private static final XmlQName PART_QNAME;
-	private static final XmlQName OPERATION_QNAME;
-	private static final XmlQName INPUT_QNAME;
-	private static final XmlQName OUTPUT_QNAME;
-	private static final XmlQName FAULT_QNAME;
-	private static final XmlQName PORT_QNAME;
-	private static final XmlQName SCHEMA_QNAME;
-	private static final XmlQName ALT_SCHEMA_QNAME;
-	private static final XmlQName LEGACY_SCHEMA_QNAME;
-	public static final XmlQName WSDL_ARRAY_TYPE_QNAME;
-	private static final XmlQName SOAP11_BINDING_QNAME;
-	private static final XmlQName SOAP12_BINDING_QNAME;
-	private static final XmlQName SOAP11_OPERATION_QNAME;
-	private static final XmlQName SOAP12_OPERATION_QNAME;
-	private static final XmlQName SOAP11_HEADER_QNAME;
-	private static final XmlQName SOAP12_HEADER_QNAME;
-	private static final XmlQName SOAP11_BODY_QNAME;
-	private static final XmlQName SOAP12_BODY_QNAME;
-	public static final XmlQName SOAP_ENC_ARRAY_QNAME;
-	public static final XmlQName SOAP_ENC_ARRAY_TYPE_QNAME;
+	private static final QualifiedName DEFINITIONS_QNAME;
+	private static final QualifiedName TYPES_QNAME;
+	private static final QualifiedName MESSAGE_QNAME;
+	private static final QualifiedName PORT_TYPE_QNAME;
+	private static final QualifiedName BINDING_QNAME;
+	private static final QualifiedName SERVICE_QNAME;
+	private static final QualifiedName IMPORT_QNAME;
+	private static final QualifiedName PART_QNAME;
+	private static final QualifiedName OPERATION_QNAME;
+	private static final QualifiedName INPUT_QNAME;
+	private static final QualifiedName OUTPUT_QNAME;
+	private static final QualifiedName FAULT_QNAME;
+	private static final QualifiedName PORT_QNAME;
+	private static final QualifiedName SCHEMA_QNAME;
+	private static final QualifiedName ALT_SCHEMA_QNAME;
+	private static final QualifiedName LEGACY_SCHEMA_QNAME;
+	public static final QualifiedName WSDL_ARRAY_TYPE_QNAME;
+	private static final QualifiedName SOAP11_BINDING_QNAME;
+	private static final QualifiedName SOAP12_BINDING_QNAME;
+	private static final QualifiedName SOAP11_OPERATION_QNAME;
+	private static final QualifiedName SOAP12_OPERATION_QNAME;
+	private static final QualifiedName SOAP11_HEADER_QNAME;
+	private static final QualifiedName SOAP12_HEADER_QNAME;
+	private static final QualifiedName SOAP11_BODY_QNAME;
+	private static final QualifiedName SOAP12_BODY_QNAME;
+	public static final QualifiedName SOAP_ENC_ARRAY_QNAME;
+	public static final QualifiedName SOAP_ENC_ARRAY_TYPE_QNAME;
 	private static Map<String, WsdlOperationDef> schemasByLocation;
 	private LinkedList<WsdlLoader> deferredLoaders = null;
 
@@ -188,33 +188,33 @@ public final class WsdlReader
 		texts[7] = toInternedString(toKeyedChars(""));
 		texts[8] = toInternedString(toKeyedChars(""));
 		TEXTS = texts;
-		DEFINITIONS_QNAME = new XmlQName(WSDL_NAMESPACE, DEFINITIONS_ELEMENT);
-		TYPES_QNAME = new XmlQName(WSDL_NAMESPACE, TYPES_ELEMENT);
-		MESSAGE_QNAME = new XmlQName(WSDL_NAMESPACE, MESSAGE_NAME);
-		PORT_TYPE_QNAME = new XmlQName(WSDL_NAMESPACE, PORT_TYPE_ELEMENT);
-		BINDING_QNAME = new XmlQName(WSDL_NAMESPACE, BINDING_NAME);
-		SERVICE_QNAME = new XmlQName(WSDL_NAMESPACE, SERVICE_ELEMENT);
-		IMPORT_QNAME = new XmlQName(WSDL_NAMESPACE, IMPORT_ELEMENT);
-		PART_QNAME = new XmlQName(WSDL_NAMESPACE, PART_ELEMENT);
-		OPERATION_QNAME = new XmlQName(WSDL_NAMESPACE, OPERATION_NAME);
-		INPUT_QNAME = new XmlQName(WSDL_NAMESPACE, INPUT_ELEMENT);
-		OUTPUT_QNAME = new XmlQName(WSDL_NAMESPACE, OUTPUT_ELEMENT);
-		FAULT_QNAME = new XmlQName(WSDL_NAMESPACE, FAULT_ELEMENT);
-		PORT_QNAME = new XmlQName(WSDL_NAMESPACE, PORT_ELEMENT);
-		SCHEMA_QNAME = new XmlQName(toInternedString(toKeyedChars("")), SCHEMA_ELEMENT);
-		ALT_SCHEMA_QNAME = new XmlQName(toInternedString(toKeyedChars("")), SCHEMA_ELEMENT);
-		LEGACY_SCHEMA_QNAME = new XmlQName(toInternedString(toKeyedChars("")), SCHEMA_ELEMENT);
-		WSDL_ARRAY_TYPE_QNAME = new XmlQName(WSDL_NAMESPACE, ARRAY_TYPE_NAME);
-		SOAP11_BINDING_QNAME = new XmlQName(SOAP11_NAMESPACE, BINDING_NAME);
-		SOAP12_BINDING_QNAME = new XmlQName(SOAP12_NAMESPACE, BINDING_NAME);
-		SOAP11_OPERATION_QNAME = new XmlQName(SOAP11_NAMESPACE, OPERATION_NAME);
-		SOAP12_OPERATION_QNAME = new XmlQName(SOAP12_NAMESPACE, OPERATION_NAME);
-		SOAP11_HEADER_QNAME = new XmlQName(SOAP11_NAMESPACE, HEADER_ELEMENT);
-		SOAP12_HEADER_QNAME = new XmlQName(SOAP12_NAMESPACE, HEADER_ELEMENT);
-		SOAP11_BODY_QNAME = new XmlQName(SOAP11_NAMESPACE, BODY_ELEMENT);
-		SOAP12_BODY_QNAME = new XmlQName(SOAP12_NAMESPACE, BODY_ELEMENT);
-		SOAP_ENC_ARRAY_QNAME = new XmlQName(SOAP_ENCODING_NAMESPACE, ARRAY_NAME);
-		SOAP_ENC_ARRAY_TYPE_QNAME = new XmlQName(SOAP_ENCODING_NAMESPACE, ARRAY_TYPE_NAME);
+		DEFINITIONS_QNAME = new QualifiedName(WSDL_NAMESPACE, DEFINITIONS_ELEMENT);
+		TYPES_QNAME = new QualifiedName(WSDL_NAMESPACE, TYPES_ELEMENT);
+		MESSAGE_QNAME = new QualifiedName(WSDL_NAMESPACE, MESSAGE_NAME);
+		PORT_TYPE_QNAME = new QualifiedName(WSDL_NAMESPACE, PORT_TYPE_ELEMENT);
+		BINDING_QNAME = new QualifiedName(WSDL_NAMESPACE, BINDING_NAME);
+		SERVICE_QNAME = new QualifiedName(WSDL_NAMESPACE, SERVICE_ELEMENT);
+		IMPORT_QNAME = new QualifiedName(WSDL_NAMESPACE, IMPORT_ELEMENT);
+		PART_QNAME = new QualifiedName(WSDL_NAMESPACE, PART_ELEMENT);
+		OPERATION_QNAME = new QualifiedName(WSDL_NAMESPACE, OPERATION_NAME);
+		INPUT_QNAME = new QualifiedName(WSDL_NAMESPACE, INPUT_ELEMENT);
+		OUTPUT_QNAME = new QualifiedName(WSDL_NAMESPACE, OUTPUT_ELEMENT);
+		FAULT_QNAME = new QualifiedName(WSDL_NAMESPACE, FAULT_ELEMENT);
+		PORT_QNAME = new QualifiedName(WSDL_NAMESPACE, PORT_ELEMENT);
+		SCHEMA_QNAME = new QualifiedName(toInternedString(toKeyedChars("")), SCHEMA_ELEMENT);
+		ALT_SCHEMA_QNAME = new QualifiedName(toInternedString(toKeyedChars("")), SCHEMA_ELEMENT);
+		LEGACY_SCHEMA_QNAME = new QualifiedName(toInternedString(toKeyedChars("")), SCHEMA_ELEMENT);
+		WSDL_ARRAY_TYPE_QNAME = new QualifiedName(WSDL_NAMESPACE, ARRAY_TYPE_NAME);
+		SOAP11_BINDING_QNAME = new QualifiedName(SOAP11_NAMESPACE, BINDING_NAME);
+		SOAP12_BINDING_QNAME = new QualifiedName(SOAP12_NAMESPACE, BINDING_NAME);
+		SOAP11_OPERATION_QNAME = new QualifiedName(SOAP11_NAMESPACE, OPERATION_NAME);
+		SOAP12_OPERATION_QNAME = new QualifiedName(SOAP12_NAMESPACE, OPERATION_NAME);
+		SOAP11_HEADER_QNAME = new QualifiedName(SOAP11_NAMESPACE, HEADER_ELEMENT);
+		SOAP12_HEADER_QNAME = new QualifiedName(SOAP12_NAMESPACE, HEADER_ELEMENT);
+		SOAP11_BODY_QNAME = new QualifiedName(SOAP11_NAMESPACE, BODY_ELEMENT);
+		SOAP12_BODY_QNAME = new QualifiedName(SOAP12_NAMESPACE, BODY_ELEMENT);
+		SOAP_ENC_ARRAY_QNAME = new QualifiedName(SOAP_ENCODING_NAMESPACE, ARRAY_NAME);
+		SOAP_ENC_ARRAY_TYPE_QNAME = new QualifiedName(SOAP_ENCODING_NAMESPACE, ARRAY_TYPE_NAME);
 		schemasByLocation = new HashMap<>();
 	}
 
@@ -224,11 +224,11 @@ public final class WsdlReader
 		{
 			messageDef.sectionList = new WsdlSectionList();
 			WsdlSectionList sectionList = messageDef.sectionList;
-			XmlQName extensionQName = new XmlQName(node.getNamespaceURI(), EXTENSION_ELEMENT);
-			XmlQName restrictionQName = new XmlQName(node.getNamespaceURI(), RESTRICTION_ELEMENT);
+			QualifiedName extensionQName = new QualifiedName(node.getNamespaceURI(), EXTENSION_ELEMENT);
+			QualifiedName restrictionQName = new QualifiedName(node.getNamespaceURI(), RESTRICTION_ELEMENT);
 			for(Element child = XmlUtils.findChild(node, Element.class); child != null; child = XmlUtils.findNextSibling(child, Element.class))
 			{
-				XmlQName childQName = XmlUtils.qNameOf(child);
+				QualifiedName childQName = XmlUtils.qNameOf(child);
 				if(childQName.equals(extensionQName))
 				{
 					WsdlOperationDef operationDef = messageDef.getOwner();
@@ -270,12 +270,12 @@ public final class WsdlReader
 			{
 				operationDef.addMessageDef(messageDef);
 			}
-			XmlQName complexContentQName = new XmlQName(node.getNamespaceURI(), COMPLEX_CONTENT_ELEMENT);
-			XmlQName sequenceQName = new XmlQName(node.getNamespaceURI(), SEQUENCE_ELEMENT);
-			XmlQName allQName = new XmlQName(node.getNamespaceURI(), ALL_ELEMENT);
+			QualifiedName complexContentQName = new QualifiedName(node.getNamespaceURI(), COMPLEX_CONTENT_ELEMENT);
+			QualifiedName sequenceQName = new QualifiedName(node.getNamespaceURI(), SEQUENCE_ELEMENT);
+			QualifiedName allQName = new QualifiedName(node.getNamespaceURI(), ALL_ELEMENT);
 			for(Element child = XmlUtils.findChild(node, Element.class); child != null; child = XmlUtils.findNextSibling(child, Element.class))
 			{
-				XmlQName childQName = XmlUtils.qNameOf(child);
+				QualifiedName childQName = XmlUtils.qNameOf(child);
 				if(childQName.equals(complexContentQName))
 				{
 					readMessageSection(messageDef, child);
@@ -314,15 +314,15 @@ public final class WsdlReader
 		item.setName(itemName);
 		for(Element child = XmlUtils.findChild(node, Element.class); child != null; child = XmlUtils.findNextSibling(child, Element.class))
 		{
-			XmlQName childQName = XmlUtils.qNameOf(child);
+			QualifiedName childQName = XmlUtils.qNameOf(child);
 			if(!SOAP11_HEADER_QNAME.equals(childQName) && !SOAP12_HEADER_QNAME.equals(childQName))
 			{
 				continue;
 			}
-			XmlQName messageRef = XmlUtils.resolveQName(child, MESSAGE_NAME, null, null);
+			QualifiedName messageRef = XmlUtils.resolveQName(child, MESSAGE_NAME, null, null);
 			if(messageRef != null)
 			{
-				WsdlSchema definitions = bindingLink.binding.definitions;
+				WsdlSchema definitions = bindingLink.options.definitions;
 				WsdlTypeDefinition message = definitions.document.findMessage(messageRef);
 				if(message == null)
 				{
@@ -349,7 +349,7 @@ public final class WsdlReader
 			return null;
 		}
 		item.setName(itemName);
-		XmlQName messageRef = XmlUtils.resolveQName(node, MESSAGE_NAME, null, null);
+		QualifiedName messageRef = XmlUtils.resolveQName(node, MESSAGE_NAME, null, null);
 		if(messageRef != null)
 		{
 			WsdlTypeDefinition message = wsdlSchema.document.findMessage(messageRef);
@@ -394,10 +394,10 @@ public final class WsdlReader
 		return new String(baseChars).intern();
 	}
 
-	private static Map<XmlQName, XmlQName> readAttributes(Element node, WsdlOperationDef operationDef)
+	private static Map<QualifiedName, QualifiedName> readAttributes(Element node, WsdlOperationDef operationDef)
 	{
 		NamedNodeMap attributes = node.getAttributes();
-		Map<XmlQName, XmlQName> attributeMap;
+		Map<QualifiedName, QualifiedName> attributeMap;
 		if(attributes != null)
 		{
 			int length = attributes.getLength();
@@ -421,11 +421,11 @@ public final class WsdlReader
 		try
 		{
 			entry.baseType = XmlUtils.resolveQName(node, BASE_ATTR, null, null);
-			XmlQName attributeQName = new XmlQName(node.getNamespaceURI(), ATTRIBUTE_ELEMENT);
-			XmlQName sequenceQName = new XmlQName(node.getNamespaceURI(), SEQUENCE_ELEMENT);
+			QualifiedName attributeQName = new QualifiedName(node.getNamespaceURI(), ATTRIBUTE_ELEMENT);
+			QualifiedName sequenceQName = new QualifiedName(node.getNamespaceURI(), SEQUENCE_ELEMENT);
 			for(Element child = XmlUtils.findChild(node, Element.class); child != null; child = XmlUtils.findNextSibling(child, Element.class))
 			{
-				XmlQName childQName = XmlUtils.qNameOf(child);
+				QualifiedName childQName = XmlUtils.qNameOf(child);
 				if(childQName.equals(attributeQName))
 				{
 					WsdlAttributeMap attributeMap = new WsdlAttributeMap();
@@ -434,7 +434,7 @@ public final class WsdlReader
 						entry.attributeMaps = new LinkedList<>();
 					}
 					entry.attributeMaps.add(attributeMap);
-					Map<XmlQName, XmlQName> attributes = readAttributes(child, operationDef);
+					Map<QualifiedName, QualifiedName> attributes = readAttributes(child, operationDef);
 					DebugLog.log(attributeMap.attributes == null, WsdlAttributeMap.DUPLICATE_MESSAGE);
 					attributeMap.attributes = attributes;
 				}
@@ -454,10 +454,10 @@ public final class WsdlReader
 	{
 		try
 		{
-			XmlQName elementQName = new XmlQName(node.getNamespaceURI(), ELEMENT_NAME);
+			QualifiedName elementQName = new QualifiedName(node.getNamespaceURI(), ELEMENT_NAME);
 			for(Element child = XmlUtils.findChild(node, Element.class); child != null; child = XmlUtils.findNextSibling(child, Element.class))
 			{
-				XmlQName childQName = XmlUtils.qNameOf(child);
+				QualifiedName childQName = XmlUtils.qNameOf(child);
 				if(childQName.equals(elementQName))
 				{
 					containerDef.addField(readField(operationDef, child, false));
@@ -483,7 +483,7 @@ public final class WsdlReader
 			wsdlSchema.targetNamespace = targetNamespace == null ? "" : targetNamespace;
 			for(Element childNode = XmlUtils.findChild(definitionsNode, Element.class); childNode != null; childNode = XmlUtils.findNextSibling(childNode, Element.class))
 			{
-				XmlQName childQName = XmlUtils.qNameOf(childNode);
+				QualifiedName childQName = XmlUtils.qNameOf(childNode);
 				if(TYPES_QNAME.equals(childQName))
 				{
 					WsdlMessageDefinition types = wsdlSchema.newTypes();
@@ -506,7 +506,7 @@ public final class WsdlReader
 						while(message == null && iterator.hasNext())
 						{
 							WsdlSchema linkedSchema = iterator.next();
-							message = linkedSchema.getMessage(new XmlQName(linkedSchema.targetNamespace, messageName));
+							message = linkedSchema.getMessage(new QualifiedName(linkedSchema.targetNamespace, messageName));
 						}
 						if(message == null)
 						{
@@ -523,7 +523,7 @@ public final class WsdlReader
 					}
 					for(Element item = XmlUtils.findChild(childNode, Element.class); item != null; item = XmlUtils.findNextSibling(item, Element.class))
 					{
-						XmlQName itemQName = XmlUtils.qNameOf(item);
+						QualifiedName itemQName = XmlUtils.qNameOf(item);
 						if(PART_QNAME.equals(itemQName))
 						{
 							String partName = XmlUtils.getAttributeValue(NAME_ATTR, null, item);
@@ -534,7 +534,7 @@ public final class WsdlReader
 								message.parts = new LinkedList<>();
 							}
 							message.parts.add(part);
-							XmlQName partType = XmlUtils.resolveQName(item, TYPE_ATTR, null, null);
+							QualifiedName partType = XmlUtils.resolveQName(item, TYPE_ATTR, null, null);
 							if(partType == null)
 							{
 								partType = XmlUtils.resolveQName(item, ELEMENT_NAME, null, null);
@@ -573,7 +573,7 @@ public final class WsdlReader
 					}
 					for(Element item = XmlUtils.findChild(childNode, Element.class); item != null; item = XmlUtils.findNextSibling(item, Element.class))
 					{
-						XmlQName itemQName = XmlUtils.qNameOf(item);
+						QualifiedName itemQName = XmlUtils.qNameOf(item);
 						if(OPERATION_QNAME.equals(itemQName))
 						{
 							readPortType(portType, item);
@@ -600,7 +600,7 @@ public final class WsdlReader
 					{
 						binding = wsdlSchema.createBinding("");
 					}
-					XmlQName portTypeRef = XmlUtils.resolveQName(childNode, TYPE_ATTR, null, null);
+					QualifiedName portTypeRef = XmlUtils.resolveQName(childNode, TYPE_ATTR, null, null);
 					if(portTypeRef != null)
 					{
 						WsdlPortType portType = wsdlSchema.document.findPortType((Object) portTypeRef);
@@ -613,21 +613,21 @@ public final class WsdlReader
 					}
 					for(Element item = XmlUtils.findChild(childNode, Element.class); item != null; item = XmlUtils.findNextSibling(item, Element.class))
 					{
-						XmlQName itemQName = XmlUtils.qNameOf(item);
+						QualifiedName itemQName = XmlUtils.qNameOf(item);
 						if(OPERATION_QNAME.equals(itemQName))
 						{
 							readBindingOperation(binding, item);
 						}
 						else if(SOAP12_BINDING_QNAME.equals(itemQName) || SOAP11_BINDING_QNAME.equals(itemQName))
 						{
-							HttpBindingKind bindingKind;
+							SoapVersion bindingKind;
 							if(itemQName.namespaceUri.equalsIgnoreCase(SOAP12_NAMESPACE))
 							{
-								bindingKind = HttpBindingKind.SOAP_1_2;
+								bindingKind = SoapVersion.V12;
 							}
 							else
 							{
-								bindingKind = HttpBindingKind.SOAP_1_1;
+								bindingKind = SoapVersion.V11;
 							}
 							binding.soapVersion = bindingKind;
 							String style = XmlUtils.getAttributeValue(STYLE_ATTR, null, item);
@@ -635,12 +635,12 @@ public final class WsdlReader
 							{
 								if(style.equalsIgnoreCase(WsdlBindingOperation.STYLE_RPC))
 								{
-									binding.style = WsdlKindFlag.RPC;
+									binding.kind = WsdlKindFlag.RPC;
 								}
 								else
 								{
 									DebugLog.log(style.equalsIgnoreCase(WsdlBindingOperation.STYLE_DOCUMENT), WsdlBindingOperation.INVALID_STYLE);
-									binding.style = WsdlKindFlag.DOCUMENT;
+									binding.kind = WsdlKindFlag.DOCUMENT;
 								}
 							}
 						}
@@ -649,7 +649,7 @@ public final class WsdlReader
 				else if(SERVICE_QNAME.equals(childQName))
 				{
 					String serviceName = XmlUtils.getAttributeValue(NAME_ATTR, null, childNode);
-					WsdlBindingDefinition service = new WsdlBindingDefinition(new XmlQName(wsdlSchema.targetNamespace, serviceName));
+					WsdlBindingDefinition service = new WsdlBindingDefinition(new QualifiedName(wsdlSchema.targetNamespace, serviceName));
 					service.definitions = wsdlSchema;
 					if(wsdlSchema.services == null)
 					{
@@ -658,7 +658,7 @@ public final class WsdlReader
 					wsdlSchema.services.put(service.qName, service);
 					for(Element item = XmlUtils.findChild(childNode, Element.class); item != null; item = XmlUtils.findNextSibling(item, Element.class))
 					{
-						XmlQName itemQName = XmlUtils.qNameOf(item);
+						QualifiedName itemQName = XmlUtils.qNameOf(item);
 						if(PORT_QNAME.equals(itemQName))
 						{
 							readBindingPart(service, item);
@@ -700,7 +700,7 @@ public final class WsdlReader
 		{
 			String operationName = XmlUtils.getAttributeValue(NAME_ATTR, null, node);
 			WsdlBindingLink link = new WsdlBindingLink(operationName);
-			link.binding = binding;
+			link.options = binding;
 			if(binding.operations == null)
 			{
 				binding.operations = new LinkedList<>();
@@ -711,7 +711,7 @@ public final class WsdlReader
 			WsdlInputSpec inputSpec = null;
 			for(Element child = XmlUtils.findChild(node, Element.class); child != null; child = XmlUtils.findNextSibling(child, Element.class))
 			{
-				XmlQName childQName = XmlUtils.qNameOf(child);
+				QualifiedName childQName = XmlUtils.qNameOf(child);
 				if(INPUT_QNAME.equals(childQName))
 				{
 					DebugLog.log(inputSpec == null, TEXTS[8]);
@@ -738,12 +738,12 @@ public final class WsdlReader
 					{
 						if(style.equalsIgnoreCase(WsdlBindingLink.TEXTS[0]))
 						{
-							link.style = WsdlKindFlag.RPC;
+							link.kind = WsdlKindFlag.RPC;
 						}
 						else
 						{
 							DebugLog.log(style.equalsIgnoreCase(WsdlBindingLink.TEXTS[1]), WsdlBindingLink.TEXTS[2]);
-							link.style = WsdlKindFlag.DOCUMENT;
+							link.kind = WsdlKindFlag.DOCUMENT;
 						}
 					}
 				}
@@ -800,7 +800,7 @@ public final class WsdlReader
 			WsdlInputMessage inputMessage = null;
 			for(Element child = XmlUtils.findChild(node, Element.class); child != null; child = XmlUtils.findNextSibling(child, Element.class))
 			{
-				XmlQName childQName = XmlUtils.qNameOf(child);
+				QualifiedName childQName = XmlUtils.qNameOf(child);
 				if(INPUT_QNAME.equals(childQName))
 				{
 					DebugLog.log(inputMessage == null, TEXTS[8]);
@@ -880,7 +880,7 @@ public final class WsdlReader
 				service.ports = new LinkedList<>();
 			}
 			service.ports.add(port);
-			XmlQName bindingRef = XmlUtils.resolveQName(node, BINDING_NAME, null, null);
+			QualifiedName bindingRef = XmlUtils.resolveQName(node, BINDING_NAME, null, null);
 			if(bindingRef != null)
 			{
 				WsdlBindingOperation binding = service.definitions.document.findBinding((Object) bindingRef);
@@ -921,15 +921,15 @@ public final class WsdlReader
 			String formDefault = XmlUtils.getAttributeValue(ELEMENT_FORM_DEFAULT_ATTR, null, node);
 			operationDef.qualified = WsdlOperationDef.QUALIFIED.equals(formDefault);
 			schemasByLocation.put(types.definitions.document.location, operationDef);
-			XmlQName importQName = new XmlQName(node.getNamespaceURI(), IMPORT_ELEMENT);
-			XmlQName includeQName = new XmlQName(node.getNamespaceURI(), INCLUDE_ELEMENT);
-			XmlQName redefineQName = new XmlQName(node.getNamespaceURI(), REDEFINE_ELEMENT);
-			XmlQName complexTypeQName = new XmlQName(node.getNamespaceURI(), COMPLEX_TYPE_ELEMENT);
-			XmlQName simpleTypeQName = new XmlQName(node.getNamespaceURI(), SIMPLE_TYPE_ELEMENT);
-			XmlQName elementQName = new XmlQName(node.getNamespaceURI(), ELEMENT_NAME);
+			QualifiedName importQName = new QualifiedName(node.getNamespaceURI(), IMPORT_ELEMENT);
+			QualifiedName includeQName = new QualifiedName(node.getNamespaceURI(), INCLUDE_ELEMENT);
+			QualifiedName redefineQName = new QualifiedName(node.getNamespaceURI(), REDEFINE_ELEMENT);
+			QualifiedName complexTypeQName = new QualifiedName(node.getNamespaceURI(), COMPLEX_TYPE_ELEMENT);
+			QualifiedName simpleTypeQName = new QualifiedName(node.getNamespaceURI(), SIMPLE_TYPE_ELEMENT);
+			QualifiedName elementQName = new QualifiedName(node.getNamespaceURI(), ELEMENT_NAME);
 			for(Element child = XmlUtils.findChild(node, Element.class); child != null; child = XmlUtils.findNextSibling(child, Element.class))
 			{
-				XmlQName childQName = XmlUtils.qNameOf(child);
+				QualifiedName childQName = XmlUtils.qNameOf(child);
 				if(childQName.equals(importQName) || childQName.equals(includeQName) || childQName.equals(redefineQName))
 				{
 					String schemaLocation = XmlUtils.getAttributeValue(SCHEMA_LOCATION_ATTR, null, child);
@@ -969,7 +969,7 @@ public final class WsdlReader
 
 	private static boolean isSoapBodyNode(Node node)
 	{
-		XmlQName elementQName = XmlUtils.qNameOf(node);
+		QualifiedName elementQName = XmlUtils.qNameOf(node);
 		return elementQName.equals(SCHEMA_QNAME) || elementQName.equals(ALT_SCHEMA_QNAME) || elementQName.equals(LEGACY_SCHEMA_QNAME);
 	}
 
@@ -1016,11 +1016,11 @@ public final class WsdlReader
 			if(fieldDef.type == null)
 			{
 				// Without a type attribute, the first inline type definition gives the type
-				XmlQName complexTypeQName = new XmlQName(node.getNamespaceURI(), COMPLEX_TYPE_ELEMENT);
-				XmlQName simpleTypeQName = new XmlQName(node.getNamespaceURI(), SIMPLE_TYPE_ELEMENT);
+				QualifiedName complexTypeQName = new QualifiedName(node.getNamespaceURI(), COMPLEX_TYPE_ELEMENT);
+				QualifiedName simpleTypeQName = new QualifiedName(node.getNamespaceURI(), SIMPLE_TYPE_ELEMENT);
 				for(Element child = XmlUtils.findChild(node, Element.class); child != null; child = XmlUtils.findNextSibling(child, Element.class))
 				{
-					XmlQName childQName = XmlUtils.qNameOf(child);
+					QualifiedName childQName = XmlUtils.qNameOf(child);
 					WsdlFaultSet inlineType;
 					if(childQName.equals(complexTypeQName))
 					{
@@ -1042,7 +1042,7 @@ public final class WsdlReader
 					}
 				}
 			}
-			Map<XmlQName, XmlQName> attributes = readAttributes(node, operationDef);
+			Map<QualifiedName, QualifiedName> attributes = readAttributes(node, operationDef);
 			DebugLog.log(fieldDef.attributes == null, WsdlFieldDef.MESSAGES[1]);
 			fieldDef.attributes = attributes;
 			return fieldDef;

@@ -1,0 +1,14 @@
+package fr.pcsoft.wdjava.ws.wsdl;
+
+/** Stand-in for the runtime's input of a port type operation. */
+public final class WsdlInputMessage extends WsdlFieldInfo
+{
+	public WsdlInputMessage()
+	{
+	}
+
+	public WsdlInputMessage(String name)
+	{
+		setName(name);
+	}
+}

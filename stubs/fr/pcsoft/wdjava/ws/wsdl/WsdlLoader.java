@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.ws.wsdl;
+
+/** Stand-in for the runtime's deferred step of WSDL reading: resolves its references once the whole description is read. */
+public interface WsdlLoader
+{
+	void resolve();
+}

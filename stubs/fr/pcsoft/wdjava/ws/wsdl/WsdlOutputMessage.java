@@ -1,0 +1,14 @@
+package fr.pcsoft.wdjava.ws.wsdl;
+
+/** Stand-in for the runtime's output of a port type operation. */
+public final class WsdlOutputMessage extends WsdlFieldInfo
+{
+	public WsdlOutputMessage()
+	{
+	}
+
+	public WsdlOutputMessage(String name)
+	{
+		setName(name);
+	}
+}

@@ -1,0 +1,11 @@
+package fr.pcsoft.wdjava.ws.wsdl;
+
+/** Stand-in for the runtime's transmission patterns of a WSDL operation, from the order of its input and output. */
+public enum WsdlStateKind
+{
+	NONE,
+	ONE_WAY,
+	REQUEST_RESPONSE,
+	SOLICIT_RESPONSE,
+	NOTIFICATION
+}

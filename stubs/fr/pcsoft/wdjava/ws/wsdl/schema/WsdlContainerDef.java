@@ -1,0 +1,18 @@
+package fr.pcsoft.wdjava.ws.wsdl.schema;
+
+import java.util.LinkedList;
+
+/** Stand-in for the runtime's XML schema content that holds element declarations. */
+public abstract class WsdlContainerDef
+{
+	public LinkedList<WsdlFieldDef> fields;
+
+	public void addField(WsdlFieldDef field)
+	{
+		if (fields == null)
+		{
+			fields = new LinkedList<>();
+		}
+		fields.add(field);
+	}
+}

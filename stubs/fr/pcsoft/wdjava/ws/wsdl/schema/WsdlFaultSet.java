@@ -1,0 +1,9 @@
+package fr.pcsoft.wdjava.ws.wsdl.schema;
+
+import fr.pcsoft.wdjava.xml.QualifiedName;
+
+/** Stand-in for the runtime's XML schema type definition, simple or complex. */
+public interface WsdlFaultSet
+{
+	QualifiedName getTypeName();
+}
