@@ -18,6 +18,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.valtedex.Sepia.R;
+import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.manager.FenetreManager;
 import java.io.BufferedReader;
@@ -118,7 +119,7 @@ public class AppSession {
     }
 
     /** Starts the manifest's MAIN/LAUNCHER activity, as the phone's launcher does. */
-    void launch(android.app.Application app) throws ClassNotFoundException {
+    public void launch(android.app.Application app) throws ClassNotFoundException {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         start(main.setClassName(app, found.get(0).activityInfo.name));
@@ -143,6 +144,11 @@ public class AppSession {
 
     /** Runs the main thread until the program (its code runs on its own thread) waits for the person: started activities come up, finished ones go. */
     void settle() throws Exception {
+        settle(null);
+    }
+
+    /** As {@link #settle()}; with {@code read} given, each message that shows is read into it and answered by its first button. */
+    public void settle(List<String> read) throws Exception {
         long end = System.currentTimeMillis() + 30000;
         for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
@@ -154,6 +160,14 @@ public class AppSession {
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 stack.pop().pause().stop().destroy();
                 if (!stack.isEmpty()) stack.peek().resume();
+                changed = true;
+            }
+            if (!stack.isEmpty() && !(front() instanceof WDActivite)) CurrentActivity.set(front());
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (read != null && d != null && d.isShowing()) {
+                ViewGroup message = (ViewGroup) ((ViewGroup) d.findViewById(android.R.id.custom)).getChildAt(0);
+                read.add(((TextView) message.getChildAt(0)).getText().toString());
+                message.getChildAt(1).performClick();
                 changed = true;
             }
             quiet = changed || !idle ? 0 : quiet + 1;

@@ -1,24 +1,15 @@
 package com.valtedex.Sepia.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
-import android.content.Intent;
 import android.util.Log;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.valtedex.Sepia.launch.AppSession;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.UIElement;
-import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.activite.WDLauncherActivity;
 import fr.pcsoft.wdjava.ui.champs.fenetre.BaseFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WindowOpenMode;
@@ -26,7 +17,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.manager.FenetreManager;
 
 import java.lang.reflect.Field;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,13 +26,9 @@ import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Each window of the project opens once, as Ouvre opens it, with its controls and its opening code,
@@ -73,7 +59,7 @@ public class FenetresTest
 		"FEN_CHEPTEL_IDENTITE", List.of("Aucune donnée pour ce cheptel"),
 		"FEN_FEMELLESIMUPAI", List.of("Pb lors de la recherche de la femelle."));
 
-	private final ArrayDeque<ActivityController<? extends Activity>> pile = new ArrayDeque<>();
+	private final AppSession session = new AppSession();
 	private final List<String> messages = new ArrayList<>();
 
 	@Test
@@ -82,8 +68,8 @@ public class FenetresTest
 	{
 		Application app = RuntimeEnvironment.getApplication();
 		AppSession.phone(app);
-		pile.push(Robolectric.buildActivity(WDLauncherActivity.class).setup());
-		attendre();
+		session.launch(app);
+		session.settle(messages);
 		Field champ = WDProjet.class.getDeclaredField("fenetres");
 		champ.setAccessible(true);
 		Map<String, Integer> nbParametres = Arrays.stream(PARAMETRES.split(", ")).collect(Collectors.toMap(s -> s.split(" ")[0].toUpperCase(), s -> Integer.valueOf(s.split(" ")[1])));
@@ -95,7 +81,7 @@ public class FenetresTest
 			if (e.getValue() == GWDPSEPIA.instance.mWD_FEN_General || e.getValue() == GWDPSEPIA.instance.mWD_FEN_SEPIA_Connexion_S3) continue;
 			echecs.add(ouvrir(e.getKey(), e.getValue(), nbParametres.getOrDefault(e.getKey(), 0)));
 			FenetreManager.executer(() -> e.getValue().ferme(true, true, null));
-			attendre();
+			session.settle(messages);
 			if (e.getValue().estOuverte()) echecs.add(e.getKey() + " ne se ferme pas\n");
 		}
 		// Internal windows open in their host windows, opened above.
@@ -111,7 +97,7 @@ public class FenetresTest
 	public void finir() throws Exception
 	{
 		FenetreManager.executer(() -> WDProjet.getInstance().terminerApplication());
-		attendre();
+		session.settle(messages);
 	}
 
 	/**
@@ -126,36 +112,12 @@ public class FenetresTest
 		WDObjet[] parametres = new WDObjet[n];
 		for (int i = 0; i < n; i++) parametres[i] = new WDChaineU("");
 		FenetreManager.executer(() -> BaseFenetre.ouvrirFenetre(new WDChaineU(nom), WindowOpenMode.NORMAL, parametres));
-		attendre();
+		session.settle(messages);
 		BaseFenetre devant = FenetreManager.getInstance().getCurrentWindow();
 		boolean ouverte = FERMEES.containsKey(nom) ? !f.estOuverte() && messages.equals(FERMEES.get(nom))
 			: f.estOuverte() && f.getActivite() != null && (devant == f || devant == GWDPSEPIA.instance.mWD_FEN_Sablier);
 		for (Field c : f.getClass().getFields()) ouverte &= !UIElement.class.isAssignableFrom(c.getType()) || c.get(f) != null;
 		String erreurs = ShadowLog.getLogs().stream().filter(l -> l.type >= Log.ERROR).map(l -> l.msg).collect(Collectors.joining("; "));
 		return ouverte && erreurs.isEmpty() ? "" : nom + (ouverte ? "" : " (pas ouverte)") + " " + erreurs + " " + messages + "\n";
-	}
-
-	/** Lets the program run until it waits for the user: activities come and go, each message is read and answered by its first button. */
-	@SuppressWarnings("unchecked")
-	private void attendre() throws Exception
-	{
-		for (int calme = 0; calme < 3; )
-		{
-			boolean change = !FenetreManager.attendreInactif(2000);
-			ShadowLooper.idleMainLooper();
-			Intent i = shadowOf(pile.peek().get()).getNextStartedActivity();
-			if (i != null) { pile.push(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(i.getComponent().getClassName()), i).setup()); change = true; }
-			while (pile.size() > 1 && pile.peek().get().isFinishing()) { pile.pop().pause().stop().destroy(); pile.peek().resume(); change = true; }
-			if (!(pile.peek().get() instanceof WDActivite)) CurrentActivity.set(pile.peek().get());
-			Dialog d = ShadowDialog.getLatestDialog();
-			if (d != null && d.isShowing())
-			{
-				ViewGroup l = (ViewGroup) ((ViewGroup) d.findViewById(android.R.id.custom)).getChildAt(0);
-				messages.add(((TextView) l.getChildAt(0)).getText().toString());
-				l.getChildAt(1).performClick();
-				change = true;
-			}
-			calme = change ? 0 : calme + 1;
-		}
 	}
 }
