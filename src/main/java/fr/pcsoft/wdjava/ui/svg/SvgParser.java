@@ -17,7 +17,7 @@ import org.xml.sax.SAXException;
 import org.xml.sax.XMLReader;
 import org.xml.sax.ext.DefaultHandler2;
 
-import fr.pcsoft.wdjava.core.NumberUtils;
+import fr.pcsoft.wdjava.core.BytesDecoder;
 import fr.pcsoft.wdjava.core.log.DebugLog;
 import fr.pcsoft.wdjava.core.support.StreamUtils;
 import fr.pcsoft.wdjava.core.support.StringUtils;
@@ -707,7 +707,7 @@ public final class SvgParser extends DefaultHandler2 {
         StringTokenizerLike tokenizer = this.getTokenizer(value);
 
         try {
-            while (tokenizer.isEnd()) {
+            while (!tokenizer.isEnd()) {
                 String name = tokenizer.nextQuotedString();
                 if (name == null) {
                     name = tokenizer.nextToken(',');
@@ -766,7 +766,7 @@ public final class SvgParser extends DefaultHandler2 {
         } else if (value.equals(literals[21])) {
             result = -1;
         } else {
-            result = NumberUtils.parseInt(value);
+            result = BytesDecoder.parseInt(value);
             if (result < 100 || result > 900 || result % 100 != 0) {
                 throw new SvgParseException(literals[22] + value);
             }

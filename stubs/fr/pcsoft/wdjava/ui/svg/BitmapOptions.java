@@ -1,0 +1,12 @@
+package fr.pcsoft.wdjava.ui.svg;
+
+/** Stand-in for the runtime's SVG tree node: the document, an element or a text, with its parent. */
+public abstract class BitmapOptions
+{
+	BitmapOptions parent;
+
+	public BitmapOptions getParent()
+	{
+		return parent;
+	}
+}

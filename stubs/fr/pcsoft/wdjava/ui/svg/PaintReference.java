@@ -1,0 +1,21 @@
+package fr.pcsoft.wdjava.ui.svg;
+
+/** Stand-in for the runtime's SVG paint named by reference, with the paint to use when the reference does not give one. */
+public final class PaintReference extends SvgPaint
+{
+	final String name;
+	final SvgPaint fallback;
+
+	public PaintReference(String name, SvgPaint fallback)
+	{
+		this.name = name;
+		this.fallback = fallback;
+	}
+
+	/** Gradients are not drawn (the parser keeps none of their stops): the fallback is painted. */
+	@Override
+	Integer resolve(ImageCache element)
+	{
+		return fallback == null ? null : fallback.resolve(element);
+	}
+}

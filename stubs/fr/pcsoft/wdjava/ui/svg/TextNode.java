@@ -1,0 +1,12 @@
+package fr.pcsoft.wdjava.ui.svg;
+
+/** Stand-in for the runtime's SVG text run inside a text element. */
+public final class TextNode extends SvgNode
+{
+	public String text;
+
+	public TextNode(String text)
+	{
+		this.text = text;
+	}
+}

@@ -1,0 +1,9 @@
+package fr.pcsoft.wdjava.ui.svg;
+
+import android.graphics.Matrix;
+
+/** Stand-in for the runtime's SVG paint server (gradient) with its own transform; it is not drawn itself. */
+public abstract class TransformableElement extends ImageCache
+{
+	public Matrix transform;
+}
