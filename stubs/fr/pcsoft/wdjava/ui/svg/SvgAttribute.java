@@ -35,7 +35,10 @@ public enum SvgAttribute
 	{
 		for (SvgAttribute attribute : values())
 		{
-			byName.put(attribute.xmlName, attribute);
+			if (attribute.xmlName != null)
+			{
+				byName.put(attribute.xmlName, attribute);
+			}
 		}
 	}
 
@@ -48,7 +51,7 @@ public enum SvgAttribute
 
 	public static SvgAttribute fromName(String name)
 	{
-		SvgAttribute attribute = name == null ? null : byName.get(name);
+		SvgAttribute attribute = byName.get(name);
 		return attribute == null ? OTHER : attribute;
 	}
 }
