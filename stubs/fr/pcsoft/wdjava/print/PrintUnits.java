@@ -9,4 +9,9 @@ public final class PrintUnits {
     public static double toPoints(double centimetres) {
         return centimetres * 72.0 / 2.54;
     }
+
+    /** Millimetres, the print functions' unit, to points. */
+    public static double convert(double millimetres) {
+        return toPoints(millimetres / 10);
+    }
 }

@@ -90,6 +90,10 @@ public final class StringUtils
 
   /** Items separated by commas (spaces trimmed). */
   public static String[] split(String s) { if (s == null) return null; String[] t = s.split(",", -1); for (int i = 0; i < t.length; i++) t[i] = t[i].trim(); return t; }
+  /** The pieces of s between occurrences of sep; s whole when sep is empty. */
+  public static String[] split(String s, String sep) { return isEmpty(sep) ? new String[] {s} : s.split(Pattern.quote(sep), -1); }
+  /** The words of s, separated by blanks. */
+  public static String[] tokenize(String s) { String t = s.trim(); return t.isEmpty() ? new String[0] : t.split("\\s+"); }
   /** Items of a list separated by commas or semicolons. */
   public static String[] splitList(String s) { if (s == null) return null; String[] t = s.split("[,;]", -1); for (int i = 0; i < t.length; i++) t[i] = t[i].trim(); return t; }
   public static String join(Object items, String sep)

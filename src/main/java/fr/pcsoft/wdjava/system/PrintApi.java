@@ -1,14 +1,14 @@
 package fr.pcsoft.wdjava.system;
 
-import fr.pcsoft.wdjava.core.Conversions;
+import fr.pcsoft.wdjava.core.BytesDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.ContextProvider;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
-import fr.pcsoft.wdjava.core.util.StreamTools;
-import fr.pcsoft.wdjava.core.util.StringTools;
+import fr.pcsoft.wdjava.core.support.StreamUtils;
+import fr.pcsoft.wdjava.core.support.StringUtils;
 import fr.pcsoft.wdjava.file.FileException;
 import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.print.PrintException;
@@ -97,15 +97,15 @@ public class PrintApi {
                     nbLignes = 2;
                 }
                 ++nbLignes;
-                if (!StringTools.isEmpty(text)) {
+                if (!StringUtils.isEmpty(text)) {
                     printSession.ensureStarted();
                     PrintPage page = printSession.page;
                     String[] lines;
-                    int lineCount = (lines = StringTools.split(text, "")).length;
+                    int lineCount = (lines = StringUtils.split(text, "")).length;
 
                     for(int index = 0; index < lineCount; ++index) {
                         String line = lines[index];
-                        if (!StringTools.isEmpty(line) && !printSession.handleLine(line, page)) {
+                        if (!StringUtils.isEmpty(line) && !printSession.handleLine(line, page)) {
                             page.printText(line, nbLignes);
                         }
                     }
@@ -203,7 +203,7 @@ public class PrintApi {
 	                            contenu = ContentUtils.readHeader(obj.getString(), 7);
 	                        }
 	
-	                        String[] temp2 = contenu != null ? StringTools.tokenize(contenu) : null;
+	                        String[] temp2 = contenu != null ? StringUtils.tokenize(contenu) : null;
 	                        // nothing can be printed without a format, a width and a height
 	                        if (temp2 == null || temp2.length < 3) {
 	                            return;
@@ -216,8 +216,8 @@ public class PrintApi {
 	                            }
 	                        } else {
 	                            isVectoriel = true;
-	                            imageWidth = Conversions.toInt(temp2[1]);
-	                            imageHeight = Conversions.toInt(temp2[2]);
+	                            imageWidth = BytesDecoder.toInt(temp2[1]);
+	                            imageHeight = BytesDecoder.toInt(temp2[2]);
 	                        }
 	                    } else {
 	                        int theWidth = (int)((right - left + 1.0) * (printSession.page.getResolution() / 72.0));
@@ -290,9 +290,9 @@ public class PrintApi {
 	                            tailleFichierEnOctets = tableau.length;
 	                        } else {
 	                            String contenu = obj.getString();
-	                            isImage = StreamTools.openStream(contenu, null);
+	                            isImage = StreamUtils.open(contenu, null);
 	                            // petit hack pour obtenir la taille fichier physique
-	                            File imgFile = FileUtils.toFile(contenu);
+	                            File imgFile = FileUtils.resolveFile(contenu);
 	                            if(imgFile.exists()) {
 	                            	tailleFichierEnOctets = imgFile.length();
 	                            }

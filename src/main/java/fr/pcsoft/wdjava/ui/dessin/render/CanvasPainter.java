@@ -35,7 +35,7 @@ public final class CanvasPainter implements Renderer
 
 			if ((flags & 2) == 2) {
 
-				Brush brush = target.brush;
+				Brush brush = target.pen;
 
 				if (brush != null) {
 					brush.apply();
@@ -70,8 +70,8 @@ public final class CanvasPainter implements Renderer
 
 	private static boolean matchesFlags(int flags, PaintState target) {
 
-		return (((flags & 2) != 2 || (target.brush != null && target.brush.getOpacity() != 0.0))
-				&& ((flags & 1) != 1 || ColorUtil.alpha(target.color) != 0) && ((flags & 4) != 4 || (target.shadow != null && !target.shadow
+		return (((flags & 2) != 2 || (target.pen != null && target.pen.getZoom() != 0.0))
+				&& ((flags & 1) != 1 || ColorUtil.alpha(target.color) != 0) && ((flags & 4) != 4 || (target.fill != null && !target.fill
 				.isEmpty())) && ((flags & 8) != 8 || target.font != null));
 	}
 
