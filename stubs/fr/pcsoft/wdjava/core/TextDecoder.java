@@ -1,13 +1,31 @@
 package fr.pcsoft.wdjava.core;
 
-import java.nio.charset.Charset;
+import fr.pcsoft.wdjava.decoding.DecodeException;
 
-/** Stand-in for the runtime's decoding of file bytes into text in a given charset (the platform's when unknown). */
+import java.net.URLDecoder;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/** Stand-in for the runtime's decoding of file bytes into text in a given charset (the platform's when unknown), of URL-encoded text and of whole numbers. */
 public final class TextDecoder
 {
 	public static String decode(byte[] data, String charset)
 	{
 		Charset cs = charset != null && !charset.isEmpty() && Charset.isSupported(charset) ? Charset.forName(charset) : Charset.defaultCharset();
 		return new String(data, cs);
+	}
+
+	/** URL-encoded text (%xx as UTF-8 bytes, + as a space) in plain text. */
+	public static String decode(String text)
+	{
+		try { return URLDecoder.decode(text, StandardCharsets.UTF_8); }
+		catch (IllegalArgumentException e) { throw new DecodeException(e.getMessage()); }
+	}
+
+	/** A whole number written in the grammar's base (10 without a grammar). */
+	public static int decodeInt(String text, Grammar grammar)
+	{
+		try { return Integer.parseInt(text.trim(), grammar == null ? 10 : grammar.radix); }
+		catch (NumberFormatException e) { throw new DecodeException(e.getMessage()); }
 	}
 }

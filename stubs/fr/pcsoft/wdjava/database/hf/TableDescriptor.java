@@ -1,6 +1,8 @@
 // Stand-in for the runtime's description of an HFSQL file (table) of the analysis XML.
 package fr.pcsoft.wdjava.database.hf;
 
+import fr.pcsoft.wdjava.database.hf.jdbc.AbstractSqlDialect;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -40,5 +42,19 @@ public class TableDescriptor {
     /** The columns by name, in the order of the description. */
     public Map<String, ColumnDescriptor> getColumns() {
         return columns;
+    }
+
+    /** The name in SQL, quoted the dialect's way when asked. */
+    public String getSqlName(boolean quoted, AbstractSqlDialect dialect) {
+        return quoted ? dialect.formatName(name) : name;
+    }
+
+    public boolean hasPrimaryKey() {
+        for (ColumnDescriptor column : columns.values()) {
+            if (column.isPrimaryKey()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -11,4 +11,6 @@ public abstract interface Persistence
   public abstract void setValue(Champ champ, String value);
   
   public abstract boolean clear();
+
+  public abstract boolean isAvailable();
 }

@@ -67,6 +67,12 @@ public final class SharedPreferencesPersistence extends AbstractPersistence
   }
 
   @Override
+  public final boolean isAvailable()
+  {
+    return getPreferences() != null;
+  }
+
+  @Override
   public final String getValue(Champ champ)
   {
     String key = keys[0];

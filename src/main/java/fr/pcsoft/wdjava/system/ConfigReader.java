@@ -78,7 +78,7 @@ public class ConfigReader {
             if (key == null || key.equals("")) {
                 return new WDChaine(defaultValue);
             }
-            String value = PersistenceManager.getPersistence().getValue(key);
+            String value = PersistenceManager.getPersistence().getValueByKey(key);
             if (value == null) {
                 return new WDChaine(defaultValue);
             }

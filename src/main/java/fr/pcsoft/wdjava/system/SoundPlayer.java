@@ -66,7 +66,7 @@ public class SoundPlayer {
 
                     File file = FileUtils.resolveFile(fileName);
                     if (!file.exists()) {
-                        throw new SoundException(MessageBundles.formatMessage(SoundManager.STRINGS[1], fileName));
+                        throw new SoundException(MessageBundles.getFormattedMessage(SoundManager.STRINGS[1], fileName));
                     }
                     mplayerManager.mediaPlayer = new MediaPlayer();
                     try {

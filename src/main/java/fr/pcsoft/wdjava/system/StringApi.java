@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.decoding.DecodeException;
-import fr.pcsoft.wdjava.text.codec.TextDecoder;
+import fr.pcsoft.wdjava.core.TextDecoder;
 
 public class StringApi {
     public static WDChaine decodeText(final String URLEncodedtext) {

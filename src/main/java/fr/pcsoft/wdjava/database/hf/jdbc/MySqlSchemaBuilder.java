@@ -161,7 +161,7 @@ public final class MySqlSchemaBuilder extends AbstractSqlDialect implements Sche
             switch (column.type) {
                case 2:
                case 39:
-                  int size = column.size;
+                  int size = column.length;
                   if (size > 256) {
                      definition.append(fragments[21]);
                      defaultAllowed = false;
@@ -215,7 +215,7 @@ public final class MySqlSchemaBuilder extends AbstractSqlDialect implements Sche
                   definition.append(fragments[18]);
                   break;
                case 28:
-                  definition.append(fragments[34]).append(column.size).append("");
+                  definition.append(fragments[34]).append(column.length).append("");
                   break;
                case 29:
                case 40:
@@ -243,7 +243,7 @@ public final class MySqlSchemaBuilder extends AbstractSqlDialect implements Sche
 
             if (column.defaultValue != null && defaultAllowed) {
                definition.append(fragments[33]).append(this.formatValue(column, column.defaultValue, 0));
-            } else if (column.notNull) {
+            } else if (!column.nullable) {
                definition.append(fragments[32]);
             }
 
@@ -287,8 +287,8 @@ public final class MySqlSchemaBuilder extends AbstractSqlDialect implements Sche
          } else if (column.isIndexed() || column.isPrimaryKey()) {
             keyClause.append("").append(column.getSqlName(true, this));
             int type = column.type;
-            if ((type == 2 || type == 39) && column.size > 256) {
-               keyClause.append("").append(column.size).append(fragments[1]);
+            if ((type == 2 || type == 39) && column.length > 256) {
+               keyClause.append("").append(column.length).append(fragments[1]);
             } else {
                keyClause.append("");
             }

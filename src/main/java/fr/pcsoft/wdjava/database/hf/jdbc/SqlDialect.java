@@ -277,7 +277,7 @@ public final class SqlDialect
         {
         case 2: 
         case 39: 
-          columnSql.append(SQL_FRAGMENTS[23]).append(column.size).append("");
+          columnSql.append(SQL_FRAGMENTS[23]).append(column.length).append("");
           break;
         case 3: 
           columnSql.append(SQL_FRAGMENTS[10]);
@@ -336,7 +336,7 @@ public final class SqlDialect
           columnSql.append(SQL_FRAGMENTS[9]);
           break;
         case 28: 
-          columnSql.append(SQL_FRAGMENTS[22]).append(column.size).append("");
+          columnSql.append(SQL_FRAGMENTS[22]).append(column.length).append("");
           break;
         case 17: 
           columnSql.append(SQL_FRAGMENTS[17]);
