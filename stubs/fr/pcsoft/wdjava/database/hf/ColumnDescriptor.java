@@ -21,7 +21,7 @@ public class ColumnDescriptor {
     /** The records of the composite keys this item belongs to, with their direction. */
     public final Map<String, Boolean> components = new LinkedHashMap<>();
 
-    /** Type code of the item; 24 and 38 (binary and text memos) take no default value. */
+    /** Type code of the item; the dialects write no default value for 24 and 38. */
     public int type;
     public boolean nullable = true;
     /** 0 not a key, 1 key with duplicates, 2 full-text key, 3 unique key, 4 primary key. */

@@ -84,7 +84,8 @@ public abstract class AbstractSqlDialect
 
 	public String formatName(String name)
 	{
-		return getIdentifierQuote() + name + getIdentifierQuote();
+		String quote = getIdentifierQuote();
+		return quote + name + quote;
 	}
 
 	public String qualifyName(String name)
