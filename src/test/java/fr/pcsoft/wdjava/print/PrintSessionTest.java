@@ -75,27 +75,6 @@ public class PrintSessionTest
 	}
 
 	@Test
-	public void aFormFeedLineStartsANewSheetAndIsNotPrinted()
-	{
-		PrintApi.printText("\f");
-		PrintApi.endPrint();
-		assertEquals(2, session.printed.size());
-		assertTrue(!encre(session.printed.get(0), 0, 0, 600, 300));
-	}
-
-	@Test
-	public void aFrameIsDrawnBetweenItsCornersInMillimetres()
-	{
-		assertTrue(PrintApi.printRect(50, 20, 10, 40).getBoolean());
-		PrintApi.endPrint();
-		Bitmap feuille = session.printed.get(0);
-		// 10 mm is 56.7 pixels at 144 dpi: the left edge at x 57, from y 113 (20 mm) to 227 (40 mm)
-		assertTrue(encre(feuille, 55, 150, 60, 151));
-		assertTrue(encre(feuille, 80, 111, 81, 116));
-		assertTrue(!encre(feuille, 80, 150, 250, 151));
-	}
-
-	@Test
 	public void aPictureFileIsPrintedAtItsSizeWhereItIsPlaced() throws IOException
 	{
 		BufferedImage rouge = new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB);

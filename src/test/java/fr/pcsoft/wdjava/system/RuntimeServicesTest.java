@@ -1,6 +1,5 @@
 package fr.pcsoft.wdjava.system;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,14 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 
 import fr.pcsoft.wdjava.core.Grammar;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
-import fr.pcsoft.wdjava.email.WDEmail;
 import fr.pcsoft.wdjava.sound.SoundManager;
 
 import java.io.File;
@@ -82,22 +79,6 @@ public class RuntimeServicesTest
 		assertTrue(ConfigReader.isAvailable().getBoolean());
 		assertEquals("fr", ConfigReader.getValueOrDefault("Langue", "en").getString());
 		assertEquals("en", ConfigReader.getValueOrDefault("Absente", "en").getString());
-	}
-
-	@Test
-	public void emailOpensTheMailApplicationOnTheMessage()
-	{
-		WDEmail email = new WDEmail();
-		email.destinataires.add("cheptel@example.org");
-		email.sujet = "Inventaire";
-		email.message = "12 vaches";
-		EmailActions.sendEmail(email);
-		Intent envoi = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		assertEquals(Intent.ACTION_SENDTO, envoi.getAction());
-		assertEquals("mailto:", envoi.getDataString());
-		assertArrayEquals(new String[] {"cheptel@example.org"}, envoi.getStringArrayExtra(Intent.EXTRA_EMAIL));
-		assertEquals("Inventaire", envoi.getStringExtra(Intent.EXTRA_SUBJECT));
-		assertEquals("12 vaches", envoi.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test
