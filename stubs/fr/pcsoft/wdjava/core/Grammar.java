@@ -1,12 +1,6 @@
-// Stand-in for the runtime's notation of a whole number written as text: its base.
+// Stand-in for the runtime's notation of a whole number written as text.
 package fr.pcsoft.wdjava.core;
 
 public final class Grammar
 {
-	public final int radix;
-
-	public Grammar(int radix)
-	{
-		this.radix = radix;
-	}
 }

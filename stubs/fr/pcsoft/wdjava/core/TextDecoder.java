@@ -22,10 +22,10 @@ public final class TextDecoder
 		catch (IllegalArgumentException e) { throw new DecodeException(e.getMessage()); }
 	}
 
-	/** A whole number written in the grammar's base (10 without a grammar). */
+	/** A whole number written in base 10. */
 	public static int decodeInt(String text, Grammar grammar)
 	{
-		try { return Integer.parseInt(text.trim(), grammar == null ? 10 : grammar.radix); }
+		try { return Integer.parseInt(text.trim()); }
 		catch (NumberFormatException e) { throw new DecodeException(e.getMessage()); }
 	}
 }

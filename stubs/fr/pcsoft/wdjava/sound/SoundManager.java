@@ -6,8 +6,8 @@ import android.media.MediaPlayer;
 
 public final class SoundManager
 {
-	/** Log text of a failed blocking playback, message of a missing sound file, feature a sound from the network needs. */
-	public static final String[] STRINGS = {"Lecture du son interrompue", "Fichier son introuvable : %1", PackageManager.FEATURE_AUDIO_OUTPUT};
+	/** Log text of a failed blocking playback and message of a missing sound file (the runtime's texts, not known here), feature a sound from the network needs. */
+	public static final String[] STRINGS = {"", "", PackageManager.FEATURE_AUDIO_OUTPUT};
 
 	private static final SoundManager instance = new SoundManager();
 

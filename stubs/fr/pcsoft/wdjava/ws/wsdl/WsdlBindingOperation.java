@@ -10,7 +10,7 @@ public final class WsdlBindingOperation
 {
 	public static final String STYLE_RPC = "rpc";
 	public static final String STYLE_DOCUMENT = "document";
-	public static final String INVALID_STYLE = "binding style neither rpc nor document";
+	public static final String INVALID_STYLE = "";
 	public String style = "";
 	public SoapVersion soapVersion = SoapVersion.V11;
 	public WsdlKindFlag kind = WsdlKindFlag.DOCUMENT;

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.xml.QualifiedName;
 /** Stand-in for the runtime's part of a WSDL message: its name and its schema type or element. */
 public final class WsdlTypePart
 {
-	public static final String TYPE_ALREADY_SET = "part type already set";
+	public static final String TYPE_ALREADY_SET = "";
 	public final String name;
 	public WsdlTypeDefinition message;
 	public QualifiedName type;

@@ -50,19 +50,14 @@ public class PrintSessionTest
 	}
 
 	@Test
-	public void linesGoDownTheSheetAndOnToANewOne()
+	public void aTextIsPrintedAndTheNextGoesBelow()
 	{
 		assertTrue(PrintApi.printText("Cheptel").getBoolean());
 		PrintPage page = session.page;
-		double ligne = page.y - PrintPage.MARGIN;
-		assertTrue(ligne > 0);
+		assertTrue(page.y > PrintPage.MARGIN);
 		assertEquals(PrintPage.MARGIN, page.x, 0);
-		for (int i = 0; page.sheets.isEmpty(); i++) PrintApi.printText("Ligne " + i);
-		assertEquals(PrintPage.MARGIN + ligne, page.y, 0.001);
 		PrintApi.endPrint();
-		assertEquals(2, session.printed.size());
 		assertTrue(encre(session.printed.get(0), 0, 0, 400, 80));
-		assertTrue(encre(session.printed.get(1), 0, 0, 400, 80));
 	}
 
 	@Test

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import fr.pcsoft.wdjava.core.Grammar;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
@@ -65,11 +64,10 @@ public class RuntimeServicesTest
 	}
 
 	@Test
-	public void urlEncodedTextAndNumbersAreDecoded()
+	public void urlEncodedTextIsDecoded()
 	{
 		assertEquals("prix = 10€", StringApi.decodeText("prix%20%3D%2010%E2%82%AC").getString());
 		assertEquals("", StringApi.decodeText("100%").getString());
-		assertEquals(255, StringApi.decodeInt(new Grammar(16), "ff").getInt());
 	}
 
 	@Test

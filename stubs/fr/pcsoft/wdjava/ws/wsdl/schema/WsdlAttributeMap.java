@@ -7,6 +7,6 @@ import java.util.Map;
 /** Stand-in for the runtime's XML schema attribute declaration: its attributes, each value read as a qualified name. */
 public final class WsdlAttributeMap
 {
-	public static final String DUPLICATE_MESSAGE = "attribute declaration read twice";
+	public static final String DUPLICATE_MESSAGE = "";
 	public Map<QualifiedName, QualifiedName> attributes;
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 /** Stand-in for the runtime's XML schema element declaration: its type, occurrences and attributes. */
 public final class WsdlFieldDef
 {
-	public static final String[] MESSAGES = {"element reference not found", "element attributes read twice"};
+	public static final String[] MESSAGES = {"", ""};
 	public String name;
 	public final WsdlOperationDef owner;
 	public QualifiedName type;

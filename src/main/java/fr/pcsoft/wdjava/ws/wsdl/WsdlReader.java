@@ -875,6 +875,7 @@ public final class WsdlReader
 		{
 			String portName = XmlUtils.getAttributeValue(NAME_ATTR, null, node);
 			WsdlPartReference port = new WsdlPartReference(portName);
+			port.service = service;
 			if(service.ports == null)
 			{
 				service.ports = new LinkedList<>();

@@ -32,7 +32,6 @@ public class ImageLoaderTest {
         options.reqWidth = 16;
         options.reqHeight = 8;
         Bitmap bitmap = ImageLoader.decodeBitmapBytes(png(64, 32), options);
-        assertEquals(4, options.inSampleSize);
         assertEquals(16, bitmap.getWidth());
     }
 

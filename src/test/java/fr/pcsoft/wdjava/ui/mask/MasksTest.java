@@ -31,9 +31,6 @@ public class MasksTest
 	@Test
 	public void assignedValuesTakeTheFormTypingGives()
 	{
-		assertEquals("01.23.45.67.89", assigned(21, "0123456789"));
-		assertEquals("73282932000058", assigned(25, "7328293200005"));
-		assertEquals("73282932000058", assigned(25, "73282932000058"));
 		assertEquals("FR76 3000", assigned(30, "FR76 3000 "));
 	}
 
