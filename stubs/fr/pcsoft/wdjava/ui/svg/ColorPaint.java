@@ -1,11 +1,9 @@
 package fr.pcsoft.wdjava.ui.svg;
 
-/** Stand-in for the runtime's SVG plain colour paint. */
+/** Stand-in for the runtime's SVG plain colour paint: the colour as read, 0xRRGGBB. */
 public final class ColorPaint extends SvgPaint
 {
-	static final Integer BLACK = 0xFF000000;
-
-	private final int rgb;
+	final int rgb;
 
 	private ColorPaint(int rgb)
 	{
@@ -15,11 +13,5 @@ public final class ColorPaint extends SvgPaint
 	public static ColorPaint of(int rgb)
 	{
 		return new ColorPaint(rgb);
-	}
-
-	@Override
-	Integer resolve(ImageCache element)
-	{
-		return 0xFF000000 | rgb;
 	}
 }

@@ -1,12 +1,6 @@
 package fr.pcsoft.wdjava.ui.svg;
 
-import android.graphics.Canvas;
-
-/** Stand-in for the runtime's SVG defs element: what it holds is drawn only where it is used. */
+/** Plain stand-in for the runtime's SVG defs element: it holds elements, not drawn. */
 public final class DefsElement extends ElementContainer
 {
-	@Override
-	void draw(Canvas canvas, float width, float height)
-	{
-	}
 }

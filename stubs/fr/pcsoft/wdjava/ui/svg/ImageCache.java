@@ -1,11 +1,9 @@
 package fr.pcsoft.wdjava.ui.svg;
 
-import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
 
@@ -62,41 +60,9 @@ public abstract class ImageCache extends SvgNode
 		add(attribute, value);
 	}
 
-	final List<Object> values(SvgAttribute attribute)
-	{
-		List<Object> list = values.get(attribute);
-		return list == null ? Collections.emptyList() : list;
-	}
-
 	final Object value(SvgAttribute attribute)
 	{
 		List<Object> list = values.get(attribute);
 		return list == null ? null : list.get(0);
-	}
-
-	/** A length in user units, a percentage being of base; fallback when the attribute is not set. */
-	final float length(SvgAttribute attribute, float base, float fallback)
-	{
-		Object value = value(attribute);
-		return value instanceof Length ? ((Length) value).toUserUnits(base) : fallback;
-	}
-
-	/** The style, this element's or its nearest ancestor's, that sets the property; null when none does. */
-	final Style styleWith(long property)
-	{
-		for (BitmapOptions node = this; node instanceof ImageCache; node = node.getParent())
-		{
-			Style s = ((ImageCache) node).style;
-			if ((s.flags & property) != 0)
-			{
-				return s;
-			}
-		}
-		return null;
-	}
-
-	/** Draws the element in user units; width and height are the viewport's, for percentages. Not drawn by default. */
-	void draw(Canvas canvas, float width, float height)
-	{
 	}
 }

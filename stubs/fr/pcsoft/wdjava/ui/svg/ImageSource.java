@@ -1,31 +1,23 @@
 package fr.pcsoft.wdjava.ui.svg;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
 import java.io.ByteArrayInputStream;
-import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStream;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.log.DebugLog;
-import fr.pcsoft.wdjava.core.ressources.ResourceManager;
-import fr.pcsoft.wdjava.file.FileUtils;
-import fr.pcsoft.wdjava.ui.utils.DisplayUtils;
+import fr.pcsoft.wdjava.core.support.StreamUtils;
+import fr.pcsoft.wdjava.file.FileException;
 
-/** Stand-in for the runtime's vector image: an SVG document read by SvgParser, drawn on a canvas at any size. */
+/** Plain stand-in for the runtime's vector image: an SVG document read by SvgParser; it is not drawn, its bitmaps are blank. */
 public final class ImageSource
 {
-	/** CSS size of an svg element that gives neither a size nor a viewBox. */
-	private static final float DEFAULT_WIDTH = 300f;
-	private static final float DEFAULT_HEIGHT = 150f;
-
 	private final SvgRootElement root;
 
-	ImageSource(SvgRootElement root)
+	private ImageSource(SvgRootElement root)
 	{
 		this.root = root;
 	}
@@ -52,19 +44,14 @@ public final class ImageSource
 	/** The image of a raw resource or of a file of that name, null when there is none. */
 	public static ImageSource create(String name)
 	{
-		InputStream in = ResourceManager.openRawStream(name);
-		if (in == null && FileUtils.resolveFile(name).isFile())
+		try
 		{
-			try
-			{
-				in = new FileInputStream(FileUtils.resolveFile(name));
-			}
-			catch (IOException e)
-			{
-				DebugLog.report(name, e);
-			}
+			return read(StreamUtils.open(name, null));
 		}
-		return read(in);
+		catch (FileException e)
+		{
+			return null;
+		}
 	}
 
 	private static ImageSource create(int resourceId)
@@ -100,58 +87,32 @@ public final class ImageSource
 		return toDrawable(read(new ByteArrayInputStream(data)));
 	}
 
-	/** The viewBox, or else the box of the svg element's own size, in user units. */
-	private RectF viewBox()
+	private float declared(SvgAttribute attribute)
 	{
-		Object box = root.value(SvgAttribute.VIEW_BOX);
-		if (box instanceof RectF)
-		{
-			return (RectF) box;
-		}
-		return new RectF(0f, 0f, root.length(SvgAttribute.WIDTH, DEFAULT_WIDTH, DEFAULT_WIDTH), root.length(SvgAttribute.HEIGHT, DEFAULT_HEIGHT, DEFAULT_HEIGHT));
+		Object value = root.value(attribute);
+		return value instanceof Length ? ((Length) value).value : 0f;
 	}
 
-	/** The image's own size in pixels at dpi dots an inch (96 user units an inch). */
+	/** The svg element's declared width and height, as written (0 where one is not given). */
 	public RectF computeBounds(float dpi)
 	{
-		RectF box = viewBox();
-		float scale = dpi / 96f;
-		return new RectF(0f, 0f, root.length(SvgAttribute.WIDTH, box.width(), box.width()) * scale,
-				root.length(SvgAttribute.HEIGHT, box.height(), box.height()) * scale);
+		return new RectF(0f, 0f, declared(SvgAttribute.WIDTH), declared(SvgAttribute.HEIGHT));
 	}
 
-	/** Draws the viewBox centred in bounds, scaled to fit whole. */
-	void draw(Canvas canvas, RectF bounds)
-	{
-		RectF box = viewBox();
-		if (box.width() <= 0f || box.height() <= 0f)
-		{
-			return;
-		}
-		float scale = Math.min(bounds.width() / box.width(), bounds.height() / box.height());
-		int count = canvas.save();
-		canvas.translate(bounds.centerX() - box.centerX() * scale, bounds.centerY() - box.centerY() * scale);
-		canvas.scale(scale, scale);
-		root.draw(canvas, box.width(), box.height());
-		canvas.restoreToCount(count);
-	}
-
-	/** The image drawn on a bitmap of that size (its own size at the screen's density where one is 0); null for no image. */
+	/** A blank bitmap of that size (the declared size where one is 0, 1 pixel at least); null for no image. */
 	public static Bitmap rasterize(ImageSource source, int width, int height)
 	{
 		if (source == null)
 		{
 			return null;
 		}
-		RectF own = source.computeBounds(DisplayUtils.getDensityDpi());
+		RectF own = source.computeBounds(0f);
 		int w = width > 0 ? width : Math.max(1, Math.round(own.width()));
 		int h = height > 0 ? height : Math.max(1, Math.round(own.height()));
-		Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-		source.draw(new Canvas(bitmap), new RectF(0f, 0f, w, h));
-		return bitmap;
+		return Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
 	}
 
-	/** A drawable of the image at its own size; null for no image. */
+	/** A drawable over the blank bitmap of the declared size; null for no image. */
 	public static Drawable toDrawable(ImageSource source)
 	{
 		return source == null ? null : new ImageSourceDrawable(source, 0, 0);

@@ -11,16 +11,4 @@ public final class Length
 		this.value = value;
 		this.unit = unit;
 	}
-
-	/** In pixels at dpi dots an inch; a percentage is of base. */
-	float toPixels(float dpi, float base)
-	{
-		return unit == LengthUnit.PERCENT ? value * base / 100f : value * unit.inches * dpi;
-	}
-
-	/** In the document's user units (CSS pixels). */
-	float toUserUnits(float base)
-	{
-		return toPixels(96f, base);
-	}
 }

@@ -1,24 +1,22 @@
 package fr.pcsoft.wdjava.ui.svg;
 
-/** Stand-in for the runtime's SVG length units, each with its size in inches (96 px an inch, as in CSS). */
+/** Stand-in for the runtime's SVG length units, each with the suffix that writes it. */
 public enum LengthUnit
 {
-	PX("px", 1 / 96f),
-	IN("in", 1f),
-	CM("cm", 1 / 2.54f),
-	MM("mm", 1 / 25.4f),
-	PT("pt", 1 / 72f),
-	PC("pc", 1 / 6f),
-	EM("em", 16 / 96f),
-	EX("ex", 8 / 96f),
-	PERCENT("%", 0f);
+	PX("px"),
+	IN("in"),
+	CM("cm"),
+	MM("mm"),
+	PT("pt"),
+	PC("pc"),
+	EM("em"),
+	EX("ex"),
+	PERCENT("%");
 
 	final String suffix;
-	final float inches;
 
-	LengthUnit(String suffix, float inches)
+	LengthUnit(String suffix)
 	{
 		this.suffix = suffix;
-		this.inches = inches;
 	}
 }

@@ -11,11 +11,4 @@ public final class PaintReference extends SvgPaint
 		this.name = name;
 		this.fallback = fallback;
 	}
-
-	/** Gradients are not drawn (the parser keeps none of their stops): the fallback is painted. */
-	@Override
-	Integer resolve(ImageCache element)
-	{
-		return fallback == null ? null : fallback.resolve(element);
-	}
 }

@@ -1,13 +1,6 @@
 package fr.pcsoft.wdjava.ui.svg;
 
-import android.graphics.Path;
-
-/** Stand-in for the runtime's SVG path element: the outline of its d attribute. */
+/** Plain stand-in for the runtime's SVG path element: an element of the tree that keeps its d attribute, not drawn. */
 public final class PathElement extends TransformTarget
 {
-	@Override
-	Path toPath(float width, float height)
-	{
-		return (Path) value(SvgAttribute.D);
-	}
 }

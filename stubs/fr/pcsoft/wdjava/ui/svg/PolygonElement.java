@@ -1,18 +1,6 @@
 package fr.pcsoft.wdjava.ui.svg;
 
-import android.graphics.Path;
-
-/** Stand-in for the runtime's SVG polygon element: a polyline closed. */
+/** Plain stand-in for the runtime's SVG polygon element: a polyline closed, not drawn. */
 public final class PolygonElement extends PolylineElement
 {
-	@Override
-	Path toPath(float width, float height)
-	{
-		Path path = super.toPath(width, height);
-		if (path != null)
-		{
-			path.close();
-		}
-		return path;
-	}
 }

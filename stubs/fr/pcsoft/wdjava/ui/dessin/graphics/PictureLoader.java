@@ -2,9 +2,10 @@
 package fr.pcsoft.wdjava.ui.dessin.graphics;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import fr.pcsoft.wdjava.core.support.StreamUtils;
+import fr.pcsoft.wdjava.ui.image.BitmapOptions;
+import fr.pcsoft.wdjava.ui.image.ImageLoader;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,21 +15,14 @@ public final class PictureLoader {
     }
 
     /**
-     * The picture, decoded at the smallest power-of-two reduction that still covers width x height pixels (whole when
-     * either is negative); null when the bytes are no picture.
+     * The picture, decoded by the image loader at the smallest power-of-two reduction that still covers width x height
+     * pixels (whole when both are negative); null when the bytes are no picture.
      */
     public static Picture load(byte[] data, int width, int height) {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        if (width > 0 && height > 0) {
-            options.inJustDecodeBounds = true;
-            BitmapFactory.decodeByteArray(data, 0, data.length, options);
-            options.inJustDecodeBounds = false;
-            options.inSampleSize = 1;
-            while (options.outWidth / (options.inSampleSize * 2) >= width && options.outHeight / (options.inSampleSize * 2) >= height) {
-                options.inSampleSize *= 2;
-            }
-        }
-        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, options);
+        BitmapOptions options = ImageLoader.getDefaultOptions();
+        options.reqWidth = width;
+        options.reqHeight = height;
+        Bitmap bitmap = ImageLoader.decodeBitmapBytes(data, options);
         return bitmap == null ? null : new Picture(bitmap);
     }
 
