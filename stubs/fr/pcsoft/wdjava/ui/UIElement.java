@@ -91,7 +91,6 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 	public void activerEcoute() {}
 	public void appliquerAgencement(int indice) {}
 	public void init() {}
-	protected void initEvenement() {}
 	public void setQuid(long quid) {}
 	public void setChecksum(String checksum) {}
 	public void setNote(String note, String noteBulle) { this.note = note; }
@@ -106,7 +105,6 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 	public void setImageFond(String image, int mode, int x, int y) {}
 	public void setPositionInitiale(int x, int y) { posX = x; posY = y; }
 	public void setTailleInitiale(int l, int h) { largeur = l; hauteur = h; }
-	public void setPosition(int x, int y) { setPositionInitiale(x, y); }
 	public void setTaille(int l, int h) { setTailleInitiale(l, h); }
 	public void setNomNoeudPersistance(String noeud, int mode) {}
 	public void prendreFocus() { if (vue != null) FenetreManager.ui(() -> { if (vue != null) vue.requestFocus(); }); }
@@ -169,7 +167,6 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 	// ---- view ----
 	/** Builds the view that shows this element, or null for an element without one. */
 	public View creerVue(Context c) { return null; }
-	public View getVue() { return vue; }
 	public void setVue(View v) { vue = v; }
 	public int getLargeur() { return largeur; }
 	public int getHauteur() { return hauteur; }

@@ -45,14 +45,6 @@ public abstract class Champ extends UIElement
 
 	protected Champ() {}
 
-	/** Controls built with their parent (window or looper). */
-	protected Champ(WDObjet parent, int indice, String nom)
-	{
-		if (parent instanceof WDFenetre) fenetre = (WDFenetre) parent;
-		else if (parent instanceof UIElement) { conteneur = (UIElement) parent; fenetre = ((UIElement) parent).getFenetre(); }
-		if (nom != null && !nom.isEmpty()) this.nom = nom;
-	}
-
 	@Override public boolean isChamp() { return true; }
 	public String getChecksum() { return ""; }
 	public long getQUID() { return 0; }
@@ -115,12 +107,6 @@ public abstract class Champ extends UIElement
 	public void setSaisieEnCascade(boolean b) {}
 	public void setStyleSeparateurHorizontaux(int type, int couleur) {}
 	public void setStyleSeparateurVerticaux(boolean b, int couleur) {}
-	/** Set-up of the controls built with their parent (number, text font and alignment, image). */
-	protected int getId() { return 0; }
-	public void setAlignement(int alignement) {}
-	public void setPoliceTexte(String nom, int a, int taille, int style, String b, int c) { police = creerPolice_GEN(nom, taille, style); }
-	public void setMasqueEditionImage(int m) {}
-	public void setPositionImage(int x, int y, float zoom) {}
 
 	// ---- style ----
 	public Police creerPolice_GEN(String nom, double taille, int style) { return new Police(nom, taille, style); }

@@ -6,14 +6,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 
 /** Every control class of the stand-in derives from this one. */
 public abstract class ChampSaisieNumerique extends Champ
 {
 	protected ChampSaisieNumerique() {}
-	protected ChampSaisieNumerique(WDObjet parent, int indice, String nom) { super(parent, indice, nom); }
 
 	public View getCompPrincipal() { return vue; }
 	/** Display unit of the control: 0, pixels of the layout. */

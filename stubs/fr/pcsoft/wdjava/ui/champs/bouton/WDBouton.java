@@ -16,7 +16,6 @@ public class WDBouton extends ChampSaisieNumerique
 	protected String image = "", imageFond = "";
 
 	public WDBouton() {}
-	protected WDBouton(WDObjet parent, int indice, String nom) { super(parent, indice, nom); }
 
 	@Override public WDObjet getValeur() { return new WDChaineU(libelle); }
 	@Override public void setValeur(WDObjet v) { setLibelle(v.getString()); }

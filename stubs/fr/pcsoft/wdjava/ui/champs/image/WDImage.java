@@ -25,9 +25,6 @@ public class WDImage extends ChampSaisieNumerique implements ImageField
 	private Bitmap dessin;
 
 	public WDImage() {}
-	protected WDImage(WDObjet parent, int indice, String nom) { super(parent, indice, nom); }
-
-	protected short getTypeImage() { return 0; }
 
 	@Override public void setImageFond(String image, int mode, int x, int y) { setValeur(new WDChaineU(image)); }
 

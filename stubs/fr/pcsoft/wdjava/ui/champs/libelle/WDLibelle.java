@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
 public class WDLibelle extends ChampSaisieNumerique
 {
 	public WDLibelle() {}
-	protected WDLibelle(WDObjet parent, int indice, String nom) { super(parent, indice, nom); }
 
 	@Override public void setLibelle(String libelle) { super.setLibelle(libelle); valeur = new WDChaineU(libelle); }
 	@Override public void setValeur(WDObjet v) { libelle = v.getString(); super.setValeur(v); }

@@ -48,7 +48,6 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 	}
 
 	public WDZoneRepetee() {}
-	protected WDZoneRepetee(WDObjet parent, int indice, String nom) { super(parent, indice, nom); }
 
 	@Override public boolean isZoneRepetee() { return true; }
 

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
 public abstract class ZoneRepeteeBase extends ChampSaisieNumerique
 {
 	protected ZoneRepeteeBase() {}
-	protected ZoneRepeteeBase(fr.pcsoft.wdjava.core.WDObjet parent, int indice, String nom) { super(parent, indice, nom); }
 	public abstract WDAttributZR getAttributByName(String nom);
 	/** ZoneRépétéeTrie: attribute positions from 1 (+4096 numeric, negative descending); null sorts on the first. */
 	public abstract boolean trierZR(int[] attributs, boolean croissant, boolean b);
