@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.manager.FenetreManager;
+import fr.pcsoft.wdjava.ui.utils.UIUtils;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -107,7 +108,7 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 	public void setTailleInitiale(int l, int h) { largeur = l; hauteur = h; }
 	public void setTaille(int l, int h) { setTailleInitiale(l, h); }
 	public void setNomNoeudPersistance(String noeud, int mode) {}
-	public void prendreFocus() { if (vue != null) FenetreManager.ui(() -> { if (vue != null) vue.requestFocus(); }); }
+	public void prendreFocus() { if (vue != null) UIUtils.runOnUiThread(() -> { if (vue != null) vue.requestFocus(); }); }
 	public int getSourisPosX() { return -1; }
 	public int getSourisPosY() { return -1; }
 	public boolean isSuperChamp() { return false; }
@@ -175,7 +176,7 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 	public void rafraichir()
 	{
 		if (vue == null) return;
-		FenetreManager.ui(() -> { if (vue != null) majVue(); });
+		UIUtils.runOnUiThread(() -> { if (vue != null) majVue(); });
 	}
 
 	/** Applies the state to the view (main thread). */

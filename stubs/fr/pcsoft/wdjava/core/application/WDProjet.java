@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.champs.fenetre.BaseFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.manager.FenetreManager;
+import fr.pcsoft.wdjava.ui.utils.UIUtils;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -138,7 +139,7 @@ public abstract class WDProjet
 		ecouteurs.clear();
 		for (BaseFenetre f : FenetreManager.getInstance().getFenetres()) f.ferme(false, true, null);
 		Activity a = CurrentActivity.get();
-		if (a != null) FenetreManager.ui(a::finishAffinity);
+		if (a != null) UIUtils.runOnUiThread(a::finishAffinity);
 		if (FenetreManager.estThreadWL()) throw new FenetreManager.Arret();
 	}
 	public void fermerProjet() { terminerApplication(); }

@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.manager.FenetreManager;
+import fr.pcsoft.wdjava.ui.utils.UIUtils;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -71,7 +72,7 @@ public final class DialogManager
 		if (a == null) throw new WDException("Aucun écran pour afficher le message : " + texte);
 		if (!FenetreManager.estThreadWL()) throw new IllegalStateException("Un message bloquant ne s'affiche que depuis le code WLanguage");
 		AtomicInteger choix = new AtomicInteger(-1);
-		FenetreManager.ui(() -> {
+		UIUtils.runOnUiThread(() -> {
 			LinearLayout l = new LinearLayout(a);
 			l.setOrientation(LinearLayout.VERTICAL);
 			TextView t = new TextView(a);

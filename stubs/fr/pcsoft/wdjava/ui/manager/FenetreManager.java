@@ -1,8 +1,6 @@
 // Stand-in for the runtime's window manager: the open windows and the thread that runs WLanguage code.
 package fr.pcsoft.wdjava.ui.manager;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -124,12 +122,5 @@ public final class FenetreManager
 			try { Thread.sleep(5); } catch (InterruptedException e) { return false; }
 		}
 		return false;
-	}
-
-	/** Runs on the main thread: now when already there, else posted. */
-	public static void ui(Runnable r)
-	{
-		if (Looper.myLooper() == Looper.getMainLooper()) r.run();
-		else new Handler(Looper.getMainLooper()).post(r);
 	}
 }

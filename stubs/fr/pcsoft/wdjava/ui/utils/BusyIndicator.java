@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
-import fr.pcsoft.wdjava.ui.manager.FenetreManager;
 
 public final class BusyIndicator
 {
@@ -18,7 +17,7 @@ public final class BusyIndicator
 
 	public static void show()
 	{
-		FenetreManager.ui(() -> {
+		UIUtils.runOnUiThread(() -> {
 			Activity a = CurrentActivity.get();
 			if (a == null || roue != null) return;
 			roue = new ProgressBar(a);
@@ -28,7 +27,7 @@ public final class BusyIndicator
 
 	public static void hide()
 	{
-		FenetreManager.ui(() -> {
+		UIUtils.runOnUiThread(() -> {
 			if (roue != null && roue.getParent() != null) ((ViewGroup) roue.getParent()).removeView(roue);
 			roue = null;
 		});

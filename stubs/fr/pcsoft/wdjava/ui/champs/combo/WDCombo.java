@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.champs.SelectionListControl;
-import fr.pcsoft.wdjava.ui.manager.FenetreManager;
+import fr.pcsoft.wdjava.ui.utils.UIUtils;
 
 /** The drop-down is a list dialog: choosing an element selects it and runs the selection code. */
 public class WDCombo extends ComboDropDownField
@@ -21,7 +21,7 @@ public class WDCombo extends ComboDropDownField
 	/** ComboOuvre, or a tap: shows the elements to choose from. */
 	@Override public void deroule()
 	{
-		FenetreManager.ui(() -> {
+		UIUtils.runOnUiThread(() -> {
 			Context c = vue != null ? vue.getContext() : CurrentActivity.get();
 			if (c == null) return;
 			android.widget.LinearLayout l = new android.widget.LinearLayout(c);

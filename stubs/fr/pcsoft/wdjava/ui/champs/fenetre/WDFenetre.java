@@ -29,6 +29,7 @@ import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.menu.SlidingMenu;
 import fr.pcsoft.wdjava.ui.manager.FenetreManager;
+import fr.pcsoft.wdjava.ui.utils.UIUtils;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public abstract class WDFenetre extends Fenetre
 	}
 	public void finExecProcLocale() { if (!contextes.isEmpty()) contextes.pop().release(); }
 
-	public void setTitre(String titre) { this.titre = titre; if (activite != null) FenetreManager.ui(() -> { if (activite != null) activite.setTitle(this.titre); }); }
+	public void setTitre(String titre) { this.titre = titre; if (activite != null) UIUtils.runOnUiThread(() -> { if (activite != null) activite.setTitle(this.titre); }); }
 	public String getTitre() { return titre; }
 	@Override public void setImageFond(String image, int mode, int x, int y) { imageFond = image; }
 	public void setAnimationFenetre(int a) {}
@@ -168,7 +169,7 @@ public abstract class WDFenetre extends Fenetre
 		{
 			imageFond = v.getString();
 			Activity a = activite;
-			if (a != null) FenetreManager.ui(() -> fond(a.findViewById(android.R.id.content)));
+			if (a != null) UIUtils.runOnUiThread(() -> fond(a.findViewById(android.R.id.content)));
 		}
 		else super.setProp(p, v);
 	}
@@ -231,7 +232,7 @@ public abstract class WDFenetre extends Fenetre
 		try { classe = Class.forName(getClass().getName() + "$WDActiviteFenetre"); }
 		catch (ClassNotFoundException e) { classe = WDActiviteFenetreGenerique.class; }
 		Intent i = new Intent(a, classe).putExtra(EXTRA_FENETRE, nom);
-		FenetreManager.ui(() -> a.startActivity(i));
+		UIUtils.runOnUiThread(() -> a.startActivity(i));
 	}
 
 	@Override public void ferme(boolean executerCode, boolean fermerFilles, Object origine)
@@ -243,7 +244,7 @@ public abstract class WDFenetre extends Fenetre
 		for (EcouteurFenetre e : ecouteurs) e.onWindowClosed(this);
 		Activity a = activite;
 		activite = null;
-		if (a != null) FenetreManager.ui(a::finish);
+		if (a != null) UIUtils.runOnUiThread(a::finish);
 		for (UIElement e : tous()) e.rafraichir();
 		BaseFenetre devant = FenetreManager.getInstance().getCurrentWindow();
 		if (!(devant instanceof WDFenetre)) return;

@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.ChampEdit;
 import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
-import fr.pcsoft.wdjava.ui.manager.FenetreManager;
+import fr.pcsoft.wdjava.ui.utils.UIUtils;
 
 /**
  * What the user types becomes the value at once; the control's modification code then runs when
@@ -46,7 +46,7 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 	{
 		if (p != EWDPropriete.PROP_CURSEUR) { super.setProp(p, v); return; }
 		int i = Math.max(0, Math.min(v.getInt() - 1, valeur.getString().length()));
-		if (vue != null) FenetreManager.ui(() -> ((EditText) vue).setSelection(Math.min(i, ((EditText) vue).length())));
+		if (vue != null) UIUtils.runOnUiThread(() -> ((EditText) vue).setSelection(Math.min(i, ((EditText) vue).length())));
 	}
 
 	public WDObjet clicBtnActionClavier() { return new WDChaineU(""); }
@@ -66,7 +66,7 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 	@Override public boolean isFinSaisieAutomatique() { return finSaisieAutomatique; }
 	@Override public boolean isMiseABlancSiZero() { return miseABlancSiZero; }
 	@Override public void modifValeurInterne(String v) { valeur = new WDChaineU(v); rafraichir(); }
-	@Override public void selectionnerTout() { if (vue != null) FenetreManager.ui(() -> ((EditText) vue).selectAll()); }
+	@Override public void selectionnerTout() { if (vue != null) UIUtils.runOnUiThread(() -> ((EditText) vue).selectAll()); }
 
 	@Override public View creerVue(Context c)
 	{
