@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.color.ColorUtil;
 import fr.pcsoft.wdjava.ui.manager.FenetreManager;
 import fr.pcsoft.wdjava.ui.utils.UIUtils;
 
@@ -191,7 +192,7 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 			f.leftMargin = px(posX); f.topMargin = px(posY); f.width = px(largeur); f.height = px(hauteur);
 			vue.setLayoutParams(f);
 		}
-		if (couleurFond != -1 && (couleurFond & 0xFF000000) == 0) vue.setBackgroundColor(couleur(couleurFond));
+		if (couleurFond != -1 && (couleurFond & 0xFF000000) == 0) vue.setBackgroundColor(ColorUtil.toArgb(couleurFond));
 	}
 
 	/** Screen width over the width of the layout in use: the layout fills the screen's width. */
@@ -199,9 +200,6 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 
 	/** A length of the window's layout in pixels of the screen. */
 	public static int px(int l) { return Math.round(l * echelle * Resources.getSystem().getDisplayMetrics().density); }
-
-	/** An Android colour from a WLanguage colour (0xBBGGRR). */
-	public static int couleur(int c) { return 0xFF000000 | ((c & 0xFF) << 16) | (c & 0xFF00) | ((c >> 16) & 0xFF); }
 
 	/** Runs code of this element on the WLanguage thread. */
 	protected static void lancer(Runnable code) { FenetreManager.executer(code); }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.application.IWDSplashScreen;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
-import fr.pcsoft.wdjava.ui.UIElement;
+import fr.pcsoft.wdjava.ui.color.ColorUtil;
 import fr.pcsoft.wdjava.ui.manager.FenetreManager;
 
 /**
@@ -59,14 +59,14 @@ public class WDLauncherActivity extends Activity
 		l.setOrientation(LinearLayout.VERTICAL);
 		l.setGravity(Gravity.CENTER);
 		if (s.getFondDegrade() != null) l.setBackground(s.getFondDegrade().creerDrawable());
-		else l.setBackgroundColor(UIElement.couleur(s.getCouleurFond()));
+		else l.setBackgroundColor(ColorUtil.toArgb(s.getCouleurFond()));
 		if (s.getIdLogo() != 0) { ImageView logo = new ImageView(this); logo.setImageResource(s.getIdLogo()); l.addView(logo); }
 		for (int id : new int[] { s.getIdNomApplication(), s.getIdMessageChargement(), s.getIdInfoVersion() })
 		{
 			if (id == 0) continue;
 			TextView t = new TextView(this);
 			t.setText(id);
-			t.setTextColor(UIElement.couleur(s.getCouleurLibelle()));
+			t.setTextColor(ColorUtil.toArgb(s.getCouleurLibelle()));
 			t.setGravity(Gravity.CENTER);
 			l.addView(t);
 		}

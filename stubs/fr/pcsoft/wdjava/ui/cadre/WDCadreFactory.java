@@ -7,6 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.UIElement;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
+import fr.pcsoft.wdjava.ui.color.ColorUtil;
 
 public final class WDCadreFactory
 {
@@ -17,7 +18,7 @@ public final class WDCadreFactory
 	{
 		GradientDrawable d = new GradientDrawable();
 		d.setColor(0);
-		if (!systeme(couleurBord)) d.setStroke(UIElement.px(Math.max(epaisseur, 1)), UIElement.couleur(couleurBord));
+		if (!systeme(couleurBord)) d.setStroke(UIElement.px(Math.max(epaisseur, 1)), ColorUtil.toArgb(couleurBord));
 		d.setCornerRadius(UIElement.px(Math.max(rayonX, rayonY)));
 		return d;
 	}

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.UIElement;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.color.ColorUtil;
 
 /**
  * A control of a window. Its value is what code reads and assigns (a label's text, an edit's
@@ -127,7 +128,7 @@ public abstract class Champ extends UIElement
 	protected void styler(TextView t)
 	{
 		if (police != null) police.appliquer(t);
-		if (couleurTexte != -1 && (couleurTexte & 0xFF000000) == 0) t.setTextColor(couleur(couleurTexte));
+		if (couleurTexte != -1 && (couleurTexte & 0xFF000000) == 0) t.setTextColor(ColorUtil.toArgb(couleurTexte));
 	}
 
 	@Override protected void majVue()

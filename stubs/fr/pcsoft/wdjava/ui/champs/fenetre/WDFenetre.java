@@ -28,6 +28,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActiviteFenetreGenerique;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.menu.SlidingMenu;
+import fr.pcsoft.wdjava.ui.color.ColorUtil;
 import fr.pcsoft.wdjava.ui.manager.FenetreManager;
 import fr.pcsoft.wdjava.ui.utils.UIUtils;
 
@@ -272,7 +273,7 @@ public abstract class WDFenetre extends Fenetre
 	{
 		int id = WDProjet.getInstance() == null ? 0 : WDProjet.getInstance().getIdRessource(imageFond);
 		if (id != 0) v.setBackgroundResource(id);
-		else if (couleurFond != -1 && (couleurFond & 0xFF000000) == 0) v.setBackgroundColor(couleur(couleurFond));
+		else if (couleurFond != -1 && (couleurFond & 0xFF000000) == 0) v.setBackgroundColor(ColorUtil.toArgb(couleurFond));
 	}
 
 	/**

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
+import fr.pcsoft.wdjava.ui.color.ColorUtil;
 import fr.pcsoft.wdjava.ui.dessin.DrawListener;
 import fr.pcsoft.wdjava.ui.dessin.ImageMemory;
 
@@ -47,9 +48,9 @@ public class WDImage extends ChampSaisieNumerique implements ImageField
 		p.setStrokeWidth(px(2));
 		return new DrawListener()
 		{
-			@Override public void draw(int x, int y, int rgb, int alpha, int xo, int yo) { p.setColor(couleur(rgb)); p.setAlpha(alpha); c.drawPoint(px(x), px(y), p); rafraichir(); }
+			@Override public void draw(int x, int y, int rgb, int alpha, int xo, int yo) { p.setColor(ColorUtil.toArgb(rgb)); p.setAlpha(alpha); c.drawPoint(px(x), px(y), p); rafraichir(); }
 			@Override public void draw(int x1, int y1, int x2, int y2) { c.drawLine(px(x1), px(y1), px(x2), px(y2), p); rafraichir(); }
-			@Override public void drawLine(int x1, int y1, int x2, int y2, int rgb) { p.setColor(couleur(rgb)); draw(x1, y1, x2, y2); }
+			@Override public void drawLine(int x1, int y1, int x2, int y2, int rgb) { p.setColor(ColorUtil.toArgb(rgb)); draw(x1, y1, x2, y2); }
 			@Override public boolean isActive() { return dessin != null; }
 			@Override public void setActive(boolean actif) {}
 		};
