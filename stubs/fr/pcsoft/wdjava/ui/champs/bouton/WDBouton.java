@@ -52,6 +52,7 @@ public class WDBouton extends ChampSaisieNumerique
 	public void setStyleLibelleEnfonce(int couleur, Police police, int a, int b) {}
 	public void setStyleLibelleSurvol(int couleur, Police police, int a, int b) {}
 
+	/** A button runs its click code whether or not its activerEcoute asked for it. */
 	@Override public View creerVue(Context c)
 	{
 		Button b = new Button(c);
@@ -67,7 +68,4 @@ public class WDBouton extends ChampSaisieNumerique
 		if (fond != null) vue.setBackground(fond);
 		((Button) vue).setText(!libelle.isEmpty() ? libelle : nom.startsWith("BTN_") ? nom.substring(4) : nom);
 	}
-
-	/** A button runs its click code whether or not its activerEcoute asked for it. */
-	@Override protected View ecouterClic(View v) { v.setOnClickListener(x -> surClic()); return v; }
 }
