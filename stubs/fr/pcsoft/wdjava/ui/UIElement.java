@@ -192,8 +192,11 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 			f.leftMargin = px(posX); f.topMargin = px(posY); f.width = px(largeur); f.height = px(hauteur);
 			vue.setLayoutParams(f);
 		}
-		if (couleurFond != -1 && (couleurFond & 0xFF000000) == 0) vue.setBackgroundColor(ColorUtil.toArgb(couleurFond));
+		if (couleurDefinie(couleurFond)) vue.setBackgroundColor(ColorUtil.toArgb(couleurFond));
 	}
+
+	/** A colour the code gives (0xBBGGRR): neither none (-1) nor a system colour (high byte set), which the theme shows. */
+	public static boolean couleurDefinie(int c) { return (c & 0xFF000000) == 0; }
 
 	/** Screen width over the width of the layout in use: the layout fills the screen's width. */
 	public static volatile float echelle = 1;

@@ -18,7 +18,7 @@ public final class WDCadreFactory
 	{
 		GradientDrawable d = new GradientDrawable();
 		d.setColor(0);
-		if (!systeme(couleurBord)) d.setStroke(UIElement.px(Math.max(epaisseur, 1)), ColorUtil.toArgb(couleurBord));
+		if (UIElement.couleurDefinie(couleurBord)) d.setStroke(UIElement.px(Math.max(epaisseur, 1)), ColorUtil.toArgb(couleurBord));
 		d.setCornerRadius(UIElement.px(Math.max(rayonX, rayonY)));
 		return d;
 	}
@@ -30,6 +30,4 @@ public final class WDCadreFactory
 		if (id != 0 && CurrentActivity.get() != null) return CurrentActivity.get().getResources().getDrawable(id, null);
 		return creerCadre_GEN(0, -1, couleurFond, couleurFond, 0, 0, 0, 0);
 	}
-
-	private static boolean systeme(int c) { return c == -1 || (c & 0xFF000000) != 0; }
 }

@@ -128,13 +128,13 @@ public abstract class Champ extends UIElement
 	protected void styler(TextView t)
 	{
 		if (police != null) police.appliquer(t);
-		if (couleurTexte != -1 && (couleurTexte & 0xFF000000) == 0) t.setTextColor(ColorUtil.toArgb(couleurTexte));
+		if (couleurDefinie(couleurTexte)) t.setTextColor(ColorUtil.toArgb(couleurTexte));
 	}
 
 	@Override protected void majVue()
 	{
 		super.majVue();
-		if (cadre != null && vue.getBackground() == null && (couleurFond == -1 || (couleurFond & 0xFF000000) != 0)) vue.setBackground(cadre);
+		if (cadre != null && vue.getBackground() == null && !couleurDefinie(couleurFond)) vue.setBackground(cadre);
 	}
 
 	// ---- events: switched on by activerEcoute, run on the WLanguage thread ----

@@ -273,7 +273,7 @@ public abstract class WDFenetre extends Fenetre
 	{
 		int id = WDProjet.getInstance() == null ? 0 : WDProjet.getInstance().getIdRessource(imageFond);
 		if (id != 0) v.setBackgroundResource(id);
-		else if (couleurFond != -1 && (couleurFond & 0xFF000000) == 0) v.setBackgroundColor(ColorUtil.toArgb(couleurFond));
+		else if (couleurDefinie(couleurFond)) v.setBackgroundColor(ColorUtil.toArgb(couleurFond));
 	}
 
 	/**
