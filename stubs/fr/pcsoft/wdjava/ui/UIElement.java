@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -10,6 +11,7 @@ import android.widget.FrameLayout;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.PCodeCallable;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -203,6 +205,13 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 
 	/** A length of the window's layout in pixels of the screen. */
 	public static int px(int l) { return Math.round(l * echelle * Resources.getSystem().getDisplayMetrics().density); }
+
+	/** The drawable of an image path of the project, null when the project has none for it. */
+	public static Drawable image(Context c, String chemin)
+	{
+		int id = WDProjet.getInstance() == null ? 0 : WDProjet.getInstance().getIdRessource(chemin);
+		return id == 0 ? null : c.getResources().getDrawable(id, null);
+	}
 
 	/** Runs code of this element on the WLanguage thread. */
 	protected static void lancer(Runnable code) { FenetreManager.executer(code); }

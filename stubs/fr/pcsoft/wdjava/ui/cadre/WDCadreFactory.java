@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.ui.cadre;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.UIElement;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.color.ColorUtil;
@@ -26,8 +25,8 @@ public final class WDCadreFactory
 	/** A frame drawn by an image of the project (nine-patch), a plain frame when it has none. */
 	public static Drawable creerCadre_GEN(String image, int[] modes, int[] marges, int couleurFond, int a, int b)
 	{
-		int id = WDProjet.getInstance() == null ? 0 : WDProjet.getInstance().getIdRessource(image);
-		if (id != 0 && CurrentActivity.get() != null) return CurrentActivity.get().getResources().getDrawable(id, null);
+		Drawable d = CurrentActivity.get() == null ? null : UIElement.image(CurrentActivity.get(), image);
+		if (d != null) return d;
 		return creerCadre_GEN(0, -1, couleurFond, couleurFond, 0, 0, 0, 0);
 	}
 }

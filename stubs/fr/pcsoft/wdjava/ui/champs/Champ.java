@@ -117,13 +117,6 @@ public abstract class Champ extends UIElement
 	public void setCadreExterieur(Drawable cadre) { this.cadre = cadre; }
 	public void setCadreInterne(Drawable cadre) {}
 
-	/** The drawable of an image path of the project, null when the project has none for it. */
-	protected static Drawable image(Context c, String chemin)
-	{
-		int id = fr.pcsoft.wdjava.core.application.WDProjet.getInstance() == null ? 0 : fr.pcsoft.wdjava.core.application.WDProjet.getInstance().getIdRessource(chemin);
-		return id == 0 ? null : c.getResources().getDrawable(id, null);
-	}
-
 	/** Shows the caption colour and font on a text view. */
 	protected void styler(TextView t)
 	{

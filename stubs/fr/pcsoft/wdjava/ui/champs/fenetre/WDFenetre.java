@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
@@ -271,8 +272,8 @@ public abstract class WDFenetre extends Fenetre
 	/** The window's background: its image when the project has it, else its colour. */
 	private void fond(View v)
 	{
-		int id = WDProjet.getInstance() == null ? 0 : WDProjet.getInstance().getIdRessource(imageFond);
-		if (id != 0) v.setBackgroundResource(id);
+		Drawable d = image(v.getContext(), imageFond);
+		if (d != null) v.setBackground(d);
 		else if (couleurDefinie(couleurFond)) v.setBackgroundColor(ColorUtil.toArgb(couleurFond));
 	}
 
