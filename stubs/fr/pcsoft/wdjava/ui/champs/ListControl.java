@@ -71,7 +71,7 @@ public abstract class ListControl extends FieldControl
 
 	public synchronized WDBooleen _tableAjoute(String desc) { lignes.add(ligne(desc.split("\t", -1))); rafraichir(); return new WDBooleen(true); }
 	public synchronized WDEntier4 _tableAjouteLigne(Object[] valeurs) { lignes.add(ligne(valeurs)); rafraichir(); return new WDEntier4(lignes.size()); }
-	public synchronized void _tableInsereLigne(int pos, Object[] valeurs) { lignes.add(Math.max(0, Math.min(pos - 1, lignes.size())), ligne(valeurs)); decaler(pos, 1); rafraichir(); }
+	public synchronized void _tableInsereLigne(int pos, Object[] valeurs) { lignes.add(Math.max(0, Math.min(pos - 1, lignes.size())), ligne(valeurs)); decaler(selection, pos, 1); rafraichir(); }
 	public synchronized void _tableModifieLigne(int pos, Object[] valeurs)
 	{
 		int i = indice(pos); verifier(i);
@@ -100,7 +100,7 @@ public abstract class ListControl extends FieldControl
 		int i = indice(pos); verifier(i);
 		lignes.remove(i - 1);
 		selection.remove(i);
-		decaler(i + 1, -1);
+		decaler(selection, i + 1, -1);
 		rafraichir();
 	}
 	public synchronized void _tableSupprimeTout() { lignes.clear(); selection.clear(); rafraichir(); }
@@ -112,8 +112,8 @@ public abstract class ListControl extends FieldControl
 		rafraichir();
 	}
 
-	/** Shifts the selected rows from {@code depuis} on by {@code n}. */
-	private void decaler(int depuis, int n)
+	/** Shifts the selected rows (of a list, table or looper) from {@code depuis} on by {@code n}. */
+	public static void decaler(TreeSet<Integer> selection, int depuis, int n)
 	{
 		TreeSet<Integer> s = new TreeSet<>();
 		for (int i : selection) s.add(i >= depuis ? i + n : i);

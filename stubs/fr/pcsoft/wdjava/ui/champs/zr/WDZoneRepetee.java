@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.UIElement;
 import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.ui.champs.ListControl;
 import fr.pcsoft.wdjava.ui.champs.ListControl.Cellule;
 
 import java.util.ArrayList;
@@ -113,9 +114,7 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 	{
 		int i = Math.max(1, Math.min(indice, lignes.size() + 1));
 		lignes.add(i - 1, ligne(valeurs.split("\t", -1)));
-		TreeSet<Integer> s = new TreeSet<>();
-		for (int j : selection) s.add(j >= i ? j + 1 : j);
-		selection.clear(); selection.addAll(s);
+		ListControl.decaler(selection, i, 1);
 		ajoutee(i);
 		return new WDBooleen(true);
 	}
@@ -130,9 +129,8 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 		int i = indice == -1 ? getLigneCourante() : indice;
 		verifier(i);
 		lignes.remove(i - 1);
-		TreeSet<Integer> s = new TreeSet<>();
-		for (int j : selection) if (j != i) s.add(j > i ? j - 1 : j);
-		selection.clear(); selection.addAll(s);
+		selection.remove(i);
+		ListControl.decaler(selection, i + 1, -1);
 		rafraichir();
 	}
 	public synchronized void _tableSupprimeTout() { lignes.clear(); selection.clear(); rafraichir(); }
