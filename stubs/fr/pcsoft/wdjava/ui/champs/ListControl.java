@@ -43,6 +43,12 @@ public abstract class ListControl extends FieldControl
 			props.put(p, v.getValeur().getClone());
 			proprietaire.rafraichir();
 		}
+		/** The WLanguage order of two cells' values, for the sorts of tables and loopers. */
+		public static int comparer(Cellule a, Cellule b)
+		{
+			WDObjet x = a.getValeur(), y = b.getValeur();
+			return x.opInf(y) ? -1 : x.opEgal(y) ? 0 : 1;
+		}
 	}
 
 	protected final List<Cellule[]> lignes = new ArrayList<>();

@@ -86,7 +86,7 @@ public class WDTable extends SelectionListControl
 		for (int o : ordre)
 		{
 			int k = Math.abs(o) - 1;
-			Comparator<Cellule[]> c = (a, b) -> a[k] == null || b[k] == null ? 0 : a[k].getValeur().opInf(b[k].getValeur()) ? -1 : a[k].getValeur().opEgal(b[k].getValeur()) ? 0 : 1;
+			Comparator<Cellule[]> c = (a, b) -> a[k] == null || b[k] == null ? 0 : Cellule.comparer(a[k], b[k]);
 			cmp = cmp.thenComparing(o < 0 ? c.reversed() : c);
 		}
 		lignes.sort(cmp);

@@ -147,7 +147,7 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 			int k = (Math.abs(o) & ~4096) - 1;
 			if (k < 0 || k >= attributs.size()) continue;
 			String n = attributs.get(k).getNom().toUpperCase();
-			Comparator<Map<String, Cellule>> c = (x, y) -> x.get(n).getValeur().opInf(y.get(n).getValeur()) ? -1 : x.get(n).getValeur().opEgal(y.get(n).getValeur()) ? 0 : 1;
+			Comparator<Map<String, Cellule>> c = (x, y) -> Cellule.comparer(x.get(n), y.get(n));
 			cmp = cmp.thenComparing(o < 0 ? c.reversed() : c);
 		}
 		lignes.sort(cmp);
