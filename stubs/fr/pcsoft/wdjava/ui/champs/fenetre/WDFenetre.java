@@ -311,7 +311,6 @@ public abstract class WDFenetre extends Fenetre
 			WDFenetre f = (WDFenetre) ouvertes.get(i);
 			WDObjet o = f.chercher(nom);
 			if (o == null) o = f.globales.get(nom.toUpperCase());
-			if (o == null) for (UIElement e : f.tous()) if (e instanceof WDFenetreInterne && e.getNom().equalsIgnoreCase(nom)) return e;
 			if (o != null) return o;
 		}
 		WDProjet p = WDProjet.getInstance();
