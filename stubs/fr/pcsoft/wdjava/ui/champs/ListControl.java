@@ -60,8 +60,11 @@ public abstract class ListControl extends FieldControl
 	/** A row from values: one per column, or one string of tab-separated values. */
 	protected Cellule[] ligne(Object[] valeurs)
 	{
-		if (valeurs.length == 1 && nbColonnes() > 1 && String.valueOf(valeurs[0] instanceof WDObjet ? ((WDObjet) valeurs[0]).getString() : valeurs[0]).contains("\t"))
-			valeurs = (valeurs[0] instanceof WDObjet ? ((WDObjet) valeurs[0]).getString() : valeurs[0].toString()).split("\t", -1);
+		if (valeurs.length == 1 && nbColonnes() > 1)
+		{
+			String texte = String.valueOf(valeurs[0] instanceof WDObjet ? ((WDObjet) valeurs[0]).getString() : valeurs[0]);
+			if (texte.contains("\t")) valeurs = texte.split("\t", -1);
+		}
 		Cellule[] l = new Cellule[Math.max(nbColonnes(), valeurs.length)];
 		for (int i = 0; i < l.length; i++)
 		{
