@@ -126,7 +126,7 @@ public class AppSession {
     }
 
     /** The front activity. */
-    Activity front() {
+    public Activity front() {
         return stack.peek().get();
     }
 
@@ -136,14 +136,14 @@ public class AppSession {
         return d != null && d.isShowing() ? d.getWindow().getDecorView() : front().getWindow().getDecorView();
     }
 
-    void start(Intent intent) throws ClassNotFoundException {
+    public void start(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         stack.push(Robolectric.buildActivity(cls, intent).setup());
     }
 
     /** Runs the main thread until the program (its code runs on its own thread) waits for the person: started activities come up, finished ones go. */
-    void settle() throws Exception {
+    public void settle() throws Exception {
         settle(null);
     }
 

@@ -1,51 +1,38 @@
 package fr.pcsoft.wdjava.ui;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.valtedex.Sepia.launch.AppSession;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 import fr.pcsoft.wdjava.ui.manager.FenetreManager;
 
-import java.util.ArrayDeque;
+import org.robolectric.RuntimeEnvironment;
 
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-
-/** Drives the screen as a phone would: started activities come up, finished ones go, code runs until it waits. */
+/** Drives the screen as a phone would, through the launcher's AppSession: started activities come up, finished ones go, code runs until it waits. */
 final class Ecran
 {
-	final ArrayDeque<ActivityController<? extends Activity>> pile = new ArrayDeque<>();
+	final AppSession session = new AppSession();
 
-	Ecran() { pile.push(Robolectric.buildActivity(Activity.class).setup()); CurrentActivity.set(pile.peek().get()); }
+	Ecran()
+	{
+		try { session.start(new Intent(RuntimeEnvironment.getApplication(), Activity.class)); }
+		catch (ClassNotFoundException e) { throw new AssertionError(e); }
+		CurrentActivity.set(devant());
+	}
 
-	Activity devant() { return pile.peek().get(); }
+	Activity devant() { return session.front(); }
 
 	/** Runs code as the WLanguage thread would, then lets everything settle. */
 	void executer(Runnable code) { FenetreManager.executer(code); attendre(); }
 
-	@SuppressWarnings("unchecked")
 	void attendre()
 	{
-		for (int calme = 0; calme < 3; )
-		{
-			boolean change = !FenetreManager.attendreInactif(2000);
-			ShadowLooper.idleMainLooper();
-			Intent i = shadowOf(devant()).getNextStartedActivity();
-			if (i != null)
-			{
-				try { pile.push(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(i.getComponent().getClassName()), i).setup()); }
-				catch (ClassNotFoundException e) { throw new AssertionError(e); }
-				change = true;
-			}
-			while (pile.size() > 1 && devant().isFinishing()) { pile.pop().pause().stop().destroy(); pile.peek().resume(); change = true; }
-			calme = change ? 0 : calme + 1;
-		}
+		try { session.settle(); }
+		catch (Exception e) { throw new AssertionError(e); }
 	}
 
 	/** The view showing {@code texte} in {@code v}, or null. */
