@@ -31,8 +31,6 @@ public final class BytesDecoder
   public static String decode(byte[] b, String charset) { return b == null ? "" : new String(b, charset(charset)); }
   /** A value stored with a key: its bytes. */
   public static byte[] decode(String s, String cle) { return stringToBytes(s); }
-  /** A value given as text or as a constant: its text. */
-  public static String decode(Object valeur, Object type) { return valeur instanceof WDObjet ? ((WDObjet) valeur).getString() : String.valueOf(valeur); }
   /** Base64 text to bytes, and back. */
   public static byte[] decode(String base64) { return base64 == null ? new byte[0] : Base64.getMimeDecoder().decode(base64.trim()); }
   public static String encode(byte[] b) { return b == null ? "" : Base64.getEncoder().encodeToString(b); }
