@@ -24,7 +24,6 @@ public final class WDIndirection
   private static final List<Resolveur> s_resolveurs = new CopyOnWriteArrayList<>();
 
   public static void ajouterResolveur(Resolveur r) { s_resolveurs.add(0, r); }
-  public static void supprimerResolveur(Resolveur r) { s_resolveurs.remove(r); }
 
   /** The object named nom ("CONTROL", "WINDOW.CONTROL", "source.column"); an unknown name is an error. */
   public static WDObjet get(String nom, int options)
@@ -33,7 +32,6 @@ public final class WDIndirection
     if (o == null) throw new WDException("L'élément '" + nom + "' est inconnu");
     return o;
   }
-  public static WDObjet get(WDObjet nom, int options) { return get(nom.getString(), options); }
 
   /** As get, but null for an unknown name. */
   public static WDObjet get2(String nom, int options)

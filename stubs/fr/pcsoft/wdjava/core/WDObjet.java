@@ -1,7 +1,6 @@
 // Stand-in for the runtime's base of every WLanguage value, variable and control.
 package fr.pcsoft.wdjava.core;
 
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.Calcul;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -36,7 +35,6 @@ public class WDObjet implements Cloneable
   public static final int TYPE_BUFFER = 28;
   public static final int TYPE_CLASSE = 36;
   public static final int TYPE_CARACTERE = 81;
-  public static final int TYPE_TABLEAU = 100;
   public static final int TYPE_NULL = 110;
   public static final int TYPE_INCONNU = 0;
 
@@ -99,9 +97,7 @@ public class WDObjet implements Cloneable
   public boolean isFenetre() { return false; }
   public boolean isOptionMenu() { return false; }
   public boolean isObjetAPCode() { return false; }
-  public boolean isAllouee() { return true; }
   public boolean isZoneRepetee() { return false; }
-  public boolean isValeurNull() { return isNull(); }
   /** Empties the variable (VariableRAZ): the value of a new variable of its type. */
   public void razVariable()
   {
@@ -135,8 +131,6 @@ public class WDObjet implements Cloneable
   public WDObjet get(WDObjet i) { return i.isChaine() && !Calcul.estNombre(i.getString()) ? get(i.getString()) : get(i.getInt()); }
   public WDObjet get(int i, int k) { return autre().get(i, k); }
   public WDObjet get(WDObjet i, int k) { return get(i.getInt(), k); }
-  public WDObjet get(int i, WDObjet k) { return get(i, k.getInt()); }
-  public WDObjet get(WDObjet i, WDObjet k) { return get(i.getInt(), k.getInt()); }
 
   /** s[[debut TO fin]], 1-based and inclusive. */
   public WDObjet extraireSousChaine(int debut, int fin)
@@ -152,7 +146,6 @@ public class WDObjet implements Cloneable
     String[] t = getString().split("\r\n", -1);
     return new WDChaineU(i >= 1 && i <= t.length ? t[i - 1] : "");
   }
-  public WDObjet extraireChaine(WDObjet i) { return extraireChaine(i.getInt()); }
 
   /** Replaces the i-th line (adding empty lines as needed); returns this string. */
   public WDObjet extraireChaine(int i, WDObjet v)
@@ -163,7 +156,6 @@ public class WDObjet implements Cloneable
     setValeur(String.join("\r\n", t));
     return this;
   }
-  public WDObjet extraireChaine(WDObjet i, WDObjet v) { return extraireChaine(i.getInt(), v); }
 
   // ---- properties ----
 
@@ -200,28 +192,17 @@ public class WDObjet implements Cloneable
   public j opPlus(WDObjet o) { return Calcul.plus(val(), o.val()); }
   public j opPlus(String o) { return opPlus(new WDChaineU(o)); }
   public j opPlus(int o) { return opPlus(new WDEntier4(o)); }
-  public j opPlus(long o) { return opPlus(new WDEntier8(o)); }
   public j opPlus(double o) { return opPlus(new WDReel(o)); }
-  public j opPlus(boolean o) { return opPlus(new WDBooleen(o)); }
 
   public WDObjet opMoins(WDObjet o) { return Calcul.arith(val(), o.val(), '-'); }
   public WDObjet opMoins(int o) { return opMoins(new WDEntier4(o)); }
-  public WDObjet opMoins(long o) { return opMoins(new WDEntier8(o)); }
-  public WDObjet opMoins(double o) { return opMoins(new WDReel(o)); }
-  public WDObjet opMoins(String o) { return opMoins(new WDChaineU(o)); }
   public WDObjet opMult(WDObjet o) { return Calcul.arith(val(), o.val(), '*'); }
   public WDObjet opMult(int o) { return opMult(new WDEntier4(o)); }
-  public WDObjet opMult(long o) { return opMult(new WDEntier8(o)); }
   public WDObjet opMult(double o) { return opMult(new WDReel(o)); }
-  public WDObjet opMult(String o) { return opMult(new WDChaineU(o)); }
   public WDObjet opDiv(WDObjet o) { return Calcul.arith(val(), o.val(), '/'); }
   public WDObjet opDiv(int o) { return opDiv(new WDEntier4(o)); }
-  public WDObjet opDiv(long o) { return opDiv(new WDEntier8(o)); }
-  public WDObjet opDiv(double o) { return opDiv(new WDReel(o)); }
-  public WDObjet opDiv(String o) { return opDiv(new WDChaineU(o)); }
   public WDObjet opMod(WDObjet o) { return Calcul.arith(val(), o.val(), '%'); }
   public WDObjet opMod(int o) { return opMod(new WDEntier4(o)); }
-  public WDObjet opMoinsUnaire() { return new WDEntier4(0).opMoins(this); }
 
   /** ++ and --: the variable itself changes. */
   public void opInc() { setValeur(opPlus(1)); }
@@ -244,33 +225,20 @@ public class WDObjet implements Cloneable
   public boolean opDiff(WDObjet o) { return !opEgal(o); }
   public boolean opDiff(String o) { return !opEgal(o); }
   public boolean opDiff(int o) { return !opEgal(o); }
-  public boolean opDiff(long o) { return !opEgal(o); }
-  public boolean opDiff(double o) { return !opEgal(o); }
   public boolean opDiff(boolean o) { return !opEgal(o); }
   public boolean opInf(WDObjet o) { return Calcul.compare(val(), o.val()) < 0; }
   public boolean opInf(String o) { return opInf(new WDChaineU(o)); }
   public boolean opInf(int o) { return opInf(new WDEntier4(o)); }
-  public boolean opInf(long o) { return opInf(new WDEntier8(o)); }
   public boolean opInf(double o) { return opInf(new WDReel(o)); }
   public boolean opInfEgal(WDObjet o) { return Calcul.compare(val(), o.val()) <= 0; }
-  public boolean opInfEgal(String o) { return opInfEgal(new WDChaineU(o)); }
   public boolean opInfEgal(int o) { return opInfEgal(new WDEntier4(o)); }
-  public boolean opInfEgal(long o) { return opInfEgal(new WDEntier8(o)); }
-  public boolean opInfEgal(double o) { return opInfEgal(new WDReel(o)); }
   public boolean opSup(WDObjet o) { return Calcul.compare(val(), o.val()) > 0; }
   public boolean opSup(String o) { return opSup(new WDChaineU(o)); }
   public boolean opSup(int o) { return opSup(new WDEntier4(o)); }
-  public boolean opSup(long o) { return opSup(new WDEntier8(o)); }
   public boolean opSup(double o) { return opSup(new WDReel(o)); }
   public boolean opSupEgal(WDObjet o) { return Calcul.compare(val(), o.val()) >= 0; }
-  public boolean opSupEgal(String o) { return opSupEgal(new WDChaineU(o)); }
   public boolean opSupEgal(int o) { return opSupEgal(new WDEntier4(o)); }
-  public boolean opSupEgal(long o) { return opSupEgal(new WDEntier8(o)); }
-  public boolean opSupEgal(double o) { return opSupEgal(new WDReel(o)); }
 
   /** Frees what the object holds (files, views); nothing for a value. */
   public void release() {}
-
-  /** Signals a non-fatal error: see {@link WDErreurManager#erreurNonFatale(String)}. */
-  protected static void erreurNonFatale(String message) { WDErreurManager.erreurNonFatale(message); }
 }

@@ -17,6 +17,4 @@ public class WDVarNonAllouee extends WDObjet
     if (m_valeur == null) m_valeur = v.getValeur().getClone();
     else m_valeur.setValeur(v);
   }
-  @Override public boolean isAllouee() { return m_valeur != null; }
-  @Override public WDObjet getClone() { return getValeur().getClone(); }
 }

@@ -27,16 +27,6 @@ public class WDGeoPosition extends WDPooObject
 		}
 	}
 
-	public double getLatitude()
-	{
-		return latitude;
-	}
-
-	public double getLongitude()
-	{
-		return longitude;
-	}
-
 	@Override
 	public String getNomType()
 	{

@@ -11,5 +11,4 @@ public class WDInstance extends WDObjet
 
   @Override public WDObjet getValeur() { return m_objet; }
   @Override public void setValeur(WDObjet v) { if (v.getValeur() instanceof WDPooObject) m_objet = v.getValeur(); else m_objet.setValeur(v); }
-  @Override public WDObjet get(String nom) { return m_objet.get(nom); }
 }

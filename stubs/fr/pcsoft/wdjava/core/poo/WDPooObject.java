@@ -5,8 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public abstract class WDPooObject extends WDObjet
 {
-  /** False once the object is freed. */
+  /** Whether the object holds a value (the location service sets it once it fills a position). */
   public boolean valid = true;
-
-  @Override public void release() { valid = false; }
 }

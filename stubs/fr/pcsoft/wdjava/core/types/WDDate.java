@@ -48,7 +48,6 @@ public class WDDate extends j implements DateValue
   @Override public BigDecimal getBigDecimal() { return BigDecimal.valueOf(getNumJour()); }
   @Override public boolean getBoolean() { return !getString().isEmpty(); }
   @Override public boolean isDate() { return true; }
-  @Override public int getNbCaractere() { return getString().length(); }
 
   public String getYear() { return getYearString(); }
   public String getMonth() { return getMonthString(); }

@@ -14,7 +14,6 @@ public class WDDateHeure extends j implements DateValue
   /** Now. */
   public WDDateHeure() { LocalDateTime t = LocalDateTime.now(); setValeur(String.format("%04d%02d%02d%02d%02d%02d%02d", t.getYear(), t.getMonthValue(), t.getDayOfMonth(), t.getHour(), t.getMinute(), t.getSecond(), t.getNano() / 10_000_000)); }
   public WDDateHeure(String s) { setValeur(s); }
-  public WDDateHeure(WDObjet v) { setValeur(v); }
 
   @Override public void setValeur(WDObjet v) { setValeur(v == null ? "" : v.getString()); }
   @Override public void setValeur(String s)

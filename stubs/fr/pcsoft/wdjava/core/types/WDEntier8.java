@@ -13,7 +13,6 @@ public class WDEntier8 extends j implements NumericType
   public WDEntier8(long n) { m_n = n; }
 
   @Override public void setValeur(WDObjet v) { m_n = v == null ? 0 : v.getLong(); }
-  @Override public void setValeur(long n) { m_n = n; }
   @Override public void setValeur(int n) { m_n = n; }
   @Override public int getTypeVar() { return TYPE_ENTIER8; }
   @Override public String getString() { return Long.toString(m_n); }
