@@ -7,8 +7,6 @@ public interface CollectionType
 {
   /** Adds a copy of v at the end; returns its index (from 1). */
   int add(WDObjet v);
-  /** Adds copies of the first n values; returns the new count. */
-  int add(int n, WDObjet[] valeurs);
   void clear();
   long getCount();
   /** Index (from 1) of the first element equal to v, -1 when none. */

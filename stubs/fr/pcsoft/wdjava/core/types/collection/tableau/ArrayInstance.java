@@ -3,9 +3,6 @@ package fr.pcsoft.wdjava.core.types.collection.tableau;
 
 public interface ArrayInstance extends ArrayType
 {
-  /** TableauInfo constants the code passes. */
-  int INFO_NOMBRE_LIGNES = 7, INFO_NOMBRE_COLONNES = 8;
-
   /** Fills the array with the pieces of chaine cut by separateur (each with suffixe removed from its end). */
   void setItem(String chaine, String separateur, String suffixe);
 

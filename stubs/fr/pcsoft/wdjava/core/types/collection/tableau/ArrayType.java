@@ -7,6 +7,4 @@ public interface ArrayType extends CollectionType
 {
   /** Number of elements (rows for two dimensions). */
   int getLength();
-  /** Number of columns: the second dimension, or the element count of a one-dimension array. */
-  int getNbColonnes();
 }

@@ -25,7 +25,6 @@ public abstract class WDTableau extends WDCollection implements ArrayInstance
   @Override public long getCount() { return m_elements.size(); }
   @Override public WDObjet getElement(int i) { return m_elements.get(i); }
   @Override public boolean isTableau() { return true; }
-  public boolean isEmpty() { return m_elements.isEmpty(); }
 
   private void verifier(int i)
   {
@@ -46,12 +45,10 @@ public abstract class WDTableau extends WDCollection implements ArrayInstance
     return m_elements.size();
   }
   @Override public int add(WDObjet v) { return ajouter(v); }
-  @Override public int add(int n, WDObjet[] valeurs) { for (int i = 0; i < n && i < valeurs.length; i++) ajouter(valeurs[i]); return m_elements.size(); }
   @Override public void clear() { supprimerTout(); }
   @Override public int indexOf(WDObjet v) { return find(v); }
   @Override public boolean isValid() { return true; }
   @Override public int getLength() { return m_elements.size(); }
-  @Override public int getNbColonnes() { return m_elements.isEmpty() || !m_elements.get(0).isTableau() ? m_elements.size() : ((WDTableau) m_elements.get(0)).getLength(); }
   @Override public void setItem(String chaine, String separateur, String suffixe)
   {
     supprimerTout();
@@ -60,15 +57,6 @@ public abstract class WDTableau extends WDCollection implements ArrayInstance
       ajouter(new fr.pcsoft.wdjava.core.types.WDChaineU(!suffixe.isEmpty() && s.endsWith(suffixe) ? s.substring(0, s.length() - suffixe.length()) : s));
   }
 
-  /** Inserts a copy of v at index i (1 to count + 1). */
-  public void inserer(int i, WDObjet v)
-  {
-    if (i != m_elements.size() + 1) verifier(i);
-    WDObjet e = creerElement();
-    if (v != null) e.setValeur(v);
-    m_elements.add(i - 1, e);
-  }
-  public void supprimer(int i) { verifier(i); m_elements.remove(i - 1); }
   public void supprimerTout() { m_elements.clear(); }
   /** Sets the element count: new elements are empty, extra ones dropped. */
   public void redimensionner(int n)

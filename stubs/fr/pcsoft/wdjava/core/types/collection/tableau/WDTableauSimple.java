@@ -44,9 +44,6 @@ public class WDTableauSimple extends WDTableau
     return m_allocateur != null ? m_allocateur.creerInstance() : Allocator.createInstance(m_nTypeElement);
   }
 
-  public int getNbDimensions() { return m_nDimensions; }
-  public int getTypeElement() { return m_nTypeElement; }
-
   @Override public WDObjet getClone()
   {
     int[] d = m_tabDimensions.clone();
