@@ -18,9 +18,6 @@ public final class WDErreurManager
 
   private static String dernierMessage = "";
 
-  /** The message of the last error (ErreurInfo). */
-  public static String getDernierMessage() { return dernierMessage; }
-
   static String message(Object... args)
   {
     StringBuilder b = new StringBuilder();
@@ -45,22 +42,17 @@ public final class WDErreurManager
   }
 
   /** A non-fatal error: ErreurDetectee becomes true; thrown where the procedure handles its errors. */
-  public static void erreurNonFatale(String message)
-  {
-    dernierMessage = message;
-    new WDException(message, 0); // the error ErreurInfo describes next
-    WDObjet.ErreurDetectee.setValeur(true);
-    if (WDAppelContexte.getContexte().isGestionAutoErreurNonFatale()) throw new WDErreurNonFatale(message);
-    Logger.getLogger("WLanguage").warning(message);
-  }
+  public static void erreurNonFatale(String message) { erreurNonFatale(message, WDAppelContexte.getContexte()); }
 
   /** ErreurDéclenche: the error goes to the calling code; it is thrown to its CAS ERREUR where that code handles non-fatal errors. */
-  public static void erreurNonFataleAppelant(String message)
+  public static void erreurNonFataleAppelant(String message) { erreurNonFatale(message, WDAppelContexte.getContexteAppelant()); }
+
+  private static void erreurNonFatale(String message, WDAppelContexte contexte)
   {
     dernierMessage = message;
     new WDException(message, 0); // the error ErreurInfo describes next
     WDObjet.ErreurDetectee.setValeur(true);
-    if (WDAppelContexte.getContexteAppelant().isGestionAutoErreurNonFatale()) throw new WDErreurNonFatale(message);
+    if (contexte.isGestionAutoErreurNonFatale()) throw new WDErreurNonFatale(message);
     Logger.getLogger("WLanguage").warning(message);
   }
 
