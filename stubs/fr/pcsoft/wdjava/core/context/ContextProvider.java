@@ -6,6 +6,5 @@ public final class ContextProvider
   private ContextProvider() {}
 
   public static WDContexte enter(String nom) { return ContextManager.enter(nom); }
-  public static WDContexte enter(String nom, int options) { return ContextManager.enter(nom); }
   public static WDContexte enter(String nom, boolean option) { return ContextManager.enter(nom); }
 }

@@ -6,8 +6,6 @@ public final class ContextStack
   private ContextStack() {}
 
   public static WDContexte push(String nom) { return ContextManager.enter(nom); }
-  public static WDContexte push(String nom, int options) { return ContextManager.enter(nom); }
-  public static WDContexte push(String nom, boolean option) { return ContextManager.enter(nom); }
   /** Enters the context of a function that needs a device feature. */
   public static WDContexte pushWithFeature(String nom, Object feature) { return ContextManager.enter(nom); }
 }

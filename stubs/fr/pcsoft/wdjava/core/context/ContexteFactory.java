@@ -7,5 +7,4 @@ public final class ContexteFactory
 
   public static WDContexte create(String nom) { return ContextManager.enter(nom); }
   public static WDContexte create(String nom, int options) { return ContextManager.enter(nom); }
-  public static WDContexte create(String nom, boolean option) { return ContextManager.enter(nom); }
 }

@@ -6,6 +6,5 @@ public final class ContexteManager
   private ContexteManager() {}
 
   public static WDContexte begin(String nom) { return ContextManager.enter(nom); }
-  public static WDContexte begin(String nom, int options) { return ContextManager.enter(nom); }
   public static WDContexte begin(String nom, boolean option) { return ContextManager.enter(nom); }
 }
