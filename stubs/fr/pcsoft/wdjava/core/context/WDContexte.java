@@ -35,10 +35,8 @@ public class WDContexte
   public <T> T getWindow() { return getCurrentWindow(); }
   public <T> T getWindowObject() { return getCurrentWindow(); }
   @SuppressWarnings("unchecked") public <T> T getCurrentElement() { return (T) m_element; }
-  protected Object m_touchBlock;
-  /** What blocks touches on the window while code waits (set by the window's runner). */
-  public void setWindowTouchBlock(Object b) { m_touchBlock = b; }
-  @SuppressWarnings("unchecked") public <T> T getWindowTouchBlock() { return (T) m_touchBlock; }
+  /** What blocks touches while code waits: the context's window. */
+  public <T> T getWindowTouchBlock() { return getCurrentWindow(); }
 
   /** Leaves this context (and any left open above it). */
   public void release() { WDAppelContexte.quitter(this); }
