@@ -2,10 +2,10 @@ package fr.pcsoft.wdjava.text;
 
 import fr.pcsoft.wdjava.core.Constants;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.support.StringUtils;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
 import java.nio.charset.Charset;
-import java.text.Normalizer;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -190,7 +190,7 @@ public final class TextEngine
 	{
 		if (ignoreAccents)
 		{
-			s = Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+			s = StringUtils.normalize(s);
 		}
 		return (options & 4) != 0 ? s.toLowerCase(Locale.ROOT) : s;
 	}
