@@ -32,7 +32,6 @@ public final class NumberFormatter
 		switch (type)
 		{
 			case 'd':
-				return String.format(Locale.ROOT, spec + "d", Math.round(value));
 			case 'x':
 			case 'X':
 			case 'o':
