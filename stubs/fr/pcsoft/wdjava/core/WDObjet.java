@@ -211,7 +211,6 @@ public class WDObjet implements Cloneable
   public boolean opEgal(WDObjet o) { return Calcul.compare(val(), o.val()) == 0; }
   public boolean opEgal(String o) { return opEgal(new WDChaineU(o)); }
   public boolean opEgal(int o) { return opEgal(new WDEntier4(o)); }
-  public boolean opEgal(long o) { return opEgal(new WDEntier8(o)); }
   public boolean opEgal(double o) { return opEgal(new WDReel(o)); }
   public boolean opEgal(boolean o) { return opEgal(new WDBooleen(o)); }
   /** ~= : strings compared without case and surrounding spaces. */
