@@ -1,8 +1,6 @@
 // Stand-in for the runtime's string helpers.
 package fr.pcsoft.wdjava.core.support;
 
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +17,6 @@ public final class StringUtils
   public static final int SANS_ACCENT = 4;
   public static final int SANS_ESPACE = 2;
   public static final int MAJUSCULE = 64;
-
-  private static final Charset ANSI = StandardCharsets.ISO_8859_1;
 
   public static boolean isEmpty(String s) { return s == null || s.isEmpty(); }
   public static boolean isNullOrEmpty(String s) { return s == null || s.isEmpty(); }
@@ -114,10 +110,10 @@ public final class StringUtils
   public static void appendTo(Object text, StringBuffer buffer) { if (text instanceof char[]) buffer.append((char[]) text); else if (text != null) buffer.append(text); }
 
   /** Characters of the 8-bit charset. */
-  public static char byteToChar(int b) { return new String(new byte[] {(byte) b}, ANSI).charAt(0); }
+  public static char byteToChar(int b) { return decodeBytes(new byte[] {(byte) b}).charAt(0); }
   public static int encodeChar(char c) { return c < 256 ? c : -1; }
   public static int getCharCode(char c) { return c; }
-  public static String decodeBytes(byte[] b) { return b == null ? "" : new String(b, ANSI); }
+  public static String decodeBytes(byte[] b) { return fr.pcsoft.wdjava.core.BytesDecoder.bytesToString(b); }
   /** Bytes as a serialized value, and back. */
   public static byte[] wrap(byte[] b) { return b == null ? new byte[0] : b; }
   public static byte[] unwrap(byte[] b) { return b == null ? new byte[0] : b; }

@@ -3,8 +3,6 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-import java.nio.charset.StandardCharsets;
-
 public class WDBuffer extends j
 {
   protected byte[] m_b = new byte[0];
@@ -15,7 +13,7 @@ public class WDBuffer extends j
   @Override public void setValeur(WDObjet v) { m_b = v == null ? new byte[0] : v.getDonneeBinaire(); }
   @Override public int getTypeVar() { return TYPE_BUFFER; }
   @Override public byte[] getDonneeBinaire() { return m_b; }
-  @Override public String getString() { return new String(m_b, StandardCharsets.ISO_8859_1); }
+  @Override public String getString() { return fr.pcsoft.wdjava.core.BytesDecoder.bytesToString(m_b); }
   @Override public java.math.BigDecimal getBigDecimal() { return Calcul.versNombre(getString()); }
   @Override public double getDouble() { return getBigDecimal().doubleValue(); }
   @Override public long getLong() { return getBigDecimal().longValue(); }
