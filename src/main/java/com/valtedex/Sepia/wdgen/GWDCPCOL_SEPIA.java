@@ -119,6 +119,21 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		return GWDCPCOL_ValteDexOutils.fWD_fgSplit(WD_taLignes.get(1), fgSepCol());
 	}
 
+	// Rows of select request nReq into the 2-dimension array, resized to (rows, nCol); a column the row lacks is ""
+	private static void pgLireTableau(WDObjet WD_tab, int nCol, int nReq, WDObjet... tabParam)
+	{
+		WDObjet WD_taLignes = pgLireReq(nReq, tabParam);
+		aw.a(WD_tab, new int[] {at.b(WD_taLignes).getInt(), nCol});
+		for (WDEntier4 WD_i = new WDEntier4(1); WD_i.opInfEgal(at.b(WD_taLignes)); WD_i.opInc())
+		{
+			WDObjet WD_taCol = GWDCPCOL_ValteDexOutils.fWD_fgSplit(WD_taLignes.get(WD_i), fgSepCol());
+			for (int n = 1; n <= nCol; n++)
+			{
+				WD_tab.get(WD_i).get(n).setValeur(at.b(WD_taCol).opSup(n - 1) ? WD_taCol.get(n) : new WDChaineU(""));
+			}
+		}
+	}
+
 	// Column n of the first row of select request nReq, "" when there is no row
 	private static WDObjet pgLireValeur(int nReq, int nCol, WDObjet... tabParam)
 	{
@@ -324,17 +339,8 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		initExecProcGlobale("PgChargerDroit");
 		try
 		{
-			WDObjet WD_taLignes = pgLireReq(902, GWDPSEPIA.vWD_gsProId);
 			at.a(GWDPSEPIA.vWD_gtabDroits);
-			aw.a(GWDPSEPIA.vWD_gtabDroits, new int[] {at.b(WD_taLignes).getInt(), 3});
-			for (WDEntier4 WD_i = new WDEntier4(1); WD_i.opInfEgal(at.b(WD_taLignes)); WD_i.opInc())
-			{
-				WDObjet WD_taCol = GWDCPCOL_ValteDexOutils.fWD_fgSplit(WD_taLignes.get(WD_i), fgSepCol());
-				for (int nCol = 1; nCol <= 3; nCol++)
-				{
-					GWDPSEPIA.vWD_gtabDroits.get(WD_i).get(nCol).setValeur(at.b(WD_taCol).opSup(nCol - 1) ? WD_taCol.get(nCol) : new WDChaineU(""));
-				}
-			}
+			pgLireTableau(GWDPSEPIA.vWD_gtabDroits, 3, 902, GWDPSEPIA.vWD_gsProId);
 		}
 		finally
 		{
@@ -900,17 +906,8 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		{
 			pWD_sNUCHEP = WDParametre.traiterParametre(pWD_sNUCHEP, 1, false, 16);
 			pWD_sDate = WDParametre.traiterParametre(pWD_sDate, 2, false, 16);
-			WDObjet WD_taLignes = pgLireReq(3004, pWD_sNUCHEP, pWD_sDate);
 			WDObjet WD_taSites = new WDTableauSimple(2, new int[] {0, 9}, 16);
-			aw.a(WD_taSites, new int[] {at.b(WD_taLignes).getInt(), 9});
-			for (WDEntier4 WD_i = new WDEntier4(1); WD_i.opInfEgal(at.b(WD_taLignes)); WD_i.opInc())
-			{
-				WDObjet WD_taCol = GWDCPCOL_ValteDexOutils.fWD_fgSplit(WD_taLignes.get(WD_i), fgSepCol());
-				for (int nCol = 1; nCol <= 9 && at.b(WD_taCol).opSup(nCol - 1); nCol++)
-				{
-					WD_taSites.get(WD_i).get(nCol).setValeur(WD_taCol.get(nCol));
-				}
-			}
+			pgLireTableau(WD_taSites, 9, 3004, pWD_sNUCHEP, pWD_sDate);
 			return WD_taSites;
 		}
 		finally
