@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.support.StreamUtils;
+import fr.pcsoft.wdjava.xml.XmlUtils;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -21,7 +22,6 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
@@ -103,7 +103,7 @@ public final class WDWSManager
 				}
 				Element bodyElement = first(doc.getDocumentElement(), "Body");
 				WDWSEntiteXSD response = new WDWSEntiteXSD(service, operation + "Response");
-				Element result = bodyElement == null ? null : firstChild(bodyElement);
+				Element result = bodyElement == null ? null : XmlUtils.findChild(bodyElement, Element.class);
 				if (result != null)
 				{
 					read(result, response);
@@ -198,13 +198,10 @@ public final class WDWSManager
 	private static void read(Element from, WDWSEntiteXSD into)
 	{
 		boolean hasChildren = false;
-		for (Node n = from.getFirstChild(); n != null; n = n.getNextSibling())
+		for (Element child = XmlUtils.findChild(from, Element.class); child != null; child = XmlUtils.findNextSibling(child, Element.class))
 		{
-			if (n instanceof Element)
-			{
-				hasChildren = true;
-				read((Element) n, into.member(local((Element) n)));
-			}
+			hasChildren = true;
+			read(child, into.member(local(child)));
 		}
 		if (!hasChildren)
 		{
@@ -221,18 +218,6 @@ public final class WDWSManager
 	{
 		NodeList l = root.getElementsByTagNameNS("*", localName);
 		return l.getLength() > 0 ? (Element) l.item(0) : null;
-	}
-
-	private static Element firstChild(Element e)
-	{
-		for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
-		{
-			if (n instanceof Element)
-			{
-				return (Element) n;
-			}
-		}
-		return null;
 	}
 
 	private static Document parse(String xml) throws Exception
