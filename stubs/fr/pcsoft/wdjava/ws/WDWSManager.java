@@ -18,8 +18,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -222,9 +220,7 @@ public final class WDWSManager
 
 	private static Document parse(String xml) throws Exception
 	{
-		DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-		f.setNamespaceAware(true);
-		return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+		return XmlUtils.getBuilder().parse(new InputSource(new StringReader(xml)));
 	}
 
 	private static String escape(String s)
