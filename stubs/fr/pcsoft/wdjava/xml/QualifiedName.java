@@ -12,16 +12,6 @@ public final class QualifiedName
 		this.localPart = localPart == null ? "" : localPart;
 	}
 
-	public String getNamespaceURI()
-	{
-		return namespaceUri;
-	}
-
-	public String getLocalPart()
-	{
-		return localPart;
-	}
-
 	@Override
 	public boolean equals(Object o)
 	{
