@@ -11,10 +11,6 @@ public final class WsdlBindingDefinition
 	public QualifiedName qName;
 	public LinkedList<WsdlPartReference> ports;
 
-	public WsdlBindingDefinition()
-	{
-	}
-
 	public WsdlBindingDefinition(QualifiedName qName)
 	{
 		this.qName = qName;

@@ -8,10 +8,6 @@ public final class WsdlPartReference
 	public WsdlBindingOperation binding;
 	public String address;
 
-	public WsdlPartReference()
-	{
-	}
-
 	public WsdlPartReference(String name)
 	{
 		this.name = name;

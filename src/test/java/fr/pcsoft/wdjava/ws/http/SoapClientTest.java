@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.ws.wsdl.WsdlBindingLink;
 import fr.pcsoft.wdjava.ws.wsdl.WsdlBindingOperation;
 import fr.pcsoft.wdjava.ws.wsdl.WsdlPartReference;
 import fr.pcsoft.wdjava.ws.wsdl.WsdlSchema;
+import fr.pcsoft.wdjava.xml.QualifiedName;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -47,9 +48,9 @@ public class SoapClientTest
 			WsdlBindingLink link = new WsdlBindingLink("GetStock");
 			link.address = "http://127.0.0.1:" + server.getAddress().getPort() + "/stock";
 			link.options = new WsdlBindingOperation();
-			link.port = new WsdlPartReference();
+			link.port = new WsdlPartReference("StockPort");
 			link.port.binding = link.options;
-			link.port.service = new WsdlBindingDefinition();
+			link.port.service = new WsdlBindingDefinition(new QualifiedName("urn:stock", "Stock"));
 			link.port.service.definitions = new WsdlSchema();
 			link.port.service.definitions.targetNamespace = "urn:stock";
 			SoapClient client = new SoapClient(link, "Stock", "GetStock");
