@@ -137,7 +137,7 @@ public final class WDWSManager
 			for (int i = 0; i < all.getLength(); i++)
 			{
 				Element e = (Element) all.item(i);
-				String name = local(e);
+				String name = e.getLocalName();
 				if ("address".equals(name) && endpoint == null && e.hasAttribute("location"))
 				{
 					endpoint = e.getAttribute("location");
@@ -161,7 +161,7 @@ public final class WDWSManager
 					if (f.getName().startsWith(prefix))
 					{
 						Document d = parse(new String(StreamUtils.readBytes(context.getResources().openRawResource(f.getInt(null))), StandardCharsets.UTF_8));
-						if (d != null && "definitions".equals(local(d.getDocumentElement())))
+						if (d != null && "definitions".equals(d.getDocumentElement().getLocalName()))
 						{
 							return d;
 						}
@@ -199,17 +199,12 @@ public final class WDWSManager
 		for (Element child = XmlUtils.findChild(from, Element.class); child != null; child = XmlUtils.findNextSibling(child, Element.class))
 		{
 			hasChildren = true;
-			read(child, into.member(local(child)));
+			read(child, into.member(child.getLocalName()));
 		}
 		if (!hasChildren)
 		{
 			into.text = from.getTextContent();
 		}
-	}
-
-	private static String local(Element e)
-	{
-		return e.getLocalName() != null ? e.getLocalName() : e.getTagName().replaceFirst("^.*:", "");
 	}
 
 	private static Element first(Element root, String localName)
