@@ -21,6 +21,7 @@ import fr.pcsoft.wdjava.file.FileException;
 import fr.pcsoft.wdjava.file.FileFormat;
 import fr.pcsoft.wdjava.file.FileHandles;
 import fr.pcsoft.wdjava.file.FileUtils;
+import fr.pcsoft.wdjava.file.RegexFilenameFilter;
 import fr.pcsoft.wdjava.file.TextFileWriter;
 
 public class s
@@ -206,11 +207,8 @@ public class s
       java.io.File[] fichiers = new java.io.File[] { depart };
       if (generique)
       {
-        StringBuilder regex = new StringBuilder("(?i)");
-        for (char car : motif.toCharArray())
-          regex.append(car == '*' ? ".*" : car == '?' ? "." : java.util.regex.Pattern.quote(String.valueOf(car)));
         java.io.File repertoire = depart.getAbsoluteFile().getParentFile();
-        fichiers = repertoire.listFiles((rep, nom) -> nom.matches(regex.toString()));
+        fichiers = repertoire.listFiles(new RegexFilenameFilter(motif));
         if (fichiers == null)
           throw new java.io.FileNotFoundException(repertoire.getPath());
       }
