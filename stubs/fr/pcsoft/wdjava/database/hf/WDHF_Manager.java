@@ -15,17 +15,17 @@ import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.support.StreamUtils;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.database.hf.session.HFSession;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import java.io.File;
-import java.io.InputStream;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Scanner;
 
 public final class WDHF_Manager {
 
@@ -237,8 +237,8 @@ public final class WDHF_Manager {
             if (!nomAnalyse.isEmpty()) {
                 Context ctx = WDAppManager.getContext();
                 int id = ctx.getResources().getIdentifier(nomAnalyse + "_analyse", "raw", ctx.getPackageName());
-                try (InputStream in = ctx.getResources().openRawResource(id); Scanner sc = new Scanner(in, "UTF-8")) {
-                    creerTables(base, sc.useDelimiter("\\A").hasNext() ? sc.next() : "");
+                try {
+                    creerTables(base, new String(StreamUtils.readBytes(ctx.getResources().openRawResource(id)), StandardCharsets.UTF_8));
                 } catch (java.io.IOException e) {
                     throw new SQLException(e.getMessage());
                 }
