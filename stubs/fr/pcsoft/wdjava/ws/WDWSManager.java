@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.support.StreamUtils;
+import fr.pcsoft.wdjava.xml.XmlUtils;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -17,11 +18,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
@@ -103,7 +101,7 @@ public final class WDWSManager
 				}
 				Element bodyElement = first(doc.getDocumentElement(), "Body");
 				WDWSEntiteXSD response = new WDWSEntiteXSD(service, operation + "Response");
-				Element result = bodyElement == null ? null : firstChild(bodyElement);
+				Element result = bodyElement == null ? null : XmlUtils.findChild(bodyElement, Element.class);
 				if (result != null)
 				{
 					read(result, response);
@@ -139,7 +137,7 @@ public final class WDWSManager
 			for (int i = 0; i < all.getLength(); i++)
 			{
 				Element e = (Element) all.item(i);
-				String name = local(e);
+				String name = e.getLocalName();
 				if ("address".equals(name) && endpoint == null && e.hasAttribute("location"))
 				{
 					endpoint = e.getAttribute("location");
@@ -163,7 +161,7 @@ public final class WDWSManager
 					if (f.getName().startsWith(prefix))
 					{
 						Document d = parse(new String(StreamUtils.readBytes(context.getResources().openRawResource(f.getInt(null))), StandardCharsets.UTF_8));
-						if (d != null && "definitions".equals(local(d.getDocumentElement())))
+						if (d != null && "definitions".equals(d.getDocumentElement().getLocalName()))
 						{
 							return d;
 						}
@@ -198,23 +196,15 @@ public final class WDWSManager
 	private static void read(Element from, WDWSEntiteXSD into)
 	{
 		boolean hasChildren = false;
-		for (Node n = from.getFirstChild(); n != null; n = n.getNextSibling())
+		for (Element child = XmlUtils.findChild(from, Element.class); child != null; child = XmlUtils.findNextSibling(child, Element.class))
 		{
-			if (n instanceof Element)
-			{
-				hasChildren = true;
-				read((Element) n, into.member(local((Element) n)));
-			}
+			hasChildren = true;
+			read(child, into.member(child.getLocalName()));
 		}
 		if (!hasChildren)
 		{
 			into.text = from.getTextContent();
 		}
-	}
-
-	private static String local(Element e)
-	{
-		return e.getLocalName() != null ? e.getLocalName() : e.getTagName().replaceFirst("^.*:", "");
 	}
 
 	private static Element first(Element root, String localName)
@@ -223,23 +213,9 @@ public final class WDWSManager
 		return l.getLength() > 0 ? (Element) l.item(0) : null;
 	}
 
-	private static Element firstChild(Element e)
-	{
-		for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling())
-		{
-			if (n instanceof Element)
-			{
-				return (Element) n;
-			}
-		}
-		return null;
-	}
-
 	private static Document parse(String xml) throws Exception
 	{
-		DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-		f.setNamespaceAware(true);
-		return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+		return XmlUtils.getBuilder().parse(new InputSource(new StringReader(xml)));
 	}
 
 	private static String escape(String s)
