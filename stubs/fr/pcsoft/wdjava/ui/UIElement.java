@@ -171,7 +171,8 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 	// ---- view ----
 	/** Builds the view that shows this element, or null for an element without one. */
 	public View creerVue(Context c) { return null; }
-	public void setVue(View v) { vue = v; }
+	public void setVue(View v) { vue = v; if (v != null && v.getContentDescription() == null) v.setContentDescription(nom); }
+	public View getVue() { return vue; }
 	public int getLargeur() { return largeur; }
 	public int getHauteur() { return hauteur; }
 

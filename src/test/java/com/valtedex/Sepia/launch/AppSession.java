@@ -164,15 +164,116 @@ public class AppSession {
             }
             if (!stack.isEmpty() && !(front() instanceof WDActivite)) CurrentActivity.set(front());
             Dialog d = ShadowDialog.getLatestDialog();
-            if (read != null && d != null && d.isShowing()) {
-                ViewGroup message = (ViewGroup) ((ViewGroup) d.findViewById(android.R.id.custom)).getChildAt(0);
-                read.add(((TextView) message.getChildAt(0)).getText().toString());
-                message.getChildAt(1).performClick();
+            if (read != null && message() != null) {
+                read.add(message());
+                ((ViewGroup) ((ViewGroup) d.findViewById(android.R.id.custom)).getChildAt(0)).getChildAt(1).performClick();
                 changed = true;
             }
             quiet = changed || !idle ? 0 : quiet + 1;
             Thread.sleep(10);
         }
+    }
+
+    /** Starts the program as a person does: the phone, the base folder prepared from the seed (none if null), the launcher. */
+    public static AppSession demarrer(String seed) throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        phone(app);
+        if (seed != null) seed(app, seed);
+        AppSession s = new AppSession();
+        s.launch(app);
+        s.settle();
+        return s;
+    }
+
+    /** Types the login and the password into the login window's two inputs and presses Valider. */
+    public void connecter(String login, String motDePasse) throws Exception {
+        List<EditText> saisies = new ArrayList<>();
+        for (View v : vues()) if (v instanceof EditText) saisies.add((EditText) v);
+        saisies.get(0).setText(login);
+        saisies.get(1).setText(motDePasse);
+        clic("Valider");
+    }
+
+    /** The name of the window in front. */
+    public String fenetre() {
+        return ((WDActivite) front()).getFenetre().getNom();
+    }
+
+    /** The views a person sees, numbered as the launcher prints them. */
+    public List<View> vues() {
+        List<View> vues = new ArrayList<>();
+        print(screen(), vues, new PrintStream(java.io.OutputStream.nullOutputStream()));
+        return vues;
+    }
+
+    /** The view of the control named {@code nom} ("CTRL", "FI.CTRL") in the window in front, null if none. */
+    public View vue(String nom) {
+        if (!(front() instanceof WDActivite) || ((WDActivite) front()).getFenetre() == null) return null;
+        fr.pcsoft.wdjava.core.WDObjet c = ((WDActivite) front()).getFenetre().chercher(nom);
+        return c instanceof fr.pcsoft.wdjava.ui.UIElement ? ((fr.pcsoft.wdjava.ui.UIElement) c).getVue() : null;
+    }
+
+    /** Taps the control named {@code nom} in the window in front, else the first visible view showing that text; then waits for the program. */
+    public void clic(String nom) throws Exception {
+        View v = vue(nom);
+        if (v == null) for (View w : vues()) if (w instanceof TextView && ((TextView) w).getText().toString().equals(nom)) { v = w; break; }
+        if (v == null) throw new AssertionError("Rien à toucher : " + nom + " sur " + fenetre());
+        v.performClick();
+        settle();
+    }
+
+    /** Taps row {@code ligne} (from 1) of the table or looper named {@code nom}; then waits for the program. */
+    public void ligne(String nom, int ligne) throws Exception {
+        View v = vue(nom);
+        View r = v == null ? null : v.findViewWithTag(ligne);
+        if (r == null) throw new AssertionError("Pas de ligne " + ligne + " dans " + nom);
+        r.performClick();
+        settle();
+    }
+
+    /** Types {@code texte} into the input control named {@code nom}, as a person does (the control's change code runs). */
+    public void saisir(String nom, String texte) throws Exception {
+        View v = vue(nom);
+        if (!(v instanceof TextView)) throw new AssertionError("Pas de saisie " + nom + " sur " + fenetre());
+        ((TextView) v).setText(texte);
+        settle();
+    }
+
+    /** The text of the control named {@code nom} as it shows. */
+    public String texte(String nom) {
+        View v = vue(nom);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : null;
+    }
+
+    /** The text of the message that shows, null if none. */
+    public String message() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing() || d.findViewById(android.R.id.custom) == null) return null;
+        ViewGroup message = (ViewGroup) ((ViewGroup) d.findViewById(android.R.id.custom)).getChildAt(0);
+        return ((TextView) message.getChildAt(0)).getText().toString();
+    }
+
+    /** Presses the button {@code bouton} of the message that shows; then waits for the program. */
+    public void repondre(String bouton) throws Exception {
+        ViewGroup message = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.custom)).getChildAt(0);
+        for (int i = 1; i < message.getChildCount(); i++)
+            if (((TextView) message.getChildAt(i)).getText().toString().equals(bouton)) { message.getChildAt(i).performClick(); settle(); return; }
+        throw new AssertionError("Pas de bouton " + bouton + " dans : " + message());
+    }
+
+    /** The rows of a query on the program's base (values bound to the ?), each as its columns' text. */
+    public static List<String[]> lire(String sql, String... valeurs) {
+        File base = new File(Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/51/sepia.db");
+        List<String[]> lignes = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(base.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             android.database.Cursor c = db.rawQuery(sql, valeurs)) {
+            while (c.moveToNext()) {
+                String[] l = new String[c.getColumnCount()];
+                for (int i = 0; i < l.length; i++) l[i] = c.getString(i);
+                lignes.add(l);
+            }
+        }
+        return lignes;
     }
 
     /** Lists the visible views a person can read or touch, numbered in {@code views}. */
