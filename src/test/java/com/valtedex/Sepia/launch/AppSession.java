@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(qualifiers = AppSession.TELEPHONE)
 public class AppSession {
     /** The screen of the phone the windows are laid out for: 720x1280 at 320 dpi. */
-    static final String TELEPHONE = "w360dp-h640dp-xhdpi";
+    public static final String TELEPHONE = "w360dp-h640dp-xhdpi";
 
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
