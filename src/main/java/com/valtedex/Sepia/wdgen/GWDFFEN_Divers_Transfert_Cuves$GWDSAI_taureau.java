@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.system.c;
 import fr.pcsoft.wdjava.system.k;
 import fr.pcsoft.wdjava.system.q;
@@ -96,7 +98,7 @@ class GWDFFEN_Divers_Transfert_Cuves$GWDSAI_taureau extends WDChampSaisieSimple
     {
       valeur.setValeur(c.a(this, 1, new WDChaineU(" - ")));
       k.a(false);
-      q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[0]);
+      q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_taureau"), new WDChaineU("FEN_Divers_Transfert_Cuves.PgCallBackUp"), new WDEntier4(2), valeur, new WDEntier4(7), new WDEntier4(12)});
     } catch (WDException e) {
       GWDCPCOL_SEPIA.fWD_pgException();
     }

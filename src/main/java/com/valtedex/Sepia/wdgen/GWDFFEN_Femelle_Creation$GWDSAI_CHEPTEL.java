@@ -87,7 +87,7 @@ class GWDFFEN_Femelle_Creation$GWDSAI_CHEPTEL extends WDChampSaisieSimple {
 
       try {
          k.a(false);
-         q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[0]);
+         q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_CHEPTEL"), new WDChaineU("FEN_Femelle_Creation.PgBackUp"), new WDEntier4(7), new WDChaineU(getString()), new WDEntier4(7), new WDEntier4(8)});
       } catch (WDException e) {
          GWDCPCOL_SEPIA.fWD_pgException();
       }

@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.system.c;
 import fr.pcsoft.wdjava.system.k;
 import fr.pcsoft.wdjava.system.q;
@@ -67,7 +69,7 @@ class GWDFFEN_Femelle_Creation$GWDSAI_NUTRAV extends WDChampSaisieSimple
     try
     {
       k.a(false);
-      q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[0]);
+      q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_NUTRAV"), new WDChaineU("FEN_Femelle_Creation.PgBackUp"), new WDEntier4(4), new WDChaineU(getString()), new WDEntier4(7), new WDEntier4(4)});
     }
     catch (WDException e)
     {

@@ -104,7 +104,7 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_cuve extends WDChampSaisieSimple
 		try
 		{
 			k.a(false);
-			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier,new WDObjet[] {});
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("N\u00b0 Cuve"), new WDChaineU("FEN_Femelle_IALIBRE.PgBackUp"), new WDEntier4(6), new WDChaineU(getString()), new WDEntier4(3), new WDEntier4(8)});
 		}
 		catch (WDException e)
 		{

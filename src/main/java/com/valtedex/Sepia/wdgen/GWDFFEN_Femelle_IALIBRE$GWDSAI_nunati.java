@@ -161,8 +161,7 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_nunati extends WDChampSaisieSimple
 		{
 			k.a( false );
 			
-			q.a( GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet []  { 
-				 } );
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_nunati"), new WDChaineU("FEN_Femelle_IALIBRE.PgBackUp"), new WDEntier4(3), new WDChaineU(getString()), new WDEntier4(7), new WDEntier4(12)});
 			
 		}
 		catch( fr.pcsoft.wdjava.core.erreur.WDException vWD_cErr )

@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.system.c;
 import fr.pcsoft.wdjava.system.k;
 import fr.pcsoft.wdjava.system.q;
@@ -112,8 +114,7 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_taureau extends WDChampSaisieSimple
 		{
 			k.a( false );
 			
-			q.a( GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet []  { 
-				 } );
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_taureau"), new WDChaineU("FEN_Femelle_IALIBRE.PgBackUp"), new WDEntier4(5), new WDChaineU(getString()), new WDEntier4(7), new WDEntier4(12)});
 			
 		}
 		catch( fr.pcsoft.wdjava.core.erreur.WDException vWD_cErr )

@@ -106,7 +106,7 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_techia extends WDChampSaisieSimple
     try
     {
       k.a(false);
-      q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[0]);
+      q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("Tech. IA"), new WDChaineU("FEN_Femelle_IALIBRE.PgBackUp"), new WDEntier4(7), new WDChaineU(getString()), new WDEntier4(3), new WDEntier4(3)});
     }
     catch (WDException exception)
     {

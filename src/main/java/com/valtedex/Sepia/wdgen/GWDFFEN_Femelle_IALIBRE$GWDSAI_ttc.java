@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.system.c;
 import fr.pcsoft.wdjava.system.k;
 import fr.pcsoft.wdjava.system.q;
@@ -71,7 +73,7 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_ttc extends WDChampSaisieSimple
     try
     {
       k.a(false);
-      q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[0]);
+      q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_ttc"), new WDChaineU("FEN_Femelle_IALIBRE.PgBackUp"), new WDEntier4(1), new WDChaineU(getString()), new WDEntier4(2), new WDEntier4(8)});
     }
     catch (WDException exception)
     {

@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.system.aw;
 import fr.pcsoft.wdjava.system.k;
 import fr.pcsoft.wdjava.system.q;
@@ -41,7 +43,7 @@ class GWDFFEN_General$GWDSAI_sepia extends WDChampSaisieSimple
 		try
 		{
 			k.a(false);
-			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[0]);
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_sepia"), new WDChaineU("FEN_General.PgBackUp"), new WDEntier4(1), new WDChaineU(getString()), new WDEntier4(7), new WDEntier4(12)});
 		}
 		catch(WDException e){GWDCPCOL_SEPIA.fWD_pgException();}
 	}

@@ -1,5 +1,11 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.k;
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 class GWDFFEN_SEPIA_Connexion_S3$GWDSAI_MotDePasse extends WDChampSaisieSimple {
@@ -8,6 +14,19 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDSAI_MotDePasse extends WDChampSaisieSimple {
 	GWDFFEN_SEPIA_Connexion_S3$GWDSAI_MotDePasse(GWDFFEN_SEPIA_Connexion_S3 fenetreParente) {
 		super();
 		this.fenetreParente = fenetreParente;
+	}
+
+	// The on-screen keyboard types the value; PgCallBack/PgBackUp puts it back (case 3)
+	@Override
+	public void entreeChamp() {
+		super.entreeChamp();
+		try {
+			k.a(false);
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("Mot de passe"), new WDChaineU("FEN_SEPIA_Connexion_S3.PgCallBack"), new WDEntier4(3), new WDChaineU(getString()), new WDEntier4(5), new WDEntier4(20)});
+		}
+		catch(WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 
 	@Override

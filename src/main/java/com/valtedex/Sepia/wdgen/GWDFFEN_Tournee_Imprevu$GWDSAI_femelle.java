@@ -165,7 +165,7 @@ class GWDFFEN_Tournee_Imprevu$GWDSAI_femelle extends WDChampSaisieSimple
 		try
 		{
 			k.a(false);
-			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier,new WDObjet[]{});
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_femelle"), new WDChaineU("FEN_Tournee_Imprevu.PgBackUp"), new WDEntier4(3), new WDChaineU(getString()), new WDEntier4(7), new WDEntier4(12)});
 		}
 		catch (WDException e)
 		{
