@@ -9,3 +9,18 @@ INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 1, 'Chept
  ('42', 3, 'Tournée', '1'), ('42', 4, 'Divers', '1'), ('42', 8, 'Accès à SEPIA', '1');
 INSERT INTO SECTEUR (CODSEC, LIBSEC, ZONGEO, DATFIN) VALUES ('S1', 'Secteur 1', '', ''), ('S2', 'Secteur 2', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T01', 'S1', 'T');
+-- Issue 15: the tanks are chosen at login (S3).
+INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('CHOIX_CUVE_INSEMINATEUR', '1');
+-- Issue 15: herds 51015001 (sector S1: two sites, a comment, a reminder due today) and 51015002 (S2), the rights of
+-- the herd and female menus.
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 6, 'Identité cheptel', '1'), ('42', 9, 'Compte', '1'),
+ ('42', 10, 'Accouplement', '1'), ('42', 12, 'Création femelle', '1'), ('42', 14, 'IA libre', '1'), ('42', 56, 'IA code-barre', '1');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL, COMCHP) VALUES
+ ('51015001', 'GAEC DES SAULES', 'S1', '5101501', '1 rue des Saules', '51100', 'REIMS', '0326001501', 'Taureau agressif'),
+ ('51015002', 'EARL DU PONT', 'S2', '5101502', '2 route du Pont', '51500', 'SILLERY', '', '');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
+ ('51015001', '1', 'GAEC DES SAULES', '1 rue des Saules', 'REIMS', '0326001501', '', '', '', ''),
+ ('51015001', '2', 'SAULES Stabulation', 'Ferme des Hauts', 'BEZANNES', '', '', '', '49.2', '3.99'),
+ ('51015002', '1', 'EARL DU PONT', '2 route du Pont', 'SILLERY', '', '', '', '', '');
+INSERT INTO CHEPEVT (IDEVT, TYPEVT, NUCHEP, DATEVT, TXTEVT, COMEVT, DATVU, LOGVU) VALUES
+ ('1501', 'RAP', '51015001', strftime('%Y.%m.%d', 'now'), 'Vaccination du troupeau', 'Voir le vétérinaire', '', '');

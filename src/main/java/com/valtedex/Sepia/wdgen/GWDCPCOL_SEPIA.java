@@ -436,7 +436,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 					{"NOMINS", WD_st.mWD_gsNom_prenom_user}, {"ELEVEUR_INS", WD_st.mWD_bModeEleveurIns},
 					{"SERVEUR_WS", WD_st.mWD_sServeur_WsSepia}, {"BASE_IMPPATH", WD_st.mWD_sPathTmp}, {"SYNC_SAUVE", WD_st.mWD_sCheminSav},
 					{"IMP_TYPE", WD_st.mWD_sTypeEdition}, {"IMP_TEMPO", WD_st.mWD_nImp_tempo}, {"IMP_SPEED", WD_st.mWD_nSpeed},
-					{"IMP_NBEX", WD_st.mWD_sImp_nbex}, {"POCKET_TRI", WD_st.mWD_sPocket_Tri},
+					{"IMP_NBEX", WD_st.mWD_sImp_nbex}, {"POCKET_TRI", WD_st.mWD_sPocket_Tri}, {"LISTE_SECTEURS", WD_st.mWD_sListeSects},
 					{"TAB_LISTE_CUVE", WD_st.mWD_sListeCuve}, {"CUVE_PRINCIPALE", WD_st.mWD_sCuvePrincipale},
 					{"TAB_LISTE_STOCK", WD_st.mWD_sListeStock}, {"STOCK_PRINCIPAL", WD_st.mWD_sStockPrincipal},
 					{"CHOIX_CUVE_INSEMINATEUR", WD_st.mWD_bChoixCuveInseminateur}};

@@ -123,7 +123,7 @@ public class GWDFFEN_Divers_Choix_Cuves extends WDFenetre
         } else {
             vWD_fnCas = new WDEntier4( 1 );
         }
-        super.ajouterVariableGlobale("", vWD_fnCas) ;
+        super.ajouterVariableGlobale("fnCas", vWD_fnCas) ;
 
 	    try {
 		vWD_fbCuveChange = new WDBooleen( ) ;
@@ -296,7 +296,7 @@ public class GWDFFEN_Divers_Choix_Cuves extends WDFenetre
 		
 		try {
 			if (c.e(c.d(vWD_fsCallBack)).opSup(0)) {
-				aw.a(vWD_fsCallBack, 10, new WDObjet[]{} ) ;
+				aw.a(vWD_fsCallBack, 10, new WDObjet[]{vWD_fnCas} ) ;
 			}
 		} catch (WDException e) {
 			GWDCPCOL_SEPIA.fWD_pgException();

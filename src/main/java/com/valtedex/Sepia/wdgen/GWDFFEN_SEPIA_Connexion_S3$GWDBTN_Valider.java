@@ -1,6 +1,5 @@
 package com.valtedex.Sepia.wdgen;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -25,7 +24,6 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDBTN_Valider extends WDBouton {
 		super.clicSurBoutonGauche();
 		try {
 			WDObjet vWD_nVerifMdp = new WDEntier4();
-			WDObjet vWD_sListe = new WDChaineU();
 			// Another inseminator than the one stored: the round is rebuilt (PgCallBack)
 			fenetreParente.vWD_fbChangeNumIns.setValeur(fenetreParente.mWD_SAI_Identifiant.opDiff(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin));
 			// Breeder-inseminator: the identification is greyed, the password is not checked
@@ -38,20 +36,7 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDBTN_Valider extends WDBouton {
 			if (fenetreParente.fWD_prcVerifIdentification(fenetreParente.mWD_SAI_Identifiant, fenetreParente.mWD_SAI_MotDePasse, fenetreParente.mWD_INT_EnregistrerMDP.get(1), vWD_nVerifMdp).opDiff(true)) {
 				return;
 			}
-			// Sectors visited today: "A|B" and 'A','B' for the requests
-			GWDPSEPIA.instance.vWD_gsSecteurIn.setValeur("");
-			for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(fenetreParente.mWD_LISTE_Secteur.getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_i.opInc()) {
-				if (vWD_i.opSup(1)) {
-					vWD_sListe.setValeur(vWD_sListe.opPlus("|"));
-					GWDPSEPIA.instance.vWD_gsSecteurIn.setValeur(GWDPSEPIA.instance.vWD_gsSecteurIn.opPlus(","));
-				}
-				vWD_sListe.setValeur(vWD_sListe.opPlus(fenetreParente.mWD_LISTE_Secteur.get(vWD_i)));
-				GWDPSEPIA.instance.vWD_gsSecteurIn.setValeur(GWDPSEPIA.instance.vWD_gsSecteurIn.opPlus(new WDChaineU("'").opPlus(fenetreParente.mWD_LISTE_Secteur.get(vWD_i)).opPlus("'")));
-			}
-			if (GWDPSEPIA.instance.vWD_gsSecteurIn.opEgal("")) {
-				GWDPSEPIA.instance.vWD_gsSecteurIn.setValeur("''");
-			}
-			GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sListeSects.setValeur(vWD_sListe);
+			fenetreParente.fWD_prcMemoSecteurs();
 			// Opens FEN_General (or refreshes it when it is already open)
 			fenetreParente.fWD_pgCallBack(new WDEntier4(1));
 		}

@@ -248,6 +248,35 @@ public class GWDFFEN_SEPIA_Connexion_S3 extends WDFenetre {
 		}
 	}
 
+	// Sectors of LISTE_Secteur, visited today: "A|B" kept for the next start, 'A','B' for the requests (BTN_Valider, BTN_Cx_Cuves)
+	public void fWD_prcMemoSecteurs() {
+		initExecProcLocale("PrcMemoSecteurs");
+		try {
+			WDObjet vWD_sListe = new WDChaineU();
+			GWDPSEPIA.instance.vWD_gsSecteurIn.setValeur("");
+			for (WDObjet vWD_i = new WDEntier4(1); vWD_i.opInfEgal(mWD_LISTE_Secteur.getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_i.opInc()) {
+				if (vWD_i.opSup(1)) {
+					vWD_sListe.setValeur(vWD_sListe.opPlus("|"));
+					GWDPSEPIA.instance.vWD_gsSecteurIn.setValeur(GWDPSEPIA.instance.vWD_gsSecteurIn.opPlus(","));
+				}
+				vWD_sListe.setValeur(vWD_sListe.opPlus(mWD_LISTE_Secteur.get(vWD_i)));
+				GWDPSEPIA.instance.vWD_gsSecteurIn.setValeur(GWDPSEPIA.instance.vWD_gsSecteurIn.opPlus(new WDChaineU("'").opPlus(mWD_LISTE_Secteur.get(vWD_i)).opPlus("'")));
+			}
+			if (GWDPSEPIA.instance.vWD_gsSecteurIn.opEgal("")) {
+				GWDPSEPIA.instance.vWD_gsSecteurIn.setValeur("''");
+			}
+			GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sListeSects.setValeur(vWD_sListe);
+			// Kept for the next start, where the login window lists them again
+			GWDCPCOL_SEPIA.fWD_sauveParametre(new WDChaineU("LISTE_SECTEURS"), vWD_sListe);
+		}
+		catch(WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+		finally {
+			finExecProcLocale();
+		}
+	}
+
 	public WDObjet fWD_prcRechSectCheptel(WDObjet pWD_Nom) {
 		// Déclarations des variables spécifiques à la procédure locale.
 		initExecProcLocale("PrcRechSectCheptel");

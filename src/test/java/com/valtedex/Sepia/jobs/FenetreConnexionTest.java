@@ -1,0 +1,76 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.manager.FenetreManager;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** S2/S3: at login the inseminator chooses the sectors visited today (the herd search looks in them) and the tanks. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class FenetreConnexionTest {
+    private AppSession s;
+
+    /** The program ends (FinProgramme), so that the next test starts it anew. */
+    @After
+    public void finir() throws Exception {
+        FenetreManager.executer(() -> WDProjet.getInstance().terminerApplication());
+        s.settle();
+    }
+
+    /** Taps the sector combo, the sector in the list it drops, then "+". */
+    static void ajouterSecteur(AppSession s, String secteur) throws Exception {
+        s.clic("COMBO_secteur");
+        s.clic(secteur);
+        s.clic("BTN_ajouteSecteur");
+    }
+
+    private void chercherCheptel(String numero) throws Exception {
+        s.saisir("SAI_cheptel", numero);
+        s.clic("BTN_Go");
+    }
+
+    @Test
+    public void lesSecteursChoisisSontCeuxOuLOnChercheLesCheptels() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        ajouterSecteur(s, "S1");
+        ajouterSecteur(s, "S2");
+        s.connecter("T01", "1234");
+        assertEquals("FEN_General", s.fenetre());
+        assertEquals("S1|S2", AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", "LISTE_SECTEURS").get(0)[0]);
+        chercherCheptel("5101500");
+        assertEquals("51015001", s.texte("SAI_cheptel"));
+        chercherCheptel("51015002");
+        assertEquals("EARL DU PONT", s.texte("LIB_NomCheptel"));
+    }
+
+    @Test
+    public void sansSecteurAucunCheptelNEstTrouve() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        chercherCheptel("51015002");
+        assertEquals("Aucun cheptel trouvé", s.texte("LIB_NomCheptel"));
+    }
+
+    @Test
+    public void lesCuvesSeChoisissentApresLeMotDePasseAvantLaFenetreGenerale() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        ajouterSecteur(s, "S1");
+        s.saisir("SAI_Identifiant", "T01");
+        s.saisir("SAI_MotDePasse", "9999");
+        s.clic("BTN_Cx_Cuves");
+        assertEquals("Mot de passe incorrect", s.message());
+        s.repondre("OK");
+        s.saisir("SAI_MotDePasse", "1234");
+        s.clic("BTN_Cx_Cuves");
+        assertEquals("FEN_Divers_Choix_Cuves", s.fenetre());
+        s.clic("BTN_quitter");
+        assertEquals("FEN_General", s.fenetre());
+    }
+}
