@@ -24,3 +24,8 @@ INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, 
  ('51015002', '1', 'EARL DU PONT', '2 route du Pont', 'SILLERY', '', '', '', '', '');
 INSERT INTO CHEPEVT (IDEVT, TYPEVT, NUCHEP, DATEVT, TXTEVT, COMEVT, DATVU, LOGVU) VALUES
  ('1501', 'RAP', '51015001', strftime('%Y.%m.%d', 'now'), 'Vaccination du troupeau', 'Voir le vétérinaire', '', '');
+-- Issue 15: yesterday, two IA slips (a first IA and a return) and a delivery note of T01 in herd 51015001 (the day's statistics).
+INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, TTC, SENT) VALUES
+ ('1501', '51015001', 'FR', '5115000001', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '1', '45.50', ''),
+ ('1502', '51015001', 'FR', '5115000002', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '2', '30', '');
+INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, LOGIN) VALUES ('1501', '51015001', '5101501', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01');

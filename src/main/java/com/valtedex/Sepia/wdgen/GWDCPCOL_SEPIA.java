@@ -935,7 +935,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		}
 	}
 
-	// Clears the current herd and the herd shown in the main window
+	// Clears the current herd; the main window's card shows again what it shows with no herd (its labels' captions)
 	public static void fWD_pgVideCheptel()
 	{
 		initExecProcGlobale("PgVideCheptel");
@@ -943,7 +943,9 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		{
 			aw.b(GWDPSEPIA.vWD_gstCHEPTEL);
 			GWDFFEN_General WD_fen = GWDPSEPIA.instance.getGeneralWindow();
-			for (WDObjet WD_champ : new WDObjet[] {WD_fen.mWD_LIB_NomCheptel, WD_fen.mWD_LIB_AdrCheptel, WD_fen.mWD_LIB_VilleCheptel, WD_fen.mWD_LIB_TelCheptel}) WD_champ.setValeur("");
+			WD_fen.mWD_LIB_NomCheptel.setValeur("Veuillez saisir un n° de cheptel");
+			WD_fen.mWD_LIB_AdrCheptel.setValeur("4 chiffres minimum");
+			for (WDObjet WD_champ : new WDObjet[] {WD_fen.mWD_LIB_VilleCheptel, WD_fen.mWD_LIB_TelCheptel}) WD_champ.setValeur("");
 		}
 		finally
 		{

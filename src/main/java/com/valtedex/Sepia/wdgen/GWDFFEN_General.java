@@ -1895,7 +1895,7 @@ mWD_LIB_LbliATOTAL2.setValeur("0");
 mWD_LIB_LblCG2.setValeur("0");
 mWD_LIB_LbliATOTAL2.setValeur("0");
 mWD_LIB_LbliAL2.setValeur("0");
-vLstParamB.setValeur( f.a(mWD_SAI_DateStats, "").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+vLstParamB.setValeur( f.a(mWD_SAI_DateStats, "AAAA.MM.JJ").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 
 GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(206),new WDEntier4(3),GWDPSEPIA.vWD_gSTParamBase,vLstParamB,vStats);
 
@@ -2340,8 +2340,8 @@ public void fWD_prcGPSTournee() {
 										}
 									}
 									
-									// Alimentation de la ZR
-									i.setValeur(bb.a(mWD_ZR_Cheptel, new WDObjet[]{}));
+									// Alimentation de la ZR : la ligne du cheptel (ATT_infochep, ATT_tri)
+									i.setValeur(bb.a(mWD_ZR_Cheptel, new WDObjet[]{LIBELLE, NUORDO}));
 								}
 								
 								WDObjet sTypeActe = c.a(c.d(ligne.get(2)), 1, 2);
@@ -2386,7 +2386,7 @@ public void fWD_prcGPSTournee() {
 								
 								if (NbTotal.opSup(0))
 								{
-									bb.a(mWD_ZR_Cheptel, i.getInt(), new WDObjet[]{});
+									bb.a(mWD_ZR_Cheptel, i.getInt(), new WDObjet[]{LIBELLE.opPlus(" (").opPlus(NbTotal).opPlus(")"), NUORDO});
 								}
 								
 								// Heures minimale et maximale de la tournée
@@ -2434,7 +2434,7 @@ public void fWD_prcGPSTournee() {
 					}
 					if (mWD_ZR_Cheptel.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 					{
-						bb.a("");
+						bb.a("ZR_Cheptel.ATT_tri");
 					}
 					
 					{

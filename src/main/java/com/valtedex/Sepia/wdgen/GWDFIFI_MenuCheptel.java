@@ -119,7 +119,7 @@ public class GWDFIFI_MenuCheptel extends WDFenetreInterne
     this.mWD_BTN_Suivi.initialiserObjet();
     super.ajouter("BTN_Suivi", this.mWD_BTN_Suivi);
     this.mWD_BTN_PSE.initialiserObjet();
-    super.ajouter("", this.mWD_BTN_PSE);
+    super.ajouter("BTN_PSE", this.mWD_BTN_PSE);
     this.mWD_BTN_Identite.initialiserObjet();
     super.ajouter("BTN_Identite", this.mWD_BTN_Identite);
     this.mWD_LIB_Suivi.initialiserObjet();
@@ -127,7 +127,7 @@ public class GWDFIFI_MenuCheptel extends WDFenetreInterne
     this.mWD_LIB_Identite.initialiserObjet();
     super.ajouter("LIB_Identite", this.mWD_LIB_Identite);
     this.mWD_LIB_PSE.initialiserObjet();
-    super.ajouter("", this.mWD_LIB_PSE);
+    super.ajouter("LIB_PSE", this.mWD_LIB_PSE);
     this.mWD_BTN_Accouple.initialiserObjet();
     super.ajouter("BTN_Accouple", this.mWD_BTN_Accouple);
     this.mWD_BTN_Compte.initialiserObjet();

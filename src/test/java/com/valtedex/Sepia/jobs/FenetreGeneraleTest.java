@@ -1,0 +1,138 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.valtedex.Sepia.launch.AppSession;
+import com.valtedex.Sepia.wdgen.GWDPSEPIA;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetre.BaseFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.manager.FenetreManager;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** FEN_General: its four tabs and their menus, the herd tab's card, the day's statistics. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class FenetreGeneraleTest {
+    private AppSession s;
+
+    /** The program ends (FinProgramme), so that the next test starts it anew. */
+    @After
+    public void finir() throws Exception {
+        FenetreManager.executer(() -> WDProjet.getInstance().terminerApplication());
+        s.settle();
+    }
+
+    private void connecter() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        FenetreConnexionTest.ajouterSecteur(s, "S1");
+        s.connecter("T01", "1234");
+    }
+
+    private int plan() {
+        return ((WDActivite) s.front()).getFenetre().getPlanCourant();
+    }
+
+    /** Taps a menu button: the window it opens comes up (its own data aside); then every window above FEN_General closes. */
+    private void ouvre(String bouton, String fenetre) throws Exception {
+        s.clic(bouton);
+        List<String> ouvertes = new ArrayList<>();
+        for (BaseFenetre f : FenetreManager.getInstance().getFenetres()) ouvertes.add(f.getNom());
+        assertTrue(bouton + " " + ouvertes + " " + s.message(), ouvertes.contains(fenetre));
+        for (BaseFenetre f : FenetreManager.getInstance().getFenetres())
+            if (f instanceof WDFenetre && f != GWDPSEPIA.instance.mWD_FEN_General && f != GWDPSEPIA.instance.mWD_FEN_SEPIA_Connexion_S3)
+                FenetreManager.executer(() -> ((WDFenetre) f).ferme(false, true, null));
+        s.settle();
+        while (s.message() != null) s.settle(new ArrayList<>());
+        assertEquals("FEN_General", s.fenetre());
+    }
+
+    @Test
+    public void lesOngletsEtLeursMenusOuvrentLeursFenetres() throws Exception {
+        connecter();
+        assertEquals(1, plan());
+        s.clic("BTN_Femelle1");
+        assertEquals(2, plan());
+        ouvre("FI_MenuFemelle.BTN_Creation", "FEN_Femelle_Creation");
+        ouvre("FI_MenuFemelle.BTN_IAlibre", "FEN_Femelle_IALIBRE");
+        s.clic("BTN_Tournee2");
+        assertEquals(3, plan());
+        assertNull(s.message());
+        s.clic("BTN_Divers3");
+        assertEquals(4, plan());
+        assertTrue(s.vue("FI_MenuDivers.BTN_bilan").isShown());
+        assertFalse(s.vue("FI_MenuCheptel.BTN_Identite").isShown());
+        ouvre("FI_MenuDivers.BTN_préférence", "FEN_Divers_Préférence");
+        ouvre("FI_MenuDivers.BTN_km", "FEN_Divers_Gestion_Kilometres");
+        ouvre("FI_MenuDivers.BTN_commandes", "FEN_Divers_CmdINS");
+        ouvre("FI_MenuDivers.BTN_destruction", "FEN_Divers_Destruction_Doses");
+        ouvre("FI_MenuDivers.BTN_stocks", "FEN_Divers_Stock");
+        s.clic("BTN_Cheptel4");
+        assertEquals(1, plan());
+    }
+
+    @Test
+    public void leCheptelTrouveMontreSaFicheSesSitesEtSesRappels() throws Exception {
+        connecter();
+        // Fewer than 4 digits: the card asks for a number
+        s.saisir("SAI_cheptel", "510");
+        s.clic("BTN_Go");
+        assertEquals("Veuillez saisir un n° de cheptel", s.texte("LIB_NomCheptel"));
+
+        s.saisir("SAI_cheptel", "51015001");
+        s.clic("BTN_Go");
+        // S7: the reminder due today; "Faire disparaitre" acknowledges it and journals it for the synchronisation
+        assertEquals("Vaccination du troupeau\r\n\r\nCommentaire : \r\nVoir le vétérinaire", s.message());
+        s.repondre("Faire disparaitre");
+        assertEquals("T01", AppSession.lire("SELECT LOGVU FROM CHEPEVT WHERE IDEVT = ?", "1501").get(0)[0]);
+        assertEquals("51015001;Vaccination du troupeau;", AppSession.lire("SELECT substr(CLE, 1, 33) FROM JOURNALSYNC WHERE TYPENR = ?", "CHEPEVT").get(0)[0]);
+        // S5: the card of its first site
+        assertEquals("GAEC DES SAULES", s.texte("LIB_NomCheptel"));
+        assertEquals("1 rue des Saules", s.texte("LIB_AdrCheptel"));
+        assertEquals("REIMS", s.texte("LIB_VilleCheptel"));
+        // S6: its second site, and back; the left arrow on the first site changes nothing
+        s.clic("BTN_UP");
+        assertEquals("SAULES Stabulation", s.texte("LIB_NomCheptel"));
+        s.clic("BTN_Down");
+        s.clic("BTN_Down");
+        assertEquals("GAEC DES SAULES", s.texte("LIB_NomCheptel"));
+        // S9: its comment
+        s.clic("BTN_infochep2");
+        assertEquals("Taureau agressif", s.message());
+        s.repondre("OK");
+        // S13: the herd menu's buttons open their windows
+        ouvre("FI_MenuCheptel.BTN_Accouple", "FEN_Cheptel_PlanningAcc");
+        ouvre("FI_MenuCheptel.BTN_Prestation", "FEN_Cheptel_Autres");
+        ouvre("FI_MenuCheptel.BTN_RAPPEL", "FEN_Cheptel_Suivi_Rappels");
+        // Acknowledged, the reminder does not come back
+        s.clic("BTN_Go");
+        assertNull(s.message());
+    }
+
+    @Test
+    public void lesStatistiquesDuJourComptentLesActes() throws Exception {
+        connecter();
+        s.clic("BTN_Divers1");
+        assertEquals("0", s.texte("LIB_LbliAP2"));
+        s.clic("BTN_Moins");
+        assertEquals("1", s.texte("LIB_LbliAP2"));
+        assertEquals("1", s.texte("LIB_LbliARetour2"));
+        assertEquals("2", s.texte("LIB_LbliATOTAL2"));
+        assertEquals("1", s.texte("LIB_LblBL2"));
+        assertEquals("1", s.texte("LIB_LblCheptels2"));
+        // Back to today, the "+" hides itself: no day after today
+        s.clic("BTN_Plus");
+        assertEquals("0", s.texte("LIB_LbliAP2"));
+        assertFalse(s.vue("BTN_Plus").isShown());
+    }
+}
