@@ -1,5 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.system.au;
+import fr.pcsoft.wdjava.system.c;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_General$GWDBTN_Tel extends WDBouton {
@@ -11,10 +14,34 @@ class GWDFFEN_General$GWDBTN_Tel extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// Dials the phone of the site shown, as FEN_Cheptel_GPS's BTN_Tel does (shown only when LIB_TelCheptel holds one)
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			if (c.e(c.d(fenetreParente.mWD_LIB_TelCheptel)).opSup(0)) {
+				au.a(fenetreParente.mWD_LIB_TelCheptel.getString());
+			}
+		}
+		catch(WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Tel");
+		super.setLibelle("Appeler");
+		super.setPositionInitiale(264, 160);
+		super.setTailleInitiale(50, 30);
+		super.setPlan(1);
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

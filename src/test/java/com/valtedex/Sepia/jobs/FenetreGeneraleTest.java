@@ -135,4 +135,24 @@ public class FenetreGeneraleTest {
         assertEquals("0", s.texte("LIB_LbliAP2"));
         assertFalse(s.vue("BTN_Plus").isShown());
     }
+
+    @Test
+    public void leCheptelSAppelleEtSeSitueSurLaCarte() throws Exception {
+        connecter();
+        s.saisir("SAI_cheptel", "51015001");
+        s.clic("BTN_Go");
+        s.repondre("Répéter");
+        // S11: the dialer with the site's number
+        s.clic("BTN_Tel");
+        android.content.Intent appel = s.demandes.remove(s.demandes.size() - 1);
+        assertEquals("0326001501", appel.getDataString());
+        // S10: the map application on the site's address; an address the map service does not find gives the code's message
+        s.clic("BTN_GPS");
+        assertTrue(s.message().contains("Adresse introuvable : 1 rue des Saules , REIMS , France"));
+        s.repondre("OK");
+        AppSession.position(49.25, 4.03);
+        s.clic("BTN_GPS");
+        android.content.Intent carte = s.demandes.remove(s.demandes.size() - 1);
+        assertEquals("geo:49.25,4.03?q=49.25,4.03(GAEC%20DES%20SAULES)", carte.getDataString());
+    }
 }

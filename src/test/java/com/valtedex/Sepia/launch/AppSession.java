@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Not a test (its name matches no surefire pattern): hosts the manifest's MAIN/LAUNCHER activity in
  * Robolectric and lets a person drive the program, following each activity it starts, as a phone would.
- * Commands: N = click view N, "type N text" = set the text of input N, "back", "q". EOF ends.
+ * Commands: N = click view N, "type N text" = set the text of input N, "gps LAT LON" = the phone's position, "back", "q". EOF ends.
  * -Dapp.script="type 3 ABC,5,q" takes the commands from the property instead of stdin.
  * -Dapp.shot=FILE writes a PNG of the screen after every step (-Drobolectric.graphicsMode=NATIVE).
  */
@@ -77,8 +77,9 @@ public class AppSession {
             boolean fenetre = a instanceof WDActivite && ((WDActivite) a).getFenetre() != null;
             System.out.println("---- " + (fenetre ? ((WDActivite) a).getFenetre().getNom() : a.getTitle()) + (root != a.getWindow().getDecorView() ? " (dialog)" : ""));
             print(root, views, System.out);
+            for (Intent d; !demandes.isEmpty(); ) System.out.println("  (the phone is asked: " + (d = demandes.remove(0)).getAction() + " " + d.getData() + ")");
             shot(root);
-            System.out.print("> [N=click, type N text, back, q] ");
+            System.out.print("> [N=click, type N text, gps LAT LON, back, q] ");
             System.out.flush();
             String line = scripted == null ? in.readLine() : scripted.hasNext() ? scripted.next() : null;
             if (scripted != null && line != null) System.out.println(line);
@@ -86,7 +87,10 @@ public class AppSession {
             line = line.trim();
             try {
                 if (line.equals("back")) a.onBackPressed();
-                else if (line.startsWith("type ")) {
+                else if (line.startsWith("gps ")) {
+                    String[] p = line.split(" ");
+                    position(Double.parseDouble(p[1]), Double.parseDouble(p[2]));
+                } else if (line.startsWith("type ")) {
                     String[] p = line.split(" ", 3);
                     ((TextView) views.get(Integer.parseInt(p[1]))).setText(p.length > 2 ? p[2] : "");
                 } else if (!line.isEmpty()) views.get(Integer.parseInt(line)).performClick();
@@ -157,6 +161,7 @@ public class AppSession {
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             boolean changed = false;
             if (next != null && next.getComponent() != null) { start(next); changed = true; }
+            else if (next != null) demandes.add(next);
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 stack.pop().pause().stop().destroy();
                 if (!stack.isEmpty()) stack.peek().resume();
@@ -307,6 +312,25 @@ public class AppSession {
             System.out.println("  (screen written to " + file + ")");
         } catch (Throwable t) {
             System.out.println("  (no screenshot: " + t + ")");
+        }
+    }
+
+    /** What the program asked the phone to do (show a map, dial a number, ...): the intents for no activity of its own, in order. */
+    public final List<Intent> demandes = new ArrayList<>();
+
+    /** Where the phone is: its GPS and network providers give this position (decimal degrees), and its map service finds addresses there. */
+    public static void position(double latitude, double longitude) {
+        GeocodeurDuTelephone.position = new double[] {latitude, longitude};
+        android.location.LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
+        shadowOf(lm).setLocationEnabled(true);
+        for (String fournisseur : new String[] {android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER}) {
+            android.location.Location l = new android.location.Location(fournisseur);
+            l.setLatitude(latitude);
+            l.setLongitude(longitude);
+            l.setAccuracy(5);
+            l.setTime(System.currentTimeMillis());
+            shadowOf(lm).setProviderEnabled(fournisseur, true);
+            shadowOf(lm).setLastKnownLocation(fournisseur, l);
         }
     }
 }
