@@ -54,11 +54,11 @@ class GWDFFEN_Clavier_Calendrier$GWDBTN_ok extends WDBouton {
                 if (this.calendrier.vWD_fnType.opEgal(1)) {
                     GWDPSEPIA gwdpsepia = GWDPSEPIA.instance;
                     gwdpsepia.mWD_FEN_Tournee_Actijour.verifierOuverte();
-                    gwdpsepia.mWD_FEN_Tournee_Actijour.fWD_prcChargeFen(f.a(this.calendrier.mWD_SAI_DATEdeb, ""), f.a(this.calendrier.mWD_SAI_DATEfin, ""));
+                    gwdpsepia.mWD_FEN_Tournee_Actijour.fWD_prcChargeFen(f.a(this.calendrier.mWD_SAI_DATEdeb, "AAAA.MM.JJ"), f.a(this.calendrier.mWD_SAI_DATEfin, "AAAA.MM.JJ"));
                 } else if (this.calendrier.vWD_fnType.opEgal(2)) {
                     GWDPSEPIA gwdpsepia = GWDPSEPIA.instance;
                     gwdpsepia.mWD_FEN_Divers_Bilan.verifierOuverte();
-                    gwdpsepia.mWD_FEN_Divers_Bilan.fWD_prcChargeFen(f.a(this.calendrier.mWD_SAI_DATEdeb, ""), f.a(this.calendrier.mWD_SAI_DATEfin, ""));
+                    gwdpsepia.mWD_FEN_Divers_Bilan.fWD_prcChargeFen(f.a(this.calendrier.mWD_SAI_DATEdeb, "AAAA.MM.JJ"), f.a(this.calendrier.mWD_SAI_DATEfin, "AAAA.MM.JJ"));
                 }
                 q.b(GWDPSEPIA.instance.mWD_FEN_Clavier_Calendrier);
             }
@@ -73,7 +73,7 @@ class GWDFFEN_Clavier_Calendrier$GWDBTN_ok extends WDBouton {
         super.setFenetre(this.calendrier.getWDFenetreThis());
         super.setQuid(2567425342459014721L);
         super.setChecksum("");
-        super.setNom("");
+        super.setNom("BTN_ok");
         super.setType(4);
         super.setLibelle("");
         super.setMenuContextuelSysteme();

@@ -1,5 +1,9 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Divers_Bilan$GWDBTN_loupe extends WDBouton {
@@ -11,10 +15,29 @@ class GWDFFEN_Divers_Bilan$GWDBTN_loupe extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// The period to show, chosen on FEN_Clavier_Calendrier: type 2 gives it back to this window's PrcChargeFen
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier_Calendrier, new WDObjet[]{new WDEntier4(2)});
+		}
+		catch(WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_loupe");
+		super.setLibelle("Dates");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }
