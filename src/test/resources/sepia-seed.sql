@@ -9,3 +9,12 @@ INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 1, 'Chept
  ('42', 3, 'Tournée', '1'), ('42', 4, 'Divers', '1'), ('42', 8, 'Accès à SEPIA', '1');
 INSERT INTO SECTEUR (CODSEC, LIBSEC, ZONGEO, DATFIN) VALUES ('S1', 'Secteur 1', '', ''), ('S2', 'Secteur 2', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T01', 'S1', 'T');
+-- Issue 19: herds of the herd windows (search, identity, inventory ...).
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL, SOUSCENTRE) VALUES
+ ('51019001', 'GAEC DU MOULIN', 'S1', '5101901', '3 rue du Moulin', '51100', 'REIMS', '0326000001', 'NORD'),
+ ('51019002', 'EARL DUMONT', 'S1', '5101902', '8 chemin Vert', '51200', 'EPERNAY', '0326000002', 'SUD'),
+ ('51019003', 'DUMAS Paul', 'S2', '5101903', '1 place Haute', '51300', 'VITRY', '0326000003', 'SUD');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
+ ('51019001', '1', 'GAEC DU MOULIN', '3 rue du Moulin', 'REIMS', '0326000001', '49.25', '4.03', '', ''),
+ ('51019001', '2', 'MOULIN Pâture', 'Lieu-dit Les Prés', 'CORMICY', '0326000011', '', '', '', ''),
+ ('51019002', '1', 'EARL DUMONT', '8 chemin Vert', 'EPERNAY', '0326000002', '', '', '', '');

@@ -220,13 +220,13 @@ public class GWDFFEN_Cheptel_Recherche extends WDFenetre
 		mWD_LIB_Secteur.initialiserObjet();
 		super.ajouter("LIB_Secteur",mWD_LIB_Secteur);
 		mWD_SAI_CP.initialiserObjet();
-		super.ajouter("",mWD_SAI_CP);
+		super.ajouter("SAI_CP",mWD_SAI_CP);
 		mWD_SAI_CEDE.initialiserObjet();
-		super.ajouter("",mWD_SAI_CEDE);
+		super.ajouter("SAI_CEDE",mWD_SAI_CEDE);
 		mWD_SAI_Commune.initialiserObjet();
 		super.ajouter("SAI_Commune",mWD_SAI_Commune);
 		mWD_SAI_Nom.initialiserObjet();
-		super.ajouter("",mWD_SAI_Nom);
+		super.ajouter("SAI_Nom",mWD_SAI_Nom);
 		mWD_SAI_Sansnom.initialiserObjet();
 		super.ajouter("SAI_Sansnom",mWD_SAI_Sansnom);
 		mWD_BTN_quitter2.initialiserObjet();
@@ -412,7 +412,7 @@ public class GWDFFEN_Cheptel_Recherche extends WDFenetre
 					wdParcoursCheptels = WDParcoursFactory.pourTout(wdVarsCheptel, vtsCheptel, null, null, null, 0, 2);
 					while(wdParcoursCheptels.testParcours()) {
 						ws1.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(wdParcoursCheptels.getVariableParcours()));
-						ar.a(mWD_TABLE_Cheptel, new Object[] {
+						ar.a(mWD_TABLE_Cheptel, new Object[] {ws1.get(1), ws1.get(2), ws1.get(3)
 						}
 						);
 					}

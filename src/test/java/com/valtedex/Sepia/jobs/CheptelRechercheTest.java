@@ -1,0 +1,55 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** C1: FEN_General's search button, a herd searched by its criteria in the day's sector, the one chosen loaded in FEN_General. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class CheptelRechercheTest {
+    /** Starts on the seed and logs T01 in for the sector S1, as a person does at the login window. */
+    static AppSession connecteSurS1() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.clic("COMBO_secteur");
+        s.clic("S1");
+        s.clic("BTN_ajouteSecteur");
+        s.connecter("T01", "1234");
+        return s;
+    }
+
+    @Test
+    public void unCheptelCherchéPuisChoisiEstChargéDansLaFenêtreGénérale() throws Exception {
+        AppSession s = connecteSurS1();
+        s.clic("BTN_recherche");
+        assertEquals("FEN_Cheptel_Recherche", s.fenetre());
+
+        s.clic("BTN_Ok");
+        assertEquals("Merci de saisir au moins un critère.", s.message());
+        s.repondre("OK");
+        s.saisir("SAI_Commune", "Paris");
+        s.clic("BTN_Ok");
+        assertEquals("Aucun cheptel ne correspond aux critères.", s.message());
+        s.repondre("OK");
+
+        s.saisir("SAI_Commune", "");
+        s.saisir("SAI_CP", "51");
+        s.clic("BTN_Ok");
+        assertNotNull(s.vue("TABLE_Cheptel").findViewWithTag(2));
+        assertNull(s.vue("TABLE_Cheptel").findViewWithTag(3));
+        s.saisir("SAI_CP", "");
+        s.saisir("SAI_Nom", "dum");
+        s.clic("BTN_Ok");
+        assertEquals("1", AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", "CHEPTEL_RECH").get(0)[0]);
+
+        s.ligne("TABLE_Cheptel", 1);
+        assertEquals("FEN_General", s.fenetre());
+        assertEquals("51019002", s.texte("SAI_cheptel"));
+    }
+}
