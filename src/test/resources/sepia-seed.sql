@@ -10,11 +10,21 @@ INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 1, 'Chept
 INSERT INTO SECTEUR (CODSEC, LIBSEC, ZONGEO, DATFIN) VALUES ('S1', 'Secteur 1', '', ''), ('S2', 'Secteur 2', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T01', 'S1', 'T');
 -- Issue 19: herds of the herd windows (search, identity, inventory ...).
-INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL, SOUSCENTRE) VALUES
- ('51019001', 'GAEC DU MOULIN', 'S1', '5101901', '3 rue du Moulin', '51100', 'REIMS', '0326000001', 'NORD'),
- ('51019002', 'EARL DUMONT', 'S1', '5101902', '8 chemin Vert', '51200', 'EPERNAY', '0326000002', 'SUD'),
- ('51019003', 'DUMAS Paul', 'S2', '5101903', '1 place Haute', '51300', 'VITRY', '0326000003', 'SUD');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL, SOUSCENTRE, COMMENT) VALUES
+ ('51019001', 'GAEC DU MOULIN', 'S1', '5101900001', '3 rue du Moulin', '51100', 'REIMS', '0326000001', 'NORD', 'Chien méchant'),
+ ('51019002', 'EARL DUMONT', 'S1', '5101900002', '8 chemin Vert', '51200', 'EPERNAY', '0326000002', 'SUD', ''),
+ ('51019003', 'DUMAS Paul', 'S2', '5101900003', '1 place Haute', '51300', 'VITRY', '0326000003', 'SUD', ''),
+ ('51019004', 'SCEA DES NOUES', 'S1', '', '2 rue Basse', '51400', 'MOURMELON', '', '', '');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
  ('51019001', '1', 'GAEC DU MOULIN', '3 rue du Moulin', 'REIMS', '0326000001', '49.25', '4.03', '', ''),
  ('51019001', '2', 'MOULIN Pâture', 'Lieu-dit Les Prés', 'CORMICY', '0326000011', '', '', '', ''),
- ('51019002', '1', 'EARL DUMONT', '8 chemin Vert', 'EPERNAY', '0326000002', '', '', '', '');
+ ('51019002', '1', 'EARL DUMONT', '8 chemin Vert', 'EPERNAY', '0326000002', '', '', '', ''),
+ ('51019004', '1', 'SCEA DES NOUES', '2 rue Basse', 'MOURMELON', '', '', '', '', '');
+INSERT INTO ADHERENT (NUMADH, NOMADH, ADRESSE, CP, VILLE, TEL, NBPART, MODREG) VALUES
+ ('5101900001', 'MARTIN Louis', '3 rue du Moulin', '51100', 'REIMS', '0611000001', '12', 'RI'),
+ ('5101900002', 'DUMONT Anne', '8 chemin Vert', '51200', 'EPERNAY', '0611000002', '4', 'PA');
+INSERT INTO CHEPLISTE (NUCHEP, TYPLIS, CODE, LIBELLE) VALUES ('51019001', 'ADHESION', 'CL', 'Contrôle laitier'),
+ ('51019001', 'GROUPE', 'G1', 'Groupe Nord'), ('51019001', 'SERVICE', 'IA', 'Insémination'), ('51019001', 'SERVICE', 'ECH', 'Echographie'),
+ ('51019001', 'TESTAGE', 'T1', 'Testage Holstein');
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 6, 'Identité cheptel', '1'), ('42', 8, 'Inventaire', '1'),
+ ('42', 9, 'Compte cheptel', '1'), ('42', 17, 'Jours depuis IA', '1'), ('42', 19, 'Commentaire femelle', '1');

@@ -204,21 +204,21 @@ public class GWDFFEN_Cheptel_Identite
 						// Payment mode column selects the matching radio image
 					    WDObjet vWD_modeReglement = vWD_ftabDonnees.get(7);
 
-					    if (vWD_modeReglement.opEgal(""))
+					    if (vWD_modeReglement.opEgal("PA"))
 					    {
 							mWD_SEL_Reglement.setValeur(1);
 					    	mWD_IMG_IntPA.setValeur("selecton.png");
 							mWD_IMG_IntRI.setValeur("selectoff.png");
 							mWD_IMG_IntRC.setValeur("selectoff.png");
 					    }
-					    else if (vWD_modeReglement.opEgal(""))
+					    else if (vWD_modeReglement.opEgal("RI"))
 					    {
 							mWD_SEL_Reglement.setValeur(2);
 					    	mWD_IMG_IntPA.setValeur("selectoff.png");
 							mWD_IMG_IntRI.setValeur("selecton.png");
 							mWD_IMG_IntRC.setValeur("selectoff.png");
 					    }
-					    else if (vWD_modeReglement.opEgal(""))
+					    else if (vWD_modeReglement.opEgal("RC"))
 					    {
 							mWD_SEL_Reglement.setValeur(3);
 					    	mWD_IMG_IntPA.setValeur("selectoff.png");

@@ -28,7 +28,7 @@ class GWDFIFI_MenuCheptel$GWDBTN_Inventaire extends WDBouton
     try
     {
       if (GWDCPCOL_SEPIA.fWD_fgVerifDatePDA().getBoolean())
-        q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire, new WDObjet[0]);
+        q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire, new WDObjet[] {GWDPSEPIA.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel});
     }
     catch (WDException error)
     {

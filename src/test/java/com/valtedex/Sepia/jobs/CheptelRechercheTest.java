@@ -41,8 +41,8 @@ public class CheptelRechercheTest {
         s.saisir("SAI_Commune", "");
         s.saisir("SAI_CP", "51");
         s.clic("BTN_Ok");
-        assertNotNull(s.vue("TABLE_Cheptel").findViewWithTag(2));
-        assertNull(s.vue("TABLE_Cheptel").findViewWithTag(3));
+        assertNotNull(s.vue("TABLE_Cheptel").findViewWithTag(3));
+        assertNull(s.vue("TABLE_Cheptel").findViewWithTag(4));
         s.saisir("SAI_CP", "");
         s.saisir("SAI_Nom", "dum");
         s.clic("BTN_Ok");
