@@ -10,7 +10,7 @@ INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 1, 'Chept
 INSERT INTO SECTEUR (CODSEC, LIBSEC, ZONGEO, DATFIN) VALUES ('S1', 'Secteur 1', '', ''), ('S2', 'Secteur 2', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T01', 'S1', 'T');
 -- Issue 19: herds of the herd windows (search, identity, inventory ...).
-INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL, SOUSCENTRE, COMMENT) VALUES
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL, SOUSCENTRE, COMCHP) VALUES
  ('51019001', 'GAEC DU MOULIN', 'S1', '5101900001', '3 rue du Moulin', '51100', 'REIMS', '0326000001', 'NORD', 'Chien méchant'),
  ('51019002', 'EARL DUMONT', 'S1', '5101900002', '8 chemin Vert', '51200', 'EPERNAY', '0326000002', 'SUD', ''),
  ('51019003', 'DUMAS Paul', 'S2', '5101900003', '1 place Haute', '51300', 'VITRY', '0326000003', 'SUD', ''),
@@ -24,7 +24,9 @@ INSERT INTO ADHERENT (NUMADH, NOMADH, ADRESSE, CP, VILLE, TEL, NBPART, MODREG) V
  ('5101900001', 'MARTIN Louis', '3 rue du Moulin', '51100', 'REIMS', '0611000001', '12', 'RI'),
  ('5101900002', 'DUMONT Anne', '8 chemin Vert', '51200', 'EPERNAY', '0611000002', '4', 'PA');
 INSERT INTO CHEPLISTE (NUCHEP, TYPLIS, CODE, LIBELLE) VALUES ('51019001', 'ADHESION', 'CL', 'Contrôle laitier'),
- ('51019001', 'GROUPE', 'G1', 'Groupe Nord'), ('51019001', 'SERVICE', 'IA', 'Insémination'), ('51019001', 'SERVICE', 'ECH', 'Echographie'),
+ ('51019001', 'GROUPE', 'G1', 'Groupe Nord'),
  ('51019001', 'TESTAGE', 'T1', 'Testage Holstein');
+INSERT INTO CONTRATSERV (NUCHEP, CODSER, LIBSER, DATDEB, DATFIN) VALUES ('51019001', 'IA', 'Insémination', '', ''),
+ ('51019001', 'ECH', 'Echographie', '', '');
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 6, 'Identité cheptel', '1'), ('42', 8, 'Inventaire', '1'),
  ('42', 9, 'Compte cheptel', '1'), ('42', 17, 'Jours depuis IA', '1'), ('42', 19, 'Commentaire femelle', '1');

@@ -16,8 +16,8 @@ CREATE TABLE IF NOT EXISTS SECTINS (LOGIN TEXT, CODSEC TEXT, ROLE TEXT, PRIMARY 
 -- Sectors, the geographic zone they belong to, end of validity (AAAA.MM.JJ).
 CREATE TABLE IF NOT EXISTS SECTEUR (CODSEC TEXT PRIMARY KEY, LIBSEC TEXT, ZONGEO TEXT, DATFIN TEXT);
 -- Herds.
--- SOUSCENTRE: the sub-centre the herd is followed from (FEN_Cheptel_Recherche, req 24 and 2036); COMMENT its free comment (req 8, MAJ 5).
-CREATE TABLE IF NOT EXISTS CHEPTEL (NUCHEP TEXT PRIMARY KEY, NOMCHP TEXT, CODSEC TEXT, NUMADH TEXT, ADRESSE TEXT, CP TEXT, VILLE TEXT, TEL TEXT, SOUSCENTRE TEXT, COMMENT TEXT);
+-- SOUSCENTRE: the sub-centre the herd is followed from (FEN_Cheptel_Recherche, req 24 and 2036); COMCHP: its free comment (req 8).
+CREATE TABLE IF NOT EXISTS CHEPTEL (NUCHEP TEXT PRIMARY KEY, NOMCHP TEXT, CODSEC TEXT, NUMADH TEXT, ADRESSE TEXT, CP TEXT, VILLE TEXT, TEL TEXT, SOUSCENTRE TEXT, COMCHP TEXT);
 -- History of the adherents, kept up to an end date (AAAAMMJJ).
 CREATE TABLE IF NOT EXISTS HISTOADH (NUMADH TEXT, DATFIN TEXT, TXTHIS TEXT);
 -- Rights of a profile (gtabDroits: number, label, value).
@@ -47,8 +47,10 @@ CREATE TABLE IF NOT EXISTS FEMELLE (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT, NOBOV
 -- Issue 19: sites of a herd (pgChargeSite, req 3004): number, name, address, town, telephone, cadastre and corrected
 -- coordinates (latitude, longitude).
 CREATE TABLE IF NOT EXISTS CHEPSITE (NUCHEP TEXT, NUSITE TEXT, NOMSITE TEXT, ADRESSE TEXT, VILLE TEXT, TEL TEXT, XCAL TEXT, YCAL TEXT, XCOR TEXT, YCOR TEXT, PRIMARY KEY (NUCHEP, NUSITE));
--- Issue 19: the coded lists of a herd (FEN_Cheptel_Identite): TYPLIS ADHESION (req 10), GROUPE (11), SERVICE (13), TESTAGE (14),
+-- Issue 19: the coded lists of a herd (FEN_Cheptel_Identite): TYPLIS ADHESION (req 10), GROUPE (11), TESTAGE (14),
 -- VIANDE meat group (137); code and label.
 CREATE TABLE IF NOT EXISTS CHEPLISTE (NUCHEP TEXT, TYPLIS TEXT, CODE TEXT, LIBELLE TEXT);
 -- Issue 19: herd comments to send (MAJ 105): cooperative, depot, herd, comment.
 CREATE TABLE IF NOT EXISTS MAJCHEPCOM (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT PRIMARY KEY, COMMENT TEXT);
+-- Service contracts a herd subscribes to (req 13), valid from DATDEB to DATFIN (empty: no bound).
+CREATE TABLE IF NOT EXISTS CONTRATSERV (NUCHEP TEXT, CODSER TEXT, LIBSER TEXT, DATDEB TEXT, DATFIN TEXT);

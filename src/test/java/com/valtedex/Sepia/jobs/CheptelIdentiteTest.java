@@ -49,7 +49,7 @@ public class CheptelIdentiteTest {
         s.clic("BTN_Valider");
         assertEquals("Voulez-vous enregistrer le commentaire ?", s.message());
         s.repondre("Oui");
-        assertEquals("Taureau agressif", AppSession.lire("SELECT COMMENT FROM CHEPTEL WHERE NUCHEP = ?", "51019001").get(0)[0]);
+        assertEquals("Taureau agressif", AppSession.lire("SELECT COMCHP FROM CHEPTEL WHERE NUCHEP = ?", "51019001").get(0)[0]);
         assertEquals("Taureau agressif", AppSession.lire("SELECT COMMENT FROM MAJCHEPCOM WHERE NUCHEP = ?", "51019001").get(0)[0]);
         s.clic("BTN_Quitter");
         assertEquals("FEN_General", s.fenetre());
