@@ -58,13 +58,19 @@ public abstract class WDClasse extends WDPooClass
 
   @Override public WDObjet getClone()
   {
+    WDClasse o = nouvelle();
+    o.setValeur(this);
+    return o;
+  }
+  /** VariableRAZ: each member takes the value it has in a new instance. */
+  @Override public void razVariable() { setValeur(nouvelle()); }
+  private WDClasse nouvelle()
+  {
     try
     {
       java.lang.reflect.Constructor<? extends WDClasse> c = getClass().getDeclaredConstructor();
       c.setAccessible(true);
-      WDClasse o = c.newInstance();
-      o.setValeur(this);
-      return o;
+      return c.newInstance();
     }
     catch (ReflectiveOperationException e) { throw new WDException("Copie impossible de " + getNomType()); }
   }
