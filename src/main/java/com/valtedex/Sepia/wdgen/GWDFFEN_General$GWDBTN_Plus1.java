@@ -36,7 +36,7 @@ class GWDFFEN_General$GWDBTN_Plus1 extends WDBouton
 			vWDObjet_Temp.setValeur(parentForm.mWD_SAI_DatePocket);
 			vWDObjet_Temp.opIncProp(EWDPropriete.PROP_JOUR, new WDEntier4(1));
 			parentForm.mWD_SAI_DatePocket.setValeur(vWDObjet_Temp);
-			GWDPSEPIA.vWD_gsDatePocket.setValeur(f.a(parentForm.mWD_SAI_DatePocket,""));
+			GWDPSEPIA.vWD_gsDatePocket.setValeur(f.a(parentForm.mWD_SAI_DatePocket,"AAAA.MM.JJ"));
 			GWDPSEPIA.vWD_gbRechargeTV.setValeur(true);
 			GWDPSEPIA.vWD_gsMemPosTV.setValeur("");
 			parentForm.fWD_prcGestTreeView();

@@ -962,7 +962,7 @@ public class GWDFFEN_General extends WDFenetre
 		try
 		{
 			mWD_SAI_DatePocket.setValeur(f.a());
-			GWDPSEPIA.vWD_gsDatePocket.setValeur(f.a(mWD_SAI_DatePocket, ""));
+			GWDPSEPIA.vWD_gsDatePocket.setValeur(f.a(mWD_SAI_DatePocket, "AAAA.MM.JJ"));
 			mWD_SAI_DateStats.setValeur(f.a());
 			vWD_fdDate.setValeur(mWD_SAI_DateStats);
 			mWD_BTN_Plus.setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -3626,7 +3626,7 @@ public void fWD_prcGPSTournee() {
   super.priseDeFocus();
   try
   {
-GWDPSEPIA.vWD_gsDatePocket.setValeur(f.a(mWD_SAI_DatePocket, ""));
+GWDPSEPIA.vWD_gsDatePocket.setValeur(f.a(mWD_SAI_DatePocket, "AAAA.MM.JJ"));
 if (GWDPSEPIA.vWD_gbElevIns.opEgal(true))
 {
 	// Un seul type d'elevage, on adapte l'ecran d'accueil
