@@ -42,3 +42,14 @@ CREATE TABLE IF NOT EXISTS LIENCHEP (NUCHEP TEXT, NUCHEPLIE TEXT, LIEN1 TEXT, LI
 -- Females of the herds (req 73): national number, name, work number, race (CORABO), last insemination (date DEIADA, bull DEIANT),
 -- last calving (DAVELA), DERGVE.
 CREATE TABLE IF NOT EXISTS FEMELLE (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT, NOBOVI TEXT, NUTRAV TEXT, CORABO TEXT, DEIADA TEXT, DAVELA TEXT, DERGVE TEXT, DEIANT TEXT, PRIMARY KEY (COPAFE, NUNAFE));
+-- Memberships of a herd (req 297): kind ('LAIT' the milk follow-up), start and end (AAAA.MM.JJ, end empty: open), label.
+CREATE TABLE IF NOT EXISTS ADHESION (NUCHEP TEXT, TYPADH TEXT, DATDEB TEXT, DATFIN TEXT, LIBADH TEXT);
+-- Follow-up visits of a herd (FEN_Cheptel_Suivi): visit date AAAAMMJJ, information, counts of DG / AI fitness / synchronised /
+-- calving preparations, technician, synchronisation date, its IA slip and that slip's synchronisation date, ETAT 'S' when a
+-- synchronised visit was deleted (kept to be sent).
+CREATE TABLE IF NOT EXISTS SUIVI (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, DVISIT TEXT, INFO TEXT, NBCG TEXT, NBAPTIA TEXT, NBSYNCHRO TEXT, NBPREPAVEL TEXT, NUMSAL TEXT, DSYNC TEXT, NUMBIA TEXT, DSYNCBIA TEXT, ETAT TEXT);
+-- Lines of a visit, one per female (GWDCPCOL_SEPIA.fWD_pgLigneSR): herd, visit date, line id, female, event, result, information, follow-up date; ETAT as SUIVI.
+CREATE TABLE IF NOT EXISTS LIGSUIVI (NUCHEP TEXT, DVISIT TEXT, NUMID TEXT, COPAFE TEXT, NUNAFE TEXT, EVENEMENT TEXT, RESULTAT TEXT, INFO TEXT, DSUIVI TEXT, ETAT TEXT);
+-- The herd's comment of a visit, and the females treated at a visit (FEN_Cheptel_Suivi_Detail_AptiaListeTrait).
+CREATE TABLE IF NOT EXISTS COMSUIVI (NUCHEP TEXT, DVISIT TEXT, COMMENT TEXT);
+CREATE TABLE IF NOT EXISTS TRTSUIVI (NUCHEP TEXT, DVISIT TEXT, COPAFE TEXT, NUNAFE TEXT, NUTRAV TEXT, NOM TEXT, RESULTAT TEXT);

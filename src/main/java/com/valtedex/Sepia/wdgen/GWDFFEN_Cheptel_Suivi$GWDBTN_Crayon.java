@@ -1,5 +1,9 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_Suivi$GWDBTN_Crayon extends WDBouton {
@@ -11,10 +15,27 @@ class GWDFFEN_Cheptel_Suivi$GWDBTN_Crayon extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// A new visit: its criteria first (FEN_Cheptel_Suivi_Crit, for this herd)
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi_Crit, new WDObjet[] {fenetreParente.vWD_sNUCHEP});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Crayon");
+		this.activerEcoute();
 		super.terminerInitialisation();
 	}
 }

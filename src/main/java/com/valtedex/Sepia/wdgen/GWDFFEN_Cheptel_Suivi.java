@@ -465,13 +465,14 @@ public class GWDFFEN_Cheptel_Suivi extends WDFenetre
 						}
 
 						// si adhérent Elitest
+						Object[] wtLigne = new Object[] {wtArr.get(1), wtArr.get(2), wtArr.get(3), wtArr.get(4), wtArr.get(5), wtArr.get(6), wtArr.get(7), wtArr.get(8), wDateA, wtArr.get(10), wDateB};
 						if (vWD_fbSvReproElitest.opEgal(true))
 						{
-							ar.a(mWD_TABLE_Liste,new Object[]{});
+							ar.a(mWD_TABLE_Liste,wtLigne);
 						}
 						else
 						{
-							ar.a(mWD_TABLE_Liste1,new Object[]{});
+							ar.a(mWD_TABLE_Liste1,wtLigne);
 						}
 
 					}

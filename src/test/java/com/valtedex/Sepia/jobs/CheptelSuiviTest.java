@@ -1,0 +1,44 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** C19: a herd's follow-up visits and membership, from the herd tab; only its last visit can be deleted. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class CheptelSuiviTest {
+    /** Logs in as T01 and finds the seed's herd 51020001 on the herd tab, as a person does. */
+    static AppSession surLeCheptel() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        s.clic("BTN_Cheptel1");
+        s.saisir("SAI_cheptel", "51020001");
+        s.clic("BTN_Go");
+        return s;
+    }
+
+    @Test
+    public void lesVisitesDuCheptelSeVoientEtLaDerniereSeSupprime() throws Exception {
+        AppSession s = surLeCheptel();
+        s.clic("BTN_Suivi");
+        assertEquals("Fin d'adhésion Suivi repro lait dans moins de 31 jours.", s.message().trim());
+        s.repondre("OK");
+        assertEquals("FEN_Cheptel_Suivi", s.fenetre());
+        assertEquals("Date d'adhésion du : 01/01/2026", s.texte("LIB_Libellé_ab").substring(0, 31));
+
+        s.ligne("TABLE_Liste1", 2);
+        s.clic("BTN_Gomme");
+        assertEquals(2, AppSession.lire("SELECT * FROM SUIVI WHERE NUCHEP = '51020001'").size());
+
+        s.ligne("TABLE_Liste1", 1);
+        s.clic("BTN_Gomme");
+        s.repondre("OK");
+        assertEquals("20261001", AppSession.lire("SELECT DVISIT FROM SUIVI WHERE NUCHEP = '51020001'").get(0)[0]);
+        assertEquals(0, AppSession.lire("SELECT * FROM LIGSUIVI WHERE DVISIT = '20261101'").size());
+    }
+}
