@@ -1,5 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.system.ar;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_Embryon$GWDBTN_Valider extends WDBouton {
@@ -11,10 +14,33 @@ class GWDFFEN_Cheptel_Embryon$GWDBTN_Valider extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// The selected embryo takes the recipient chosen (or none) and its transfer is saved, reloads the list, back to it
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.mWD_TABLE_Liste.mWD_COL_COPAIP.setValeur(fenetreParente.vWD_fsCopaip_Fem);
+			fenetreParente.mWD_TABLE_Liste.mWD_COL_NUNATI.setValeur(fenetreParente.vWD_fsNunati_Fem);
+			fenetreParente.mWD_TABLE_Liste.mWD_COL_NUTRAV.setValeur(fenetreParente.vWD_fsNutrav_Fem);
+			fenetreParente.fWD_prcMajEmbryon();
+			ar.e(fenetreParente.mWD_TABLE_Liste);
+			fenetreParente.fWD_prcChargeEmbryon();
+			GWDPSEPIA.instance.mWD_FEN_Cheptel_Embryon.setProp(EWDPropriete.PROP_PLAN, 1);
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Valider");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -263,13 +263,14 @@ public class GWDFFEN_Cheptel_Embryon extends WDFenetre
 						tabChamps.setValeur( GWDCPCOL_ValteDexOutils.fWD_fgSplit( parcours.getVariableParcours() ) ) ;
 						if( c.e( c.d( tabChamps.get( 11 ) ) ).opSup( 0 ) )
 						{
-							sColonne11.setValeur( f.a( f.a( tabChamps.get( 11 ).getString() , "" ) , "" ) ) ;
+							sColonne11.setValeur( f.a( f.a( tabChamps.get( 11 ).getString() , "AAAA.MM.JJ" ) , "JJ/MM/AAAA" ) ) ;
 						}
 						else
 						{
 							sColonne11.setValeur( "" ) ;
 						}
-						ar.a( mWD_TABLE_Liste , new Object[]{  } ) ;
+						ar.a( mWD_TABLE_Liste , new Object[]{ tabChamps.get( 1 ) , tabChamps.get( 2 ) , tabChamps.get( 3 ) , tabChamps.get( 4 ) , tabChamps.get( 5 ) , tabChamps.get( 6 ) , tabChamps.get( 7 ) ,
+							tabChamps.get( 8 ) , tabChamps.get( 9 ) , tabChamps.get( 10 ) , sColonne11 , tabChamps.get( 12 ) , tabChamps.get( 13 ) , tabChamps.get( 14 ) } ) ;
 					}
 				}
 				finally

@@ -31,9 +31,9 @@ class GWDFIFI_MenuCheptel$GWDBTN_Embryon extends WDBouton
     {
       if (GWDCPCOL_SEPIA.fWD_fgVerifDatePDA().getBoolean())
         if (GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(89), new WDBooleen(false)).opEgal(1))
-          q.a(GWDPSEPIA.instance.mWD_FEN_CHEPTEL_GestEmbryon, new WDObjet[0]);
+          q.a(GWDPSEPIA.instance.mWD_FEN_CHEPTEL_GestEmbryon, new WDObjet[] {GWDPSEPIA.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel});
         else
-          q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Embryon, new WDObjet[0]);
+          q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Embryon, new WDObjet[] {GWDPSEPIA.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel});
     }
     catch (WDException error)
     {
