@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.valtedex.Sepia.launch.AppSession;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +14,11 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelEmbryonTest {
+    @After
+    public void finir() throws Exception {
+        CheptelSuiviTest.session.terminer();
+    }
+
     @Test
     public void unEmbryonEstPoseDansLaReceveuseChoisie() throws Exception {
         AppSession s = CheptelSuiviTest.surLeCheptel();

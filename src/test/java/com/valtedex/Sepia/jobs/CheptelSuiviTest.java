@@ -3,6 +3,7 @@ package com.valtedex.Sepia.jobs;
 import static org.junit.Assert.assertEquals;
 
 import com.valtedex.Sepia.launch.AppSession;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,9 +13,21 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviTest {
-    /** Logs in as T01 and finds the seed's herd 51020001 on the herd tab, as a person does. */
+    /** The program of the running test, ended after it. */
+    static AppSession session;
+
+    @After
+    public void finir() throws Exception {
+        session.terminer();
+    }
+
+    /** Logs in as T01 visiting sector S1 and finds the seed's herd 51020001 on the herd tab, as a person does. */
     static AppSession surLeCheptel() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        session = s;
+        s.clic("COMBO_secteur");
+        s.clic("S1");
+        s.clic("BTN_ajouteSecteur");
         s.connecter("T01", "1234");
         s.clic("BTN_Cheptel1");
         s.saisir("SAI_cheptel", "51020001");

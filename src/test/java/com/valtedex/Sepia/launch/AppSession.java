@@ -309,4 +309,10 @@ public class AppSession {
             System.out.println("  (no screenshot: " + t + ")");
         }
     }
+
+    /** Ends the program (FinProgramme: its windows close), as a person quitting it, so that the next start in this JVM is a new one. */
+    public void terminer() throws Exception {
+        FenetreManager.executer(() -> fr.pcsoft.wdjava.core.application.WDProjet.getInstance().terminerApplication());
+        settle();
+    }
 }
