@@ -62,3 +62,21 @@ CREATE TABLE IF NOT EXISTS CHEPLISTE (NUCHEP TEXT, TYPLIS TEXT, CODE TEXT, LIBEL
 CREATE TABLE IF NOT EXISTS MAJCHEPCOM (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT PRIMARY KEY, COMMENT TEXT);
 -- Service contracts a herd subscribes to (req 13), valid from DATDEB to DATFIN (empty: no bound).
 CREATE TABLE IF NOT EXISTS CONTRATSERV (NUCHEP TEXT, CODSER TEXT, LIBSER TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Memberships of a herd (req 297): kind ('LAIT' the milk follow-up), start and end (AAAA.MM.JJ, end empty: open), label.
+CREATE TABLE IF NOT EXISTS ADHESION (NUCHEP TEXT, TYPADH TEXT, DATDEB TEXT, DATFIN TEXT, LIBADH TEXT);
+-- Follow-up visits of a herd (FEN_Cheptel_Suivi): visit date AAAAMMJJ, information, counts of DG / AI fitness / synchronised /
+-- calving preparations, technician, synchronisation date, its IA slip and that slip's synchronisation date, ETAT 'S' when a
+-- synchronised visit was deleted (kept to be sent).
+CREATE TABLE IF NOT EXISTS SUIVI (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, DVISIT TEXT, INFO TEXT, NBCG TEXT, NBAPTIA TEXT, NBSYNCHRO TEXT, NBPREPAVEL TEXT, NUMSAL TEXT, DSYNC TEXT, NUMBIA TEXT, DSYNCBIA TEXT, ETAT TEXT);
+-- Lines of a visit, one per female (GWDCPCOL_SEPIA.fWD_pgLigneSR): herd, visit date, line id, female, event, result, information, follow-up date; ETAT as SUIVI.
+CREATE TABLE IF NOT EXISTS LIGSUIVI (NUCHEP TEXT, DVISIT TEXT, NUMID TEXT, COPAFE TEXT, NUNAFE TEXT, EVENEMENT TEXT, RESULTAT TEXT, INFO TEXT, DSUIVI TEXT, ETAT TEXT);
+-- The herd's comment of a visit, and the females treated at a visit (FEN_Cheptel_Suivi_Detail_AptiaListeTrait).
+CREATE TABLE IF NOT EXISTS COMSUIVI (NUCHEP TEXT, DVISIT TEXT, COMMENT TEXT);
+CREATE TABLE IF NOT EXISTS TRTSUIVI (NUCHEP TEXT, DVISIT TEXT, COPAFE TEXT, NUNAFE TEXT, NUTRAV TEXT, NOM TEXT, RESULTAT TEXT);
+-- Embryos of a herd on the simple list (FEN_Cheptel_Embryon, req 290): donor, name, breed, bull and its name, the recipient
+-- (COPAIP, NUNATI), transfer date (AAAA.MM.JJ) and inseminator; TYPEMB the embryo's type (M 87's second value).
+CREATE TABLE IF NOT EXISTS EMBRYON (IDEMBRYON TEXT PRIMARY KEY, TYPEMB TEXT, NUCHEP TEXT, COPADO TEXT, NUNADO TEXT, NOM TEXT, RACE TEXT, COPATA TEXT, NUNATA TEXT, NOMTCO TEXT, COPAIP TEXT, NUNATI TEXT, DAPOSE TEXT, NUMINS TEXT);
+-- Transfers recorded on the simple list, to be sent (M 88), with their synchronisation date.
+CREATE TABLE IF NOT EXISTS POSEEMB (NUCOOP TEXT, NUMDEP TEXT, IDEMBRYON TEXT PRIMARY KEY, TYPEMB TEXT, NUCHEP TEXT, COPADO TEXT, NUNADO TEXT, NOM TEXT, RACE TEXT, COPATA TEXT, NUNATA TEXT, COPAIP TEXT, NUNATI TEXT, DAPOSE TEXT, NUMINS TEXT, DSYNC TEXT);
+-- Sites of a herd, as issue 19 wrote it (SELECT 3004, on the way to the herd tab).
+CREATE TABLE IF NOT EXISTS CHEPSITE (NUCHEP TEXT, NUSITE TEXT, NOMSITE TEXT, ADRESSE TEXT, VILLE TEXT, TEL TEXT, XCAL TEXT, YCAL TEXT, XCOR TEXT, YCOR TEXT, PRIMARY KEY (NUCHEP, NUSITE));
