@@ -9,3 +9,9 @@ INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 1, 'Chept
  ('42', 3, 'Tournée', '1'), ('42', 4, 'Divers', '1'), ('42', 8, 'Accès à SEPIA', '1');
 INSERT INTO SECTEUR (CODSEC, LIBSEC, ZONGEO, DATFIN) VALUES ('S1', 'Secteur 1', '', ''), ('S2', 'Secteur 2', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T01', 'S1', 'T');
+-- Issue 21: tanks C21A, C21B (sector S1) and C21C (S2), two bulls, the stock of C21A; rights 21 (material stocks),
+-- 43 (tanks kept for the next start).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 21, 'Stocks matériel', '1'), ('42', 43, 'Mémoriser les cuves', '1');
+INSERT INTO CUVE (CODCUV, LIBCUV, CODSEC, LOGIN, DATFIN) VALUES ('C21A', 'Cuve A', 'S1', 'T01', ''), ('C21B', 'Cuve B', 'S1', '', ''), ('C21C', 'Cuve C', 'S2', '', '');
+INSERT INTO TAUREAU (COPAIP, NUNATI, NOMTAU, CORATA, NUTRAV, IE) VALUES ('FR', '5121000001', 'TAURUS', '66', '21001', '112'), ('FR', '5121000002', 'VAILLANT', '46', '21002', '98');
+INSERT INTO STOCKDOSE (CODCUV, COPAIP, NUNATI, QUALIF, QTE, DATREC) VALUES ('C21A', 'FR', '5121000001', 'A', 10, '2026.11.30'), ('C21A', 'FR', '5121000002', '', 4, '2026.11.30');

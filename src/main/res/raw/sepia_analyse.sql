@@ -42,3 +42,12 @@ CREATE TABLE IF NOT EXISTS LIENCHEP (NUCHEP TEXT, NUCHEPLIE TEXT, LIEN1 TEXT, LI
 -- Females of the herds (req 73): national number, name, work number, race (CORABO), last insemination (date DEIADA, bull DEIANT),
 -- last calving (DAVELA), DERGVE.
 CREATE TABLE IF NOT EXISTS FEMELLE (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT, NOBOVI TEXT, NUTRAV TEXT, CORABO TEXT, DEIADA TEXT, DAVELA TEXT, DERGVE TEXT, DEIANT TEXT, PRIMARY KEY (COPAFE, NUNAFE));
+-- Semen tanks (FEN_Divers_Choix_Cuves, stock and transfer windows): code, label, sector, inseminator, end of validity (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS CUVE (CODCUV TEXT PRIMARY KEY, LIBCUV TEXT, CODSEC TEXT, LOGIN TEXT, DATFIN TEXT);
+-- Bulls: country, national number, name, breed, short (work) number, index (IE).
+CREATE TABLE IF NOT EXISTS TAUREAU (COPAIP TEXT, NUNATI TEXT, NOMTAU TEXT, CORATA TEXT, NUTRAV TEXT, IE TEXT, PRIMARY KEY (COPAIP, NUNATI));
+-- Doses of a bull received in a tank (the stock given by the INIT base): tank, bull, qualification, quantity, date (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS STOCKDOSE (CODCUV TEXT, COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, QTE INTEGER, DATREC TEXT);
+-- Dose movements (req MAJ 116): a transfer from CUVORI to CUVDES, or a destruction in CUVORI (CUVDES empty, CLE
+-- "herd;cause;right;label"); cooperative, depot, bull, qualification, quantity, device, sequence, date (AAAA.MM.JJ), herd, right.
+CREATE TABLE IF NOT EXISTS MVTDOSE (NUCOOP TEXT, NUMDEP TEXT, CUVORI TEXT, CUVDES TEXT, COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, QTE TEXT, NUMPDA TEXT, NUMSEQ TEXT, DATMVT TEXT, CLE TEXT, NUCHEP TEXT, DROIT TEXT);

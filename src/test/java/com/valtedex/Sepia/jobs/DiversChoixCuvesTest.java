@@ -1,0 +1,57 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** D1: the inseminator chooses the main and secondary tanks of the day in FEN_Divers_Choix_Cuves, kept for the next start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class DiversChoixCuvesTest {
+    /** Logs T01 in with sector S1 visited, opens the Divers tab (a message that shows there is answered). */
+    static AppSession ongletDivers() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.clic("COMBO_secteur");
+        s.clic("S1");
+        s.clic("BTN_ajouteSecteur");
+        s.connecter("T01", "1234");
+        if (s.message() != null) s.repondre("OK");
+        s.clic("BTN_Divers1");
+        if (s.message() != null) s.repondre("OK");
+        return s;
+    }
+
+    @Test
+    public void lesCuvesChoisiesSontGardees() throws Exception {
+        AppSession s = ongletDivers();
+        s.clic("BTN_choix_cuves");
+        assertEquals("FEN_Divers_Choix_Cuves", s.fenetre());
+        s.clic("COMBO_principale");
+        s.clic("C21A");
+        s.clic("COMBO_inseminateur");
+        s.clic("C21A");
+        s.clic("BTN_ajouteCuve");
+        assertEquals("Vous avez déjà choisi cette cuve en cuve principale.", s.message());
+        s.repondre("OK");
+        s.clic("COMBO_inseminateur");
+        s.clic("C21B");
+        s.clic("BTN_ajouteCuve");
+        s.clic("BTN_OK");
+        assertEquals("Merci de choisir le stock principal pour la vente de matériel", s.message());
+        s.repondre("OK");
+        s.clic("COMBO_principaleM");
+        s.clic("C21A");
+        s.clic("COMBO_inseminateurM");
+        s.clic("C21B");
+        s.clic("BTN_ajouteCuveM");
+        s.clic("BTN_OK");
+        assertEquals("FEN_General", s.fenetre());
+        assertEquals("C21A", AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", "CUVE_PRINCIPALE").get(0)[0]);
+        assertEquals("C21B", AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", "TAB_LISTE_CUVE").get(0)[0]);
+        assertEquals("C21B|", AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", "TAB_LISTE_STOCK").get(0)[0]);
+    }
+}
