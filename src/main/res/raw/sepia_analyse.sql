@@ -51,3 +51,7 @@ CREATE TABLE IF NOT EXISTS STOCKDOSE (CODCUV TEXT, COPAIP TEXT, NUNATI TEXT, QUA
 -- Dose movements (req MAJ 116): a transfer from CUVORI to CUVDES, or a destruction in CUVORI (CUVDES empty, CLE
 -- "herd;cause;right;label"); cooperative, depot, bull, qualification, quantity, device, sequence, date (AAAA.MM.JJ), herd, right.
 CREATE TABLE IF NOT EXISTS MVTDOSE (NUCOOP TEXT, NUMDEP TEXT, CUVORI TEXT, CUVDES TEXT, COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, QTE TEXT, NUMPDA TEXT, NUMSEQ TEXT, DATMVT TEXT, CLE TEXT, NUCHEP TEXT, DROIT TEXT);
+-- Material received in a stock (named like a tank): stock, material (PRESTATION.CODPRE), quantity, date (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS STOCKMAT (CODSTK TEXT, CODPRE TEXT, QTE INTEGER, DATREC TEXT);
+-- Material transfers between stocks (req MAJ 117): cooperative, depot, origin, destination, material, quantity, device, number, date.
+CREATE TABLE IF NOT EXISTS MVTMAT (NUCOOP TEXT, NUMDEP TEXT, STKORI TEXT, STKDES TEXT, CODPRE TEXT, QTE TEXT, NUMPDA TEXT, NUMMVT TEXT, DATMVT TEXT);

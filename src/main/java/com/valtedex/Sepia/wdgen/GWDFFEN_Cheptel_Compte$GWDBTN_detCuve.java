@@ -61,15 +61,15 @@ try
 		// Composant BTN_detCuve
 		GWDPSEPIA.instance.getGeneralWindow().vWD_fbBouteille
 			.setValeur(true);
-		// Les deux branches ouvrent la fenêtre divers stock, quels que soient les droits 21 et 42
+		// With rights 21 and 42 the material stock is shown too
 		if (GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(21), new WDBooleen(false)).opEgal(1)
 			& GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(42), new WDBooleen(false)).opEgal(1))
 		{
-			q.a(GWDPSEPIA.instance.mWD_FEN_Divers_Stock, new WDObjet[]{});
+			q.a(GWDPSEPIA.instance.mWD_FEN_Divers_Stock, new WDObjet[]{new WDBooleen(true)});
 		}
 		else
 		{
-			q.a(GWDPSEPIA.instance.mWD_FEN_Divers_Stock, new WDObjet[]{});
+			q.a(GWDPSEPIA.instance.mWD_FEN_Divers_Stock, new WDObjet[]{new WDBooleen(false)});
 		}
 } catch (WDException e) {
 GWDCPCOL_SEPIA.fWD_pgException(); }

@@ -3,6 +3,8 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 class GWDFFEN_Divers_Choix_Stock$GWDBTN_doses extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton { 
 	final GWDFFEN_Divers_Choix_Stock fenetre;
@@ -24,7 +26,7 @@ class GWDFFEN_Divers_Choix_Stock$GWDBTN_doses extends fr.pcsoft.wdjava.ui.champs
             if (GWDPSEPIA.vWD_gnChoixStock.opEgal(2)) {
                 q.c(GWDPSEPIA.instance.mWD_FEN_Divers_Transfert_Cuves);
             } else {
-                q.a(GWDPSEPIA.instance.mWD_FEN_Divers_Stock, new WDObjet[]{});
+                q.a(GWDPSEPIA.instance.mWD_FEN_Divers_Stock, new WDObjet[]{new WDBooleen(GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(21), new WDBooleen(false)).opEgal(1)), new WDEntier4(1)});
             }
         }
         catch(WDException pException){

@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 class GWDFFEN_Divers_Stock$GWDCOMBO_race extends WDCombo {
@@ -15,6 +17,23 @@ class GWDFFEN_Divers_Stock$GWDCOMBO_race extends WDCombo {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_race");
+		activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute() {
+		super.activerEcouteurSelection();
+	}
+
+	// The account of the tank for the chosen breed
+	@Override
+	public void selectionLigne() {
+		super.selectionLigne();
+		try {
+			fenetreParente.fWD_prcChargeCompte(new WDBooleen(false));
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

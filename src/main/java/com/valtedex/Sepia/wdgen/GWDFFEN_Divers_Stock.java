@@ -448,7 +448,7 @@ public class GWDFFEN_Divers_Stock extends WDFenetre
 						while (parcoursPalles.testParcours())
 						{
 							__WD_sLaLigne.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(parcoursPalles.getVariableParcours()));
-							nIndice_chercher.setValeur(at.a(__WD_sLesdonnes, 2, new WDObjet[]{}));
+							nIndice_chercher.setValeur(at.a(__WD_sLesdonnes, 2, new WDObjet[]{__WD_sLaLigne.get(1)}));
 							if (nIndice_chercher.opEgal((int) -1))/* -1 si pas trouvé */
 							{
 								aa.a(mWD_COMBO_race, __WD_sLaLigne.get(1).getString());/* Ajouter un élément */
@@ -462,7 +462,7 @@ public class GWDFFEN_Divers_Stock extends WDFenetre
 					}
 					if (mWD_COMBO_race.getProp(EWDPropriete.PROP_OCCURRENCE).opSup((int) 0))
 					{
-						aa.a(mWD_COMBO_race, "",new WDEntier4(2));
+						aa.a(mWD_COMBO_race, "--",new WDEntier4(2));
 					}
 				}
 			}
@@ -534,7 +534,7 @@ public class GWDFFEN_Divers_Stock extends WDFenetre
 										__WD_sLaLigne.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(parcoursStock.getVariableParcours()));
 										nDifference.setValeur(c.g(__WD_sUnePalle.get(3)).opMoins(c.g(__WD_sLaLigne.get(2))));
 										if (nDifference.opDiff("0"))
-											ar.a(mWD_TABLE_stock_cuve,new Object[]{});/* Ajoute une ligne à la table */
+											ar.a(mWD_TABLE_stock_cuve,new Object[]{__WD_sUnePalle.get(1), __WD_sUnePalle.get(2), nDifference, __WD_sUnePalle.get(4)});/* Ajoute une ligne à la table */
 									}
 								}
 								finally
@@ -582,7 +582,7 @@ public class GWDFFEN_Divers_Stock extends WDFenetre
 										__WD_sLaLigne.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(parcoursStock.getVariableParcours()));
 										nDifference.setValeur(c.g(__WD_sUnePalle.get(3)).opMoins(c.g(__WD_sLaLigne.get(2))));
 										if (nDifference.opDiff("0"))
-											ar.a(mWD_TABLE_stock_materiel,new Object[]{});/* Ajoute une ligne à la table */
+											ar.a(mWD_TABLE_stock_materiel,new Object[]{__WD_sUnePalle.get(1), __WD_sUnePalle.get(2), nDifference});/* Ajoute une ligne à la table */
 									}
 								}
 								finally

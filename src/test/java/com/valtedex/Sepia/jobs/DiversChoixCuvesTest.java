@@ -25,8 +25,8 @@ public class DiversChoixCuvesTest {
         return s;
     }
 
-    @Test
-    public void lesCuvesChoisiesSontGardees() throws Exception {
+    /** Chooses tank C21A as main and C21B as secondary, and the same two as material stocks. */
+    static AppSession cuvesChoisies() throws Exception {
         AppSession s = ongletDivers();
         s.clic("BTN_choix_cuves");
         assertEquals("FEN_Divers_Choix_Cuves", s.fenetre());
@@ -49,6 +49,12 @@ public class DiversChoixCuvesTest {
         s.clic("C21B");
         s.clic("BTN_ajouteCuveM");
         s.clic("BTN_OK");
+        return s;
+    }
+
+    @Test
+    public void lesCuvesChoisiesSontGardees() throws Exception {
+        AppSession s = cuvesChoisies();
         assertEquals("FEN_General", s.fenetre());
         assertEquals("C21A", AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", "CUVE_PRINCIPALE").get(0)[0]);
         assertEquals("C21B", AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", "TAB_LISTE_CUVE").get(0)[0]);

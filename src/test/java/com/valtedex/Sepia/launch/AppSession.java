@@ -309,4 +309,16 @@ public class AppSession {
             System.out.println("  (no screenshot: " + t + ")");
         }
     }
+
+    /** The texts a person reads on row {@code ligne} (from 1) of the table or looper named {@code nom}, joined by tabs; null if there is no such row. */
+    public String texteLigne(String nom, int ligne) {
+        View v = vue(nom);
+        View r = v == null ? null : v.findViewWithTag(ligne);
+        if (r == null) return null;
+        List<View> cellules = new ArrayList<>();
+        print(r, cellules, new PrintStream(java.io.OutputStream.nullOutputStream()));
+        StringBuilder b = new StringBuilder();
+        for (View c : cellules) if (c instanceof TextView) b.append(b.length() > 0 ? "\t" : "").append(((TextView) c).getText());
+        return b.toString();
+    }
 }
