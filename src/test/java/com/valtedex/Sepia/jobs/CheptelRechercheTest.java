@@ -39,10 +39,10 @@ public class CheptelRechercheTest {
         s.repondre("OK");
 
         s.saisir("SAI_Commune", "");
-        s.saisir("SAI_CP", "51");
+        s.saisir("SAI_CP", "5110");
         s.clic("BTN_Ok");
-        assertNotNull(s.vue("TABLE_Cheptel").findViewWithTag(3));
-        assertNull(s.vue("TABLE_Cheptel").findViewWithTag(4));
+        assertNotNull(s.vue("TABLE_Cheptel").findViewWithTag(2));
+        assertNull(s.vue("TABLE_Cheptel").findViewWithTag(3));
         s.saisir("SAI_CP", "");
         s.saisir("SAI_Nom", "dum");
         s.clic("BTN_Ok");
