@@ -98,11 +98,12 @@ public class WDObjet implements Cloneable
   public boolean isOptionMenu() { return false; }
   public boolean isObjetAPCode() { return false; }
   public boolean isZoneRepetee() { return false; }
-  /** Empties the variable (VariableRAZ): the value of a new variable of its type. */
+  /** Empties the variable (VariableRAZ): the value of a new variable of its type; an object it holds empties itself. */
   public void razVariable()
   {
     WDObjet v = getValeur();
-    if (v == this) throw new WDException("VariableRAZ impossible sur un objet de type " + getNomType());
+    if (v != this && v.getTypeVar() == TYPE_INCONNU) { v.razVariable(); return; }
+    if (v.getTypeVar() == TYPE_INCONNU) throw new WDException("VariableRAZ impossible sur un objet de type " + getNomType());
     WDObjet vide = fr.pcsoft.wdjava.core.allocation.Allocator.createInstance(v.getTypeVar());
     setValeur(vide.getTypeVar() == v.getTypeVar() ? vide : new fr.pcsoft.wdjava.core.types.WDChaineU(""));
   }
