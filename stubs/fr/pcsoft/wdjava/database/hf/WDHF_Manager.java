@@ -1,5 +1,6 @@
 // Stand-in for the runtime's HFSQL engine, on android.database.sqlite: all the files of the
-// analysis live in one database file "<analysis>.db" in the data folder (HChangeRep). The tables
+// analysis live in one database file "<analysis>.FIC" in the data folder (HChangeRep), the name of a
+// data file that initProjet copies from an INIT base it downloaded. The tables
 // are created from the project's analysis, the SQL script R.raw.<analysis>_analyse, when the base
 // is opened.
 // Query results are kept in memory under the name of their data source.
@@ -233,7 +234,7 @@ public final class WDHF_Manager {
             String nomAnalyse = WDProjet.getInstance() == null ? "" : WDProjet.getInstance().getNomAnalyseProjet();
             File dossier = repertoire == null || repertoire.isEmpty() ? WDAppManager.getContext().getFilesDir() : new File(repertoire);
             dossier.mkdirs();
-            base = SQLiteDatabase.openOrCreateDatabase(new File(dossier, (nomAnalyse.isEmpty() ? "base" : nomAnalyse) + ".db"), null);
+            base = SQLiteDatabase.openOrCreateDatabase(new File(dossier, (nomAnalyse.isEmpty() ? "base" : nomAnalyse) + ".FIC"), null);
             if (!nomAnalyse.isEmpty()) {
                 Context ctx = WDAppManager.getContext();
                 int id = ctx.getResources().getIdentifier(nomAnalyse + "_analyse", "raw", ctx.getPackageName());

@@ -111,7 +111,7 @@ public class AppSession {
     static void seed(android.app.Application app, String fichier) throws Exception {
         File dossier = new File(Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/51");
         dossier.mkdirs();
-        try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(dossier, "sepia.db"), null);
+        try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(dossier, "sepia.FIC"), null);
              InputStream analyse = app.getResources().openRawResource(R.raw.sepia_analyse)) {
             String sql = new String(analyse.readAllBytes(), StandardCharsets.UTF_8) + ";" + Files.readString(Paths.get(fichier));
             for (String ordre : sql.replaceAll("(?m)^--.*$", "").split(";")) if (!ordre.isBlank()) db.execSQL(ordre);
@@ -263,7 +263,7 @@ public class AppSession {
 
     /** The rows of a query on the program's base (values bound to the ?), each as its columns' text. */
     public static List<String[]> lire(String sql, String... valeurs) {
-        File base = new File(Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/51/sepia.db");
+        File base = new File(Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/51/sepia.FIC");
         List<String[]> lignes = new ArrayList<>();
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(base.getPath(), null, SQLiteDatabase.OPEN_READONLY);
              android.database.Cursor c = db.rawQuery(sql, valeurs)) {
