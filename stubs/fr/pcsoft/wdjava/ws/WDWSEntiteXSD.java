@@ -1,24 +1,34 @@
 package fr.pcsoft.wdjava.ws;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcourable;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.poo.WDPooObject;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for the runtime's value of a web-service type (an XSD element): a tree of named
  * members, each member either a text value or a structure of members; a member is made when it is
- * first named. A text of "true" or "false" reads as a boolean.
+ * first named. A text of "true" or "false" reads as a boolean. A binary member (base64Binary) keeps
+ * its bytes. An element that came several times is an array: element i (from 1) is its i-th
+ * occurrence, and FOR EACH walks its occurrences.
  */
-public class WDWSEntiteXSD extends WDPooObject
+public class WDWSEntiteXSD extends WDPooObject implements IWDParcourable
 {
 	final String service;
 	final String type;
 	final Map<String, WDWSEntiteXSD> members = new LinkedHashMap<String, WDWSEntiteXSD>();
 	String text = null;
+	byte[] binary = null;
+	List<WDWSEntiteXSD> occurrences = null;
 
 	public WDWSEntiteXSD(String service, String type)
 	{
@@ -36,6 +46,69 @@ public class WDWSEntiteXSD extends WDPooObject
 	public WDObjet get(String name)
 	{
 		return member(name);
+	}
+
+	@Override
+	public WDObjet get(int i)
+	{
+		return occurrences().get(i - 1);
+	}
+
+	private List<WDWSEntiteXSD> occurrences()
+	{
+		if (occurrences != null)
+		{
+			return occurrences;
+		}
+		return members.isEmpty() && text == null ? Collections.<WDWSEntiteXSD>emptyList() : Collections.singletonList(this);
+	}
+
+	/** Another occurrence of this element in an answer. */
+	WDWSEntiteXSD occurrence()
+	{
+		if (occurrences == null)
+		{
+			occurrences = new ArrayList<WDWSEntiteXSD>(occurrences());
+		}
+		WDWSEntiteXSD o = new WDWSEntiteXSD(service, type);
+		occurrences.add(o);
+		return o;
+	}
+
+	@Override
+	public IWDParcours parcourir(final WDObjet variable, int options)
+	{
+		final List<WDWSEntiteXSD> list = occurrences();
+		return new IWDParcours()
+		{
+			private int i = 0;
+
+			@Override
+			public boolean testParcours()
+			{
+				if (i >= list.size())
+				{
+					return false;
+				}
+				if (variable != null)
+				{
+					variable.setValeur(list.get(i));
+				}
+				i++;
+				return true;
+			}
+
+			@Override
+			public WDObjet getVariableParcours()
+			{
+				return variable != null ? variable : list.get(i - 1);
+			}
+
+			@Override
+			public void finParcours()
+			{
+			}
+		};
 	}
 
 	WDWSEntiteXSD member(String name)
@@ -74,11 +147,32 @@ public class WDWSEntiteXSD extends WDPooObject
 			members.clear();
 			members.putAll(e.members);
 			text = e.text;
+			binary = e.binary;
+			occurrences = e.occurrences;
+		}
+		else if (w instanceof WDBuffer)
+		{
+			binary = w.getDonneeBinaire();
 		}
 		else
 		{
 			text = w.getString();
 		}
+	}
+
+	@Override
+	public void razVariable()
+	{
+		members.clear();
+		text = null;
+		binary = null;
+		occurrences = null;
+	}
+
+	@Override
+	public byte[] getDonneeBinaire()
+	{
+		return binary != null ? binary : getValeur().getDonneeBinaire();
 	}
 
 	@Override

@@ -1,9 +1,8 @@
 package fr.pcsoft.wdjava.ws;
 
-import android.content.Context;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.support.StreamUtils;
 import fr.pcsoft.wdjava.xml.XmlUtils;
@@ -11,12 +10,14 @@ import fr.pcsoft.wdjava.xml.XmlUtils;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringReader;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -25,8 +26,8 @@ import org.xml.sax.InputSource;
 
 /**
  * Stand-in for the runtime's SOAP 1.1 client. A service is declared with the address of its WSDL;
- * the description shipped in the application's raw resources (named after the service) gives the
- * target namespace, the SOAP actions and the endpoint. The setting "ws.&lt;service&gt;.url" (a system
+ * the description the project ties to that address gives the target namespace, the SOAP actions, the endpoint, and through the schemas it imports the
+ * elements of type base64Binary, sent and read as bytes. The setting "ws.&lt;service&gt;.url" (a system
  * property) replaces the endpoint, so that runs and tests reach a server on this machine.
  */
 public final class WDWSManager
@@ -57,6 +58,7 @@ public final class WDWSManager
 		String namespace = "";
 		String endpoint = null;
 		final Map<String, String> actions = new HashMap<String, String>();
+		final Set<String> binaries = new HashSet<String>();
 		private boolean described = false;
 
 		Client(String service, String declaredUrl)
@@ -74,7 +76,7 @@ public final class WDWSManager
 					.append(SOAP_NS).append("\"><soap:Body><").append(operation).append(" xmlns=\"").append(escape(namespace)).append("\">");
 			if (req != null)
 			{
-				write(req, body);
+				write(req, body, binaries);
 			}
 			body.append("</").append(operation).append("></soap:Body></soap:Envelope>");
 			String url = System.getProperty("ws." + service + ".url", endpoint != null ? endpoint : declaredUrl.replaceFirst("\\?.*$", ""));
@@ -104,7 +106,7 @@ public final class WDWSManager
 				Element result = bodyElement == null ? null : XmlUtils.findChild(bodyElement, Element.class);
 				if (result != null)
 				{
-					read(result, response);
+					read(result, response, binaries);
 				}
 				return response;
 			}
@@ -133,6 +135,12 @@ public final class WDWSManager
 			}
 			Element root = wsdl.getDocumentElement();
 			namespace = root.getAttribute("targetNamespace");
+			readDescription(root, new HashSet<String>());
+		}
+
+		/** Endpoint, actions and binary elements of a description, then of the schemas it imports. */
+		private void readDescription(Element root, Set<String> seen)
+		{
 			NodeList all = root.getElementsByTagNameNS("*", "*");
 			for (int i = 0; i < all.getLength(); i++)
 			{
@@ -146,62 +154,75 @@ public final class WDWSManager
 				{
 					actions.put(((Element) e.getParentNode()).getAttribute("name"), e.getAttribute("soapAction"));
 				}
-			}
-		}
-
-		private Document findDescription()
-		{
-			try
-			{
-				Context context = WDAppManager.getContext();
-				Class<?> raw = Class.forName(context.getPackageName() + ".R$raw");
-				String prefix = service.toLowerCase() + "_";
-				for (Field f : raw.getFields())
+				else if ("element".equals(name) && e.getAttribute("type").endsWith("base64Binary"))
 				{
-					if (f.getName().startsWith(prefix))
+					binaries.add(e.getAttribute("name"));
+				}
+				else if (e.hasAttribute("schemaLocation") && seen.add(e.getAttribute("schemaLocation")))
+				{
+					Document schema = resource(WDProjet.getInstance().getIdRessource(e.getAttribute("schemaLocation")));
+					if (schema != null)
 					{
-						Document d = parse(new String(StreamUtils.readBytes(context.getResources().openRawResource(f.getInt(null))), StandardCharsets.UTF_8));
-						if (d != null && "definitions".equals(d.getDocumentElement().getLocalName()))
-						{
-							return d;
-						}
+						readDescription(schema.getDocumentElement(), seen);
 					}
 				}
 			}
+		}
+
+		private Document resource(int id)
+		{
+			try
+			{
+				return id == 0 ? null : parse(new String(StreamUtils.readBytes(WDAppManager.getContext().getResources().openRawResource(id)), StandardCharsets.UTF_8));
+			}
 			catch (Exception e)
 			{
-				// no readable description: the call uses the declared address and no namespace
+				return null;
 			}
-			return null;
+		}
+
+		/** The description the project ties to the declared address, null when none. */
+		private Document findDescription()
+		{
+			return WDProjet.getInstance() == null ? null : resource(WDProjet.getInstance().getIdRessource(declaredUrl));
 		}
 	}
 
-	private static void write(WDWSEntiteXSD e, StringBuilder out)
+	private static void write(WDWSEntiteXSD e, StringBuilder out, Set<String> binaries)
 	{
 		for (Map.Entry<String, WDWSEntiteXSD> m : e.members.entrySet())
 		{
 			out.append('<').append(m.getKey()).append('>');
-			if (m.getValue().members.isEmpty())
+			if (binaries.contains(m.getKey()))
+			{
+				out.append(Base64.getEncoder().encodeToString(m.getValue().getDonneeBinaire()));
+			}
+			else if (m.getValue().members.isEmpty())
 			{
 				out.append(escape(m.getValue().getString()));
 			}
 			else
 			{
-				write(m.getValue(), out);
+				write(m.getValue(), out, binaries);
 			}
 			out.append("</").append(m.getKey()).append('>');
 		}
 	}
 
-	private static void read(Element from, WDWSEntiteXSD into)
+	private static void read(Element from, WDWSEntiteXSD into, Set<String> binaries)
 	{
 		boolean hasChildren = false;
 		for (Element child = XmlUtils.findChild(from, Element.class); child != null; child = XmlUtils.findNextSibling(child, Element.class))
 		{
 			hasChildren = true;
-			read(child, into.member(child.getLocalName()));
+			String name = child.getLocalName();
+			read(child, into.members.containsKey(name) ? into.members.get(name).occurrence() : into.member(name), binaries);
 		}
-		if (!hasChildren)
+		if (!hasChildren && binaries.contains(from.getLocalName()))
+		{
+			into.binary = Base64.getMimeDecoder().decode(from.getTextContent());
+		}
+		else if (!hasChildren)
 		{
 			into.text = from.getTextContent();
 		}
