@@ -24,7 +24,7 @@ public final class TextEngine
 
 	/**
 	 * ExtraitChaîne: the n-th field of a text cut at a separator; EOF past the last field.
-	 * n = premierRang (0x80000000) gives the first field, then rangSuivant (0x80000001) each next one, then "".
+	 * n = premierRang (0x80000000) gives the first field, then rangSuivant (0x80000001) each next one, then EOF.
 	 */
 	public static WDObjet searchValue(WDObjet text, int n, WDObjet separator, int start) throws TextException
 	{
@@ -35,8 +35,7 @@ public final class TextEngine
 			int from = n == Integer.MIN_VALUE ? Math.max(start, 0) : suivant.get();
 			if (from > s.length())
 			{
-				// Past the last field the walk gives an empty value: its caller (the request runner) stops on ""
-				return new WDChaine("");
+				return new WDChaine(Constants.EOF);
 			}
 			int end = sep.isEmpty() ? -1 : s.indexOf(sep, from);
 			suivant.set(end < 0 ? s.length() + 1 : end + sep.length());

@@ -61,7 +61,7 @@ class GWDCPCOL_ValteDexSql extends WDCollProcAndroid {
 				WDObjet wDVAR_pCTabRequetes = new WDTableauSimple( 1, new int[] {0}, 16);
 				
 				wDVAR_sCompl.setValeur(c.a(pChaîneRequêtes, new WDEntier8(-2147483648L).getInt(),pBasePrm.checkType(GWDCSTParamBase.class).mWD_sSepCol));
-				while ( wDVAR_sCompl.opDiff("") )
+				while ( wDVAR_sCompl.opDiff(fr.pcsoft.wdjava.core.Constants.EOF) )
 				{
 					at.a(wDVAR_pCTabRequetes, wDVAR_sCompl);
 				
