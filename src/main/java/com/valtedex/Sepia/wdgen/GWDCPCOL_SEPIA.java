@@ -869,14 +869,14 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		return fWD_fgListeTaureau(pWD_sCallBack, pWD_taTaureaux, pWD_bProfil, new WDBooleen(false));
 	}
 
-	// Lets the user pick one of the bulls; returns the window's returned value (row chosen, -1 when left)
+	// Lets the user pick one of the bulls; the window hands the choice to the callback, so the caller gets -1
 	public static WDObjet fWD_fgListeTaureau(WDObjet pWD_sCallBack, WDObjet pWD_taTaureaux, WDObjet pWD_bProfil, WDObjet pWD_bRetourNunati)
 	{
 		initExecProcGlobale("FgListeTaureau");
 		try
 		{
 			q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Liste_Taureau, new WDObjet[] {pWD_sCallBack, pWD_taTaureaux, pWD_bProfil, pWD_bRetourNunati});
-			return GWDPSEPIA.instance.mWD_FEN_Femelle_Liste_Taureau.getProp(EWDPropriete.PROP_VALEURRENVOYEE);
+			return new WDEntier4(-1);
 		}
 		finally
 		{
@@ -890,7 +890,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		try
 		{
 			q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_ListePrestat, new WDObjet[] {pWD_sCallBack, pWD_taPrestations});
-			return GWDPSEPIA.instance.mWD_FEN_Femelle_ListePrestat.getProp(EWDPropriete.PROP_VALEURRENVOYEE);
+			return new WDEntier4(-1);
 		}
 		finally
 		{

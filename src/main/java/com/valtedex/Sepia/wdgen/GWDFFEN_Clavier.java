@@ -453,8 +453,8 @@ public class GWDFFEN_Clavier extends WDFenetre
 		try
 		{
 			
-			// appelle la procédure passée en paramètre
-			aw.a(vWD_fsFonction,10,new WDObjet[]{});
+			// appelle la procédure passée en paramètre avec le cas et la valeur renvoyée
+			aw.a(vWD_fsFonction,10,new WDObjet[]{vWD_fnCas, GWDPSEPIA.instance.mWD_FEN_Clavier.getProp(EWDPropriete.PROP_VALEURRENVOYEE)});
 		}
 		catch(WDException e)
 		{GWDCPCOL_SEPIA.fWD_pgException();

@@ -1,5 +1,11 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.k;
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 class GWDFFEN_Femelle_Acte$GWDSAI_TECHIA extends WDChampSaisieSimple {
@@ -16,5 +22,17 @@ class GWDFFEN_Femelle_Acte$GWDSAI_TECHIA extends WDChampSaisieSimple {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_TECHIA");
 		super.terminerInitialisation();
+	}
+
+	/** The keypad types the value; its close hands it to the window's PgBackUp, case 3. */
+	@Override
+	public void entreeChamp() {
+		super.entreeChamp();
+		try {
+			k.a(false);
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("Technique"), new WDChaineU("FEN_Femelle_Acte.PgBackUp"), new WDEntier4(3), this, new WDEntier4(3), new WDEntier4(3)});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

@@ -1291,7 +1291,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
                 WDObjet vWDVAR_tblLibelles = new WDTableauSimple(1, new int[]{0}, 16);
                 vWDRESULT.setValeur(false);
                 vWD_fsContratTestage.setValeur("");
-                vWDVAR_sreq.setValeur(vWD_sNUCHEP.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsRaceTaureau).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsRaceFemelle).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+                vWDVAR_sreq.setValeur(vWD_sNUCHEP.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsRaceTaureau).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsRaceFemelle).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
                 // 47
                 GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(47), new WDEntier4(2), GWDPSEPIA.instance.vWD_gSTParamBase, vWDVAR_sreq, vWDVAR_tblRelats);
                 if (at.a(vWDVAR_tblRelats, 7).opSup(1)) {
@@ -1326,7 +1326,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
             try {
                 WDTableauSimple vWDVAR_tblRelats = new WDTableauSimple(1, new int[]{0}, 16);
                 WDObjet vWDVAR_tblLibelles = new WDTableauSimple(1, new int[]{0}, 16);
-                vWDVAR_sreq.setValeur(f.a(mWD_SAI_Date, "").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUCHEP).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("0,1").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("1").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("0,1").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+                vWDVAR_sreq.setValeur(f.a(mWD_SAI_Date, "AAAA.MM.JJ").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUCHEP).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("0,1").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("1").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("0,1").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
                 // 197
                 GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(197), new WDEntier4(2), GWDPSEPIA.instance.vWD_gSTParamBase, vWDVAR_sreq, vWDVAR_tblRelats);
                 IWDParcours vWDVAR_i = null;
@@ -2378,9 +2378,9 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 			try
 			{
 				WDTableauSimple tbl=new WDTableauSimple(1, new int[] { 0 }, 16);
-				dateRef_.setValeur(f.a(pDate.getString(), ""));
+				dateRef_.setValeur(f.a(pDate.getString(), "AAAA.MM.JJ"));
 				dateRef_.opIncProp(EWDPropriete.PROP_JOUR, pNbJours);
-				requete_.setValeur(vWD_sCOPAFE.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUNAFE).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(pDate).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(dateRef_, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+				requete_.setValeur(vWD_sCOPAFE.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUNAFE).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(pDate).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(dateRef_, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(134), new WDEntier4(3), GWDPSEPIA.vWD_gSTParamBase, requete_, resultat_);
 				tbl.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(resultat_));
 				
@@ -3842,7 +3842,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
         vWD_fsBouteilleAS.setValeur(fWD_fctBouteilleAssoLait());
 
         // Recherche des stocks disponibles pour l'insemination de la tauri (IA, Nuna, Copa)
-        vWD_fsReq.setValeur(vWD_fsCHEPTELAS.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsNunatiTau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsCopaipTau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+        vWD_fsReq.setValeur(vWD_fsCHEPTELAS.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsNunatiTau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsCopaipTau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
         GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(199), new WDEntier4(3), GWDPSEPIA.vWD_gSTParamBase, vWD_fsReq, vWD_fsRes);
 
         vWD_fsTabRes.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_fsRes));
@@ -7177,7 +7177,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 				final WDObjet locWD_sqlMBTmp = new WDTableauSimple(1, new int[] { 0 }, 16);
 				locWD_bDoseFract.setValeur(false);
 				locWD_sReq.setValeur(vWD_sNUCHEP.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
-						.opPlus(f.a(mWD_SAI_Date, ""))
+						.opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ"))
 						.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(96), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, locWD_sReq, locWD_sqlMB);
 				try {
@@ -7247,7 +7247,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 					if (fWD_prcCreLigneBIA(pWD_sCommin).getBoolean()) {
 						if (fWD_prcCreEnteteBIA(pWD_sCommin).getBoolean()) {
 							fWD_prcMajComminIA(new WDEntier4(1), pWD_sCommin);
-							GWDCPCOL_SEPIA.fWD_pgGestDEP(vWD_sNUCHEP, f.a(mWD_SAI_Date, ""));
+							GWDCPCOL_SEPIA.fWD_pgGestDEP(vWD_sNUCHEP, f.a(mWD_SAI_Date, "AAAA.MM.JJ"));
 							return (new WDBooleen(true));
 						}
 						else {
@@ -7367,7 +7367,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 						.opPlus(this.vWD_fsCHEPTELAS)
 						.opPlus(GWDPSEPIA.vWD_gSTParamBase
 								.checkType(GWDCSTParamBase.class).mWD_sSepCol)
-						.opPlus(f.a(mWD_SAI_Date, ""))
+						.opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ"))
 						.opPlus(GWDPSEPIA.vWD_gSTParamBase
 								.checkType(GWDCSTParamBase.class).mWD_sSepCol)
 						.opPlus("")
@@ -7403,7 +7403,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 								.opPlus(this.vWD_fsCHEPTELAS)
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase
 										.checkType(GWDCSTParamBase.class).mWD_sSepCol)
-								.opPlus(f.a(mWD_SAI_Date, ""))
+								.opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ"))
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase
 										.checkType(GWDCSTParamBase.class).mWD_sSepCol)
 								.opPlus("")
@@ -7507,7 +7507,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 							.opPlus(this.vWD_fsCHEPTELAS)
 							.opPlus(GWDPSEPIA.vWD_gSTParamBase
 									.checkType(GWDCSTParamBase.class).mWD_sSepCol)
-							.opPlus(f.a(mWD_SAI_Date, ""))
+							.opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ"))
 							.opPlus(GWDPSEPIA.vWD_gSTParamBase
 									.checkType(GWDCSTParamBase.class).mWD_sSepCol)
 							.opPlus("")
@@ -7533,7 +7533,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 						.opPlus(this.vWD_fsCHEPTELAS)
 						.opPlus(GWDPSEPIA.vWD_gSTParamBase
 								.checkType(GWDCSTParamBase.class).mWD_sSepCol)
-						.opPlus(f.a(mWD_SAI_Date, ""))
+						.opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ"))
 						.opPlus(GWDPSEPIA.vWD_gSTParamBase
 								.checkType(GWDCSTParamBase.class).mWD_sSepCol)
 						.opPlus("")
@@ -7570,7 +7570,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 								.opPlus(this.vWD_fsCHEPTELAS)
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase
 										.checkType(GWDCSTParamBase.class).mWD_sSepCol)
-								.opPlus(f.a(mWD_SAI_Date, ""))
+								.opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ"))
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase
 										.checkType(GWDCSTParamBase.class).mWD_sSepCol)
 								.opPlus("")
@@ -7655,7 +7655,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
                 } else if (prmAttrib.opEgal(false) & prmS.opEgal(false) & prmQ.opDiff("")) {
                     vLcond.setValeur(new WDChaineU("and QUALIF in ('").opPlus(c.a(prmQ, new WDChaineU(""), new WDChaineU(""))).opPlus(""));
                 }
-                vLsqlreq.setValeur(vWD_fsCopaipTau.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsNunatiTau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsCHEPTELAS).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vLcond).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+                vLsqlreq.setValeur(vWD_fsCopaipTau.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsNunatiTau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsCHEPTELAS).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vLcond).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
                 GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(218), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vLsqlreq, vLtabQualif);
                 IWDParcours par = null;
                 try {
@@ -7664,7 +7664,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
                         vLtabTmp.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(par.getVariableParcours()));
                         vLsqlRes.setValeur("");
                         at.a(vLtabTmp1);
-                        vLsqlreq.setValeur(vWD_fsCopaipTau.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsNunatiTau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsCHEPTELAS).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vLcond).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vLtabTmp.get(1)).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+                        vLsqlreq.setValeur(vWD_fsCopaipTau.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsNunatiTau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsCHEPTELAS).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vLcond).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vLtabTmp.get(1)).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
                         GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(996), new WDEntier4(3), GWDPSEPIA.vWD_gSTParamBase, vLsqlreq, vLsqlRes);
                         vLtabTmp1.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vLsqlRes));
                         vDMtt.setValeur(0);
@@ -7719,10 +7719,10 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
                     vLcond.setValeur("and CODE =''");
                 }
                 if (prmAttrib.opEgal(true)) {
-                    vLsqlreq.setValeur(vWD_fsCopaipTau.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsNunatiTau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsCHEPTELAS).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+                    vLsqlreq.setValeur(vWD_fsCopaipTau.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsNunatiTau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsCHEPTELAS).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
                     GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(227), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vLsqlreq, vLTabQualif);
                 }
-                vLsqlreq.setValeur(vWD_fsCopaipTau.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsNunatiTau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsCHEPTELAS).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vLcond).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+                vLsqlreq.setValeur(vWD_fsCopaipTau.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsNunatiTau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsCHEPTELAS).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vLcond).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
                 GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(224), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vLsqlreq, vLTabStat);
                 at.a(vLTabQualif, vLTabStat);
                 IWDParcours par = null;
@@ -7732,7 +7732,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
                         vLtabTmp.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(par.getVariableParcours()));
                         vLsqlRes.setValeur("");
                         at.a(vLtabTmp1);
-                        vLsqlreq.setValeur(vWD_fsCopaipTau.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsNunatiTau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsCHEPTELAS).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vLcond).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vLtabTmp.get(1)).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+                        vLsqlreq.setValeur(vWD_fsCopaipTau.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsNunatiTau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsCHEPTELAS).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vLcond).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vLtabTmp.get(1)).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
                         GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(996), new WDEntier4(3), GWDPSEPIA.vWD_gSTParamBase, vLsqlreq, vLsqlRes);
                         vLtabTmp1.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vLsqlRes));
                         vDMtt.setValeur(0);
@@ -7881,7 +7881,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
                projet = GWDPSEPIA.instance;
                requete = requete.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(sListeCuves);
                projet = GWDPSEPIA.instance;
-               requete = requete.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(this.mWD_SAI_Date, ""));
+               requete = requete.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(this.mWD_SAI_Date, "AAAA.MM.JJ"));
                projet = GWDPSEPIA.instance;
                requete = requete.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("");
                projet = GWDPSEPIA.instance;
@@ -7969,7 +7969,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
             projet = GWDPSEPIA.instance;
             requete = requete.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(sListeCuves);
             projet = GWDPSEPIA.instance;
-            requete = requete.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(this.mWD_SAI_Date, ""));
+            requete = requete.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(this.mWD_SAI_Date, "AAAA.MM.JJ"));
             projet = GWDPSEPIA.instance;
             requete = requete.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("");
             projet = GWDPSEPIA.instance;
@@ -8024,7 +8024,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 				final WDObjet vWD_lsOrdreG=new WDChaineU();
 				try
 				{
-					if (c.e(mWD_SAI_Taureau).opEgal(5) & c.a(mWD_SAI_Taureau, "").opEgal(true))
+					if (c.e(mWD_SAI_Taureau).opEgal(5) & c.a(mWD_SAI_Taureau, "[0-9]+").opEgal(true))
 					{
 						vWD_lnMode.setValeur(34) ;
 					}
@@ -8035,12 +8035,12 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 					// Search key: prefix, bull and date, each followed by the column separator
 					if (c.e(c.d(pWD_psTaureau)).opSup(0))
 					{
-						vWD_lsOrdreG.setValeur(pWD_psPrefixe.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(pWD_psTaureau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)) ;
+						vWD_lsOrdreG.setValeur(pWD_psPrefixe.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(pWD_psTaureau).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)) ;
 						vWD_lnMode.setValeur(35) ;
 					}
 					else
 					{
-						vWD_lsOrdreG.setValeur(new WDChaineU("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(c.d(mWD_SAI_Taureau)).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)) ;
+						vWD_lsOrdreG.setValeur(new WDChaineU("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(c.d(mWD_SAI_Taureau)).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)) ;
 					}
 					mWD_IMG_SelAttrib.setProp(EWDPropriete.PROP_ETAT,4) ;
 					mWD_IMG_SelAucun.setProp(EWDPropriete.PROP_ETAT,4) ;
@@ -8133,7 +8133,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 						}
 						else
 						{
-							final WDEntier4 vWD_lnEcart = f.a(f.a(mWD_LIB_Date_DerIA.getString(), ""), mWD_SAI_Date);
+							final WDEntier4 vWD_lnEcart = f.a(f.a(mWD_LIB_Date_DerIA.getString(), "JJ/MM/AAAA"), mWD_SAI_Date);
 							if (!vWD_lnEcart.opInf(GWDPSEPIA.vWD_gnNbjourTransplant))
 							{
 								mWD_LIB_RANGIA.setValeur("1") ;
@@ -8419,7 +8419,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 				j requete = copaipTau.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.vWD_fsNunatiTau);
 				projet = GWDPSEPIA.instance;
 				requete = requete.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
-						.opPlus(f.a(this.mWD_SAI_Date, ""));
+						.opPlus(f.a(this.mWD_SAI_Date, "AAAA.MM.JJ"));
 				projet = GWDPSEPIA.instance;
 				parametres.setValeur(requete.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				WDEntier4 idRequete = new WDEntier4(214);
@@ -8661,7 +8661,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 				WDObjet vWD_lvRetourReq=new WDTableauSimple(1, new int[] {0}, 16);
 				WDObjet vWD_lvRetourReqInfos=new WDTableauSimple(1, new int[] {0}, 16);
 				vWD_fsNunatiTauDeria.setValeur("");
-				vWD_llReq.setValeur(vWD_sCOPAFE.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUNAFE).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUCHEP).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+				vWD_llReq.setValeur(vWD_sCOPAFE.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUNAFE).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUCHEP).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(73), new WDEntier4(3), GWDPSEPIA.vWD_gSTParamBase, vWD_llReq, vWD_llTransacFemelle);
 				vWD_lvRetourReq.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_llTransacFemelle));
 				if(at.a(vWD_lvRetourReq, 7).opSup(1))
@@ -8760,7 +8760,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 
 					if (vWD_fbDrtJoursCycle.getBoolean())
 					{
-						vWD_fsDateIaSQL.setValeur(f.a(mWD_SAI_Date, ""));
+						vWD_fsDateIaSQL.setValeur(f.a(mWD_SAI_Date, "AAAA.MM.JJ"));
 						vWD_lsCycleEnCours.setValeur(fWD_fctCycleUnique(vWD_fsCyclePrec));
 
 						if(c.e(c.d(vWD_fsCyclePrec)).opSup(0))
@@ -9033,7 +9033,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 				vttabLignePrestat = new WDTableauSimple(1, new int[]{0}, 16);
 				
 				vsQuery.setValeur(pTabRef.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).
-						opPlus(f.a(mWD_SAI_Date, "")).
+						opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).
 						opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(46), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vsQuery, vtabListe);
 				if (at.a(vtabListe, 7).opEgal(1))

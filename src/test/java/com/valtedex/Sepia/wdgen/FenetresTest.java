@@ -45,7 +45,7 @@ public class FenetresTest
 		+ "FEN_Cheptel_Saisie_Chantier 1, FEN_Cheptel_Suivi 1, FEN_Cheptel_Suivi_Crit 1, FEN_Cheptel_Suivi_Rappels 2, FEN_Clavier 6, "
 		+ "FEN_Clavier_Calendrier 1, FEN_Divers_CmdINS_Detail 3, FEN_Divers_Saisie_Categorie 8, FEN_Divers_Saisie_Kilometres 1, FEN_Divers_Stock 1, "
 		+ "FEN_FemelleSimuPAI 4, FEN_Femelle_Acte 4, FEN_Femelle_AjoutFem 2, FEN_Femelle_Identité 3, FEN_Femelle_Identite_FicheCA 2, "
-		+ "FEN_Femelle_Identite_HistoIA 2, FEN_Femelle_Liste_Taureau 4, FEN_Femelle_OuiNon 2, FEN_Pose_Embryon 1, FEN_Signature 3, "
+		+ "FEN_Femelle_Identite_HistoIA 2, FEN_Femelle_Liste_Taureau 4, FEN_Femelle_ListePrestat 2, FEN_Femelle_OuiNon 2, FEN_Pose_Embryon 1, FEN_Signature 3, "
 		+ "FEN_Tournee_ActeCons 3, FEN_Tournee_ScanCB 2";
 
 	/** Internal windows left out: no window hosts them. */
