@@ -1,10 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
 import fr.pcsoft.wdjava.system.q;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFIFI_MenuDivers$GWDBTN_stocks extends WDBouton {
@@ -20,22 +17,16 @@ class GWDFIFI_MenuDivers$GWDBTN_stocks extends WDBouton {
 		super.activerEcouteurClic();
 	}
 
-	// As BTN_Transfert with gnChoixStock 1: the choice of stock with right 49, else the doses' stock
+	// The stocks hub, as BTN_Transfert opens it for the transfers
 	@Override
 	public void clicSurBoutonGauche() {
 		super.clicSurBoutonGauche();
 		try {
 			if (GWDCPCOL_SEPIA.fWD_fgVerifDatePDA().getBoolean()) {
-				GWDPSEPIA.instance.vWD_gnChoixStock.setValeur(1);
-				if (GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(49), new WDBooleen(false)).opEgal(1)) {
-					q.c(GWDPSEPIA.instance.mWD_FEN_Divers_Choix_Stock);
-				}
-				else {
-					q.a(GWDPSEPIA.instance.mWD_FEN_Divers_Stock, new WDObjet[]{new WDBooleen(false)});
-				}
+				GWDPSEPIA.vWD_gnChoixStock.setValeur(1);
+				q.c(GWDPSEPIA.instance.mWD_FEN_Divers_Choix_Stock);
 			}
-		}
-		catch(WDException e) {
+		} catch (WDException erreur) {
 			GWDCPCOL_SEPIA.fWD_pgException();
 		}
 	}
@@ -46,8 +37,8 @@ class GWDFIFI_MenuDivers$GWDBTN_stocks extends WDBouton {
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("BTN_stocks");
 		super.setLibelle("Stocks");
-		super.setPositionInitiale(254, 6);
-		super.setTailleInitiale(80, 80);
+		super.setPositionInitiale(6,6);
+		super.setTailleInitiale(80,80);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

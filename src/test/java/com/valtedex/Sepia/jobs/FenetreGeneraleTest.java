@@ -76,7 +76,7 @@ public class FenetreGeneraleTest {
         ouvre("FI_MenuDivers.BTN_km", "FEN_Divers_Gestion_Kilometres");
         ouvre("FI_MenuDivers.BTN_commandes", "FEN_Divers_CmdINS");
         ouvre("FI_MenuDivers.BTN_destruction", "FEN_Divers_Destruction_Doses");
-        ouvre("FI_MenuDivers.BTN_stocks", "FEN_Divers_Stock");
+        ouvre("FI_MenuDivers.BTN_stocks", "FEN_Divers_Choix_Stock");
         s.clic("BTN_Cheptel4");
         assertEquals(1, plan());
     }
