@@ -439,7 +439,10 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 					{"IMP_NBEX", WD_st.mWD_sImp_nbex}, {"POCKET_TRI", WD_st.mWD_sPocket_Tri}, {"LISTE_SECTEURS", WD_st.mWD_sListeSects},
 					{"TAB_LISTE_CUVE", WD_st.mWD_sListeCuve}, {"CUVE_PRINCIPALE", WD_st.mWD_sCuvePrincipale},
 					{"TAB_LISTE_STOCK", WD_st.mWD_sListeStock}, {"STOCK_PRINCIPAL", WD_st.mWD_sStockPrincipal},
-					{"CHOIX_CUVE_INSEMINATEUR", WD_st.mWD_bChoixCuveInseminateur}};
+					{"CHOIX_CUVE_INSEMINATEUR", WD_st.mWD_bChoixCuveInseminateur},
+					{"CBIAAUTO", WD_st.mWD_bCBIAAUTO}, {"CHOIX_CUVE_SECTEUR", WD_st.mWD_bChoixCuveSecteur}, {"INS_MESSTOCKIA", WD_st.mWD_bIns_messtockia},
+					{"INS_IMPMODEIA", WD_st.mWD_bIns_impmodeia}, {"INS_FERMESYNC", WD_st.mWD_bIns_fermesync}, {"INS_IMPPRIXBIA", WD_st.mWD_bIns_impprixbia},
+					{"BT_BLANCHE", WD_st.mWD_bBTBlanche}, {"OKI182", WD_st.mWD_bOKI182}, {"OKI_MARGE", WD_st.mWD_nOKIMarge}, {"FORMAT_EDT_A5", WD_st.mWD_bFormatEdtA5}};
 			for (Object[] tabCle : tabCles)
 			{
 				WDObjet WD_membre = (WDObjet) tabCle[1];

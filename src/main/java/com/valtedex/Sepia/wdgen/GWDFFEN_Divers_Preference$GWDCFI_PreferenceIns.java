@@ -15,6 +15,8 @@ class GWDFFEN_Divers_Preference$GWDCFI_PreferenceIns extends WDChampFenetreInter
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("CFI_PreferenceIns");
+		super.setPositionInitiale(0, 60);
+		super.setTailleInitiale(360, 500);
 		super.setFenetreInterne("FI_PreferenceIns");
 		super.terminerInitialisation();
 	}

@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFIFI_PreferenceIns$GWDIMG_A5 extends WDChampImage {
@@ -11,10 +12,31 @@ class GWDFIFI_PreferenceIns$GWDIMG_A5 extends WDChampImage {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// A tap chooses the A5 format, as the window shows it (selecton/selectoff)
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.mWD_SEL_A5.setValeur(1);
+			setValeur("selecton.png");
+			fenetreParente.mWD_SEL_TA4.setValeur(-1);
+			fenetreParente.mWD_IMG_TA4.setValeur("selectoff.png");
+		}
+		catch(WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_A5");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

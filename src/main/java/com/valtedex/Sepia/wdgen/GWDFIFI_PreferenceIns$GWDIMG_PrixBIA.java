@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFIFI_PreferenceIns$GWDIMG_PrixBIA extends WDChampImage {
@@ -11,10 +12,28 @@ class GWDFIFI_PreferenceIns$GWDIMG_PrixBIA extends WDChampImage {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// A tap turns the option over: INT_PrixBIA and this image
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.fWD_prcBascule(fenetreParente.mWD_INT_PrixBIA, this);
+		}
+		catch(WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_PrixBIA");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -85,6 +85,12 @@ public class GWDFIFI_PreferenceIns extends WDFenetreInterne {
 		}
 	}
 
+	// Turns an option over: its switch, and its image interoui/internon (as the window's opening shows them)
+	public void fWD_prcBascule(WDObjet pWD_Interrupteur, WDObjet pWD_Image) {
+		pWD_Interrupteur.get(1).setValeur(pWD_Interrupteur.get(1).opEgal(false));
+		pWD_Image.setValeur(pWD_Interrupteur.get(1).opEgal(true) ? "interoui.png" : "internon.png");
+	}
+
 	@Override
 	public void activerEcoute() {
 	}

@@ -1,0 +1,58 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.manager.FenetreManager;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** S34: the inseminator's preferences (FEN_Divers_Préférence with FI_PreferenceIns) are kept and read back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class FenetrePreferenceTest {
+    private AppSession s;
+
+    @After
+    public void finir() throws Exception {
+        FenetreManager.executer(() -> WDProjet.getInstance().terminerApplication());
+        s.settle();
+    }
+
+    private static String parametre(String nom) {
+        return AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", nom).get(0)[0];
+    }
+
+    private boolean option(String interrupteur) {
+        return ((android.widget.CompoundButton) ((android.view.ViewGroup) s.vue("FI_PreferenceIns." + interrupteur)).getChildAt(0)).isChecked();
+    }
+
+    @Test
+    public void lesPreferencesSontGardees() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        s.clic("BTN_Divers1");
+        s.clic("FI_MenuDivers.BTN_préférence");
+        assertEquals("FEN_Divers_Préférence", s.fenetre());
+        // The seed chooses the tanks at login; the sync closing is off
+        assertEquals(true, option("INT_CuveInseminateur"));
+        assertEquals(false, option("INT_FermeSync"));
+        s.clic("FI_PreferenceIns.IMG_CuveInseminateur");
+        s.clic("FI_PreferenceIns.IMG_FermeSync");
+        s.clic("FI_PreferenceIns.COMBO_Tri");
+        s.clic("Nom");
+        s.clic("BTN_ok");
+        assertEquals("FEN_General", s.fenetre());
+        assertEquals("0", parametre("CHOIX_CUVE_INSEMINATEUR"));
+        assertEquals("1", parametre("INS_FERMESYNC"));
+        assertEquals("RNOBOVI", parametre("POCKET_TRI"));
+        // Read back when the window opens again
+        s.clic("FI_MenuDivers.BTN_préférence");
+        assertEquals(false, option("INT_CuveInseminateur"));
+        assertEquals(true, option("INT_FermeSync"));
+    }
+}
