@@ -65,7 +65,7 @@ class GWDFFEN_General$GWDBTN_cheptel
     {
       LOC_PARAM.setValeur(c.a(this.parentWindow.mWD_LIB_femchep, 1, 8));
       if (c.e(c.d(LOC_PARAM)).opEgal(8) & GWDCPCOL_SEPIA.fWD_fgNumeric(LOC_PARAM).getBoolean()) {
-        q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[0]);
+        q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[] {LOC_PARAM});
       }
     }
     catch (WDException localWDException)

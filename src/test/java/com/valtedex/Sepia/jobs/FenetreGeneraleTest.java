@@ -155,4 +155,30 @@ public class FenetreGeneraleTest {
         android.content.Intent carte = s.demandes.remove(s.demandes.size() - 1);
         assertEquals("geo:49.25,4.03?q=49.25,4.03(GAEC%20DES%20SAULES)", carte.getDataString());
     }
+
+    @Test
+    public void laFemelleTrouveeMontreSonResumeSaQualificationEtSonCheptel() throws Exception {
+        connecter();
+        s.clic("BTN_Femelle1");
+        // S14: a number that no female has
+        s.saisir("SAI_sepia", "5115999999");
+        s.clic("BTN_Go1");
+        assertEquals("Aucune femelle trouvée", s.texte("LIB_femchep"));
+        s.saisir("SAI_sepia", "5115000001");
+        s.clic("BTN_Go1");
+        assertEquals("51015001 GAEC DES SAULES ", s.texte("LIB_femchep"));
+        assertEquals("FR5115000001 - ROSE - 0001", s.texte("LIB_feminfo"));
+        assertEquals("10/03/2026", s.texte("LIB_Info_Velage"));
+        // S16: her qualification
+        s.clic("BTN_QualifFemelle");
+        assertEquals("GENOTYPEE", s.message());
+        s.repondre("OK");
+        // S17: her herd's identity
+        ouvre("BTN_cheptel", "FEN_Cheptel_Identite");
+        // S15: her comment
+        ouvre("BTN_infofem", "FEN_Cheptel_Inventaire_MesFem");
+        s.saisir("SAI_sepia", "5115000002");
+        s.clic("BTN_Go1");
+        assertFalse(s.vue("BTN_QualifFemelle").isShown());
+    }
 }
