@@ -68,6 +68,9 @@ public class FenetreGeneraleTest {
         s.clic("BTN_Tournee2");
         assertEquals(3, plan());
         assertNull(s.message());
+        // S27: the round's tools
+        ouvre("BTN_BilanTournee", "FEN_Tournee_Actijour");
+        ouvre("BTN_imprevu", "FEN_Tournee_Imprevu");
         s.clic("BTN_Divers3");
         assertEquals(4, plan());
         assertTrue(s.vue("FI_MenuDivers.BTN_bilan").isShown());
