@@ -184,4 +184,20 @@ public class FenetreGeneraleTest {
         s.clic("BTN_Go1");
         assertFalse(s.vue("BTN_QualifFemelle").isShown());
     }
+
+    @Test
+    public void laFemelleDePlusieursCheptelsSeChoisitDansSaListe() throws Exception {
+        connecter();
+        s.clic("BTN_Femelle1");
+        s.saisir("SAI_sepia", "5115000003");
+        s.clic("BTN_Go1");
+        assertEquals("Veuillez choisir un cheptel", s.texte("LIB_femchep"));
+        // F15: her five herds; the one chosen becomes the tab's herd
+        s.clic("BTN_listecheptel");
+        assertEquals("FEN_Femelle_ListeCheptel", s.fenetre());
+        s.clic("51019001 GAEC DU MOULIN");
+        assertEquals("FEN_General", s.fenetre());
+        assertTrue(s.texte("LIB_femchep").startsWith("51019001 GAEC DU MOULIN"));
+        assertTrue(s.vue("BTN_cheptel").isShown());
+    }
 }
