@@ -114,7 +114,8 @@ public class aw {
                 wdObject = wdObject.getValeur();
             }
 
-            if (wdObject.isChaine()) {
+            // A control is named by itself; only a text names one (its value may be text too)
+            if (!wdObject.isChamp() && wdObject.isChaine()) {
                 WDObjet indirection = WDIndirection.get2(wdObject.getString(), 4);
                 if (indirection == null) {
                     WDErreurManager.raise(MessageBundles.getMessage(labels[18], wdObject.getString()));
