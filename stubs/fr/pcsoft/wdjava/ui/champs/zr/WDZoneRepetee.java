@@ -36,6 +36,7 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 	private final List<Map<String, Cellule>> lignes = new ArrayList<>();
 	private final TreeSet<Integer> selection = new TreeSet<>();
 	private volatile int ligneEnCours = -1;
+	private final Map<Integer, Integer> fonds = new java.util.HashMap<>();
 	private int hauteurLigne;
 	protected boolean ecouteAffichage;
 
@@ -46,6 +47,12 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 		Ligne(int indice) { this.indice = indice; }
 		@Override public WDObjet get(String nom) { return cellule(indice, nom); }
 		@Override public WDObjet getValeur() { return new WDEntier4(indice); }
+		/** ..CouleurFond of the row: its background; the row's other properties are its index's. */
+		@Override public void setProp(EWDPropriete p, WDObjet v)
+		{
+			if (p == EWDPropriete.PROP_COULEURFOND) { fonds.put(indice, v.getInt()); rafraichir(); }
+			else super.setProp(p, v);
+		}
 	}
 
 	public WDZoneRepetee() {}
@@ -133,7 +140,7 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 		ListControl.decaler(selection, i + 1, -1);
 		rafraichir();
 	}
-	public synchronized void _tableSupprimeTout() { lignes.clear(); selection.clear(); rafraichir(); }
+	public synchronized void _tableSupprimeTout() { lignes.clear(); selection.clear(); fonds.clear(); rafraichir(); }
 	public synchronized WDEntier4 _tableSelect() { return new WDEntier4(selection.isEmpty() ? -1 : selection.first()); }
 	public synchronized void _tableSelectPlus(int[] indices) { for (int i : indices) { verifier(i); selection.add(i); } rafraichir(); }
 	public synchronized WDEntier4 _tableOccurrence(int mode) { return new WDEntier4(lignes.size()); }
@@ -226,6 +233,7 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 		r.setMinimumHeight(px(Math.max(h, 24)));
 		r.setTag(i);
 		if (selection.contains(i)) r.setBackgroundColor(Color.LTGRAY);
+		else if (fonds.containsKey(i) && couleurDefinie(fonds.get(i))) r.setBackgroundColor(fr.pcsoft.wdjava.ui.color.ColorUtil.toArgb(fonds.get(i)));
 		r.setOnClickListener(x -> { if (isActif()) selectionnerParUtilisateur(i); });
 		return r;
 	}
