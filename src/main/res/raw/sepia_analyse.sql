@@ -42,3 +42,6 @@ CREATE TABLE IF NOT EXISTS LIENCHEP (NUCHEP TEXT, NUCHEPLIE TEXT, LIEN1 TEXT, LI
 -- Females of the herds (req 73): national number, name, work number, race (CORABO), last insemination (date DEIADA, bull DEIANT),
 -- last calving (DAVELA), DERGVE.
 CREATE TABLE IF NOT EXISTS FEMELLE (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT, NOBOVI TEXT, NUTRAV TEXT, CORABO TEXT, DEIADA TEXT, DAVELA TEXT, DERGVE TEXT, DEIANT TEXT, PRIMARY KEY (COPAFE, NUNAFE));
+-- Bulls (req 34, 35, 18): country, number, 5-digit code, name, race, work number, private (0/1), testing period, class,
+-- stock kinds it may come from (attributed, bought, bought on site, none: 0/1), type, catalogue flags, validity.
+CREATE TABLE IF NOT EXISTS TAUREAU (COPATA TEXT, NUNATA TEXT, CODTAU TEXT, NOMTAU TEXT, CORATA TEXT, NUTRAV TEXT, PRIVE TEXT, DEBTEST TEXT, FINTEST TEXT, CLASSE TEXT, ATTRIB TEXT, ACHAT TEXT, ACHATPL TEXT, TYPTAU TEXT, AUCUN TEXT, OKCAT TEXT, CATALOGUE TEXT, DATDEB TEXT, DATFIN TEXT, PRIMARY KEY (COPATA, NUNATA));

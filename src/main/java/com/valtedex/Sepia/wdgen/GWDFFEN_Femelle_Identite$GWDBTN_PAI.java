@@ -48,7 +48,7 @@ class GWDFFEN_Femelle_Identite$GWDBTN_PAI extends WDBouton {
 	{
 		super.clicSurBoutonGauche();
 		try {
-			q.a(GWDPSEPIA.instance.mWD_FEN_FemelleSimuPAI, new WDObjet[] {  });
+			q.a(GWDPSEPIA.instance.mWD_FEN_FemelleSimuPAI, new WDObjet[] {fenetre.vWD_sCOPAIP, fenetre.vWD_sNUNATI, fenetre.vWD_sNUCHEP, fenetre.vWD_fsNomTau});
 		}
 		catch (WDException e) {
 			GWDCPCOL_SEPIA.fWD_pgException();
@@ -63,7 +63,7 @@ class GWDFFEN_Femelle_Identite$GWDBTN_PAI extends WDBouton {
 		super.setQuid(2863224742881399087L);
 		super.setChecksum("");
 		super.setType(4);
-		super.setNom("");
+		super.setNom("BTN_PAI");
 		super.setLibelle("");
 		super.setMenuContextuelSysteme();
 		super.setNote("","");

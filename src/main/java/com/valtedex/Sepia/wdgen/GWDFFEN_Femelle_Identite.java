@@ -864,7 +864,7 @@ public class GWDFFEN_Femelle_Identite extends WDFenetre {
         this.mWD_BTN_Commentaire.initialiserObjet();
         super.ajouter("BTN_Commentaire", this.mWD_BTN_Commentaire);
         this.mWD_BTN_PAI.initialiserObjet();
-        super.ajouter("", this.mWD_BTN_PAI);
+        super.ajouter("BTN_PAI", this.mWD_BTN_PAI);
         this.mWD__Menu.initialiserObjet();
         ajouterMenuPrincipal(this.mWD__Menu);
         super.terminerInitialisation();

@@ -30,19 +30,19 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC extends WDTable {
 	@Override
 	public void initialiserSousObjets() {
 		super.initialiserSousObjets();
-		mWD_COL_Cellules.initialiserObjet();
-		super.ajouterColonne("COL_Cellules", mWD_COL_Cellules);
-		mWD_COL_FertiliteGenisse.initialiserObjet();
-		super.ajouterColonne("COL_FertiliteGenisse", mWD_COL_FertiliteGenisse);
-		mWD_COL_FertiliteVache.initialiserObjet();
-		super.ajouterColonne("COL_FertiliteVache", mWD_COL_FertiliteVache);
-		mWD_COL_InterVelageIAP.initialiserObjet();
-		super.ajouterColonne("COL_InterVelageIAP", mWD_COL_InterVelageIAP);
-		mWD_COL_MamittesCliniques.initialiserObjet();
-		super.ajouterColonne("COL_MamittesCliniques", mWD_COL_MamittesCliniques);
 		mWD_COL_SanteMamelle.initialiserObjet();
 		super.ajouterColonne("COL_SanteMamelle", mWD_COL_SanteMamelle);
+		mWD_COL_Cellules.initialiserObjet();
+		super.ajouterColonne("COL_Cellules", mWD_COL_Cellules);
+		mWD_COL_MamittesCliniques.initialiserObjet();
+		super.ajouterColonne("COL_MamittesCliniques", mWD_COL_MamittesCliniques);
 		mWD_COL_SyntheseReprod.initialiserObjet();
 		super.ajouterColonne("COL_SyntheseReprod", mWD_COL_SyntheseReprod);
+		mWD_COL_FertiliteVache.initialiserObjet();
+		super.ajouterColonne("COL_FertiliteVache", mWD_COL_FertiliteVache);
+		mWD_COL_FertiliteGenisse.initialiserObjet();
+		super.ajouterColonne("COL_FertiliteGenisse", mWD_COL_FertiliteGenisse);
+		mWD_COL_InterVelageIAP.initialiserObjet();
+		super.ajouterColonne("COL_InterVelageIAP", mWD_COL_InterVelageIAP);
 	}
 }

@@ -31,15 +31,15 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDPROD extends WDTable {
 		super.initialiserSousObjets();
 		mWD_COL_INEL.initialiserObjet();
 		super.ajouterColonne("COL_INEL", mWD_COL_INEL);
-		mWD_COL_LAIT.initialiserObjet();
-		super.ajouterColonne("COL_LAIT", mWD_COL_LAIT);
-		mWD_COL_MG.initialiserObjet();
-		super.ajouterColonne("COL_MG", mWD_COL_MG);
 		mWD_COL_MP.initialiserObjet();
 		super.ajouterColonne("COL_MP", mWD_COL_MP);
-		mWD_COL_TB.initialiserObjet();
-		super.ajouterColonne("COL_TB", mWD_COL_TB);
+		mWD_COL_MG.initialiserObjet();
+		super.ajouterColonne("COL_MG", mWD_COL_MG);
 		mWD_COL_TP.initialiserObjet();
 		super.ajouterColonne("COL_TP", mWD_COL_TP);
+		mWD_COL_TB.initialiserObjet();
+		super.ajouterColonne("COL_TB", mWD_COL_TB);
+		mWD_COL_LAIT.initialiserObjet();
+		super.ajouterColonne("COL_LAIT", mWD_COL_LAIT);
 	}
 }
