@@ -51,19 +51,19 @@ class GWDFFEN_Synchro$GWDBTN_ok1 extends WDBouton
     try
     {
       wdvs_sNomFichier.setValeur(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sRepSEPIA.opPlus("sepiaexp.txt"));
-      WDObjet wdvs_webServiceSynchromobProfils = new WDInstance(new WDWSEntiteXSD("", ""));
-      WDObjet wdvs_lResultat = new WDInstance(new WDWSEntiteXSD("", "TechToBCResponse"));
+      WDObjet wdvs_webServiceSynchromobProfils = new WDInstance(new WDWSEntiteXSD("SrvWsSepia", "TechToBC"));
+      WDObjet wdvs_lResultat = new WDInstance(new WDWSEntiteXSD("SrvWsSepia", "TechToBCResponse"));
       
       wdvs_bFlux.setValeur(s.e(wdvs_sNomFichier.getString()).getDonneeBinaire());
       if (c.e(wdvs_bFlux).opSup(0))
       {
-        WDChaineU wdvs_sIdAgent = new WDChaineU("");
+        WDChaineU wdvs_sIdAgent = new WDChaineU("WS_KEY_PLACEHOLDER;");
         wdvs_sIdentification.setValeur(wdvs_sIdAgent.opPlus(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sNucoop).opPlus(";").opPlus(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sNumdep).opPlus(";404;").opPlus(GWDPSEPIA.vWD_gsUUID).opPlus(";328;"));
         this.synchro.mWD_LIB_SYNCHRO.setValeur("Envoi des mises à jour");
         wdvs_webServiceSynchromobProfils.get("psIdentification").setValeur(wdvs_sIdentification);
-        wdvs_webServiceSynchromobProfils.get("").setValeur(wdvs_bFlux);
+        wdvs_webServiceSynchromobProfils.get("pbFlux").setValeur(wdvs_bFlux);
         
-        wdvs_lResultat.setValeur(WDWSManager.getClientWS("", "").invoquerMethode("", wdvs_webServiceSynchromobProfils));
+        wdvs_lResultat.setValeur(WDWSManager.getClientWS("SrvWsSepia", "SrvWsSepia").invoquerMethode("TechToBC", wdvs_webServiceSynchromobProfils));
         if (wdvs_lResultat.get("TechToBCResult").opEgal(false))
         {
           GWDCPCOL_SEPIA.fWD_pgErreur(new WDChaineU("Echec WsPutMOBILEIA - ").opPlus(wdvs_lResultat.get("posCodeErreur")).opPlus("\r\n").opPlus(wdvs_lResultat.get("posCompErreur")));

@@ -100,7 +100,8 @@ class GWDFFEN_Synchro$GWDBTN_ok2 extends WDBouton
       wdvs_sLigne.setValeur(c.f(s.a(wdvs_hdFichier.getInt())));
       aw.c(1);
       aw.c(2);
-      while (wdvs_sLigne.opDiff(""))
+      // Up to EOT, the end of file that fLitLigne returns
+      while (wdvs_sLigne.opDiff("\u001A"))
       {
         wdvs_sLigneLue.setValeur("");
         // An INSERT spread over several lines is joined up to the next INSERT line

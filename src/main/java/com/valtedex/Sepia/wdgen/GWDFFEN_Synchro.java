@@ -3,6 +3,7 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -32,6 +33,13 @@ public class GWDFFEN_Synchro extends WDFenetre {
 		super.declarerGlobale(parametres);
 		vWD_fsPvDeb = new WDChaineU();
 		super.ajouterVariableGlobale("fsPvDeb", vWD_fsPvDeb);
+	}
+
+	// Closing the window: FEN_General reloads the rights and the round, or ends SEPIA when asked to
+	@Override
+	public void fermetureFenetre() {
+		super.fermetureFenetre();
+		GWDPSEPIA.instance.mWD_FEN_General.fWD_pgBackUp(new WDEntier4(4), new WDChaineU(""));
 	}
 
 	@Override
