@@ -436,7 +436,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 					{"NOMINS", WD_st.mWD_gsNom_prenom_user}, {"ELEVEUR_INS", WD_st.mWD_bModeEleveurIns},
 					{"SERVEUR_WS", WD_st.mWD_sServeur_WsSepia}, {"BASE_IMPPATH", WD_st.mWD_sPathTmp}, {"SYNC_SAUVE", WD_st.mWD_sCheminSav},
 					{"IMP_TYPE", WD_st.mWD_sTypeEdition}, {"IMP_TEMPO", WD_st.mWD_nImp_tempo}, {"IMP_SPEED", WD_st.mWD_nSpeed},
-					{"IMP_NBEX", WD_st.mWD_sImp_nbex}, {"POCKET_TRI", WD_st.mWD_sPocket_Tri},
+					{"IMP_NBEX", WD_st.mWD_sImp_nbex}, {"POCKET_TRI", WD_st.mWD_sPocket_Tri}, {"LISTE_SECTEURS", WD_st.mWD_sListeSects},
 					{"TAB_LISTE_CUVE", WD_st.mWD_sListeCuve}, {"CUVE_PRINCIPALE", WD_st.mWD_sCuvePrincipale},
 					{"TAB_LISTE_STOCK", WD_st.mWD_sListeStock}, {"STOCK_PRINCIPAL", WD_st.mWD_sStockPrincipal},
 					{"CHOIX_CUVE_INSEMINATEUR", WD_st.mWD_bChoixCuveInseminateur}};
@@ -869,14 +869,14 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		return fWD_fgListeTaureau(pWD_sCallBack, pWD_taTaureaux, pWD_bProfil, new WDBooleen(false));
 	}
 
-	// Lets the user pick one of the bulls; returns the window's returned value (row chosen, -1 when left)
+	// Lets the user pick one of the bulls; the window hands the choice to the callback, so the caller gets -1
 	public static WDObjet fWD_fgListeTaureau(WDObjet pWD_sCallBack, WDObjet pWD_taTaureaux, WDObjet pWD_bProfil, WDObjet pWD_bRetourNunati)
 	{
 		initExecProcGlobale("FgListeTaureau");
 		try
 		{
 			q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Liste_Taureau, new WDObjet[] {pWD_sCallBack, pWD_taTaureaux, pWD_bProfil, pWD_bRetourNunati});
-			return GWDPSEPIA.instance.mWD_FEN_Femelle_Liste_Taureau.getProp(EWDPropriete.PROP_VALEURRENVOYEE);
+			return new WDEntier4(-1);
 		}
 		finally
 		{
@@ -890,7 +890,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		try
 		{
 			q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_ListePrestat, new WDObjet[] {pWD_sCallBack, pWD_taPrestations});
-			return GWDPSEPIA.instance.mWD_FEN_Femelle_ListePrestat.getProp(EWDPropriete.PROP_VALEURRENVOYEE);
+			return new WDEntier4(-1);
 		}
 		finally
 		{
