@@ -166,7 +166,10 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 		else if (p == EWDPropriete.PROP_POLICEGRAS || p == EWDPropriete.PROP_POLICEITALIQUE || p == EWDPropriete.PROP_POLICETAILLE || p == EWDPropriete.PROP_CURSEUR) return;
 		else { super.setProp(p, v); return; }
 		rafraichir();
+		// What it holds shows or hides with it
+		if (p == EWDPropriete.PROP_VISIBLE) rafraichirContenu(this);
 	}
+	private static void rafraichirContenu(UIElement e) { for (UIElement c : e.getElements()) { c.rafraichir(); rafraichirContenu(c); } }
 
 	// ---- view ----
 	/** Builds the view that shows this element, or null for an element without one. */
