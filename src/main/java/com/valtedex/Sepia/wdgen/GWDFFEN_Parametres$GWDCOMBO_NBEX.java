@@ -15,6 +15,8 @@ class GWDFFEN_Parametres$GWDCOMBO_NBEX extends WDCombo {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_NBEX");
+		// The number of copies of a print (IMP_NBEX)
+		super.setContenuInitial("1\r\n2\r\n3");
 		super.terminerInitialisation();
 	}
 }

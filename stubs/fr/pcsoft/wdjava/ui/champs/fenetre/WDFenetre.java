@@ -263,6 +263,16 @@ public abstract class WDFenetre extends Fenetre
 		FrameLayout racine = new FrameLayout(a);
 		fond(racine);
 		placer(this, racine);
+		if (slidingMenu != null)
+		{
+			// The sliding menu comes out with a swipe from the side on a phone; here a tap on its handle opens and closes it
+			android.widget.TextView poignee = new android.widget.TextView(a);
+			poignee.setText("\u2261");
+			poignee.setTextSize(28);
+			poignee.setContentDescription("MENU");
+			poignee.setOnClickListener(v -> slidingMenu.setMenuIndex(slidingMenu.getMenuIndex() < 0 ? 0 : -1));
+			racine.addView(poignee, new FrameLayout.LayoutParams(px(40), px(40), android.view.Gravity.TOP | android.view.Gravity.END));
+		}
 		View contenu = racine;
 		if (isAvecAscenseurAuto()) { ScrollView s = new ScrollView(a); s.addView(racine); contenu = s; }
 		a.setContentView(contenu);

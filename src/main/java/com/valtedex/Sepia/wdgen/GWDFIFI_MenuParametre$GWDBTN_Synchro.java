@@ -1,0 +1,44 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+// The synchronisation with the server (it calls FEN_General.PgBackUp(4) when it ends)
+class GWDFIFI_MenuParametre$GWDBTN_Synchro extends WDBouton {
+	final GWDFIFI_MenuParametre fenetreParente;
+
+	GWDFIFI_MenuParametre$GWDBTN_Synchro(GWDFIFI_MenuParametre fenetreParente) {
+		super();
+		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			q.c(GWDPSEPIA.instance.mWD_FEN_Synchro);
+		}
+		catch(WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
+		super.setNom("BTN_Synchro");
+		super.setLibelle("Synchro");
+		super.setPositionInitiale(20, 100);
+		super.setTailleInitiale(160, 60);
+		super.setImage("synchromenu.png", 0, 2, 1, null, null, null);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

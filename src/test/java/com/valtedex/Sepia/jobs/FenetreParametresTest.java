@@ -1,0 +1,74 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.valtedex.Sepia.launch.AppSession;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.manager.FenetreManager;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The settings menu that slides over FEN_General: the application parameters (S35), the base information (S39), quitting (S40). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class FenetreParametresTest {
+    private AppSession s;
+
+    @After
+    public void finir() throws Exception {
+        FenetreManager.executer(() -> WDProjet.getInstance().terminerApplication());
+        s.settle();
+    }
+
+    /** Opens the sliding menu with its handle, taps one of its entries, closes the menu. */
+    private void menu(String entree) throws Exception {
+        s.clic("\u2261");
+        s.clic("FI_MenuParamètre." + entree);
+    }
+
+    private static String parametre(String nom) {
+        return AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", nom).get(0)[0];
+    }
+
+    @Test
+    public void lesParametresSEnregistrentEtLaBaseSeDecrit() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        menu("BTN_Parametres");
+        // No print type stored yet: the window says so
+        assertEquals("Attention votre type d'impression n'est pas le bon. Veuillez choisir celui associé à votre département dans l'option paramètre puis onglet IMP.", s.message());
+        s.repondre("OK");
+        assertEquals("FEN_Paramètres", s.fenetre());
+        s.clic("COMBO_papier");
+        s.clic("RW420 (Groupement Beta)");
+        s.clic("COMBO_NBEX");
+        s.clic("2");
+        s.clic("BTN_ok");
+        assertEquals("FEN_General", s.fenetre());
+        assertEquals("8", parametre("IMP_TYPE"));
+        assertEquals("2", parametre("IMP_NBEX"));
+
+        s.clic("\u2261");
+        menu("BTN_Parametres");
+        assertEquals("RW420 (Groupement Beta)", s.texte("COMBO_papier"));
+        s.clic("BTN_infobase");
+        assertEquals("FEN_InfoBase", s.fenetre());
+        assertEquals("Base INIT du 01/12/2026", s.texte("LIB_BaseInit"));
+        assertEquals("Pocket n° 328", s.texte("LIB_Pocket"));
+    }
+
+    @Test
+    public void quitterFermeSepiaProprement() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        assertEquals("0", parametre("MAINTENANCE"));
+        menu("BTN_Quitter");
+        // Closed cleanly: the next start asks no maintenance question
+        assertEquals("1", parametre("MAINTENANCE"));
+        assertTrue(FenetreManager.getInstance().getFenetres().isEmpty());
+    }
+}
