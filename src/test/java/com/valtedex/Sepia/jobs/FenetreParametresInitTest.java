@@ -1,0 +1,88 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import serveur.ServeurWs;
+
+/** S36: FEN_Parametres downloads the INIT base the server makes from its data; the next start installs it, the one after logs in on it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class FenetreParametresInitTest {
+    private ServeurWs vide;
+    private ServeurWs serveur;
+
+    @After
+    public void arreter() {
+        vide.arreter();
+        serveur.arreter();
+    }
+
+    /** FEN_Parametres from the settings menu, with the server's address typed and saved when one is given. */
+    private static void parametres(AppSession s, String adresse) throws Exception {
+        s.clic("\u2261");
+        s.clic("FI_MenuParamètre.BTN_Parametres");
+        s.repondre("OK");
+        if (adresse == null) return;
+        s.saisir("SAI_WsSepia", adresse);
+        s.clic("BTN_ok");
+        parametres(s, null);
+    }
+
+    private static void telecharger(AppSession s) throws Exception {
+        s.clic("BTN_DOWNLOAD");
+        assertEquals("Confirmez-vous le chargement de la base Init ? \nAttention les données non synchronisées seront perdus", s.message());
+        s.repondre("Oui");
+    }
+
+    @Test
+    public void laBaseInitDuServeurEstChargéePuisUtilisée() throws Exception {
+        vide = ServeurWs.demarrer(Files.createTempDirectory("vide").toFile(), 0, null);
+        serveur = ServeurWs.demarrer(new File("src/test/resources/serveur"), 0, new File("src/main/res/raw/sepia_analyse.sql"));
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+
+        parametres(s, null);
+        telecharger(s);
+        assertEquals("Le webservice n'est pas accessible", s.message());
+        s.repondre("OK");
+
+        String adresse = "http://127.0.0.1:" + vide.getPort() + "/SrvWsSepia.svc";
+        System.setProperty("ws.SrvWsSepia.url", adresse);
+        s.clic("BTN_quitter");
+        parametres(s, adresse);
+        telecharger(s);
+        assertEquals("Aucun fichier à télécharger.", s.message());
+        s.repondre("OK");
+
+        adresse = "http://127.0.0.1:" + serveur.getPort() + "/SrvWsSepia.svc";
+        System.setProperty("ws.SrvWsSepia.url", adresse);
+        s.clic("BTN_quitter");
+        parametres(s, adresse);
+        telecharger(s);
+        assertEquals("Téléchargement terminée.\nSEPIA va être fermé", s.message());
+        s.repondre("OK");
+        File base = new File(android.os.Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/51");
+        assertEquals(true, new File(base, "DOWNLOAD/sepia.FIC").isFile());
+
+        s = AppSession.demarrer(null);
+        assertEquals("La base de données INIT a été chargée\nSEPIA va être fermé", s.message());
+        s.repondre("OK");
+        assertEquals(false, new File(base, "DOWNLOAD").exists());
+
+        s = AppSession.demarrer(null);
+        assertEquals("2026.12.15", AppSession.lire("SELECT DATINIT FROM BASEINIT").get(0)[0]);
+        s.clic("COMBO_secteur");
+        s.clic("S16");
+        s.clic("BTN_ajouteSecteur");
+        s.connecter("T16", "1616");
+        assertEquals("FEN_General", s.fenetre());
+    }
+}
