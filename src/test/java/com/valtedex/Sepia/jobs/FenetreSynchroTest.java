@@ -1,0 +1,76 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.valtedex.Sepia.launch.AppSession;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import serveur.ServeurWs;
+
+/** S38: FEN_Synchro sends the phone's sepiaexp.txt to the server, which keeps it as sent, and replays the reception file into the base. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class FenetreSynchroTest {
+    private ServeurWs serveur;
+
+    @After
+    public void arreter() {
+        serveur.arreter();
+    }
+
+    @Test
+    public void lExportPartEtLaReceptionEstRejouee() throws Exception {
+        File donnees = Files.createTempDirectory("serveur").toFile();
+        serveur = ServeurWs.demarrer(donnees, 0, new File("src/main/res/raw/sepia_analyse.sql"));
+        System.setProperty("ws.SrvWsSepia.url", "http://127.0.0.1:" + serveur.getPort() + "/SrvWsSepia.svc");
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        File base = new File(android.os.Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/51");
+        byte[] export = "IA;FR;5116000001;16102\r\nIA;FR;5116000002;16104 é\r\n".getBytes("windows-1252");
+        Files.write(new File(base, "sepiaexp.txt").toPath(), export);
+        s.connecter("T01", "1234");
+        s.clic("\u2261");
+        s.clic("FI_MenuParamètre.BTN_Synchro");
+        assertEquals("FEN_Synchro", s.fenetre());
+
+        // The server knows no phone yet (its INIT base has none): it refuses the file
+        s.clic("BTN_ok1");
+        assertEquals("Echec WsPutMOBILEIA - 2\r\nAppareil inconnu : 356938035643809", s.message());
+        s.repondre("OK");
+        new File(donnees, "init").mkdirs();
+        Files.copy(new File("src/test/resources/serveur/init/sepia.sql").toPath(), new File(donnees, "init/sepia.sql").toPath());
+        s.clic("BTN_ok1");
+        assertEquals(null, s.message());
+        assertArrayEquals(export, Files.readAllBytes(new File(donnees, "recu/356938035643809-1.txt").toPath()));
+
+        s.clic("BTN_ok2");
+        assertTrue(s.message(), s.message().startsWith("ERREUR SYNCHRO RECEPTION 12 WS-"));
+        List<String> messages = new ArrayList<>();
+        s.settle(messages);
+
+        Files.write(new File(base, "354188073466133.txt").toPath(), ("UPDATE SECTEUR SET LIBSEC = 'Secteur un' WHERE CODSEC = 'S1'\r\n"
+                + "INSERT INTO SECTEUR (CODSEC, LIBSEC, ZONGEO, DATFIN) VALUES ('S3', 'Secteur 3', '', '')\r\n"
+                + "INSERT INTO SECTEUR (CODSEC, LIBSEC, ZONGEO, DATFIN) VALUES ('S2', 'Secteur deux', '', '')\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        s.clic("BTN_ok2");
+        assertEquals(null, s.message());
+        assertEquals("100%", s.texte("LIB_JAUGE"));
+        List<String[]> secteurs = AppSession.lire("SELECT CODSEC, LIBSEC FROM SECTEUR ORDER BY CODSEC");
+        assertEquals("Secteur un", secteurs.get(0)[1]);
+        assertEquals("Secteur deux", secteurs.get(1)[1]);
+        assertEquals("S3", secteurs.get(2)[0]);
+        assertTrue(new String(Files.readAllBytes(new File(base, "sepia.log").toPath()), StandardCharsets.UTF_8).contains("FIN FICHIER : 3 Lignes"));
+
+        s.clic("BTN_quitter");
+        s.settle(messages);
+        assertEquals("FEN_General", s.fenetre());
+    }
+}
