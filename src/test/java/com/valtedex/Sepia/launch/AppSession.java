@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Not a test (its name matches no surefire pattern): hosts the manifest's MAIN/LAUNCHER activity in
  * Robolectric and lets a person drive the program, following each activity it starts, as a phone would.
- * Commands: N = click view N, "type N text" = set the text of input N, "back", "q". EOF ends.
+ * Commands: N = click view N, "type N text" = set the text of input N, "back", "q"; once the program ended, "start" starts it again. EOF ends.
  * -Dapp.script="type 3 ABC,5,q" takes the commands from the property instead of stdin.
  * -Dapp.shot=FILE writes a PNG of the screen after every step (-Drobolectric.graphicsMode=NATIVE).
  */
@@ -70,7 +70,13 @@ public class AppSession {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while (true) {
             settle();
-            if (stack.isEmpty()) { System.out.println("[program ended]"); break; }
+            if (stack.isEmpty()) {
+                // The phone keeps its files: a new start finds what the program left (an INIT base in DOWNLOAD)
+                System.out.print("[program ended] start = start it again, q = quit: ");
+                String fin = scripted == null ? in.readLine() : scripted.hasNext() ? scripted.next() : null;
+                if (fin != null && fin.trim().equals("start")) { launch(app); continue; }
+                break;
+            }
             Activity a = stack.peek().get();
             View root = screen();
             List<View> views = new ArrayList<>();
