@@ -102,7 +102,6 @@ public class WDObjet implements Cloneable
   public void razVariable()
   {
     WDObjet v = getValeur();
-    if (v == this) throw new WDException("VariableRAZ impossible sur un objet de type " + getNomType());
     WDObjet vide = fr.pcsoft.wdjava.core.allocation.Allocator.createInstance(v.getTypeVar());
     setValeur(vide.getTypeVar() == v.getTypeVar() ? vide : new fr.pcsoft.wdjava.core.types.WDChaineU(""));
   }

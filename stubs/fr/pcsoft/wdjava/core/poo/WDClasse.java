@@ -56,6 +56,13 @@ public abstract class WDClasse extends WDPooClass
       if (!m.m_bStatique) m.m_refMembre.setValeur(n.m_refMembre);
   }
 
+  /** VariableRAZ of a structure or an object: each of its members is emptied. */
+  @Override public void razVariable()
+  {
+    Membre m = new Membre();
+    for (int i = 0; getMembreByIndex(i, m); i++) if (!m.m_bStatique) m.m_refMembre.razVariable();
+  }
+
   @Override public WDObjet getClone()
   {
     try
