@@ -23,7 +23,7 @@ public final class TextEngine
 	private static final ThreadLocal<Integer> suivant = ThreadLocal.withInitial(() -> 0);
 
 	/**
-	 * ExtraitChaîne: the n-th field of a text cut at a separator; EOF past the last field.
+	 * ExtraitChaîne: the n-th field of a text cut at a separator; EOT past the last field.
 	 * n = premierRang (0x80000000) gives the first field, then rangSuivant (0x80000001) each next one, then "".
 	 */
 	public static WDObjet searchValue(WDObjet text, int n, WDObjet separator, int start) throws TextException
@@ -54,13 +54,13 @@ public final class TextEngine
 			int next = sep.isEmpty() ? -1 : s.indexOf(sep, from);
 			if (next < 0)
 			{
-				return new WDChaine(Constants.EOF);
+				return new WDChaine(Constants.EOT);
 			}
 			from = next + sep.length();
 		}
 		if (from > s.length())
 		{
-			return new WDChaine(Constants.EOF);
+			return new WDChaine(Constants.EOT);
 		}
 		int end = sep.isEmpty() ? -1 : s.indexOf(sep, from);
 		return new WDChaine(s.substring(from, end < 0 ? s.length() : end));

@@ -30,7 +30,7 @@ public class TextEngineTest
 	{
 		assertEquals("HTTP/1.1", TextEngine.searchValue(s("HTTP/1.1 200 OK"), 1, s(" "), 0).getString());
 		assertEquals("200", TextEngine.searchValue(s("HTTP/1.1 200 OK"), 2, s(" "), 0).getString());
-		assertEquals(Constants.EOF, TextEngine.searchValue(s("a;b"), 3, s(";"), 0).getString());
+		assertEquals(Constants.EOT, TextEngine.searchValue(s("a;b"), 3, s(";"), 0).getString());
 	}
 
 	@Test
