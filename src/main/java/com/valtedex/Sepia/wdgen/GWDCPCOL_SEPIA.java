@@ -439,7 +439,8 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 					{"IMP_NBEX", WD_st.mWD_sImp_nbex}, {"POCKET_TRI", WD_st.mWD_sPocket_Tri},
 					{"TAB_LISTE_CUVE", WD_st.mWD_sListeCuve}, {"CUVE_PRINCIPALE", WD_st.mWD_sCuvePrincipale},
 					{"TAB_LISTE_STOCK", WD_st.mWD_sListeStock}, {"STOCK_PRINCIPAL", WD_st.mWD_sStockPrincipal},
-					{"CHOIX_CUVE_INSEMINATEUR", WD_st.mWD_bChoixCuveInseminateur}};
+					{"CHOIX_CUVE_INSEMINATEUR", WD_st.mWD_bChoixCuveInseminateur},
+					{"PERIPHERIQUE_IMPRIMANTE", WD_st.mWD_sPeripherique_imprimante}, {"PERIPHERIQUE_CB", WD_st.mWD_sPeripherique_CB}};
 			for (Object[] tabCle : tabCles)
 			{
 				WDObjet WD_membre = (WDObjet) tabCle[1];

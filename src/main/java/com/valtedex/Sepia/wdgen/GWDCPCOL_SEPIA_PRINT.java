@@ -5057,7 +5057,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 				vWD_tBia.get(1).setValeur(vWD_stBia);
 				vWD_stBia.setValeur(vWD_tBia.get(1));
 				s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString());
-				vWD_nIdFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3));
+				vWD_nIdFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3 | 512));
 				WDObjet vWD_sTypeEdition = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition;
 				if (vWD_sTypeEdition.opEgal("7"))
 				{
@@ -7141,7 +7141,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 					// The integer returned here is the handle used by the later s.a and s.b calls.
 					// All three uses build the same path, so "/edition.txt" must be changed in
 					// each of them together.
-					l_nNomPortStr2.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3));
+					l_nNomPortStr2.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3 | 512));
 					l_nCompteur.setValeur(0);
 					// With a copy count of zero or less the body never runs, yet the steps after
 					// the loop still run, including the print launch.
@@ -7210,7 +7210,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 					// holds.
 					l_nNbex.setValeur (2);
 					s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString());
-					l_nNomPortStr2.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3));
+					l_nNomPortStr2.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3 | 512));
 					l_nCompteur.setValeur(0);
 					while (l_nCompteur.opInf(l_nNbex))
 					{
@@ -7273,7 +7273,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 					l_nNbex.setValeur (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sImp_nbex );
 					l_nCompteur.setValeur(0);
 					s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString());
-					l_nNomPortStr2.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3));
+					l_nNomPortStr2.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3 | 512));
 					while (l_nCompteur.opInf(l_nNbex))
 					{
 						if ((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("1") || GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("8")))
@@ -7590,7 +7590,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 		try {
 			nCpt.setValeur( GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sImp_nbex );
 			s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus( "/edition.txt" ).getString() );
-			nP.setValeur( s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus( "/edition.txt" ).getString(), 3 ) );
+			nP.setValeur( s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus( "/edition.txt" ).getString(), 3 | 512 ) );
 // Impression de 1 compte --> Impression de nCpt exemplaire du compte
 			for( iWD_i.setValeur( 0); iWD_i.opInf( nCpt ); iWD_i.setValeur( iWD_i.opPlus( 1 ) ) ) {
 				// Edition type "7" uses the QL220 setup. Type "1" or "8" uses the RW420 setup. Any
@@ -7693,7 +7693,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 
 				// ' Initialise la zone de travail
 				s.a(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString());
-				vWD_sFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3));
+				vWD_sFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3 | 512));
 				vWD_sPAS.setValeur(1);
 				vWD_sPASALIM.setValeur(0);
 
@@ -7812,7 +7812,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 
 				// ' Initialise la zone de travail
 				s.a(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString());
-				vWD_sFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3));
+				vWD_sFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3 | 512));
 				vWD_sPAS.setValeur(1);
 				vWD_sPASALIM.setValeur(0);
 
@@ -7875,7 +7875,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 			{
 				// 	' Initialise la zone de travail
 				s.a(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString());
-				vWD_sFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3));
+				vWD_sFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3 | 512));
 
 				// 	' Type édition...
 				if( GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("7") )
@@ -7921,7 +7921,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 				vWD_sNBEX.setValeur(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sImp_nbex);
 				// 	' Initialise la zone de travail
 				s.a(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString());
-				vWD_sFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3));
+				vWD_sFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.<GWDCSTPARAMETRE>checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3 | 512));
 				WDObjet vWD_sTEMP=new GWDCSTModPrintAptia();
 				vWD_sTEMP.<GWDCSTModPrintAptia>checkType(GWDCSTModPrintAptia.class).mWD_sTYPEVENT.setValeur("");
 				vWD_sTEMP.<GWDCSTModPrintAptia>checkType(GWDCSTModPrintAptia.class).mWD_sCOPAIP.setValeur("");
@@ -8046,7 +8046,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
             vWD_i.setValeur(1);
             vWD_selectionSize.setValeur(0);
             s.a((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")).getString());
-            vWD_handle.setValeur(s.a((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")).getString(), 3));
+            vWD_handle.setValeur(s.a((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")).getString(), 3 | 512));
 
             while (vWD_selectionSize.opInf(vWD_initialSelectionSize)) {
             	if ((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition).opEgal("7")) {
@@ -8118,7 +8118,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
             // Corps de la procédure
             vWD_count.setValeur(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sImp_nbex);
             s.a((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")).getString());
-            vWD_handle.setValeur(s.a((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")).getString(), 3));
+            vWD_handle.setValeur(s.a((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")).getString(), 3 | 512));
             WDObjet vWD_splitTab = new WDTableauSimple(1, new int[]{0}, 16);
             vWD_splitEnd.setValeur("");
             WDObjet vWD_myBovi = new GWDCSTModPrintEchographie();
@@ -8230,7 +8230,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
             // Corps de la procédure
             vWD_count.setValeur(c.g(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sImp_nbex));
             s.a((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")).getString());
-            vWD_handle.setValeur(s.a((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")).getString(), 3));
+            vWD_handle.setValeur(s.a((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")).getString(), 3 | 512));
             vWD_i.setValeur(0);
 
             while (vWD_i.opInf(vWD_count)) {
@@ -8537,7 +8537,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString()
 					);
 				vWD_nFileHandle.setValeur(
-						s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3)
+						s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3 | 512)
 					);
 				vWD_nIndex01.setValeur(0);
 				vWD_nIndex02.setValeur(1);
@@ -8789,7 +8789,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString()
 					);
 				vWD_nFileHandle.setValeur(
-						s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3)
+						s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3 | 512)
 					);
 				fWD_prcChargeFemelle(
 						tbBia,
@@ -8861,7 +8861,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 				// The old edition.txt is removed before it is created again, always under
 				// mWD_sPathTmp.
 				s.a((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")).getString()); //DELETE FILE
-				vWDLC003hHandleFichier.setValeur(s.a((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")).getString(), 3)); //CREATE FILE
+				vWDLC003hHandleFichier.setValeur(s.a((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")).getString(), 3 | 512)); //CREATE FILE
 				vWDLC004nCompteur.setValeur(0);
 				// Runs nbEx times, e.g. nbEx 3 gives passes 0, 1 and 2. The same text buffer is
 				// passed on every pass, and it is written only once after the loop. With nbEx 0 or
@@ -8947,7 +8947,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 			{
 				vWDLC001nbEx.setValeur(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sImp_nbex);
 				s.a((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")).getString()); //DELETE FILE
-				vWDLC003hHandleFichier.setValeur(s.a((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")).getString(), 3)); //CREATE FILE
+				vWDLC003hHandleFichier.setValeur(s.a((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")).getString(), 3 | 512)); //CREATE FILE
 				// The label is built once, before the loop, and the same object is printed for
 				// every copy.
 				WDObjet vWDLC005Etiquette = new GWDCSTModPrintPrepaVel();
@@ -9749,7 +9749,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 				//Génération du fichier d'édition
 				vlDebut.setValeur(1);
 				s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString());
-				vlFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3));
+				vlFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3 | 512));
 				WDObjet mWD_sTypeEdition = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition;
 				if (!mWD_sTypeEdition.opEgal("")&&!mWD_sTypeEdition.opEgal(""))
 				{
@@ -10364,7 +10364,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						.getString());
 				GWDPSEPIA projet31 = GWDPSEPIA.instance;
 				nFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp
-						.opPlus("/edition.txt").getString(), 3));
+						.opPlus("/edition.txt").getString(), 3 | 512));
 				sDate.setValeur(c.a(vWD_Reference, 9, 2).opPlus(c.a(vWD_Reference, 5, 4))
 						.opPlus(c.a(vWD_Reference, 1, 4)));
 				GWDPSEPIA projet32 = GWDPSEPIA.instance;
@@ -10598,7 +10598,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 					}
 					// Build the edition text into the temporary file, then print it
 					s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString());
-					vWL_idx.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3));
+					vWL_idx.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3 | 512));
 					// Only edition types "3" and "4" produce a printout. mWD_bFormatEdtA5 selects
 					// the A5 layout.
 					if(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("3") || GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("4"))

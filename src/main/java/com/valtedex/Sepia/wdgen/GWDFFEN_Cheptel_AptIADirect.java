@@ -995,7 +995,7 @@ public class GWDFFEN_Cheptel_AptIADirect extends WDFenetre
     s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt")
       .getString());
     nFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp
-      .opPlus("/edition.txt").getString(), 3));
+      .opPlus("/edition.txt").getString(), 3 | 512));
     boolean bEdition8=GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition
       .opEgal("8");
     boolean bEditionElitest=vWD_fbSvReproElitest.opEgal(true) & bEdition8;

@@ -906,11 +906,9 @@ public final class FileUtils
 				}
 				else
 				{
-					throw new FileException(
-							MessageBundles.getFormattedMessage(strings[18],
-									file.toString()),
-							MessageBundles.getFormattedMessage(strings[17],
-									new String[0]));
+					// A file that is not there is not deleted, with no error: every print deletes edition.txt
+					// before it writes it, the first time too, in procedures that stop on any error
+					deleted = false;
 				}
 			}
 		}

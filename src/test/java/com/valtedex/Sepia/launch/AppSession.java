@@ -47,7 +47,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Not a test (its name matches no surefire pattern): hosts the manifest's MAIN/LAUNCHER activity in
  * Robolectric and lets a person drive the program, following each activity it starts, as a phone would.
- * Commands: N = click view N, "type N text" = set the text of input N, "back", "q". EOF ends.
+ * Commands: N = click view N, "type N text" = set the text of input N, "scan CODE" = the paired barcode reader
+ * reads CODE, "back", "q". EOF ends.
  * -Dapp.script="type 3 ABC,5,q" takes the commands from the property instead of stdin.
  * -Dapp.shot=FILE writes a PNG of the screen after every step (-Drobolectric.graphicsMode=NATIVE).
  */
@@ -56,6 +57,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppSession {
     /** The screen of the phone the windows are laid out for: 720x1280 at 320 dpi. */
     public static final String TELEPHONE = "w360dp-h640dp-xhdpi";
+    /** The Bluetooth printer and barcode reader paired with the phone ("name;MAC"), unless -Dapp.printer / -Dapp.reader name others. */
+    public static final String PRINTER = "RW420-17;00:11:22:33:44:17", READER = "CB-17;00:11:22:33:55:17";
 
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
@@ -78,7 +81,7 @@ public class AppSession {
             System.out.println("---- " + (fenetre ? ((WDActivite) a).getFenetre().getNom() : a.getTitle()) + (root != a.getWindow().getDecorView() ? " (dialog)" : ""));
             print(root, views, System.out);
             shot(root);
-            System.out.print("> [N=click, type N text, back, q] ");
+            System.out.print("> [N=click, type N text, scan CODE, back, q] ");
             System.out.flush();
             String line = scripted == null ? in.readLine() : scripted.hasNext() ? scripted.next() : null;
             if (scripted != null && line != null) System.out.println(line);
@@ -86,11 +89,12 @@ public class AppSession {
             line = line.trim();
             try {
                 if (line.equals("back")) a.onBackPressed();
+                else if (line.startsWith("scan ")) PeripheriqueBluetooth.scanner(System.getProperty("app.reader", READER), line.substring(5).trim());
                 else if (line.startsWith("type ")) {
                     String[] p = line.split(" ", 3);
                     ((TextView) views.get(Integer.parseInt(p[1]))).setText(p.length > 2 ? p[2] : "");
                 } else if (!line.isEmpty()) views.get(Integer.parseInt(line)).performClick();
-            } catch (RuntimeException e) { System.out.println("! " + e); }
+            } catch (RuntimeException | java.io.IOException e) { System.out.println("! " + e); }
         }
     }
 
@@ -102,6 +106,17 @@ public class AppSession {
         String[] demandees = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         shadowOf(app).grantPermissions(demandees);
         shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId(System.getProperty("app.imei", "356938035643809"));
+        java.util.Set<android.bluetooth.BluetoothDevice> paires = new java.util.HashSet<>();
+        for (String p : new String[] {System.getProperty("app.printer", PRINTER), System.getProperty("app.reader", READER)}) {
+            if (p.indexOf(';') < 0) continue;
+            android.bluetooth.BluetoothDevice d = org.robolectric.shadows.ShadowBluetoothDevice.newInstance(p.substring(p.indexOf(';') + 1).toUpperCase());
+            shadowOf(d).setName(p.substring(0, p.indexOf(';')));
+            shadowOf(d).setBondState(android.bluetooth.BluetoothDevice.BOND_BONDED);
+            paires.add(d);
+        }
+        org.robolectric.shadows.ShadowBluetoothAdapter bluetooth = shadowOf(app.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter());
+        bluetooth.setState(android.bluetooth.BluetoothAdapter.STATE_OFF);
+        bluetooth.setBondedDevices(paires);
     }
 
     /**
@@ -113,8 +128,8 @@ public class AppSession {
         dossier.mkdirs();
         try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(dossier, "sepia.db"), null);
              InputStream analyse = app.getResources().openRawResource(R.raw.sepia_analyse)) {
-            String sql = new String(analyse.readAllBytes(), StandardCharsets.UTF_8) + ";" + Files.readString(Paths.get(fichier));
-            for (String ordre : sql.replaceAll("(?m)^--.*$", "").split(";")) if (!ordre.isBlank()) db.execSQL(ordre);
+            String sql = new String(analyse.readAllBytes(), StandardCharsets.UTF_8) + ";\n" + Files.readString(Paths.get(fichier));
+            for (String ordre : sql.replaceAll("(?m)^--.*$", "").split(";[ \t]*(\r?\n|$)")) if (!ordre.isBlank()) db.execSQL(ordre);
         }
     }
 

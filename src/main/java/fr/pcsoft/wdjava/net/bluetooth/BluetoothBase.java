@@ -42,7 +42,7 @@ public abstract class BluetoothBase
     BluetoothAdapter localBluetoothAdapter;
     if (DeviceInfo.isSdkAtLeast(AndroidVersion.JELLY_BEAN_MR2))
     {
-      BluetoothManager localBluetoothManager = (BluetoothManager)WDAppManager.getContext().getSystemService(STRINGS[0]);
+      BluetoothManager localBluetoothManager = WDAppManager.getContext().getSystemService(BluetoothManager.class);
       if (localBluetoothManager != null) {
         localBluetoothAdapter = localBluetoothManager.getAdapter();
       } else {

@@ -231,7 +231,7 @@ public final class BluetoothDeviceManager extends BluetoothBase {
       for (Iterator<BluetoothDevice> iterator = foundDevices.iterator(); iterator.hasNext();index++) {
          BluetoothDevice dv = iterator.next();
          if (result.length()>0) {
-            result.append(S[116]);
+            result.append("\r\n"); // one line per device, as its callers cut the list
          }
 
          result.append(index);
@@ -513,6 +513,10 @@ public final class BluetoothDeviceManager extends BluetoothBase {
       }
       if (key.equalsIgnoreCase(S[59])) {
          return S[69];
+      }
+      // The service names of this table are hidden; the serial port service that the app names is the Bluetooth serial port profile
+      if (key.equalsIgnoreCase("SerialPortServiceClass_UUID")) {
+         return "00001101-0000-1000-8000-00805F9B34FB";
       }
       return key;
    }
