@@ -16,7 +16,8 @@ CREATE TABLE IF NOT EXISTS SECTINS (LOGIN TEXT, CODSEC TEXT, ROLE TEXT, PRIMARY 
 -- Sectors, the geographic zone they belong to, end of validity (AAAA.MM.JJ).
 CREATE TABLE IF NOT EXISTS SECTEUR (CODSEC TEXT PRIMARY KEY, LIBSEC TEXT, ZONGEO TEXT, DATFIN TEXT);
 -- Herds.
-CREATE TABLE IF NOT EXISTS CHEPTEL (NUCHEP TEXT PRIMARY KEY, NOMCHP TEXT, CODSEC TEXT, NUMADH TEXT, ADRESSE TEXT, CP TEXT, VILLE TEXT, TEL TEXT);
+-- SOUSCENTRE: the sub-centre the herd is followed from (FEN_Cheptel_Recherche, req 24 and 2036); COMCHP: its free comment (req 8).
+CREATE TABLE IF NOT EXISTS CHEPTEL (NUCHEP TEXT PRIMARY KEY, NOMCHP TEXT, CODSEC TEXT, NUMADH TEXT, ADRESSE TEXT, CP TEXT, VILLE TEXT, TEL TEXT, SOUSCENTRE TEXT, COMCHP TEXT);
 -- History of the adherents, kept up to an end date (AAAAMMJJ).
 CREATE TABLE IF NOT EXISTS HISTOADH (NUMADH TEXT, DATFIN TEXT, TXTHIS TEXT);
 -- Rights of a profile (gtabDroits: number, label, value).
@@ -26,8 +27,9 @@ CREATE TABLE IF NOT EXISTS LMICRO (NUMLMICRO INTEGER PRIMARY KEY, DATLMICRO TEXT
 -- Consanguinity (req 266): a female's rates (x10, ':'-separated) against the bulls, a bull's position in that list.
 CREATE TABLE IF NOT EXISTS CSGFEM (COPAFE TEXT, NUNAFE TEXT, LSTCSG TEXT, PRIMARY KEY (COPAFE, NUNAFE));
 CREATE TABLE IF NOT EXISTS CSGTAU (COPATA TEXT, NUNATA TEXT, POSCSG INTEGER, PRIMARY KEY (COPATA, NUNATA));
--- Adherents (FEN_Cheptel_Autres, FEN_Cheptel_CmdChep_Detail: "NUMADH - name" of a herd's adherent, CHEPTEL.NUMADH).
-CREATE TABLE IF NOT EXISTS ADHERENT (NUMADH TEXT PRIMARY KEY, NOMADH TEXT);
+-- Adherents (FEN_Cheptel_Autres, FEN_Cheptel_CmdChep_Detail: "NUMADH - name" of a herd's adherent, CHEPTEL.NUMADH);
+-- FEN_Cheptel_Identite (req 16) shows their address, telephone, shares and payment mode (PA, RI or RC).
+CREATE TABLE IF NOT EXISTS ADHERENT (NUMADH TEXT PRIMARY KEY, NOMADH TEXT, ADRESSE TEXT, CP TEXT, VILLE TEXT, TEL TEXT, NBPART TEXT, MODREG TEXT);
 -- Services of a delivery note, valid from DATDEB to DATFIN (empty: no bound); VDM 1 for the sale of
 -- material pane of FEN_Cheptel_Autres, 0 for the other services (req 1); RAPPEL the reminder it sets.
 CREATE TABLE IF NOT EXISTS PRESTATION (CODPRE TEXT, LIBPRE TEXT, PXUNHT TEXT, TAUTVA TEXT, CODTVA TEXT, CAREDUC TEXT, RAPPEL TEXT, VDM TEXT, DATDEB TEXT, DATFIN TEXT);
@@ -42,3 +44,51 @@ CREATE TABLE IF NOT EXISTS LIENCHEP (NUCHEP TEXT, NUCHEPLIE TEXT, LIEN1 TEXT, LI
 -- Females of the herds (req 73): national number, name, work number, race (CORABO), last insemination (date DEIADA, bull DEIANT),
 -- last calving (DAVELA), DERGVE.
 CREATE TABLE IF NOT EXISTS FEMELLE (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT, NOBOVI TEXT, NUTRAV TEXT, CORABO TEXT, DEIADA TEXT, DAVELA TEXT, DERGVE TEXT, DEIANT TEXT, PRIMARY KEY (COPAFE, NUNAFE));
+-- Issue 19: sites of a herd (pgChargeSite, req 3004): number, name, address, town, telephone, cadastre and corrected
+-- coordinates (latitude, longitude).
+CREATE TABLE IF NOT EXISTS CHEPSITE (NUCHEP TEXT, NUSITE TEXT, NOMSITE TEXT, ADRESSE TEXT, VILLE TEXT, TEL TEXT, XCAL TEXT, YCAL TEXT, XCOR TEXT, YCOR TEXT, PRIMARY KEY (NUCHEP, NUSITE));
+-- Issue 15: reminders of a herd (FEN_General prcAfficheEvenement, req 2022): id, kind, date to remind (AAAA.MM.JJ), text,
+-- comment; acknowledged on DATVU by LOGVU (MAJ 1008).
+CREATE TABLE IF NOT EXISTS CHEPEVT (IDEVT TEXT, TYPEVT TEXT, NUCHEP TEXT, DATEVT TEXT, TXTEVT TEXT, COMEVT TEXT, DATVU TEXT, LOGVU TEXT);
+-- Issue 15: journal of the changes to send at the next synchronisation (MAJ 29): cooperative, depot, kind, key, values,
+-- device.
+CREATE TABLE IF NOT EXISTS JOURNALSYNC (NUCOOP TEXT, NUMDEP TEXT, TYPENR TEXT, CLE TEXT, DONNEES TEXT, INFO TEXT, NUMPDA TEXT);
+-- Semen tanks (FEN_Divers_Choix_Cuves, stock and transfer windows): code, label, sector, inseminator, end of validity (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS CUVE (CODCUV TEXT PRIMARY KEY, LIBCUV TEXT, CODSEC TEXT, LOGIN TEXT, DATFIN TEXT);
+-- Issue 19: the coded lists of a herd (FEN_Cheptel_Identite): TYPLIS ADHESION (req 10), GROUPE (11), TESTAGE (14),
+-- VIANDE meat group (137); code and label.
+CREATE TABLE IF NOT EXISTS CHEPLISTE (NUCHEP TEXT, TYPLIS TEXT, CODE TEXT, LIBELLE TEXT);
+-- Issue 19: herd comments to send (MAJ 105): cooperative, depot, herd, comment.
+CREATE TABLE IF NOT EXISTS MAJCHEPCOM (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT PRIMARY KEY, COMMENT TEXT);
+-- Service contracts a herd subscribes to (req 13), valid from DATDEB to DATFIN (empty: no bound).
+CREATE TABLE IF NOT EXISTS CONTRATSERV (NUCHEP TEXT, CODSER TEXT, LIBSER TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Memberships of a herd (req 297): kind ('LAIT' the milk follow-up), start and end (AAAA.MM.JJ, end empty: open), label.
+CREATE TABLE IF NOT EXISTS ADHESION (NUCHEP TEXT, TYPADH TEXT, DATDEB TEXT, DATFIN TEXT, LIBADH TEXT);
+-- Follow-up visits of a herd (FEN_Cheptel_Suivi): visit date AAAAMMJJ, information, counts of DG / AI fitness / synchronised /
+-- calving preparations, technician, synchronisation date, its IA slip and that slip's synchronisation date, ETAT 'S' when a
+-- synchronised visit was deleted (kept to be sent).
+CREATE TABLE IF NOT EXISTS SUIVI (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, DVISIT TEXT, INFO TEXT, NBCG TEXT, NBAPTIA TEXT, NBSYNCHRO TEXT, NBPREPAVEL TEXT, NUMSAL TEXT, DSYNC TEXT, NUMBIA TEXT, DSYNCBIA TEXT, ETAT TEXT);
+-- Lines of a visit, one per female (GWDCPCOL_SEPIA.fWD_pgLigneSR): herd, visit date, line id, female, event, result, information, follow-up date; ETAT as SUIVI.
+CREATE TABLE IF NOT EXISTS LIGSUIVI (NUCHEP TEXT, DVISIT TEXT, NUMID TEXT, COPAFE TEXT, NUNAFE TEXT, EVENEMENT TEXT, RESULTAT TEXT, INFO TEXT, DSUIVI TEXT, ETAT TEXT);
+-- The herd's comment of a visit, and the females treated at a visit (FEN_Cheptel_Suivi_Detail_AptiaListeTrait).
+CREATE TABLE IF NOT EXISTS COMSUIVI (NUCHEP TEXT, DVISIT TEXT, COMMENT TEXT);
+CREATE TABLE IF NOT EXISTS TRTSUIVI (NUCHEP TEXT, DVISIT TEXT, COPAFE TEXT, NUNAFE TEXT, NUTRAV TEXT, NOM TEXT, RESULTAT TEXT);
+-- Embryos of a herd on the simple list (FEN_Cheptel_Embryon, req 290): donor, name, breed, bull and its name, the recipient
+-- (COPAIP, NUNATI), transfer date (AAAA.MM.JJ) and inseminator; TYPEMB the embryo's type (M 87's second value).
+CREATE TABLE IF NOT EXISTS EMBRYON (IDEMBRYON TEXT PRIMARY KEY, TYPEMB TEXT, NUCHEP TEXT, COPADO TEXT, NUNADO TEXT, NOM TEXT, RACE TEXT, COPATA TEXT, NUNATA TEXT, NOMTCO TEXT, COPAIP TEXT, NUNATI TEXT, DAPOSE TEXT, NUMINS TEXT);
+-- Transfers recorded on the simple list, to be sent (M 88), with their synchronisation date.
+CREATE TABLE IF NOT EXISTS POSEEMB (NUCOOP TEXT, NUMDEP TEXT, IDEMBRYON TEXT PRIMARY KEY, TYPEMB TEXT, NUCHEP TEXT, COPADO TEXT, NUNADO TEXT, NOM TEXT, RACE TEXT, COPATA TEXT, NUNATA TEXT, COPAIP TEXT, NUNATI TEXT, DAPOSE TEXT, NUMINS TEXT, DSYNC TEXT);
+-- Bulls (req 34, 35, 18): country, number, 5-digit code, name, race, work number, private (0/1), testing period, class,
+-- stock kinds it may come from (attributed, bought, bought on site, none: 0/1), type, catalogue flags, validity; its index (IE).
+CREATE TABLE IF NOT EXISTS TAUREAU (COPATA TEXT, NUNATA TEXT, CODTAU TEXT, NOMTAU TEXT, CORATA TEXT, NUTRAV TEXT, PRIVE TEXT, DEBTEST TEXT, FINTEST TEXT, CLASSE TEXT, ATTRIB TEXT, ACHAT TEXT, ACHATPL TEXT, TYPTAU TEXT, AUCUN TEXT, OKCAT TEXT, CATALOGUE TEXT, DATDEB TEXT, DATFIN TEXT, IE TEXT, PRIMARY KEY (COPATA, NUNATA));
+-- Races (GWDCPCOL_SEPIA 3018): race code, label, racial type.
+CREATE TABLE IF NOT EXISTS RACE (CORABO TEXT PRIMARY KEY, LIBRAC TEXT, TYPRAC TEXT);
+-- Doses of a bull received in a tank (the stock given by the INIT base): tank, bull, qualification, quantity, date (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS STOCKDOSE (CODCUV TEXT, COPATA TEXT, NUNATA TEXT, QUALIF TEXT, QTE INTEGER, DATREC TEXT);
+-- Dose movements (req MAJ 116): a transfer from CUVORI to CUVDES, or a destruction in CUVORI (CUVDES empty, CLE
+-- "herd;cause;right;label"); cooperative, depot, bull, qualification, quantity, device, sequence, date (AAAA.MM.JJ), herd, right.
+CREATE TABLE IF NOT EXISTS MVTDOSE (NUCOOP TEXT, NUMDEP TEXT, CUVORI TEXT, CUVDES TEXT, COPATA TEXT, NUNATA TEXT, QUALIF TEXT, QTE TEXT, NUMPDA TEXT, NUMSEQ TEXT, DATMVT TEXT, CLE TEXT, NUCHEP TEXT, DROIT TEXT);
+-- Material received in a stock (named like a tank): stock, material (PRESTATION.CODPRE), quantity, date (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS STOCKMAT (CODSTK TEXT, CODPRE TEXT, QTE INTEGER, DATREC TEXT);
+-- Material transfers between stocks (req MAJ 117): cooperative, depot, origin, destination, material, quantity, device, number, date.
+CREATE TABLE IF NOT EXISTS MVTMAT (NUCOOP TEXT, NUMDEP TEXT, STKORI TEXT, STKDES TEXT, CODPRE TEXT, QTE TEXT, NUMPDA TEXT, NUMMVT TEXT, DATMVT TEXT);

@@ -56,22 +56,21 @@ public abstract class WDClasse extends WDPooClass
       if (!m.m_bStatique) m.m_refMembre.setValeur(n.m_refMembre);
   }
 
-  /** VariableRAZ of a structure or an object: each of its members is emptied. */
-  @Override public void razVariable()
-  {
-    Membre m = new Membre();
-    for (int i = 0; getMembreByIndex(i, m); i++) if (!m.m_bStatique) m.m_refMembre.razVariable();
-  }
-
   @Override public WDObjet getClone()
+  {
+    WDClasse o = nouvelle();
+    o.setValeur(this);
+    return o;
+  }
+  /** VariableRAZ: each member takes the value it has in a new instance. */
+  @Override public void razVariable() { setValeur(nouvelle()); }
+  private WDClasse nouvelle()
   {
     try
     {
       java.lang.reflect.Constructor<? extends WDClasse> c = getClass().getDeclaredConstructor();
       c.setAccessible(true);
-      WDClasse o = c.newInstance();
-      o.setValeur(this);
-      return o;
+      return c.newInstance();
     }
     catch (ReflectiveOperationException e) { throw new WDException("Copie impossible de " + getNomType()); }
   }
