@@ -9,10 +9,10 @@ INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 1, 'Chept
  ('42', 3, 'Tournée', '1'), ('42', 4, 'Divers', '1'), ('42', 8, 'Accès à SEPIA', '1');
 INSERT INTO SECTEUR (CODSEC, LIBSEC, ZONGEO, DATFIN) VALUES ('S1', 'Secteur 1', '', ''), ('S2', 'Secteur 2', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T01', 'S1', 'T');
--- Issue 17: printing. The phone's paired printer (AppSession.PRINTER) for the QL220 labels (type 7), one copy,
--- and two herds with their adherent's name and phone.
+-- Issue 17: printing. The phone's paired printer (AppSession.PRINTER) for the QL220 labels (type 7), one copy, its
+-- barcode reader (AppSession.READER), and two herds with their adherent's name and phone.
 INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('IMP_TYPE', '7'), ('IMP_NBEX', '1'),
- ('PERIPHERIQUE_IMPRIMANTE', 'RW420-17;00:11:22:33:44:17');
+ ('PERIPHERIQUE_IMPRIMANTE', 'RW420-17;00:11:22:33:44:17'), ('PERIPHERIQUE_CB', 'CB-17;00:11:22:33:55:17');
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
  ('51017001', 'GAEC DES TILLEULS', 'S1', '', '1 rue du Moulin', '51000', 'CHALONS', '03 26 00 17 01'),
  ('51017002', 'EARL DU MARAIS', 'S1', '', '2 route de Reims', '51100', 'REIMS', '03 26 00 17 02');
@@ -78,3 +78,8 @@ INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, IE) VALUES 
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C21A', 'FR', '5121000001', 'A', 10, '2026.11.30'), ('C21A', 'FR', '5121000002', '', 4, '2026.11.30');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M21', 'Gants de fouille', '8.50', '20', '1', '', '', '1', '', '');
 INSERT INTO STOCKMAT (CODSTK, CODPRE, QTE, DATREC) VALUES ('C21A', 'M21', 5, '2026.11.30');
+-- Issue 17: two bulls whose straws carry the barcodes 17001 and 17002, with doses in a tank.
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5117000001', '17001', 'ASTRE', '66', '1701'),
+ ('FR', '5117000002', '17002', 'BOREAL', '56', '1702');
+INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C17', 'FR', '5117000001', '', 12, '2026.12.01'),
+ ('C17', 'FR', '5117000002', '', 5, '2026.12.01');

@@ -23,6 +23,7 @@ import fr.pcsoft.wdjava.system.j;
 import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.system.s;
 import fr.pcsoft.wdjava.system.x;
+import fr.pcsoft.wdjava.connection.ConnectionPool;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
@@ -32,6 +33,8 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.net.bluetooth.BluetoothDeviceManager;
+import fr.pcsoft.wdjava.ui.manager.FenetreManager;
 
 /*
  * The project's main procedure collection: messages, hourglass, rights, local parameters, logs,
@@ -1276,23 +1279,72 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		}
 	}
 
-	// Connects the Bluetooth barcode reader ("name;MAC") when scanning is on
+	// Starts, once, the thread of the Bluetooth barcode reader ("name;MAC" in sPeripherique_CB)
 	public static void fWD_pgThreadCB()
 	{
 		initExecProcGlobale("PgThreadCB");
 		try
 		{
-			WDObjet WD_sNom = c.a(fgParametre().mWD_sPeripherique_CB, 1, new WDChaineU(";"));
-			if (!GWDPSEPIA.vWD_gbScanCB.getBoolean() || c.d(WD_sNom).opEgal("") || am.a(WD_sNom.getString()).getBoolean()) return;
-			GWDPSEPIA.vWD_gsMsgCB.setValeur("");
-			if (!an.a(WD_sNom.getString(), "SerialPortServiceClass_UUID", c.a(fgParametre().mWD_sPeripherique_CB, 2, new WDChaineU(";")).getString()).getBoolean())
+			synchronized (GWDCPCOL_SEPIA.class)
 			{
-				GWDPSEPIA.vWD_gsMsgCB.setValeur(aw.a(19));
+				if (threadCB != null) return;
+				threadCB = new Thread(GWDCPCOL_SEPIA::pgLectureCB, "ThreadCB");
+				threadCB.setDaemon(true);
+				threadCB.start();
 			}
 		}
 		finally
 		{
 			finExecProcGlobale();
+		}
+	}
+
+	private static Thread threadCB;
+
+	// While scanning is on, keeps the reader connected (its error in gsMsgCB) and hands each code it reads, one a
+	// line, to the open scan window's PrcChargerTaureau
+	private static void pgLectureCB()
+	{
+		StringBuilder WD_sLu = new StringBuilder();
+		while (true)
+		{
+			try
+			{
+				Thread.sleep(200);
+				String WD_sPeripherique = fgParametre().mWD_sPeripherique_CB.getString();
+				String WD_sNom = WD_sPeripherique.contains(";") ? WD_sPeripherique.substring(0, WD_sPeripherique.indexOf(';')).trim() : "";
+				if (!GWDPSEPIA.vWD_gbScanCB.getBoolean() || WD_sNom.isEmpty()) continue;
+				if (!ConnectionPool.hasConnection(WD_sNom))
+				{
+					GWDPSEPIA.vWD_gsMsgCB.setValeur("");
+					// Bluetooth is switched on when it is off, as the prints do
+					if (BluetoothDeviceManager.getState2() == 4) BluetoothDeviceManager.setEnabled(true);
+					BluetoothDeviceManager.sendFile(WD_sNom, "SerialPortServiceClass_UUID", WD_sPeripherique.substring(WD_sPeripherique.indexOf(';') + 1).trim());
+					ConnectionPool.configure(WD_sNom, 3, "");
+				}
+				byte[] WD_lu = ConnectionPool.readPacket(WD_sNom);
+				if (WD_lu == null) continue;
+				WD_sLu.append(new String(WD_lu, java.nio.charset.StandardCharsets.ISO_8859_1));
+				for (int WD_n; (WD_n = WD_sLu.indexOf("\n")) >= 0; WD_sLu.delete(0, WD_n + 1))
+				{
+					String WD_sCode = WD_sLu.substring(0, WD_n).trim();
+					GWDFFEN_Tournee_ScanCB WD_fen = GWDPSEPIA.instance.mWD_FEN_Tournee_ScanCB;
+					if (!WD_sCode.isEmpty() && FenetreManager.getInstance().getFenetres().contains(WD_fen))
+						FenetreManager.executer(() -> WD_fen.fWD_prcChargerTaureau(new WDChaineU(WD_sCode), new WDChaineU("")));
+				}
+			}
+			catch (InterruptedException e)
+			{
+				return;
+			}
+			catch (fr.pcsoft.wdjava.net.bluetooth.BluetoothException e)
+			{
+				GWDPSEPIA.vWD_gsMsgCB.setValeur(e.getMessage());
+			}
+			catch (RuntimeException e)
+			{
+				// No code came within the reader's delay
+			}
 		}
 	}
 

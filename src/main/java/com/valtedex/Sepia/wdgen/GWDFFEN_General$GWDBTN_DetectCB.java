@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -61,7 +62,7 @@ class GWDFFEN_General$GWDBTN_DetectCB extends WDBouton
 			if (general.mWD_ZR_Cheptel.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
 				cheptel.setValeur(c.d(general.mWD_ZR_Cheptel.mWD_ATT_infochep,8));
 			}
-			q.a(GWDPSEPIA.instance.mWD_FEN_Tournee_ScanCB, new WDObjet[]{});
+			q.a(GWDPSEPIA.instance.mWD_FEN_Tournee_ScanCB, new WDObjet[]{new WDEntier4(2), cheptel});
 		}
 		catch (WDException e) {GWDCPCOL_SEPIA.fWD_pgException();}
 	}

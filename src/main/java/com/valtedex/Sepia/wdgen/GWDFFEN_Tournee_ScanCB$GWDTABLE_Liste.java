@@ -11,6 +11,7 @@ class GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste extends WDTable {
 	public GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_EJACULAT mWD_COL_EJACULAT = new GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_EJACULAT(this);
 	public GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_CORATA mWD_COL_CORATA = new GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_CORATA(this);
 	public GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_COPATA mWD_COL_COPATA = new GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_COPATA(this);
+	public GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_NUCOLI mWD_COL_NUCOLI = new GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_NUCOLI(this);
 	public GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_COPAIP_FEM mWD_COL_COPAIP_FEM = new GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_COPAIP_FEM(this);
 
 	final GWDFFEN_Tournee_ScanCB fenetreParente;
@@ -32,23 +33,26 @@ class GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste extends WDTable {
 	@Override
 	public void initialiserSousObjets() {
 		super.initialiserSousObjets();
-		mWD_COL_COPAIP_FEM.initialiserObjet();
-		super.ajouterColonne("COL_COPAIP_FEM", mWD_COL_COPAIP_FEM);
-		mWD_COL_COPATA.initialiserObjet();
-		super.ajouterColonne("COL_COPATA", mWD_COL_COPATA);
-		mWD_COL_CORATA.initialiserObjet();
-		super.ajouterColonne("COL_CORATA", mWD_COL_CORATA);
-		mWD_COL_EJACULAT.initialiserObjet();
-		super.ajouterColonne("COL_EJACULAT", mWD_COL_EJACULAT);
-		mWD_COL_NBDOSE_RESTE.initialiserObjet();
-		super.ajouterColonne("COL_NBDOSE_RESTE", mWD_COL_NBDOSE_RESTE);
-		mWD_COL_NUNATA.initialiserObjet();
-		super.ajouterColonne("COL_NUNATA", mWD_COL_NUNATA);
-		mWD_COL_NUNATI_FEM.initialiserObjet();
-		super.ajouterColonne("COL_NUNATI_FEM", mWD_COL_NUNATI_FEM);
-		mWD_COL_NUTRAV.initialiserObjet();
-		super.ajouterColonne("COL_NUTRAV", mWD_COL_NUTRAV);
+		// In the order of the rows that gtabScan keeps (PrcSauveScan) and gives back (the window's opening)
 		mWD_COL_NUTRAV_FEM.initialiserObjet();
 		super.ajouterColonne("COL_NUTRAV_FEM", mWD_COL_NUTRAV_FEM);
+		mWD_COL_COPAIP_FEM.initialiserObjet();
+		super.ajouterColonne("COL_COPAIP_FEM", mWD_COL_COPAIP_FEM);
+		mWD_COL_NUNATI_FEM.initialiserObjet();
+		super.ajouterColonne("COL_NUNATI_FEM", mWD_COL_NUNATI_FEM);
+		mWD_COL_NUCOLI.initialiserObjet();
+		super.ajouterColonne("COL_NUCOLI", mWD_COL_NUCOLI);
+		mWD_COL_CORATA.initialiserObjet();
+		super.ajouterColonne("COL_CORATA", mWD_COL_CORATA);
+		mWD_COL_NUTRAV.initialiserObjet();
+		super.ajouterColonne("COL_NUTRAV", mWD_COL_NUTRAV);
+		mWD_COL_EJACULAT.initialiserObjet();
+		super.ajouterColonne("COL_EJACULAT", mWD_COL_EJACULAT);
+		mWD_COL_COPATA.initialiserObjet();
+		super.ajouterColonne("COL_COPATA", mWD_COL_COPATA);
+		mWD_COL_NUNATA.initialiserObjet();
+		super.ajouterColonne("COL_NUNATA", mWD_COL_NUNATA);
+		mWD_COL_NBDOSE_RESTE.initialiserObjet();
+		super.ajouterColonne("COL_NBDOSE_RESTE", mWD_COL_NBDOSE_RESTE);
 	}
 }

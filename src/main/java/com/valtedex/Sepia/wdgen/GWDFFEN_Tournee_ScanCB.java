@@ -293,7 +293,7 @@ public class GWDFFEN_Tournee_ScanCB extends WDFenetre
 				{
 					wD_sCOPATA.setValeur( mWD_TABLE_Liste.get( wD_nLigTable ).get( "COL_COPATA" ) );
 					wD_sNUATA.setValeur( mWD_TABLE_Liste.get( wD_nLigTable ).get( "COL_NUNATA" ) );
-					wD_sNUCOLI.setValeur( mWD_TABLE_Liste.get( wD_nLigTable ).get( "" ) );
+					wD_sNUCOLI.setValeur( mWD_TABLE_Liste.get( wD_nLigTable ).get( "COL_NUCOLI" ) );
 					wD_sTAR.setValeur( mWD_TABLE_Liste.get( wD_nLigTable ).get( "COL_EJACULAT" ) );
 					wD_sNUCOPFEM.setValeur( mWD_TABLE_Liste.get( wD_nLigTable ).get( "COL_COPAIP_FEM" ) );
 					wD_sNUATAFEM.setValeur( mWD_TABLE_Liste.get( wD_nLigTable ).get( "COL_NUNATI_FEM" ) );
@@ -465,7 +465,7 @@ public class GWDFFEN_Tournee_ScanCB extends WDFenetre
 				}
 				else if( at.a( wD_tabTaureaux, 7 ).opSup( 1 ) )
 				{
-					wD_i.setValeur( GWDCPCOL_SEPIA.fWD_fgListeTaureau( new WDChaineU( "FEN_Tournee_ScanCB.FctCallBackTaureau" ), wD_tabEnrTAUR ) );
+					wD_i.setValeur( GWDCPCOL_SEPIA.fWD_fgListeTaureau( new WDChaineU( "FEN_Tournee_ScanCB.FctCallBackTaureau" ), wD_tabTaureaux ) );
 				}
 				else
 				{
@@ -478,7 +478,7 @@ public class GWDFFEN_Tournee_ScanCB extends WDFenetre
 					if( at.a( wD_tabEnrTAUR, 7 ).opSup( 1 ) )
 					{
 						ar.a( mWD_TABLE_Liste, 
-								new Object[] {}
+								new Object[] { vWD_fsNutravFem, vWD_fsCopaipFem, vWD_fsNunatiFem, wD_tabEnrTAUR.get( 6 ), wD_tabEnrTAUR.get( 4 ), wD_tabEnrTAUR.get( 3 ), wD_tabEnrTAUR.get( 5 ), wD_tabEnrTAUR.get( 1 ), wD_tabEnrTAUR.get( 2 ), wD_tabEnrTAUR.get( 7 ) }
 						 );
 						mWD_SAI_Femelle.setValeur( "" );
 						mWD_LIB_Femelle.setValeur( "" );
@@ -670,7 +670,7 @@ public class GWDFFEN_Tournee_ScanCB extends WDFenetre
 					GWDPSEPIA.vWD_gtabScan.get( wD_nLigTable ).get( 1 ).setValeur( mWD_TABLE_Liste.get( wD_nLigTable ).get( "COL_NUTRAV_FEM" ) );
 					GWDPSEPIA.vWD_gtabScan.get( wD_nLigTable ).get( 2 ).setValeur( mWD_TABLE_Liste.get( wD_nLigTable ).get( "COL_COPAIP_FEM" ) );
 					GWDPSEPIA.vWD_gtabScan.get( wD_nLigTable ).get( 3 ).setValeur( mWD_TABLE_Liste.get( wD_nLigTable ).get( "COL_NUNATI_FEM" ) );
-					GWDPSEPIA.vWD_gtabScan.get( wD_nLigTable ).get( 4 ).setValeur( mWD_TABLE_Liste.get( wD_nLigTable ).get( "" ) );
+					GWDPSEPIA.vWD_gtabScan.get( wD_nLigTable ).get( 4 ).setValeur( mWD_TABLE_Liste.get( wD_nLigTable ).get( "COL_NUCOLI" ) );
 					GWDPSEPIA.vWD_gtabScan.get( wD_nLigTable ).get( 5 ).setValeur( mWD_TABLE_Liste.get( wD_nLigTable ).get( "COL_CORATA" ) );
 					GWDPSEPIA.vWD_gtabScan.get( wD_nLigTable ).get( 6 ).setValeur( mWD_TABLE_Liste.get( wD_nLigTable ).get( "COL_NUTRAV" ) );
 					GWDPSEPIA.vWD_gtabScan.get( wD_nLigTable ).get( 7 ).setValeur( mWD_TABLE_Liste.get( wD_nLigTable ).get( "COL_EJACULAT" ) );

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_NUCOLI extends WDColonneTexteSimple {
+	final GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste parent;
+
+	GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_NUCOLI(GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_NUCOLI");
+		super.terminerInitialisation();
+	}
+}
