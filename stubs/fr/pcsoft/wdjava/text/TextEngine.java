@@ -24,7 +24,8 @@ public final class TextEngine
 
 	/**
 	 * ExtraitChaîne: the n-th field of a text cut at a separator; EOF past the last field.
-	 * n = premierRang (0x80000000) gives the first field, then rangSuivant (0x80000001) each next one, then EOF.
+	 * n = premierRang (0x80000000) gives the first field, then rangSuivant (0x80000001) each next one (an empty field
+	 * gives ""), then EOF.
 	 */
 	public static WDObjet searchValue(WDObjet text, int n, WDObjet separator, int start) throws TextException
 	{

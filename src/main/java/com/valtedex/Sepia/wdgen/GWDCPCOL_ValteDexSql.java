@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.system.c;
 import fr.pcsoft.wdjava.system.h;
 import fr.pcsoft.wdjava.system.l;
 import fr.pcsoft.wdjava.system.x;
+import fr.pcsoft.wdjava.core.Constants;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -61,7 +62,7 @@ class GWDCPCOL_ValteDexSql extends WDCollProcAndroid {
 				WDObjet wDVAR_pCTabRequetes = new WDTableauSimple( 1, new int[] {0}, 16);
 				
 				wDVAR_sCompl.setValeur(c.a(pChaîneRequêtes, new WDEntier8(-2147483648L).getInt(),pBasePrm.checkType(GWDCSTParamBase.class).mWD_sSepCol));
-				while ( wDVAR_sCompl.opDiff(fr.pcsoft.wdjava.core.Constants.EOF) )
+				while ( wDVAR_sCompl.opDiff(Constants.EOF) )
 				{
 					at.a(wDVAR_pCTabRequetes, wDVAR_sCompl);
 				

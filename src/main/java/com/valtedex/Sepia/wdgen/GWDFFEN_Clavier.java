@@ -256,7 +256,7 @@ public class GWDFFEN_Clavier extends WDFenetre
 			vWD_fnCas= null;
 			erreurPassageParametreFenetre(nNombreDeParametres,3);
 		}
-		ajouterVariableGlobale("",vWD_fnCas);
+		ajouterVariableGlobale("fnCas",vWD_fnCas);
 		if(3<nNombreDeParametres)
 		{
 			vWD_fsValeurIni=recupParametres[3];
@@ -453,8 +453,8 @@ public class GWDFFEN_Clavier extends WDFenetre
 		try
 		{
 			
-			// appelle la procédure passée en paramètre avec le cas et la valeur renvoyée
-			aw.a(vWD_fsFonction,10,new WDObjet[]{vWD_fnCas, GWDPSEPIA.instance.mWD_FEN_Clavier.getProp(EWDPropriete.PROP_VALEURRENVOYEE)});
+			// appelle la procédure passée en paramètre : le cas et la valeur renvoyée
+			aw.a(vWD_fsFonction,10,new WDObjet[]{vWD_fnCas,getProp(EWDPropriete.PROP_VALEURRENVOYEE)});
 		}
 		catch(WDException e)
 		{GWDCPCOL_SEPIA.fWD_pgException();
@@ -698,17 +698,17 @@ public class GWDFFEN_Clavier extends WDFenetre
 		mWD_BTN_apostrophe1.initialiserObjet();
 		super.ajouter("BTN_apostrophe1",mWD_BTN_apostrophe1);
 		mWD_BTN_ABC.initialiserObjet();
-		super.ajouter("",mWD_BTN_ABC);
+		super.ajouter("BTN_ABC",mWD_BTN_ABC);
 		mWD_BTN_123.initialiserObjet();
 		super.ajouter("BTN_123",mWD_BTN_123);
 		mWD_BTN_ABC1.initialiserObjet();
-		super.ajouter("",mWD_BTN_ABC1);
+		super.ajouter("BTN_ABC1",mWD_BTN_ABC1);
 		mWD_BTN_ABC2.initialiserObjet();
-		super.ajouter("",mWD_BTN_ABC2);
+		super.ajouter("BTN_ABC2",mWD_BTN_ABC2);
 		mWD_BTN_123_2.initialiserObjet();
 		super.ajouter("BTN_123_2",mWD_BTN_123_2);
 		mWD_SAI_champs_mdp.initialiserObjet();
-		super.ajouter("",mWD_SAI_champs_mdp);
+		super.ajouter("SAI_champs_mdp",mWD_SAI_champs_mdp);
 		mWD_BTN_BTN_remise_zero.initialiserObjet();
 		super.ajouter("BTN_BTN_remise_zero",mWD_BTN_BTN_remise_zero);
 		mWD_BTN_retour.initialiserObjet();

@@ -309,12 +309,4 @@ public class AppSession {
             System.out.println("  (no screenshot: " + t + ")");
         }
     }
-
-    /** Touches the input control named {@code nom} to enter it, as a person does (its entry code runs); then waits for the program. */
-    public void entrer(String nom) throws Exception {
-        View v = vue(nom);
-        if (v == null) throw new AssertionError("Pas de champ " + nom + " sur " + fenetre());
-        if (!v.requestFocus() && v.getOnFocusChangeListener() != null) v.getOnFocusChangeListener().onFocusChange(v, true);
-        settle();
-    }
 }

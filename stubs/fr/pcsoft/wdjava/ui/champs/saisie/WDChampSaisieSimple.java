@@ -36,14 +36,16 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 		rafraichir();
 	}
 
-	/** ..Curseur: the caret's position from 1. */
+	/** ..Curseur: the caret's position from 1; ..Taille: the most characters the input takes. */
 	@Override public WDObjet getProp(EWDPropriete p)
 	{
 		if (p == EWDPropriete.PROP_CURSEUR) return new WDEntier4(getDebutSelection() + 1);
+		if (p == EWDPropriete.PROP_TAILLE) return new WDEntier4(tailleMax);
 		return super.getProp(p);
 	}
 	@Override public void setProp(EWDPropriete p, WDObjet v)
 	{
+		if (p == EWDPropriete.PROP_TAILLE) { setTaille(v.getInt()); return; }
 		if (p != EWDPropriete.PROP_CURSEUR) { super.setProp(p, v); return; }
 		int i = Math.max(0, Math.min(v.getInt() - 1, valeur.getString().length()));
 		if (vue != null) UIUtils.runOnUiThread(() -> ((EditText) vue).setSelection(Math.min(i, ((EditText) vue).length())));
@@ -92,6 +94,8 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 			if (ecouteFocus) evenement(focus ? this::priseDeFocus : this::perteDeFocus);
 		});
 		e.setOnEditorActionListener((v, action, ev) -> { evenement(this::clicBtnActionClavier); return false; });
+		// A tap gives the edit the focus, as a touch does on a phone (a click alone leaves it unfocused)
+		e.setOnClickListener(v -> v.requestFocus());
 		return e;
 	}
 
