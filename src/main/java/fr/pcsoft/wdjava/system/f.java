@@ -68,7 +68,8 @@ public class f {
     public static WDObjet e() {
         final WDContexte l_oContexte = fr.pcsoft.wdjava.core.context.ContextManager.getContexte(encodedKeys[24]);
         try {
-            return fr.pcsoft.wdjava.core.allocation.Allocator.allocateValue(fr.pcsoft.wdjava.core.support.DateFormatUtil.todayDateLocalized());
+            // DateHeureSys: the date and time of now, as its callers (a DateHeure variable) read it
+            return new WDDateHeure();
         } finally {
             l_oContexte.release();
         }
