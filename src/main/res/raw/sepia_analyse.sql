@@ -26,8 +26,9 @@ CREATE TABLE IF NOT EXISTS LMICRO (NUMLMICRO INTEGER PRIMARY KEY, DATLMICRO TEXT
 -- Consanguinity (req 266): a female's rates (x10, ':'-separated) against the bulls, a bull's position in that list.
 CREATE TABLE IF NOT EXISTS CSGFEM (COPAFE TEXT, NUNAFE TEXT, LSTCSG TEXT, PRIMARY KEY (COPAFE, NUNAFE));
 CREATE TABLE IF NOT EXISTS CSGTAU (COPATA TEXT, NUNATA TEXT, POSCSG INTEGER, PRIMARY KEY (COPATA, NUNATA));
--- Adherents (FEN_Cheptel_Autres, FEN_Cheptel_CmdChep_Detail: "NUMADH - name" of a herd's adherent, CHEPTEL.NUMADH).
-CREATE TABLE IF NOT EXISTS ADHERENT (NUMADH TEXT PRIMARY KEY, NOMADH TEXT);
+-- Adherents (FEN_Cheptel_Autres, FEN_Cheptel_CmdChep_Detail: "NUMADH - name" of a herd's adherent, CHEPTEL.NUMADH);
+-- mode of payment (PA, RI, RC) and billing entity (req 4).
+CREATE TABLE IF NOT EXISTS ADHERENT (NUMADH TEXT PRIMARY KEY, NOMADH TEXT, MODREG TEXT, ENTITE TEXT);
 -- Services of a delivery note, valid from DATDEB to DATFIN (empty: no bound); VDM 1 for the sale of
 -- material pane of FEN_Cheptel_Autres, 0 for the other services (req 1); RAPPEL the reminder it sets.
 CREATE TABLE IF NOT EXISTS PRESTATION (CODPRE TEXT, LIBPRE TEXT, PXUNHT TEXT, TAUTVA TEXT, CODTVA TEXT, CAREDUC TEXT, RAPPEL TEXT, VDM TEXT, DATDEB TEXT, DATFIN TEXT);
@@ -42,8 +43,9 @@ CREATE TABLE IF NOT EXISTS LIENCHEP (NUCHEP TEXT, NUCHEPLIE TEXT, LIEN1 TEXT, LI
 -- Females of the herds (req 73): national number, name, work number, race (CORABO), last insemination (date DEIADA, bull DEIANT),
 -- last calving (DAVELA), DERGVE.
 CREATE TABLE IF NOT EXISTS FEMELLE (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT, NOBOVI TEXT, NUTRAV TEXT, CORABO TEXT, DEIADA TEXT, DAVELA TEXT, DERGVE TEXT, DEIANT TEXT, DAENCH TEXT, DASORT TEXT, PRIMARY KEY (COPAFE, NUNAFE));
--- Service contracts a herd subscribes to (req 13), valid from DATDEB to DATFIN (empty: no bound).
-CREATE TABLE IF NOT EXISTS CONTRATSERV (NUCHEP TEXT, CODSER TEXT, LIBSER TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Service contracts a herd subscribes to (req 13), valid from DATDEB to DATFIN (empty: no bound); the service an IA
+-- adds to the bill for it (req 69, PRESTATION) and when ("mode#ranks": 2 always, 1/0 with or without financial reset; a 1 per rank).
+CREATE TABLE IF NOT EXISTS CONTRATSERV (NUCHEP TEXT, CODSER TEXT, LIBSER TEXT, DATDEB TEXT, DATFIN TEXT, CODPRE TEXT, DETAIL TEXT);
 -- Techniques of insemination (req 46): code, label, doses used, transplant allowed (0/1), synchronisation (0/1), validity.
 CREATE TABLE IF NOT EXISTS TECHIA (CODTEC TEXT PRIMARY KEY, LIBTEC TEXT, NBDOSES TEXT, TRANSPLANT TEXT, SYNCHRO TEXT, DATDEB TEXT, DATFIN TEXT);
 -- Straws left in a herd's own tank (req 96): bull, ejaculate, doses left (fractions of a straw), straw denominator.
@@ -52,10 +54,56 @@ CREATE TABLE IF NOT EXISTS STOCKCHEP (NUCHEP TEXT, COPATA TEXT, NUNATA TEXT, NUE
 CREATE TABLE IF NOT EXISTS PLANACC (COPAFE TEXT, NUNAFE TEXT, RANG INTEGER, PLACE TEXT, NOMTAU TEXT, COPATA TEXT, NUNATA TEXT, PRIMARY KEY (COPAFE, NUNAFE, RANG));
 -- Slips of insemination (BIA) written on the phone (MajBase 11, prcCreEnteteBIA), in its field order; SENT is set once transmitted.
 CREATE TABLE IF NOT EXISTS ENTBIA (NUCOOP TEXT, NUMDEP TEXT, NUMADH TEXT, ADHCCBV TEXT, ADHCL TEXT, TESTAGE TEXT, CLASSE TEXT, MODREG TEXT, CORAFE TEXT, CORATA TEXT, CODTVA TEXT, DATIA TEXT, DERGVE TEXT, LOGIN TEXT, CUVE TEXT, IAHT TEXT, NUMBIA TEXT, NUMCOM TEXT, NUNAFE TEXT, NUNATA TEXT, RANGIA TEXT, CODSEC TEXT, SOUSCENTRE TEXT, TECHIA TEXT, CONTRAT TEXT, NUCHEP TEXT, TYPSTO TEXT, DOUBLURE TEXT, TAUTVA TEXT, TRANSPLANT TEXT, NUEJA TEXT, TTC TEXT, NBDOSES TEXT, PRIVE TEXT, COPAFE TEXT, COPATA TEXT, CYCLE TEXT, NEWGEPREM TEXT, NEWGEPREC TEXT, NEWGEPLUS TEXT, REGLE TEXT, ACHATQUALIF TEXT, SENT TEXT);
--- Lines of a slip (MajBase 12, prcCreLigneBIA): the service lines of its bill.
-CREATE TABLE IF NOT EXISTS LIGBIA (NUCOOP TEXT, NUMDEP TEXT, NUNAFE TEXT, COPAFE TEXT, DATIA TEXT, RANGIA TEXT, CODPRE TEXT, CODTVA TEXT, MONHT TEXT, TAUTVA TEXT, QUANTI TEXT, TYPLIG TEXT, NUMBIA TEXT, COMMIN TEXT, PXUNHT TEXT, BONID TEXT);
--- Bulls (req 34, 35, 18): country, number, 5-digit code, name, race, work number, private (0/1), testing period, class,
--- stock kinds it may come from (attributed, bought, bought on site, none: 0/1), type, catalogue flags, validity.
-CREATE TABLE IF NOT EXISTS TAUREAU (COPATA TEXT, NUNATA TEXT, CODTAU TEXT, NOMTAU TEXT, CORATA TEXT, NUTRAV TEXT, PRIVE TEXT, DEBTEST TEXT, FINTEST TEXT, CLASSE TEXT, ATTRIB TEXT, ACHAT TEXT, ACHATPL TEXT, TYPTAU TEXT, AUCUN TEXT, OKCAT TEXT, CATALOGUE TEXT, DATDEB TEXT, DATFIN TEXT, PRIMARY KEY (COPATA, NUNATA));
+-- Lines of a slip (MajBase 12, prcCreLigneBIA): the service lines of the bill of a female's IA of a date, in the field
+-- order of MajBase 12: service, VAT code, amount excl. VAT, VAT rate, quantity, line kind (GEN genetics, MEP set-up, ...),
+-- comment, unit price, quantity of a manual line (0 for the others).
+CREATE TABLE IF NOT EXISTS LIGBIA (NUCOOP TEXT, NUMDEP TEXT, NUNAFE TEXT, COPAFE TEXT, DATIA TEXT, RANGIA TEXT, CODPRE TEXT, CODTVA TEXT, MONHT TEXT, TAUTVA TEXT, QUANTI TEXT, TYPLIG TEXT, COMMIN TEXT, PXUNHT TEXT, QTEMANU TEXT);
+-- Bulls: country, national number, name, breed, short (work) number, index (IE); then (req 34, 35, 18) the 5-digit code,
+-- private (0/1), testing period, class, the stock kinds it may come from (attributed, bought, bought on site, none: 0/1),
+-- type, catalogue flags, validity.
+CREATE TABLE IF NOT EXISTS TAUREAU (COPAIP TEXT, NUNATI TEXT, NOMTAU TEXT, CORATA TEXT, NUTRAV TEXT, IE TEXT, CODTAU TEXT, PRIVE TEXT, DEBTEST TEXT, FINTEST TEXT, CLASSE TEXT, ATTRIB TEXT, ACHAT TEXT, ACHATPL TEXT, TYPTAU TEXT, AUCUN TEXT, OKCAT TEXT, CATALOGUE TEXT, DATDEB TEXT, DATFIN TEXT, PRIMARY KEY (COPAIP, NUNATI));
 -- Races (GWDCPCOL_SEPIA 3018): race code, label, racial type.
 CREATE TABLE IF NOT EXISTS RACE (CORABO TEXT PRIMARY KEY, LIBRAC TEXT, TYPRAC TEXT);
+-- A herd's dose account (req 199): doses of a bull bought and attributed to the herd, qualified or not (NQ).
+CREATE TABLE IF NOT EXISTS COMPTEDOSE (NUCHEP TEXT, COPAIP TEXT, NUNATI TEXT, QTEACH TEXT, QTEACHNQ TEXT, QTEATT TEXT, QTEATTNQ TEXT);
+-- Testing contracts of a herd (req 47), or of a cycle (req 140, NUCHEP holds the cycle): contract, bull race and
+-- female race it covers (empty: any), validity.
+CREATE TABLE IF NOT EXISTS CONTRATTEST (NUCHEP TEXT, CODCON TEXT, CORATA TEXT, CORAFE TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Semen tanks (FEN_Divers_Choix_Cuves, stock and transfer windows): code, label, sector, inseminator, end of validity (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS CUVE (CODCUV TEXT PRIMARY KEY, LIBCUV TEXT, CODSEC TEXT, LOGIN TEXT, DATFIN TEXT);
+-- Doses of a bull received in a tank (the stock given by the INIT base): tank, bull, qualification, quantity, date (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS STOCKDOSE (CODCUV TEXT, COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, QTE INTEGER, DATREC TEXT);
+-- Dose movements (req MAJ 116): a transfer from CUVORI to CUVDES, or a destruction in CUVORI (CUVDES empty, CLE
+-- "herd;cause;right;label"); cooperative, depot, bull, qualification, quantity, device, sequence, date (AAAA.MM.JJ), herd, right.
+CREATE TABLE IF NOT EXISTS MVTDOSE (NUCOOP TEXT, NUMDEP TEXT, CUVORI TEXT, CUVDES TEXT, COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, QTE TEXT, NUMPDA TEXT, NUMSEQ TEXT, DATMVT TEXT, CLE TEXT, NUCHEP TEXT, DROIT TEXT);
+-- Stock kinds and qualifications a bull may be used under (req 214), valid from DATDEB to DATFIN.
+CREATE TABLE IF NOT EXISTS STOSTAT (COPAIP TEXT, NUNATI TEXT, CATEGORIE TEXT, QUALIF TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Cycles of insemination (the tariff of an IA, req 50, 52, 53, 259, 148): code, label, ranks it covers (0 any, 1 first IA),
+-- validity, then the criteria of req 53 (3: no criterion): race types of the female L/M/V, transplant, female type,
+-- adherent CL and CCBV, race types of the bull L/M/V, IA paid and counted by the IPE, doublure, qualification; the
+-- service of its set-up (req 66, PRESTATION).
+CREATE TABLE IF NOT EXISTS CYCLE (CODCYC TEXT PRIMARY KEY, LIBCYC TEXT, RANG TEXT, DATDEB TEXT, DATFIN TEXT, TYRABL TEXT, TYRABM TEXT, TYRABV TEXT, TRANS TEXT, TYPEFEM TEXT, ADHCL TEXT, ADHCCBV TEXT, TYRABLTAU TEXT, TYRABMTAU TEXT, TYRABVTAU TEXT, IAPIPE TEXT, IACIPE TEXT, DOUBLURE TEXT, TQUALIF TEXT, CODMEP TEXT);
+-- Memberships of a herd (req 297): kind ('LAIT' the milk follow-up), start and end (AAAA.MM.JJ, end empty: open), label.
+CREATE TABLE IF NOT EXISTS ADHESION (NUCHEP TEXT, TYPADH TEXT, DATDEB TEXT, DATFIN TEXT, LIBADH TEXT);
+-- Lists a cycle is restricted to (req 54): kind (CA, CG, CC, CT, ZO), value.
+CREATE TABLE IF NOT EXISTS CYCLEDIV (CODCYC TEXT, TYPDIV TEXT, VALDIV TEXT);
+-- Price of the genetics of a cycle (req 61), for a stock kind ("" any): price excl. VAT, VAT rate and code, price
+-- collection (1 or 2, G1/G2), class change (0/1), financial reset (0/1), kind of genetics ("" a dose, 3/4 G1/G2 resale), travel service, validity.
+CREATE TABLE IF NOT EXISTS PRIXGEN (CODCYC TEXT, TYPSTO TEXT, PXUNHT TEXT, TAUTVA TEXT, CODTVA TEXT, REFFOU TEXT, CLASSEG TEXT, RAZFIN TEXT, TYPGEN TEXT, PREDEP TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Stock fees of a stock kind (req 68): the service (PRESTATION) and the kind of catalogue bull it applies to.
+CREATE TABLE IF NOT EXISTS PRESTSTO (TYPSTO TEXT, CODPRE TEXT, TYPFIN TEXT);
+-- Doses of a bull already sold on a delivery note (req 62), per qualification and billing entity: the reference of the
+-- note line, VAT code and rate, date of the sale.
+CREATE TABLE IF NOT EXISTS IAENCBL (COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, ENTITE TEXT, CARBFE TEXT, CODTVA TEXT, TAUTVA TEXT, DATBL TEXT);
+-- Collection of the genetics prices of a cycle (req 63): 1 or 2 (G1/G2), validity.
+CREATE TABLE IF NOT EXISTS CYCLECOL (CODCYC TEXT, COLLECTION TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Genetics price of a bull class (req 64): elite price and price, validity; the class-change supplement of a tank kind (req 65).
+CREATE TABLE IF NOT EXISTS PRIXCLASSE (CLASSE TEXT, PRIXELU TEXT, PRIX TEXT, DATDEB TEXT, DATFIN TEXT);
+CREATE TABLE IF NOT EXISTS SUPCLASSE (CLASSE TEXT, CUVE TEXT, TYPLIG TEXT, CODPRE TEXT, LIBPRE TEXT, PXUNHT TEXT, TAUTVA TEXT, CODTVA TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Vouchers of the bill (req 93), in the order the act window reads them: id, label, colour, amount, unlimited, quantity per
+-- herd, price incl. VAT, code, financial reset, female race types L/M/V, female type, bought, attributed, testing, private,
+-- catalogue, bull race types L/M/V, adherent CL, contract, adherent, group, number of criteria, then five unused places,
+-- automatic (1), pre-selected (1), four unused places and the qualification; the herd ('GLOBAL' for all) and validity.
+CREATE TABLE IF NOT EXISTS BON (BONID TEXT, LIBBON TEXT, COULEUR TEXT, MONTANT TEXT, INFINI TEXT, QTECHEP TEXT, PRXTTC TEXT, CODBON TEXT, RAZFIN TEXT, TYRABL TEXT, TYRABM TEXT, TYRABV TEXT, TYPEFEM TEXT, ACHAT TEXT, ATTRIB TEXT, TESTAGE TEXT, PRIVE TEXT, CATAL TEXT, TYRABLTAU TEXT, TYRABMTAU TEXT, TYRABVTAU TEXT, ADHCL TEXT, CODCON TEXT, CODADH TEXT, CODGRP TEXT, NBCRIT TEXT, POS27 TEXT, POS28 TEXT, POS29 TEXT, POS30 TEXT, POS31 TEXT, AUTO TEXT, PRETAB TEXT, POS34 TEXT, POS35 TEXT, POS36 TEXT, POS37 TEXT, TQUALIF TEXT, NUCHEP TEXT, DATDEB TEXT, DATFIN TEXT);
+-- IA tickets of the round (req 101, MajBase 20): herd, female, date, inseminator, ticket and bull; TOPE 1 once the IA is done.
+CREATE TABLE IF NOT EXISTS TICKETIA (NUCHEP TEXT, COPAFE TEXT, NUNAFE TEXT, DATIA TEXT, LOGIN TEXT, NUTICH TEXT, NUNATI TEXT, TOPE TEXT);

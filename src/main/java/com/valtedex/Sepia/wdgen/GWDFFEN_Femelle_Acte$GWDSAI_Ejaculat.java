@@ -21,6 +21,9 @@ class GWDFFEN_Femelle_Acte$GWDSAI_Ejaculat extends WDChampSaisieSimple {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Ejaculat");
+		super.setPlan(1);
+		super.setPositionInitiale(240, 429);
+		super.setTailleInitiale(100, 34);
 		super.terminerInitialisation();
 	}
 

@@ -15,6 +15,9 @@ class GWDFFEN_Femelle_Acte$GWDSAI_SansNom extends WDChampSaisieSimple {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_SansNom");
+		// Out of sight, as on the login window: the field that takes the focus when the keyboard gives a value back
+		super.setPositionInitiale(-100, 0);
+		super.setTailleInitiale(10, 10);
 		super.terminerInitialisation();
 	}
 }

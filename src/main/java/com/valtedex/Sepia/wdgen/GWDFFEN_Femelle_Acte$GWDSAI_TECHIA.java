@@ -21,6 +21,9 @@ class GWDFFEN_Femelle_Acte$GWDSAI_TECHIA extends WDChampSaisieSimple {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_TECHIA");
+		super.setPlan(1);
+		super.setPositionInitiale(12, 481);
+		super.setTailleInitiale(90, 34);
 		super.terminerInitialisation();
 	}
 

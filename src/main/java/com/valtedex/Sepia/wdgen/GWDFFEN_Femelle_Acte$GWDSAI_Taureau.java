@@ -21,6 +21,9 @@ class GWDFFEN_Femelle_Acte$GWDSAI_Taureau extends WDChampSaisieSimple {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Taureau");
+		super.setPlan(1);
+		super.setPositionInitiale(12, 180);
+		super.setTailleInitiale(330, 34);
 		super.terminerInitialisation();
 	}
 

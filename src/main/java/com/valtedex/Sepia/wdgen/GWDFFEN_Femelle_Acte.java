@@ -5290,8 +5290,8 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 			try {
 				WDObjet vWD_vtResultmp = new WDTableauSimple(1,new int[]{0},16);
 
-				while (ar.b(this.mWD_TABLE_Prestat.mWD_COL_TYPLIG,"").opDiff(-1)) {
-					vWD_vlPos.setValeur(ar.b(this.mWD_TABLE_Prestat.mWD_COL_TYPLIG,""));
+				while (ar.b(this.mWD_TABLE_Prestat.mWD_COL_TYPLIG,"MEP").opDiff(-1)) {
+					vWD_vlPos.setValeur(ar.b(this.mWD_TABLE_Prestat.mWD_COL_TYPLIG,"MEP"));
 					ar.b(this.mWD_TABLE_Prestat,vWD_vlPos.getInt());
 				}
 				vWD_vsSelReq.setValeur(this.vWD_fsCycleEnCours.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.vWD_fsDateIaSQL).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.vWD_fsRangTheorique).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
@@ -5301,7 +5301,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 					if (at.a(vWD_vtResultmp,7).opSup(1) && vWD_vtResultmp.get(1).opDiff("")) {
 						vWD_vnNetHt.setValeur(c.g(vWD_vtResultmp.get(3)).opMult(c.g(vWD_vtResultmp.get(4))).opDiv(100));
 						vWD_vnNetTc.setValeur(c.g(vWD_vtResultmp.get(3)).opPlus(c.g(vWD_vtResultmp.get(3)).opMult(c.g(vWD_vtResultmp.get(4))).opDiv(100)));
-						ar.a(this.mWD_TABLE_Prestat,new Object[]{});
+						ar.a(this.mWD_TABLE_Prestat,new Object[]{vWD_vtResultmp.get(1), vWD_vtResultmp.get(2), 1, c.g(vWD_vtResultmp.get(3)), c.g(vWD_vtResultmp.get(3)), c.g(vWD_vtResultmp.get(4)), vWD_vnNetHt, vWD_vnNetTc, vWD_vtResultmp.get(5), "0", "1", "MEP", "1"});
 					}
 				}
 			} catch (final WDErreurNonFatale e) {
@@ -6459,7 +6459,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 								vWD_fsRB_SAV.setValeur(vWD_Retour.get(1));
 								vWD_fsEntite.setValeur(vWD_Retour.get(2));
 								WDObjet vWD_sModeReglement = vWD_Retour.get(1);
-								if (vWD_sModeReglement.opEgal("")) {
+								if (vWD_sModeReglement.opEgal("PA")) {
 									mWD_SEL_RI.setValeur(-1);
 									mWD_IMG_SelRI.setValeur("selectoff.png");
 									mWD_SEL_RC.setValeur(-1);
@@ -6471,7 +6471,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 									mWD_INT_REGLE.setProp(EWDPropriete.PROP_ETAT,1);
 									mWD_IMG_Regle.setProp(EWDPropriete.PROP_ETAT,1);
 								} else {
-									if (vWD_sModeReglement.opEgal("")) {
+									if (vWD_sModeReglement.opEgal("RI")) {
 										mWD_SEL_RI.setValeur(1);
 										mWD_IMG_SelRI.setValeur("selecton.png");
 										mWD_SEL_RC.setValeur(-1);
@@ -6483,7 +6483,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 										mWD_INT_REGLE.setProp(EWDPropriete.PROP_ETAT,0);
 										mWD_IMG_Regle.setProp(EWDPropriete.PROP_ETAT,0);
 									} else {
-										if (vWD_sModeReglement.opEgal("")) {
+										if (vWD_sModeReglement.opEgal("RC")) {
 											mWD_SEL_RI.setValeur(-1);
 											mWD_IMG_SelRI.setValeur("selectoff.png");
 											mWD_SEL_RC.setValeur(1);
@@ -7067,9 +7067,9 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 					locWD_sCol5.setValeur(mWD_TABLE_Prestat.get(locWD_nCurligpres).get("COL_CODTVA"));
 					locWD_sCol6.setValeur(c.d(c.a(mWD_TABLE_Prestat.get(locWD_nCurligpres).get("COL_MONHT"), new WDChaineU(","), new WDChaineU("."))));
 					locWD_sCol7.setValeur(c.d(c.a(mWD_TABLE_Prestat.get(locWD_nCurligpres).get("COL_TAUTVA"), new WDChaineU(","), new WDChaineU("."))));
-					locWD_sCol10.setValeur(mWD_TABLE_Prestat.get(locWD_nCurligpres).get(""));
+					locWD_sCol10.setValeur(mWD_TABLE_Prestat.get(locWD_nCurligpres).get("COL_QTE"));
 					locWD_sCol20.setValeur(mWD_TABLE_Prestat.get(locWD_nCurligpres).get("COL_TYPLIG"));
-					locWD_sCol22.setValeur(c.d(c.a(mWD_TABLE_Prestat.get(locWD_nCurligpres).get(""), new WDChaineU(","), new WDChaineU("."))));
+					locWD_sCol22.setValeur(c.d(c.a(mWD_TABLE_Prestat.get(locWD_nCurligpres).get("COL_PXUNHT"), new WDChaineU(","), new WDChaineU("."))));
 					if (locWD_sCol20.opEgal("")) {
 						locWD_sChampsFin.setValeur(locWD_sCol10);
 					}
@@ -7306,7 +7306,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 		initExecProcLocale("PrcGenetiqueBonLivraison");
 		try {
 			try {
-				ar.a(mWD_TABLE_Prestat, new Object[] {});
+				ar.a(mWD_TABLE_Prestat, new Object[] {"GEN", vWD_fsNomTau, c.g(vWD_fsNBDOSES), vWD_fnIAHT, vWD_fnIAHT, c.g(c.a(vWD_fsTauxTvaIa, new WDChaineU(","), new WDChaineU("."))), vWD_fsIATVA, vWD_fsIATTC, vWD_fsCodeTvaIa, "0", "0", "GEN", "1"});
 			}
 			catch (WDException e) {
 				GWDCPCOL_SEPIA.fWD_pgException();

@@ -1,0 +1,67 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** F1: the inseminator records the IA of two females from the female tab; the slip, its bill lines are written. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class FemelleActeTest {
+    private static void clavier(AppSession s, String champ, String valeur) throws Exception {
+        s.clic(champ);
+        assertEquals("FEN_Clavier", s.fenetre());
+        s.saisir("SAI_champs", valeur);
+        s.clic("BTN_OK");
+    }
+
+    private static void ouvrirIA(AppSession s, String femelle) throws Exception {
+        s.saisir("SAI_sepia", femelle);
+        s.clic("BTN_Go1");
+        s.clic("BTN_Insemination");
+        assertEquals("FEN_Femelle_ListePrestat", s.fenetre());
+        s.ligne("TABLE_Prestat", 1);
+        assertEquals("FEN_Femelle_Acte", s.fenetre());
+        assertEquals("IA1", s.texte("SAI_TECHIA"));
+    }
+
+    @Test
+    public void linseminateurEnregistreLIADeDeuxFemelles() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        s.clic("BTN_Femelle1");
+
+        ouvrirIA(s, "5118000001");
+        s.clic("BTN_ActeSuite");
+        assertEquals("Pb lors de la recherche de cuve.", s.message());
+        s.repondre("OK");
+        clavier(s, "SAI_Taureau", "51181");
+        assertEquals("URBAIN - A - 669001", s.texte("SAI_Taureau"));
+        assertEquals("T01", s.texte("COMBO_Cuve"));
+        clavier(s, "SAI_Ejaculat", "12345");
+        s.clic("BTN_ActeSuite");
+        assertEquals("518 - IA laitiere", s.texte("COMBO_Cycle"));
+        assertEquals("36", s.texte("LIB_TTC"));
+        s.clic("BTN_OKSeul");
+        assertEquals("FEN_General", s.fenetre());
+
+        ouvrirIA(s, "5118000002");
+        clavier(s, "SAI_Taureau", "URANUS");
+        s.clic("BTN_ActeSuite");
+        s.clic("BTN_OKSeul");
+
+        List<String[]> bia = AppSession.lire("SELECT NUMBIA, COPAFE, NUNAFE, NUNATA, TECHIA, CUVE, CYCLE, TTC, NUMADH, MODREG FROM ENTBIA ORDER BY NUMBIA");
+        assertEquals(2, bia.size());
+        assertEquals("000329|FR|5118000001|5118900001|IA1|T01|518|36|5101800001|PA", String.join("|", bia.get(0)));
+        assertEquals("000330|FR|5118000002|5118900002|IA1|T01|518|36|5101800001|PA", String.join("|", bia.get(1)));
+        List<String[]> lignes = AppSession.lire("SELECT NUNAFE, TYPLIG, CODPRE, MONHT FROM LIGBIA ORDER BY NUNAFE, TYPLIG");
+        assertEquals(4, lignes.size());
+        assertEquals("5118000001|GEN|GEN|18", String.join("|", lignes.get(0)));
+        assertEquals("5118000001|MEP|M18|12", String.join("|", lignes.get(1)));
+    }
+}
