@@ -9,7 +9,69 @@ INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 1, 'Chept
  ('42', 3, 'Tournée', '1'), ('42', 4, 'Divers', '1'), ('42', 8, 'Accès à SEPIA', '1');
 INSERT INTO SECTEUR (CODSEC, LIBSEC, ZONGEO, DATFIN) VALUES ('S1', 'Secteur 1', '', ''), ('S2', 'Secteur 2', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T01', 'S1', 'T');
--- Issue 18: a herd 51018001 of adherent 51018 with two females (FR5118000001, FR5118000002),
+-- Issue 15: the tanks are chosen at login (S3).
+INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('CHOIX_CUVE_INSEMINATEUR', '1');
+-- Issue 15: herds 51015001 (sector S1: two sites, a comment, a reminder due today) and 51015002 (S2), the rights of
+-- the herd and female menus.
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 6, 'Identité cheptel', '1'), ('42', 9, 'Compte', '1'),
+ ('42', 10, 'Accouplement', '1'), ('42', 12, 'Création femelle', '1'), ('42', 14, 'IA libre', '1'), ('42', 56, 'IA code-barre', '1');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL, COMCHP) VALUES
+ ('51015001', 'GAEC DES SAULES', 'S1', '5101501', '1 rue des Saules', '51100', 'REIMS', '0326001501', 'Taureau agressif'),
+ ('51015002', 'EARL DU PONT', 'S2', '5101502', '2 route du Pont', '51500', 'SILLERY', '', '');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
+ ('51015001', '1', 'GAEC DES SAULES', '1 rue des Saules', 'REIMS', '0326001501', '', '', '', ''),
+ ('51015001', '2', 'SAULES Stabulation', 'Ferme des Hauts', 'BEZANNES', '', '', '', '49.2', '3.99'),
+ ('51015002', '1', 'EARL DU PONT', '2 route du Pont', 'SILLERY', '', '', '', '', '');
+INSERT INTO CHEPEVT (IDEVT, TYPEVT, NUCHEP, DATEVT, TXTEVT, COMEVT, DATVU, LOGVU) VALUES
+ ('1501', 'RAP', '51015001', strftime('%Y.%m.%d', 'now'), 'Vaccination du troupeau', 'Voir le vétérinaire', '', '');
+-- Issue 19: herds of the herd windows (search, identity, inventory ...).
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL, SOUSCENTRE, COMCHP) VALUES
+ ('51019001', 'GAEC DU MOULIN', 'S1', '5101900001', '3 rue du Moulin', '51100', 'REIMS', '0326000001', 'NORD', 'Chien méchant'),
+ ('51019002', 'EARL DUMONT', 'S1', '5101900002', '8 chemin Vert', '51200', 'EPERNAY', '0326000002', 'SUD', ''),
+ ('51019003', 'DUMAS Paul', 'S2', '5101900003', '1 place Haute', '51300', 'VITRY', '0326000003', 'SUD', ''),
+ ('51019004', 'SCEA DES NOUES', 'S1', '', '2 rue Basse', '51400', 'MOURMELON', '', '', '');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
+ ('51019001', '1', 'GAEC DU MOULIN', '3 rue du Moulin', 'REIMS', '0326000001', '49.25', '4.03', '', ''),
+ ('51019001', '2', 'MOULIN Pâture', 'Lieu-dit Les Prés', 'CORMICY', '0326000011', '', '', '', ''),
+ ('51019002', '1', 'EARL DUMONT', '8 chemin Vert', 'EPERNAY', '0326000002', '', '', '', ''),
+ ('51019004', '1', 'SCEA DES NOUES', '2 rue Basse', 'MOURMELON', '', '', '', '', '');
+INSERT INTO ADHERENT (NUMADH, NOMADH, ADRESSE, CP, VILLE, TEL, NBPART, MODREG) VALUES
+ ('5101900001', 'MARTIN Louis', '3 rue du Moulin', '51100', 'REIMS', '0611000001', '12', 'RI'),
+ ('5101900002', 'DUMONT Anne', '8 chemin Vert', '51200', 'EPERNAY', '0611000002', '4', 'PA');
+INSERT INTO CHEPLISTE (NUCHEP, TYPLIS, CODE, LIBELLE) VALUES ('51019001', 'ADHESION', 'CL', 'Contrôle laitier'),
+ ('51019001', 'GROUPE', 'G1', 'Groupe Nord'),
+ ('51019001', 'TESTAGE', 'T1', 'Testage Holstein');
+INSERT INTO CONTRATSERV (NUCHEP, CODSER, LIBSER, DATDEB, DATFIN) VALUES ('51019001', 'IA', 'Insémination', '', ''),
+ ('51019001', 'ECH', 'Echographie', '', '');
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 6, 'Identité cheptel', '1'), ('42', 8, 'Inventaire', '1'),
+ ('42', 9, 'Compte cheptel', '1'), ('42', 17, 'Jours depuis IA', '1'), ('42', 19, 'Commentaire femelle', '1');
+-- Issue 20: a herd of sector S1 with two females (follow-up visits, matings, DG packages, PSE, embryos, pre-orders).
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020001', 'GAEC DES PRES', 'S1', '5120001', 'Le Bourg', '35000', 'RENNES', '0299000020');
+INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120001', 'GAEC DES PRES');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020001', '1', 'GAEC DES PRES', 'Le Bourg', 'RENNES', '0299000020', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES
+ ('FR', '5120000001', '51020001', 'BELLE', '0001', '66', '20260901', '20250901', '', ''),
+ ('FR', '5120000002', '51020001', 'CAPRICE', '0002', '66', '', '20251001', '', '');
+-- Issue 20: its milk follow-up membership ends in 10 days; two visits, the last one not synchronised.
+INSERT INTO ADHESION (NUCHEP, TYPADH, DATDEB, DATFIN, LIBADH) VALUES ('51020001', 'LAIT', '2026.01.01', strftime('%Y.%m.%d', 'now', '+10 days'), 'Suivi repro lait');
+INSERT INTO SUIVI (NUCOOP, NUMDEP, NUCHEP, DVISIT, INFO, NBCG, NBAPTIA, NBSYNCHRO, NBPREPAVEL, NUMSAL, DSYNC, NUMBIA, DSYNCBIA, ETAT) VALUES
+ ('', '', '51020001', '20261001', 'Visite 1', '2', '1', '0', '0', 'T01', '20261002120000', '', '', ''),
+ ('', '', '51020001', '20261101', 'Visite 2', '1', '0', '0', '1', 'T01', '', '', '', '');
+INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
+ ('51020001', '20261101', '1', 'FR', '5120000001', 'E', '+', '+||', '20261101', '');
+-- Issue 20: two embryos of the herd on the simple list, not yet transferred.
+INSERT INTO EMBRYON (IDEMBRYON, TYPEMB, NUCHEP, COPADO, NUNADO, NOM, RACE, COPATA, NUNATA, NOMTCO, COPAIP, NUNATI, DAPOSE, NUMINS) VALUES
+ ('E20001', '', '51020001', 'FR', '5120000009', 'DONNEUSE', '66', 'FR', '5120900001', 'TAUREAU VINGT', NULL, NULL, NULL, NULL),
+ ('E20002', '', '51020001', 'FR', '5120000009', 'DONNEUSE', '66', 'FR', '5120900001', 'TAUREAU VINGT', NULL, NULL, NULL, NULL);
+-- Issue 21: tanks C21A, C21B (sector S1) and C21C (S2), two bulls, the stock of C21A; rights 21 (material stocks),
+-- 43 (tanks kept for the next start).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 21, 'Stocks matériel', '1'), ('42', 43, 'Mémoriser les cuves', '1');
+INSERT INTO CUVE (CODCUV, LIBCUV, CODSEC, LOGIN, DATFIN) VALUES ('C21A', 'Cuve A', 'S1', 'T01', ''), ('C21B', 'Cuve B', 'S1', '', ''), ('C21C', 'Cuve C', 'S2', '', '');
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, IE) VALUES ('FR', '5121000001', '21001', 'TAURUS', '66', '2101', '112'), ('FR', '5121000002', '21002', 'VAILLANT', '46', '2102', '98');
+INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C21A', 'FR', '5121000001', 'A', 10, '2026.11.30'), ('C21A', 'FR', '5121000002', '', 4, '2026.11.30');
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M21', 'Gants de fouille', '8.50', '20', '1', '', '', '1', '', '');
+INSERT INTO STOCKMAT (CODSTK, CODPRE, QTE, DATREC) VALUES ('C21A', 'M21', 5, '2026.11.30');
+-- Issue 18: a herd 51018001 of adherent 5101800001 with two females (FR5118000001, FR5118000002),
 -- the rights of the female tab (13 insemination, 15 identity).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 13, 'Insémination', '1'), ('42', 15, 'Identité femelle', '1'),
  ('42', 33, 'Gestion des stocks', '1');
@@ -20,10 +82,10 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
  ('FR', '5118000002', '51018001', 'CAPRICE', '0002', '66', '', '2026.08.15', '', '');
 INSERT INTO RACE (CORABO, LIBRAC, TYPRAC) VALUES ('66', 'Prim''Holstein', 'L');
 INSERT INTO TECHIA (CODTEC, LIBTEC, NBDOSES, TRANSPLANT, SYNCHRO, DATDEB, DATFIN) VALUES ('IA1', 'IA premiere', '1', '0', '0', '', ''), ('IA2', 'IA seconde', '1', '0', '0', '', '');
-INSERT INTO TAUREAU (COPAIP, NUNATI, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBTEST, FINTEST, CLASSE, ATTRIB, ACHAT, ACHATPL, TYPTAU, AUCUN, OKCAT, CATALOGUE, DATDEB, DATFIN) VALUES
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBTEST, FINTEST, CLASSE, ATTRIB, ACHAT, ACHATPL, TYPTAU, AUCUN, OKCAT, CATALOGUE, DATDEB, DATFIN) VALUES
  ('FR', '5118900001', '51181', 'URBAIN', '66', '9001', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', ''),
  ('FR', '5118900002', '51182', 'URANUS', '66', '9002', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', '');
-INSERT INTO STOCKDOSE (CODCUV, COPAIP, NUNATI, QUALIF, QTE, DATREC) VALUES ('T01', 'FR', '5118900001', '', 10, '2026.11.30'), ('T01', 'FR', '5118900002', '', 5, '2026.11.30');
+INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('T01', 'FR', '5118900001', '', 10, '2026.11.30'), ('T01', 'FR', '5118900002', '', 5, '2026.11.30');
 INSERT INTO CYCLE (CODCYC, LIBCYC, RANG, DATDEB, DATFIN, TYRABL, TYRABM, TYRABV, TRANS, TYPEFEM, ADHCL, ADHCCBV, TYRABLTAU, TYRABMTAU, TYRABVTAU, IAPIPE, IACIPE, DOUBLURE, TQUALIF, CODMEP)
  VALUES ('518', 'IA laitiere', '0', '', '', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', 'M18');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M18', 'Mise en place', '12.00', '20', '1', '', '', '0', '', '');

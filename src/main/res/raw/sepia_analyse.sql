@@ -16,7 +16,8 @@ CREATE TABLE IF NOT EXISTS SECTINS (LOGIN TEXT, CODSEC TEXT, ROLE TEXT, PRIMARY 
 -- Sectors, the geographic zone they belong to, end of validity (AAAA.MM.JJ).
 CREATE TABLE IF NOT EXISTS SECTEUR (CODSEC TEXT PRIMARY KEY, LIBSEC TEXT, ZONGEO TEXT, DATFIN TEXT);
 -- Herds.
-CREATE TABLE IF NOT EXISTS CHEPTEL (NUCHEP TEXT PRIMARY KEY, NOMCHP TEXT, CODSEC TEXT, NUMADH TEXT, ADRESSE TEXT, CP TEXT, VILLE TEXT, TEL TEXT);
+-- SOUSCENTRE: the sub-centre the herd is followed from (FEN_Cheptel_Recherche, req 24 and 2036); COMCHP: its free comment (req 8).
+CREATE TABLE IF NOT EXISTS CHEPTEL (NUCHEP TEXT PRIMARY KEY, NOMCHP TEXT, CODSEC TEXT, NUMADH TEXT, ADRESSE TEXT, CP TEXT, VILLE TEXT, TEL TEXT, SOUSCENTRE TEXT, COMCHP TEXT);
 -- History of the adherents, kept up to an end date (AAAAMMJJ).
 CREATE TABLE IF NOT EXISTS HISTOADH (NUMADH TEXT, DATFIN TEXT, TXTHIS TEXT);
 -- Rights of a profile (gtabDroits: number, label, value).
@@ -27,8 +28,9 @@ CREATE TABLE IF NOT EXISTS LMICRO (NUMLMICRO INTEGER PRIMARY KEY, DATLMICRO TEXT
 CREATE TABLE IF NOT EXISTS CSGFEM (COPAFE TEXT, NUNAFE TEXT, LSTCSG TEXT, PRIMARY KEY (COPAFE, NUNAFE));
 CREATE TABLE IF NOT EXISTS CSGTAU (COPATA TEXT, NUNATA TEXT, POSCSG INTEGER, PRIMARY KEY (COPATA, NUNATA));
 -- Adherents (FEN_Cheptel_Autres, FEN_Cheptel_CmdChep_Detail: "NUMADH - name" of a herd's adherent, CHEPTEL.NUMADH);
--- mode of payment (PA, RI, RC) and billing entity (req 4).
-CREATE TABLE IF NOT EXISTS ADHERENT (NUMADH TEXT PRIMARY KEY, NOMADH TEXT, MODREG TEXT, ENTITE TEXT);
+-- FEN_Cheptel_Identite (req 16) shows their address, telephone, shares and payment mode (PA, RI or RC); the billing
+-- entity of their slips (req 4).
+CREATE TABLE IF NOT EXISTS ADHERENT (NUMADH TEXT PRIMARY KEY, NOMADH TEXT, ADRESSE TEXT, CP TEXT, VILLE TEXT, TEL TEXT, NBPART TEXT, MODREG TEXT, ENTITE TEXT);
 -- Services of a delivery note, valid from DATDEB to DATFIN (empty: no bound); VDM 1 for the sale of
 -- material pane of FEN_Cheptel_Autres, 0 for the other services (req 1); RAPPEL the reminder it sets.
 CREATE TABLE IF NOT EXISTS PRESTATION (CODPRE TEXT, LIBPRE TEXT, PXUNHT TEXT, TAUTVA TEXT, CODTVA TEXT, CAREDUC TEXT, RAPPEL TEXT, VDM TEXT, DATDEB TEXT, DATFIN TEXT);
@@ -43,9 +45,55 @@ CREATE TABLE IF NOT EXISTS LIENCHEP (NUCHEP TEXT, NUCHEPLIE TEXT, LIEN1 TEXT, LI
 -- Females of the herds (req 73): national number, name, work number, race (CORABO), last insemination (date DEIADA, bull DEIANT),
 -- last calving (DAVELA), DERGVE.
 CREATE TABLE IF NOT EXISTS FEMELLE (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT, NOBOVI TEXT, NUTRAV TEXT, CORABO TEXT, DEIADA TEXT, DAVELA TEXT, DERGVE TEXT, DEIANT TEXT, DAENCH TEXT, DASORT TEXT, PRIMARY KEY (COPAFE, NUNAFE));
+-- Issue 19: sites of a herd (pgChargeSite, req 3004): number, name, address, town, telephone, cadastre and corrected
+-- coordinates (latitude, longitude).
+CREATE TABLE IF NOT EXISTS CHEPSITE (NUCHEP TEXT, NUSITE TEXT, NOMSITE TEXT, ADRESSE TEXT, VILLE TEXT, TEL TEXT, XCAL TEXT, YCAL TEXT, XCOR TEXT, YCOR TEXT, PRIMARY KEY (NUCHEP, NUSITE));
+-- Issue 15: reminders of a herd (FEN_General prcAfficheEvenement, req 2022): id, kind, date to remind (AAAA.MM.JJ), text,
+-- comment; acknowledged on DATVU by LOGVU (MAJ 1008).
+CREATE TABLE IF NOT EXISTS CHEPEVT (IDEVT TEXT, TYPEVT TEXT, NUCHEP TEXT, DATEVT TEXT, TXTEVT TEXT, COMEVT TEXT, DATVU TEXT, LOGVU TEXT);
+-- Issue 15: journal of the changes to send at the next synchronisation (MAJ 29): cooperative, depot, kind, key, values,
+-- device.
+CREATE TABLE IF NOT EXISTS JOURNALSYNC (NUCOOP TEXT, NUMDEP TEXT, TYPENR TEXT, CLE TEXT, DONNEES TEXT, INFO TEXT, NUMPDA TEXT);
+-- Semen tanks (FEN_Divers_Choix_Cuves, stock and transfer windows): code, label, sector, inseminator, end of validity (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS CUVE (CODCUV TEXT PRIMARY KEY, LIBCUV TEXT, CODSEC TEXT, LOGIN TEXT, DATFIN TEXT);
+-- Issue 19: the coded lists of a herd (FEN_Cheptel_Identite): TYPLIS ADHESION (req 10), GROUPE (11), TESTAGE (14),
+-- VIANDE meat group (137); code and label.
+CREATE TABLE IF NOT EXISTS CHEPLISTE (NUCHEP TEXT, TYPLIS TEXT, CODE TEXT, LIBELLE TEXT);
+-- Issue 19: herd comments to send (MAJ 105): cooperative, depot, herd, comment.
+CREATE TABLE IF NOT EXISTS MAJCHEPCOM (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT PRIMARY KEY, COMMENT TEXT);
 -- Service contracts a herd subscribes to (req 13), valid from DATDEB to DATFIN (empty: no bound); the service an IA
 -- adds to the bill for it (req 69, PRESTATION) and when ("mode#ranks": 2 always, 1/0 with or without financial reset; a 1 per rank).
 CREATE TABLE IF NOT EXISTS CONTRATSERV (NUCHEP TEXT, CODSER TEXT, LIBSER TEXT, DATDEB TEXT, DATFIN TEXT, CODPRE TEXT, DETAIL TEXT);
+-- Memberships of a herd (req 297): kind ('LAIT' the milk follow-up), start and end (AAAA.MM.JJ, end empty: open), label.
+CREATE TABLE IF NOT EXISTS ADHESION (NUCHEP TEXT, TYPADH TEXT, DATDEB TEXT, DATFIN TEXT, LIBADH TEXT);
+-- Follow-up visits of a herd (FEN_Cheptel_Suivi): visit date AAAAMMJJ, information, counts of DG / AI fitness / synchronised /
+-- calving preparations, technician, synchronisation date, its IA slip and that slip's synchronisation date, ETAT 'S' when a
+-- synchronised visit was deleted (kept to be sent).
+CREATE TABLE IF NOT EXISTS SUIVI (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, DVISIT TEXT, INFO TEXT, NBCG TEXT, NBAPTIA TEXT, NBSYNCHRO TEXT, NBPREPAVEL TEXT, NUMSAL TEXT, DSYNC TEXT, NUMBIA TEXT, DSYNCBIA TEXT, ETAT TEXT);
+-- Lines of a visit, one per female (GWDCPCOL_SEPIA.fWD_pgLigneSR): herd, visit date, line id, female, event, result, information, follow-up date; ETAT as SUIVI.
+CREATE TABLE IF NOT EXISTS LIGSUIVI (NUCHEP TEXT, DVISIT TEXT, NUMID TEXT, COPAFE TEXT, NUNAFE TEXT, EVENEMENT TEXT, RESULTAT TEXT, INFO TEXT, DSUIVI TEXT, ETAT TEXT);
+-- The herd's comment of a visit, and the females treated at a visit (FEN_Cheptel_Suivi_Detail_AptiaListeTrait).
+CREATE TABLE IF NOT EXISTS COMSUIVI (NUCHEP TEXT, DVISIT TEXT, COMMENT TEXT);
+CREATE TABLE IF NOT EXISTS TRTSUIVI (NUCHEP TEXT, DVISIT TEXT, COPAFE TEXT, NUNAFE TEXT, NUTRAV TEXT, NOM TEXT, RESULTAT TEXT);
+-- Embryos of a herd on the simple list (FEN_Cheptel_Embryon, req 290): donor, name, breed, bull and its name, the recipient
+-- (COPAIP, NUNATI), transfer date (AAAA.MM.JJ) and inseminator; TYPEMB the embryo's type (M 87's second value).
+CREATE TABLE IF NOT EXISTS EMBRYON (IDEMBRYON TEXT PRIMARY KEY, TYPEMB TEXT, NUCHEP TEXT, COPADO TEXT, NUNADO TEXT, NOM TEXT, RACE TEXT, COPATA TEXT, NUNATA TEXT, NOMTCO TEXT, COPAIP TEXT, NUNATI TEXT, DAPOSE TEXT, NUMINS TEXT);
+-- Transfers recorded on the simple list, to be sent (M 88), with their synchronisation date.
+CREATE TABLE IF NOT EXISTS POSEEMB (NUCOOP TEXT, NUMDEP TEXT, IDEMBRYON TEXT PRIMARY KEY, TYPEMB TEXT, NUCHEP TEXT, COPADO TEXT, NUNADO TEXT, NOM TEXT, RACE TEXT, COPATA TEXT, NUNATA TEXT, COPAIP TEXT, NUNATI TEXT, DAPOSE TEXT, NUMINS TEXT, DSYNC TEXT);
+-- Bulls (req 34, 35, 18): country, number, 5-digit code, name, race, work number, private (0/1), testing period, class,
+-- stock kinds it may come from (attributed, bought, bought on site, none: 0/1), type, catalogue flags, validity; its index (IE).
+CREATE TABLE IF NOT EXISTS TAUREAU (COPATA TEXT, NUNATA TEXT, CODTAU TEXT, NOMTAU TEXT, CORATA TEXT, NUTRAV TEXT, PRIVE TEXT, DEBTEST TEXT, FINTEST TEXT, CLASSE TEXT, ATTRIB TEXT, ACHAT TEXT, ACHATPL TEXT, TYPTAU TEXT, AUCUN TEXT, OKCAT TEXT, CATALOGUE TEXT, DATDEB TEXT, DATFIN TEXT, IE TEXT, PRIMARY KEY (COPATA, NUNATA));
+-- Races (GWDCPCOL_SEPIA 3018): race code, label, racial type.
+CREATE TABLE IF NOT EXISTS RACE (CORABO TEXT PRIMARY KEY, LIBRAC TEXT, TYPRAC TEXT);
+-- Doses of a bull received in a tank (the stock given by the INIT base): tank, bull, qualification, quantity, date (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS STOCKDOSE (CODCUV TEXT, COPATA TEXT, NUNATA TEXT, QUALIF TEXT, QTE INTEGER, DATREC TEXT);
+-- Dose movements (req MAJ 116): a transfer from CUVORI to CUVDES, or a destruction in CUVORI (CUVDES empty, CLE
+-- "herd;cause;right;label"); cooperative, depot, bull, qualification, quantity, device, sequence, date (AAAA.MM.JJ), herd, right.
+CREATE TABLE IF NOT EXISTS MVTDOSE (NUCOOP TEXT, NUMDEP TEXT, CUVORI TEXT, CUVDES TEXT, COPATA TEXT, NUNATA TEXT, QUALIF TEXT, QTE TEXT, NUMPDA TEXT, NUMSEQ TEXT, DATMVT TEXT, CLE TEXT, NUCHEP TEXT, DROIT TEXT);
+-- Material received in a stock (named like a tank): stock, material (PRESTATION.CODPRE), quantity, date (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS STOCKMAT (CODSTK TEXT, CODPRE TEXT, QTE INTEGER, DATREC TEXT);
+-- Material transfers between stocks (req MAJ 117): cooperative, depot, origin, destination, material, quantity, device, number, date.
+CREATE TABLE IF NOT EXISTS MVTMAT (NUCOOP TEXT, NUMDEP TEXT, STKORI TEXT, STKDES TEXT, CODPRE TEXT, QTE TEXT, NUMPDA TEXT, NUMMVT TEXT, DATMVT TEXT);
 -- Techniques of insemination (req 46): code, label, doses used, transplant allowed (0/1), synchronisation (0/1), validity.
 CREATE TABLE IF NOT EXISTS TECHIA (CODTEC TEXT PRIMARY KEY, LIBTEC TEXT, NBDOSES TEXT, TRANSPLANT TEXT, SYNCHRO TEXT, DATDEB TEXT, DATFIN TEXT);
 -- Straws left in a herd's own tank (req 96): bull, ejaculate, doses left (fractions of a straw), straw denominator.
@@ -54,37 +102,22 @@ CREATE TABLE IF NOT EXISTS STOCKCHEP (NUCHEP TEXT, COPATA TEXT, NUNATA TEXT, NUE
 CREATE TABLE IF NOT EXISTS PLANACC (COPAFE TEXT, NUNAFE TEXT, RANG INTEGER, PLACE TEXT, NOMTAU TEXT, COPATA TEXT, NUNATA TEXT, PRIMARY KEY (COPAFE, NUNAFE, RANG));
 -- Slips of insemination (BIA) written on the phone (MajBase 11, prcCreEnteteBIA), in its field order; SENT is set once transmitted.
 CREATE TABLE IF NOT EXISTS ENTBIA (NUCOOP TEXT, NUMDEP TEXT, NUMADH TEXT, ADHCCBV TEXT, ADHCL TEXT, TESTAGE TEXT, CLASSE TEXT, MODREG TEXT, CORAFE TEXT, CORATA TEXT, CODTVA TEXT, DATIA TEXT, DERGVE TEXT, LOGIN TEXT, CUVE TEXT, IAHT TEXT, NUMBIA TEXT, NUMCOM TEXT, NUNAFE TEXT, NUNATA TEXT, RANGIA TEXT, CODSEC TEXT, SOUSCENTRE TEXT, TECHIA TEXT, CONTRAT TEXT, NUCHEP TEXT, TYPSTO TEXT, DOUBLURE TEXT, TAUTVA TEXT, TRANSPLANT TEXT, NUEJA TEXT, TTC TEXT, NBDOSES TEXT, PRIVE TEXT, COPAFE TEXT, COPATA TEXT, CYCLE TEXT, NEWGEPREM TEXT, NEWGEPREC TEXT, NEWGEPLUS TEXT, REGLE TEXT, ACHATQUALIF TEXT, SENT TEXT);
--- Lines of a slip (MajBase 12, prcCreLigneBIA): the service lines of the bill of a female's IA of a date, in the field
--- order of MajBase 12: service, VAT code, amount excl. VAT, VAT rate, quantity, line kind (GEN genetics, MEP set-up, ...),
--- comment, unit price, quantity of a manual line (0 for the others).
-CREATE TABLE IF NOT EXISTS LIGBIA (NUCOOP TEXT, NUMDEP TEXT, NUNAFE TEXT, COPAFE TEXT, DATIA TEXT, RANGIA TEXT, CODPRE TEXT, CODTVA TEXT, MONHT TEXT, TAUTVA TEXT, QUANTI TEXT, TYPLIG TEXT, COMMIN TEXT, PXUNHT TEXT, QTEMANU TEXT);
--- Bulls: country, national number, name, breed, short (work) number, index (IE); then (req 34, 35, 18) the 5-digit code,
--- private (0/1), testing period, class, the stock kinds it may come from (attributed, bought, bought on site, none: 0/1),
--- type, catalogue flags, validity.
-CREATE TABLE IF NOT EXISTS TAUREAU (COPAIP TEXT, NUNATI TEXT, NOMTAU TEXT, CORATA TEXT, NUTRAV TEXT, IE TEXT, CODTAU TEXT, PRIVE TEXT, DEBTEST TEXT, FINTEST TEXT, CLASSE TEXT, ATTRIB TEXT, ACHAT TEXT, ACHATPL TEXT, TYPTAU TEXT, AUCUN TEXT, OKCAT TEXT, CATALOGUE TEXT, DATDEB TEXT, DATFIN TEXT, PRIMARY KEY (COPAIP, NUNATI));
--- Races (GWDCPCOL_SEPIA 3018): race code, label, racial type.
-CREATE TABLE IF NOT EXISTS RACE (CORABO TEXT PRIMARY KEY, LIBRAC TEXT, TYPRAC TEXT);
+-- Lines of a slip (MajBase 12, prcCreLigneBIA): the service lines of the bill of a female's IA of a date: service, VAT
+-- code, amount excl. VAT, VAT rate, quantity, line kind (GEN genetics, MEP set-up, ...), comment, unit price, quantity of a
+-- manual line (0 for the others); NUMBIA and BONID are not written by MajBase 12.
+CREATE TABLE IF NOT EXISTS LIGBIA (NUCOOP TEXT, NUMDEP TEXT, NUNAFE TEXT, COPAFE TEXT, DATIA TEXT, RANGIA TEXT, CODPRE TEXT, CODTVA TEXT, MONHT TEXT, TAUTVA TEXT, QUANTI TEXT, TYPLIG TEXT, NUMBIA TEXT, COMMIN TEXT, PXUNHT TEXT, BONID TEXT, QTEMANU TEXT);
 -- A herd's dose account (req 199): doses of a bull bought and attributed to the herd, qualified or not (NQ).
-CREATE TABLE IF NOT EXISTS COMPTEDOSE (NUCHEP TEXT, COPAIP TEXT, NUNATI TEXT, QTEACH TEXT, QTEACHNQ TEXT, QTEATT TEXT, QTEATTNQ TEXT);
+CREATE TABLE IF NOT EXISTS COMPTEDOSE (NUCHEP TEXT, COPATA TEXT, NUNATA TEXT, QTEACH TEXT, QTEACHNQ TEXT, QTEATT TEXT, QTEATTNQ TEXT);
 -- Testing contracts of a herd (req 47), or of a cycle (req 140, NUCHEP holds the cycle): contract, bull race and
 -- female race it covers (empty: any), validity.
 CREATE TABLE IF NOT EXISTS CONTRATTEST (NUCHEP TEXT, CODCON TEXT, CORATA TEXT, CORAFE TEXT, DATDEB TEXT, DATFIN TEXT);
--- Semen tanks (FEN_Divers_Choix_Cuves, stock and transfer windows): code, label, sector, inseminator, end of validity (AAAA.MM.JJ).
-CREATE TABLE IF NOT EXISTS CUVE (CODCUV TEXT PRIMARY KEY, LIBCUV TEXT, CODSEC TEXT, LOGIN TEXT, DATFIN TEXT);
--- Doses of a bull received in a tank (the stock given by the INIT base): tank, bull, qualification, quantity, date (AAAA.MM.JJ).
-CREATE TABLE IF NOT EXISTS STOCKDOSE (CODCUV TEXT, COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, QTE INTEGER, DATREC TEXT);
--- Dose movements (req MAJ 116): a transfer from CUVORI to CUVDES, or a destruction in CUVORI (CUVDES empty, CLE
--- "herd;cause;right;label"); cooperative, depot, bull, qualification, quantity, device, sequence, date (AAAA.MM.JJ), herd, right.
-CREATE TABLE IF NOT EXISTS MVTDOSE (NUCOOP TEXT, NUMDEP TEXT, CUVORI TEXT, CUVDES TEXT, COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, QTE TEXT, NUMPDA TEXT, NUMSEQ TEXT, DATMVT TEXT, CLE TEXT, NUCHEP TEXT, DROIT TEXT);
 -- Stock kinds and qualifications a bull may be used under (req 214), valid from DATDEB to DATFIN.
-CREATE TABLE IF NOT EXISTS STOSTAT (COPAIP TEXT, NUNATI TEXT, CATEGORIE TEXT, QUALIF TEXT, DATDEB TEXT, DATFIN TEXT);
+CREATE TABLE IF NOT EXISTS STOSTAT (COPATA TEXT, NUNATA TEXT, CATEGORIE TEXT, QUALIF TEXT, DATDEB TEXT, DATFIN TEXT);
 -- Cycles of insemination (the tariff of an IA, req 50, 52, 53, 259, 148): code, label, ranks it covers (0 any, 1 first IA),
 -- validity, then the criteria of req 53 (3: no criterion): race types of the female L/M/V, transplant, female type,
 -- adherent CL and CCBV, race types of the bull L/M/V, IA paid and counted by the IPE, doublure, qualification; the
 -- service of its set-up (req 66, PRESTATION).
 CREATE TABLE IF NOT EXISTS CYCLE (CODCYC TEXT PRIMARY KEY, LIBCYC TEXT, RANG TEXT, DATDEB TEXT, DATFIN TEXT, TYRABL TEXT, TYRABM TEXT, TYRABV TEXT, TRANS TEXT, TYPEFEM TEXT, ADHCL TEXT, ADHCCBV TEXT, TYRABLTAU TEXT, TYRABMTAU TEXT, TYRABVTAU TEXT, IAPIPE TEXT, IACIPE TEXT, DOUBLURE TEXT, TQUALIF TEXT, CODMEP TEXT);
--- Memberships of a herd (req 297): kind ('LAIT' the milk follow-up), start and end (AAAA.MM.JJ, end empty: open), label.
-CREATE TABLE IF NOT EXISTS ADHESION (NUCHEP TEXT, TYPADH TEXT, DATDEB TEXT, DATFIN TEXT, LIBADH TEXT);
 -- Lists a cycle is restricted to (req 54): kind (CA, CG, CC, CT, ZO), value.
 CREATE TABLE IF NOT EXISTS CYCLEDIV (CODCYC TEXT, TYPDIV TEXT, VALDIV TEXT);
 -- Price of the genetics of a cycle (req 61), for a stock kind ("" any): price excl. VAT, VAT rate and code, price
@@ -94,7 +127,7 @@ CREATE TABLE IF NOT EXISTS PRIXGEN (CODCYC TEXT, TYPSTO TEXT, PXUNHT TEXT, TAUTV
 CREATE TABLE IF NOT EXISTS PRESTSTO (TYPSTO TEXT, CODPRE TEXT, TYPFIN TEXT);
 -- Doses of a bull already sold on a delivery note (req 62), per qualification and billing entity: the reference of the
 -- note line, VAT code and rate, date of the sale.
-CREATE TABLE IF NOT EXISTS IAENCBL (COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, ENTITE TEXT, CARBFE TEXT, CODTVA TEXT, TAUTVA TEXT, DATBL TEXT);
+CREATE TABLE IF NOT EXISTS IAENCBL (COPATA TEXT, NUNATA TEXT, QUALIF TEXT, ENTITE TEXT, CARBFE TEXT, CODTVA TEXT, TAUTVA TEXT, DATBL TEXT);
 -- Collection of the genetics prices of a cycle (req 63): 1 or 2 (G1/G2), validity.
 CREATE TABLE IF NOT EXISTS CYCLECOL (CODCYC TEXT, COLLECTION TEXT, DATDEB TEXT, DATFIN TEXT);
 -- Genetics price of a bull class (req 64): elite price and price, validity; the class-change supplement of a tank kind (req 65).
@@ -106,4 +139,4 @@ CREATE TABLE IF NOT EXISTS SUPCLASSE (CLASSE TEXT, CUVE TEXT, TYPLIG TEXT, CODPR
 -- automatic (1), pre-selected (1), four unused places and the qualification; the herd ('GLOBAL' for all) and validity.
 CREATE TABLE IF NOT EXISTS BON (BONID TEXT, LIBBON TEXT, COULEUR TEXT, MONTANT TEXT, INFINI TEXT, QTECHEP TEXT, PRXTTC TEXT, CODBON TEXT, RAZFIN TEXT, TYRABL TEXT, TYRABM TEXT, TYRABV TEXT, TYPEFEM TEXT, ACHAT TEXT, ATTRIB TEXT, TESTAGE TEXT, PRIVE TEXT, CATAL TEXT, TYRABLTAU TEXT, TYRABMTAU TEXT, TYRABVTAU TEXT, ADHCL TEXT, CODCON TEXT, CODADH TEXT, CODGRP TEXT, NBCRIT TEXT, POS27 TEXT, POS28 TEXT, POS29 TEXT, POS30 TEXT, POS31 TEXT, AUTO TEXT, PRETAB TEXT, POS34 TEXT, POS35 TEXT, POS36 TEXT, POS37 TEXT, TQUALIF TEXT, NUCHEP TEXT, DATDEB TEXT, DATFIN TEXT);
 -- IA tickets of the round (req 101, MajBase 20): herd, female, date, inseminator, ticket and bull; TOPE 1 once the IA is done.
-CREATE TABLE IF NOT EXISTS TICKETIA (NUCHEP TEXT, COPAFE TEXT, NUNAFE TEXT, DATIA TEXT, LOGIN TEXT, NUTICH TEXT, NUNATI TEXT, TOPE TEXT);
+CREATE TABLE IF NOT EXISTS TICKETIA (NUCHEP TEXT, COPAFE TEXT, NUNAFE TEXT, DATIA TEXT, LOGIN TEXT, NUTICH TEXT, NUNATA TEXT, TOPE TEXT);

@@ -111,7 +111,7 @@ public class AppSession {
     static void seed(android.app.Application app, String fichier) throws Exception {
         File dossier = new File(Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/51");
         dossier.mkdirs();
-        try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(dossier, "sepia.db"), null);
+        try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(dossier, "sepia.FIC"), null);
              InputStream analyse = app.getResources().openRawResource(R.raw.sepia_analyse)) {
             String sql = new String(analyse.readAllBytes(), StandardCharsets.UTF_8) + ";" + Files.readString(Paths.get(fichier));
             for (String ordre : sql.replaceAll("(?m)^--.*$", "").split(";")) if (!ordre.isBlank()) db.execSQL(ordre);
@@ -263,7 +263,7 @@ public class AppSession {
 
     /** The rows of a query on the program's base (values bound to the ?), each as its columns' text. */
     public static List<String[]> lire(String sql, String... valeurs) {
-        File base = new File(Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/51/sepia.db");
+        File base = new File(Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/51/sepia.FIC");
         List<String[]> lignes = new ArrayList<>();
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(base.getPath(), null, SQLiteDatabase.OPEN_READONLY);
              android.database.Cursor c = db.rawQuery(sql, valeurs)) {
@@ -308,5 +308,31 @@ public class AppSession {
         } catch (Throwable t) {
             System.out.println("  (no screenshot: " + t + ")");
         }
+    }
+
+    /** Ends the program (FinProgramme: its windows close), as a person quitting it, so that the next start in this JVM is a new one. */
+    public void terminer() throws Exception {
+        FenetreManager.executer(() -> fr.pcsoft.wdjava.core.application.WDProjet.getInstance().terminerApplication());
+        settle();
+    }
+
+    /** The texts a person reads on row {@code ligne} (from 1) of the table or looper named {@code nom}, joined by tabs; null if there is no such row. */
+    public String texteLigne(String nom, int ligne) {
+        View v = vue(nom);
+        View r = v == null ? null : v.findViewWithTag(ligne);
+        if (r == null) return null;
+        List<View> cellules = new ArrayList<>();
+        print(r, cellules, new PrintStream(java.io.OutputStream.nullOutputStream()));
+        StringBuilder b = new StringBuilder();
+        for (View c : cellules) if (c instanceof TextView) b.append(b.length() > 0 ? "\t" : "").append(((TextView) c).getText());
+        return b.toString();
+    }
+
+    /** Touches the input control named {@code nom} to enter it, as a person does (its entry code runs); then waits for the program. */
+    public void entrer(String nom) throws Exception {
+        View v = vue(nom);
+        if (v == null) throw new AssertionError("Pas de champ " + nom + " sur " + fenetre());
+        if (!v.requestFocus() && v.getOnFocusChangeListener() != null) v.getOnFocusChangeListener().onFocusChange(v, true);
+        settle();
     }
 }
