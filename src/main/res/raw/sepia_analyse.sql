@@ -28,8 +28,9 @@ CREATE TABLE IF NOT EXISTS LMICRO (NUMLMICRO INTEGER PRIMARY KEY, DATLMICRO TEXT
 CREATE TABLE IF NOT EXISTS CSGFEM (COPAFE TEXT, NUNAFE TEXT, LSTCSG TEXT, PRIMARY KEY (COPAFE, NUNAFE));
 CREATE TABLE IF NOT EXISTS CSGTAU (COPATA TEXT, NUNATA TEXT, POSCSG INTEGER, PRIMARY KEY (COPATA, NUNATA));
 -- Adherents (FEN_Cheptel_Autres, FEN_Cheptel_CmdChep_Detail: "NUMADH - name" of a herd's adherent, CHEPTEL.NUMADH);
--- FEN_Cheptel_Identite (req 16) shows their address, telephone, shares and payment mode (PA, RI or RC).
-CREATE TABLE IF NOT EXISTS ADHERENT (NUMADH TEXT PRIMARY KEY, NOMADH TEXT, ADRESSE TEXT, CP TEXT, VILLE TEXT, TEL TEXT, NBPART TEXT, MODREG TEXT);
+-- FEN_Cheptel_Identite (req 16) shows their address, telephone, shares and payment mode (PA, RI or RC); the billing
+-- entity of their slips (req 4).
+CREATE TABLE IF NOT EXISTS ADHERENT (NUMADH TEXT PRIMARY KEY, NOMADH TEXT, ADRESSE TEXT, CP TEXT, VILLE TEXT, TEL TEXT, NBPART TEXT, MODREG TEXT, ENTITE TEXT);
 -- Services of a delivery note, valid from DATDEB to DATFIN (empty: no bound); VDM 1 for the sale of
 -- material pane of FEN_Cheptel_Autres, 0 for the other services (req 1); RAPPEL the reminder it sets.
 CREATE TABLE IF NOT EXISTS PRESTATION (CODPRE TEXT, LIBPRE TEXT, PXUNHT TEXT, TAUTVA TEXT, CODTVA TEXT, CAREDUC TEXT, RAPPEL TEXT, VDM TEXT, DATDEB TEXT, DATFIN TEXT);
@@ -62,8 +63,9 @@ CREATE TABLE IF NOT EXISTS ENTBIA (NUCOOP TEXT, NUMDEP TEXT, NUMADH TEXT, ADHCCB
 CREATE TABLE IF NOT EXISTS CHEPLISTE (NUCHEP TEXT, TYPLIS TEXT, CODE TEXT, LIBELLE TEXT);
 -- Issue 19: herd comments to send (MAJ 105): cooperative, depot, herd, comment.
 CREATE TABLE IF NOT EXISTS MAJCHEPCOM (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT PRIMARY KEY, COMMENT TEXT);
--- Service contracts a herd subscribes to (req 13), valid from DATDEB to DATFIN (empty: no bound).
-CREATE TABLE IF NOT EXISTS CONTRATSERV (NUCHEP TEXT, CODSER TEXT, LIBSER TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Service contracts a herd subscribes to (req 13), valid from DATDEB to DATFIN (empty: no bound); the service an IA
+-- adds to the bill for it (req 69, PRESTATION) and when ("mode#ranks": 2 always, 1/0 with or without financial reset; a 1 per rank).
+CREATE TABLE IF NOT EXISTS CONTRATSERV (NUCHEP TEXT, CODSER TEXT, LIBSER TEXT, DATDEB TEXT, DATFIN TEXT, CODPRE TEXT, DETAIL TEXT);
 -- Memberships of a herd (req 297): kind ('LAIT' the milk follow-up), start and end (AAAA.MM.JJ, end empty: open), label.
 CREATE TABLE IF NOT EXISTS ADHESION (NUCHEP TEXT, TYPADH TEXT, DATDEB TEXT, DATFIN TEXT, LIBADH TEXT);
 -- Follow-up visits of a herd (FEN_Cheptel_Suivi): visit date AAAAMMJJ, information, counts of DG / AI fitness / synchronised /
@@ -102,5 +104,41 @@ CREATE TABLE IF NOT EXISTS STOCKCHEP (NUCHEP TEXT, COPATA TEXT, NUNATA TEXT, NUE
 CREATE TABLE IF NOT EXISTS PLANACC (COPAFE TEXT, NUNAFE TEXT, RANG INTEGER, PLACE TEXT, NOMTAU TEXT, COPATA TEXT, NUNATA TEXT, PRIMARY KEY (COPAFE, NUNAFE, RANG));
 -- Slips of insemination (BIA) written on the phone (MajBase 11, prcCreEnteteBIA), in its field order; SENT is set once transmitted.
 CREATE TABLE IF NOT EXISTS ENTBIA (NUCOOP TEXT, NUMDEP TEXT, NUMADH TEXT, ADHCCBV TEXT, ADHCL TEXT, TESTAGE TEXT, CLASSE TEXT, MODREG TEXT, CORAFE TEXT, CORATA TEXT, CODTVA TEXT, DATIA TEXT, DERGVE TEXT, LOGIN TEXT, CUVE TEXT, IAHT TEXT, NUMBIA TEXT, NUMCOM TEXT, NUNAFE TEXT, NUNATA TEXT, RANGIA TEXT, CODSEC TEXT, SOUSCENTRE TEXT, TECHIA TEXT, CONTRAT TEXT, NUCHEP TEXT, TYPSTO TEXT, DOUBLURE TEXT, TAUTVA TEXT, TRANSPLANT TEXT, NUEJA TEXT, TTC TEXT, NBDOSES TEXT, PRIVE TEXT, COPAFE TEXT, COPATA TEXT, CYCLE TEXT, NEWGEPREM TEXT, NEWGEPREC TEXT, NEWGEPLUS TEXT, REGLE TEXT, ACHATQUALIF TEXT, SENT TEXT);
--- Lines of a slip (MajBase 12, prcCreLigneBIA): the service lines of its bill.
-CREATE TABLE IF NOT EXISTS LIGBIA (NUCOOP TEXT, NUMDEP TEXT, NUNAFE TEXT, COPAFE TEXT, DATIA TEXT, RANGIA TEXT, CODPRE TEXT, CODTVA TEXT, MONHT TEXT, TAUTVA TEXT, QUANTI TEXT, TYPLIG TEXT, NUMBIA TEXT, COMMIN TEXT, PXUNHT TEXT, BONID TEXT);
+-- Lines of a slip (MajBase 12, prcCreLigneBIA): the service lines of the bill of a female's IA of a date: service, VAT
+-- code, amount excl. VAT, VAT rate, quantity, line kind (GEN genetics, MEP set-up, ...), comment, unit price, quantity of a
+-- manual line (0 for the others); NUMBIA and BONID are not written by MajBase 12.
+CREATE TABLE IF NOT EXISTS LIGBIA (NUCOOP TEXT, NUMDEP TEXT, NUNAFE TEXT, COPAFE TEXT, DATIA TEXT, RANGIA TEXT, CODPRE TEXT, CODTVA TEXT, MONHT TEXT, TAUTVA TEXT, QUANTI TEXT, TYPLIG TEXT, NUMBIA TEXT, COMMIN TEXT, PXUNHT TEXT, BONID TEXT, QTEMANU TEXT);
+-- A herd's dose account (req 199): doses of a bull bought and attributed to the herd, qualified or not (NQ).
+CREATE TABLE IF NOT EXISTS COMPTEDOSE (NUCHEP TEXT, COPATA TEXT, NUNATA TEXT, QTEACH TEXT, QTEACHNQ TEXT, QTEATT TEXT, QTEATTNQ TEXT);
+-- Testing contracts of a herd (req 47), or of a cycle (req 140, NUCHEP holds the cycle): contract, bull race and
+-- female race it covers (empty: any), validity.
+CREATE TABLE IF NOT EXISTS CONTRATTEST (NUCHEP TEXT, CODCON TEXT, CORATA TEXT, CORAFE TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Stock kinds and qualifications a bull may be used under (req 214), valid from DATDEB to DATFIN.
+CREATE TABLE IF NOT EXISTS STOSTAT (COPATA TEXT, NUNATA TEXT, CATEGORIE TEXT, QUALIF TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Cycles of insemination (the tariff of an IA, req 50, 52, 53, 259, 148): code, label, ranks it covers (0 any, 1 first IA),
+-- validity, then the criteria of req 53 (3: no criterion): race types of the female L/M/V, transplant, female type,
+-- adherent CL and CCBV, race types of the bull L/M/V, IA paid and counted by the IPE, doublure, qualification; the
+-- service of its set-up (req 66, PRESTATION).
+CREATE TABLE IF NOT EXISTS CYCLE (CODCYC TEXT PRIMARY KEY, LIBCYC TEXT, RANG TEXT, DATDEB TEXT, DATFIN TEXT, TYRABL TEXT, TYRABM TEXT, TYRABV TEXT, TRANS TEXT, TYPEFEM TEXT, ADHCL TEXT, ADHCCBV TEXT, TYRABLTAU TEXT, TYRABMTAU TEXT, TYRABVTAU TEXT, IAPIPE TEXT, IACIPE TEXT, DOUBLURE TEXT, TQUALIF TEXT, CODMEP TEXT);
+-- Lists a cycle is restricted to (req 54): kind (CA, CG, CC, CT, ZO), value.
+CREATE TABLE IF NOT EXISTS CYCLEDIV (CODCYC TEXT, TYPDIV TEXT, VALDIV TEXT);
+-- Price of the genetics of a cycle (req 61), for a stock kind ("" any): price excl. VAT, VAT rate and code, price
+-- collection (1 or 2, G1/G2), class change (0/1), financial reset (0/1), kind of genetics ("" a dose, 3/4 G1/G2 resale), travel service, validity.
+CREATE TABLE IF NOT EXISTS PRIXGEN (CODCYC TEXT, TYPSTO TEXT, PXUNHT TEXT, TAUTVA TEXT, CODTVA TEXT, REFFOU TEXT, CLASSEG TEXT, RAZFIN TEXT, TYPGEN TEXT, PREDEP TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Stock fees of a stock kind (req 68): the service (PRESTATION) and the kind of catalogue bull it applies to.
+CREATE TABLE IF NOT EXISTS PRESTSTO (TYPSTO TEXT, CODPRE TEXT, TYPFIN TEXT);
+-- Doses of a bull already sold on a delivery note (req 62), per qualification and billing entity: the reference of the
+-- note line, VAT code and rate, date of the sale.
+CREATE TABLE IF NOT EXISTS IAENCBL (COPATA TEXT, NUNATA TEXT, QUALIF TEXT, ENTITE TEXT, CARBFE TEXT, CODTVA TEXT, TAUTVA TEXT, DATBL TEXT);
+-- Collection of the genetics prices of a cycle (req 63): 1 or 2 (G1/G2), validity.
+CREATE TABLE IF NOT EXISTS CYCLECOL (CODCYC TEXT, COLLECTION TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Genetics price of a bull class (req 64): elite price and price, validity; the class-change supplement of a tank kind (req 65).
+CREATE TABLE IF NOT EXISTS PRIXCLASSE (CLASSE TEXT, PRIXELU TEXT, PRIX TEXT, DATDEB TEXT, DATFIN TEXT);
+CREATE TABLE IF NOT EXISTS SUPCLASSE (CLASSE TEXT, CUVE TEXT, TYPLIG TEXT, CODPRE TEXT, LIBPRE TEXT, PXUNHT TEXT, TAUTVA TEXT, CODTVA TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Vouchers of the bill (req 93), in the order the act window reads them: id, label, colour, amount, unlimited, quantity per
+-- herd, price incl. VAT, code, financial reset, female race types L/M/V, female type, bought, attributed, testing, private,
+-- catalogue, bull race types L/M/V, adherent CL, contract, adherent, group, number of criteria, then five unused places,
+-- automatic (1), pre-selected (1), four unused places and the qualification; the herd ('GLOBAL' for all) and validity.
+CREATE TABLE IF NOT EXISTS BON (BONID TEXT, LIBBON TEXT, COULEUR TEXT, MONTANT TEXT, INFINI TEXT, QTECHEP TEXT, PRXTTC TEXT, CODBON TEXT, RAZFIN TEXT, TYRABL TEXT, TYRABM TEXT, TYRABV TEXT, TYPEFEM TEXT, ACHAT TEXT, ATTRIB TEXT, TESTAGE TEXT, PRIVE TEXT, CATAL TEXT, TYRABLTAU TEXT, TYRABMTAU TEXT, TYRABVTAU TEXT, ADHCL TEXT, CODCON TEXT, CODADH TEXT, CODGRP TEXT, NBCRIT TEXT, POS27 TEXT, POS28 TEXT, POS29 TEXT, POS30 TEXT, POS31 TEXT, AUTO TEXT, PRETAB TEXT, POS34 TEXT, POS35 TEXT, POS36 TEXT, POS37 TEXT, TQUALIF TEXT, NUCHEP TEXT, DATDEB TEXT, DATFIN TEXT);
+-- IA tickets of the round (req 101, MajBase 20): herd, female, date, inseminator, ticket and bull; TOPE 1 once the IA is done.
+CREATE TABLE IF NOT EXISTS TICKETIA (NUCHEP TEXT, COPAFE TEXT, NUNAFE TEXT, DATIA TEXT, LOGIN TEXT, NUTICH TEXT, NUNATA TEXT, TOPE TEXT);
