@@ -159,7 +159,7 @@ public final class DateFormatUtil {
             decodeString(toCharArrayFixed("")), decodeString(toCharArrayFixed("")), decodeString(toCharArrayFixed("")),
             decodeString(toCharArrayFixed("")), decodeString(toCharArrayFixed("")), decodeString(toCharArrayFixed("")), decodeString(toCharArrayFixed("")), decodeString(toCharArrayFixed("")),
             decodeString(toCharArrayFixed(""))};
-    private static final int[] monthDays = {};
+    private static final int[] monthDays = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
     protected static final Map<String,Integer> monthIds = new HashMap<String,Integer>(20);
     protected static final Map<String,Integer> dayIds = new HashMap<String,Integer>(60);
     static {
@@ -681,7 +681,7 @@ public final class DateFormatUtil {
                     if (nbJoursMoisAPrendreEnCompte == 0) {
                         nbJoursMoisAPrendreEnCompte = 12;
                     }
-                    final int[] tabNbJours = monthDays;
+                    final int[] tabNbJours = monthDays.clone();
                     if (WDDate.calendar.isLeapYear(pDateFin.year)) {
                         tabNbJours[1] = 29;
                     }
