@@ -82,7 +82,7 @@ class GWDFFEN_Cheptel_Inventaire$GWDBTN_AptIA extends WDBouton {
                           super.setFenetre(inventaire.getWDFenetreThis());
                           super.setQuid(2567408013171728565L);
                           super.setChecksum("");
-                          super.setNom("");
+                          super.setNom("BTN_AptIA");
                           super.setType(4);
                           super.setLibelle("");
                           super.setMenuContextuelSysteme();

@@ -58,7 +58,7 @@ class GWDFFEN_Cheptel_Inventaire$GWDBTN_DGF extends WDBouton {
                               GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Impossible de saisir un DG à une date différente de la date du jour."));
                           } else {
                               if (inventaire.mWD_TABLE_Liste.mWD_COL_Acte.
-                                  opEgal("")) {
+                                  opEgal("F")) {
                                   inventaire.mWD_TABLE_Liste.mWD_COL_Acte.setValeur("");
                                   inventaire.fWD_prcMajDG(new WDEntier4(3), new WDChaineU(""));
                                   inventaire.mWD_LIB_TotalDG.
@@ -69,26 +69,26 @@ class GWDFFEN_Cheptel_Inventaire$GWDBTN_DGF extends WDBouton {
                                   if (inventaire.mWD_TABLE_Liste.mWD_COL_Acte.
                                       opEgal("")) {
                                       inventaire.mWD_TABLE_Liste.mWD_COL_Acte.
-                                          setValeur("");
+                                          setValeur("F");
                                       inventaire.fWD_prcMajDG(new WDEntier4(1),
-                                          new WDChaineU(""));
+                                          new WDChaineU("F"));
                                       inventaire.mWD_LIB_TotalDG.
                                           setValeur(ah.b(c.
                                       g(inventaire.
                               mWD_LIB_TotalDG).opPlus(1)));
                                   } else {
                                       if (inventaire.mWD_TABLE_Liste.
-                                          mWD_COL_Acte.opDiff("") &
+                                          mWD_COL_Acte.opDiff("F") &
                                           inventaire.mWD_TABLE_Liste.mWD_COL_Acte.
                                           opDiff("")) {
                                           inventaire.mWD_TABLE_Liste.
-                                              mWD_COL_Acte.setValeur("");
+                                              mWD_COL_Acte.setValeur("F");
                                           inventaire.fWD_prcMajDG(new
                                               WDEntier4(3),
                                               new WDChaineU(""));
                                           inventaire.fWD_prcMajDG(new
                                               WDEntier4(1),
-                                              new WDChaineU(""));
+                                              new WDChaineU("F"));
                                       }
                                   }
                               }
@@ -104,9 +104,9 @@ class GWDFFEN_Cheptel_Inventaire$GWDBTN_DGF extends WDBouton {
                           super.setFenetre(inventaire.getWDFenetreThis());
                           super.setQuid(2567408945184239521L);
                           super.setChecksum("");
-                          super.setNom("");
+                          super.setNom("BTN_DGF");
                           super.setType(4);
-                          super.setLibelle("");
+                          super.setLibelle("F");
                           super.setMenuContextuelSysteme();
                           super.setNote("","");
                           super.setNavigable(true);

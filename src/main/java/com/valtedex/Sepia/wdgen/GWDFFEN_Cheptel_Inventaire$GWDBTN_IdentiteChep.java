@@ -18,7 +18,7 @@ class GWDFFEN_Cheptel_Inventaire$GWDBTN_IdentiteChep extends WDBouton {
     super.clicSurBoutonGauche();
     try {
       // Ouvre la fenêtre FEN_Cheptel_Identite
-      q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[]{});
+      q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[]{inventaire.vWD_sNUCHEP});
     } catch (WDException e) {
       GWDCPCOL_SEPIA.fWD_pgException();
     }

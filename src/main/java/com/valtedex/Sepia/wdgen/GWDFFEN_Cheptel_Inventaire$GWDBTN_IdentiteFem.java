@@ -49,7 +49,7 @@ class GWDFFEN_Cheptel_Inventaire$GWDBTN_IdentiteFem extends WDBouton {
     public void clicSurBoutonGauche() {
         super.clicSurBoutonGauche();
         try {
-            q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite, new WDObjet[] {});
+            q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite, new WDObjet[] {inventaire.vWD_fsCOPAFE, inventaire.vWD_fsNUNAFE, inventaire.vWD_sNUCHEP});
             k.b(inventaire.mWD_TABLE_Liste);
         } catch (WDException er) {
             GWDCPCOL_SEPIA.fWD_pgException();

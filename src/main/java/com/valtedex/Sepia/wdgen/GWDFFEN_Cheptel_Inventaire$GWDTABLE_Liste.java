@@ -1,5 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.system.ah;
+import fr.pcsoft.wdjava.system.ar;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste extends WDTable {
@@ -12,6 +15,7 @@ class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste extends WDTable {
 	public GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_JEMB mWD_COL_JEMB = new GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_JEMB(this);
 	public GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_DConstat mWD_COL_DConstat = new GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_DConstat(this);
 	public GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_Acte mWD_COL_Acte = new GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_Acte(this);
+	public GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_Info mWD_COL_Info = new GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_Info(this);
 
 	final GWDFFEN_Cheptel_Inventaire fenetreParente;
 
@@ -26,7 +30,27 @@ class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste extends WDTable {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Liste");
 		this.initialiserSousObjets();
+		activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute() {
+		super.activerEcouteurSelection();
+	}
+
+	/** The female touched becomes the current one (LIB_Fem), as the paging buttons make it. */
+	@Override
+	public void selectionLigne() {
+		super.selectionLigne();
+		try {
+			fenetreParente.mWD_LIB_Fem.setValeur(ah.b(ar.b(this)));
+			fenetreParente.fWD_prcActiveFemelle();
+			fenetreParente.fWD_prcGestFlecheListe();
+		}
+		catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 
 	@Override
@@ -50,5 +74,7 @@ class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste extends WDTable {
 		super.ajouterColonne("COL_Nunativ", mWD_COL_Nunativ);
 		mWD_COL_Race.initialiserObjet();
 		super.ajouterColonne("COL_Race", mWD_COL_Race);
+		mWD_COL_Info.initialiserObjet();
+		super.ajouterColonne("COL_Info", mWD_COL_Info);
 	}
 }

@@ -538,13 +538,15 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 							}
 							if (vWD_bMaj.getBoolean())
 							{
+								// Acte, date of the DG, days since the embryo, days since the IA (none without an IA), name,
+								// national number, work number, number, race, comment
 								if (vWD_fnDiffDate.opSup(10000))
 								{
-									ar.a(mWD_TABLE_Liste, new Object[]{});
+									ar.a(mWD_TABLE_Liste, new Object[]{vWD_fsTabnbjourTEMP.get(5), vWD_fsTabnbjourTEMP.get(6), vWD_fnDiffDate2, "", vWD_fsTabnbjourTEMP.get(3), vWD_fsTabnbjourTEMP.get(1), vWD_fsTabnbjourTEMP.get(2), vWD_fsNUNA, vWD_fsTabnbjourTEMP.get(4), vWD_fsTabnbjourTEMP.get(10)});
 								}
 								else
 								{
-									ar.a(mWD_TABLE_Liste, new Object[]{});
+									ar.a(mWD_TABLE_Liste, new Object[]{vWD_fsTabnbjourTEMP.get(5), vWD_fsTabnbjourTEMP.get(6), vWD_fnDiffDate2, vWD_fnDiffDate, vWD_fsTabnbjourTEMP.get(3), vWD_fsTabnbjourTEMP.get(1), vWD_fsTabnbjourTEMP.get(2), vWD_fsNUNA, vWD_fsTabnbjourTEMP.get(4), vWD_fsTabnbjourTEMP.get(10)});
 								}
 							}
 							vWD_fsPreNUNAC.setValeur(vWD_fsNUNA);
@@ -619,7 +621,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 						mWD_BTN_InfoFem.setProp(EWDPropriete.PROP_VISIBLE, false);
 						mWD_BTN_NoInfoFem.setProp(EWDPropriete.PROP_VISIBLE, true);
 					}
-					mWD_TABLE_Liste.get(c.g(mWD_LIB_Fem)).get("").setValeur(GWDPSEPIA.instance.vWD_gsInfoFem);
+					mWD_TABLE_Liste.get(c.g(mWD_LIB_Fem)).get("COL_Info").setValeur(GWDPSEPIA.instance.vWD_gsInfoFem);
 				}
 				else if (param_sOperation.opEgal(3))
 				{
@@ -727,7 +729,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 				vWD_fsNuNati.setValeur(c.d(mWD_TABLE_Liste.get(c.g(mWD_LIB_Fem)).get("col_NumNational")));
 				vWD_fsCOPAFE.setValeur(c.a(vWD_fsNuNati, 1, 2));
 				vWD_fsNUNAFE.setValeur(c.d(c.a(vWD_fsNuNati, 3, 12)));
-				if (c.d(mWD_TABLE_Liste.get(c.g(mWD_LIB_Fem)).get("")).opDiff(""))
+				if (c.d(mWD_TABLE_Liste.get(c.g(mWD_LIB_Fem)).get("COL_Info")).opDiff(""))
 				{
 					mWD_BTN_InfoFem.setProp(EWDPropriete.PROP_VISIBLE, true);
 					mWD_BTN_NoInfoFem.setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -857,7 +859,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 						vWD_fsNuNati.setValeur(c.d(mWD_TABLE_Liste.get(c.g(mWD_LIB_Fem)).get("COL_NumNational")));
 						vWD_fsCOPAFE.setValeur(c.a(vWD_fsNuNati, 1, 2));
 						vWD_fsNUNAFE.setValeur(c.d(c.a(vWD_fsNuNati, 3, 12)));
-						vWD_fsNOM.setValeur(c.d(mWD_TABLE_Liste.get(c.g(mWD_LIB_Fem)).get("")));
+						vWD_fsNOM.setValeur(c.d(mWD_TABLE_Liste.get(c.g(mWD_LIB_Fem)).get("COL_Nom")));
 						if (vWD_bSelectInvCB.opEgal(true))
 						{
 							GWDPSEPIA.instance.getFenTourneeScanCB().mWD_SAI_Femelle.setValeur(c.d(mWD_TABLE_Liste.get(c.g(mWD_LIB_Fem)).get("COL_NumTravail")));
@@ -947,7 +949,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 				{
 					if (param_iType.opEgal(1))
 					{
-						if (param_iValeur.opEgal("") | param_iValeur.opEgal("") | param_iValeur.opEgal(""))
+						if (param_iValeur.opEgal("M") | param_iValeur.opEgal("J") | param_iValeur.opEgal("F"))
 						{
 							vWD_fsReq.setValeur(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNucoop.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNumdep).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUCHEP).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.vWD_fsNUNAFE).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsCOPAFE).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.instance.vWD_gsDatePocket).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("+").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("'").opPlus(param_iValeur).opPlus("'").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 							GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(1), GWDPSEPIA.instance.vWD_gSTParamBase, vWD_fsReq);
@@ -964,7 +966,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 					}
 					if (param_iType.opEgal(1))
 					{
-						if (param_iValeur.opEgal("") | param_iValeur.opEgal("") | param_iValeur.opEgal(""))
+						if (param_iValeur.opEgal("M") | param_iValeur.opEgal("J") | param_iValeur.opEgal("F"))
 						{
 							vWD_fsReq.setValeur(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNucoop.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNumdep).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUCHEP).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.vWD_fsNUNAFE).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsCOPAFE).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.instance.vWD_gsDatePocket).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("+").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("'").opPlus(param_iValeur).opPlus("'").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 							GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(101), GWDPSEPIA.instance.vWD_gSTParamBase, vWD_fsReq);
@@ -979,7 +981,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 						vWD_fsReq.setValeur(this.vWD_fsNUNAFE.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 						GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(102), GWDPSEPIA.instance.vWD_gSTParamBase, vWD_fsReq);
 					}
-					mWD_TABLE_Liste.mWD_COL_DConstat.setValeur(f.a(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket, ""));
+					mWD_TABLE_Liste.mWD_COL_DConstat.setValeur(f.a(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket, "AAAA.MM.JJ"));
 				}
 				else {
 					GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Merci de choisir une femme dans l'inventaire"));
@@ -1214,7 +1216,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 		mWD_BTN_PetitIA.initialiserObjet();
 		super.ajouter("BTN_PetitIA", mWD_BTN_PetitIA);
 		mWD_BTN_AptIA.initialiserObjet();
-		super.ajouter("", mWD_BTN_AptIA);
+		super.ajouter("BTN_AptIA", mWD_BTN_AptIA);
 		mWD_BTN_PremierePage.initialiserObjet();
 		super.ajouter("BTN_PremierePage", mWD_BTN_PremierePage);
 		mWD_BTN_PrecedentePage.initialiserObjet();
@@ -1230,11 +1232,11 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 		mWD_BTN_DGMoins.initialiserObjet();
 		super.ajouter("BTN_DGMoins", mWD_BTN_DGMoins);
 		mWD_BTN_DGM.initialiserObjet();
-		super.ajouter("", mWD_BTN_DGM);
+		super.ajouter("BTN_DGM", mWD_BTN_DGM);
 		mWD_BTN_DGF.initialiserObjet();
-		super.ajouter("", mWD_BTN_DGF);
+		super.ajouter("BTN_DGF", mWD_BTN_DGF);
 		mWD_BTN_DGJ.initialiserObjet();
-		super.ajouter("", mWD_BTN_DGJ);
+		super.ajouter("BTN_DGJ", mWD_BTN_DGJ);
 		mWD_BTN_ImprimerConstat.initialiserObjet();
 		super.ajouter("BTN_ImprimerConstat", mWD_BTN_ImprimerConstat);
 		mWD_BTN_TotalLDG.initialiserObjet();
@@ -1250,7 +1252,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 		mWD_BTN_IdentiteChep.initialiserObjet();
 		super.ajouter("BTN_IdentiteChep", mWD_BTN_IdentiteChep);
 		mWD_LIB_Fem.initialiserObjet();
-		super.ajouter("", mWD_LIB_Fem);
+		super.ajouter("LIB_Fem", mWD_LIB_Fem);
 		mWD_LIB_Total.initialiserObjet();
 		super.ajouter("LIB_Total", mWD_LIB_Total);
 		mWD_LIB_Slash.initialiserObjet();
@@ -1262,7 +1264,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 		mWD_BTN_SelectFem.initialiserObjet();
 		super.ajouter("BTN_SelectFem", mWD_BTN_SelectFem);
 		mWD_BTN_NoInfoFem.initialiserObjet();
-		super.ajouter("", mWD_BTN_NoInfoFem);
+		super.ajouter("BTN_NoInfoFem", mWD_BTN_NoInfoFem);
 		mWD_LIB_Login.initialiserObjet();
 		super.ajouter("LIB_Login", mWD_LIB_Login);
 		mWD_LIB_nom_prenom.initialiserObjet();
@@ -1274,7 +1276,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 		mWD_BTN_NoSelectFem.initialiserObjet();
 		super.ajouter("BTN_NoSelectFem", mWD_BTN_NoSelectFem);
 		mWD_SAI_SansNom.initialiserObjet();
-		super.ajouter("", mWD_SAI_SansNom);
+		super.ajouter("SAI_SansNom", mWD_SAI_SansNom);
 		mWD_TABLE_Liste.initialiserObjet();
 		super.ajouter("TABLE_Liste", mWD_TABLE_Liste);
 		mWD_BTN_quitter2.initialiserObjet();
@@ -1282,7 +1284,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 		mWD_IMG_NUTRAV.initialiserObjet();
 		super.ajouter("IMG_NUTRAV", mWD_IMG_NUTRAV);
 		mWD_IMG_NOM.initialiserObjet();
-		super.ajouter("", mWD_IMG_NOM);
+		super.ajouter("IMG_NOM", mWD_IMG_NOM);
 		mWD_IMG_RACE.initialiserObjet();
 		super.ajouter("IMG_RACE", mWD_IMG_RACE);
 		mWD_IMG_DG.initialiserObjet();
@@ -1292,7 +1294,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 		mWD_IMG_JEMB.initialiserObjet();
 		super.ajouter("IMG_JEMB", mWD_IMG_JEMB);
 		mWD_IMG_JIA.initialiserObjet();
-		super.ajouter("", mWD_IMG_JIA);
+		super.ajouter("IMG_JIA", mWD_IMG_JIA);
 		mWD_SAI_Recherche.initialiserObjet();
 		super.ajouter("SAI_Recherche", mWD_SAI_Recherche);
 		mWD_BTN_ImprimerCG.initialiserObjet();
