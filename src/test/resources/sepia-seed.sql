@@ -67,3 +67,24 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
  ('FR', '5119000001', '51019001', 'BELLE', '0001', '66', strftime('%Y.%m.%d', 'now', '-40 days'), '2025.11.02', '2020.03.01', '2', '?', '2026.10.01', ''),
  ('FR', '5119000042', '51019001', 'CAPRICE', '0042', '66', '', '2026.02.10', '2019.05.12', '3', '', '', 'Boiterie'),
  ('FR', '5119001234', '51019001', 'DIVA', '1234', '46', '', '', strftime('%Y.%m.%d', 'now', '-300 days'), '0', '', '', '');
+-- Issue 21: tanks C21A, C21B (sector S1) and C21C (S2), two bulls, the stock of C21A; rights 21 (material stocks),
+-- 43 (tanks kept for the next start).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 21, 'Stocks matériel', '1'), ('42', 43, 'Mémoriser les cuves', '1');
+INSERT INTO CUVE (CODCUV, LIBCUV, CODSEC, LOGIN, DATFIN) VALUES ('C21A', 'Cuve A', 'S1', 'T01', ''), ('C21B', 'Cuve B', 'S1', '', ''), ('C21C', 'Cuve C', 'S2', '', '');
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, IE) VALUES ('FR', '5121000001', '21001', 'TAURUS', '66', '2101', '112'), ('FR', '5121000002', '21002', 'VAILLANT', '46', '2102', '98');
+INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C21A', 'FR', '5121000001', 'A', 10, '2026.11.30'), ('C21A', 'FR', '5121000002', '', 4, '2026.11.30');
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M21', 'Gants de fouille', '8.50', '20', '1', '', '', '1', '', '');
+INSERT INTO STOCKMAT (CODSTK, CODPRE, QTE, DATREC) VALUES ('C21A', 'M21', 5, '2026.11.30');
+-- Issue 18: a herd 51018001 of adherent 51018 with two females (FR5118000001, FR5118000002),
+-- the rights of the female tab (13 insemination, 15 identity).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 13, 'Insémination', '1'), ('42', 15, 'Identité femelle', '1');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51018001', 'GAEC DES PRES', 'S1', '51018', 'La Ferme', '51000', 'CHALONS', '0326000000');
+INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('51018', 'GAEC DES PRES');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES
+ ('FR', '5118000001', '51018001', 'BELLE', '0001', '66', '', '2026.09.01', '', ''),
+ ('FR', '5118000002', '51018001', 'CAPRICE', '0002', '66', '', '2026.08.15', '', '');
+INSERT INTO RACE (CORABO, LIBRAC, TYPRAC) VALUES ('66', 'Prim''Holstein', 'L');
+INSERT INTO TECHIA (CODTEC, LIBTEC, NBDOSES, TRANSPLANT, SYNCHRO, DATDEB, DATFIN) VALUES ('IA1', 'IA premiere', '1', '0', '0', '', ''), ('IA2', 'IA seconde', '1', '0', '0', '', '');
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBTEST, FINTEST, CLASSE, ATTRIB, ACHAT, ACHATPL, TYPTAU, AUCUN, OKCAT, CATALOGUE, DATDEB, DATFIN) VALUES
+ ('FR', '5118900001', '51181', 'URBAIN', '66', '9001', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', ''),
+ ('FR', '5118900002', '51182', 'URANUS', '66', '9002', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', '');
