@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -59,7 +60,7 @@ class GWDFFEN_Cheptel_Inventaire$GWDBTN_NoInfoFem extends WDBouton
 			GWDPSEPIA.instance.vWD_gsInfoFem.setValeur((new WDChaineU("1;")).opPlus(inventaire.vWD_fsCOPAFE)
 							.opPlus(";").opPlus(inventaire.vWD_fsNUNAFE).opPlus(";"));
 			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire_MesFem, 
-									new WDObjet[]{});
+									new WDObjet[]{inventaire.vWD_sNUCHEP, new WDChaineU("FEN_Cheptel_Inventaire.FctCallBackUpInventaire"), new WDEntier4(1)});
 		}
 		catch(WDException WD_e)
 		{

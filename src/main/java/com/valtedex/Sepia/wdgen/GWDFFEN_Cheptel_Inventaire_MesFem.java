@@ -753,7 +753,7 @@ public class GWDFFEN_Cheptel_Inventaire_MesFem extends WDFenetre {
 
       try {
          if (c.e(c.d(this.vWD_fGsBackup)).opSup(0)) {
-            aw.a(this.vWD_fGsBackup, 10, new WDObjet[0]);
+            aw.a(this.vWD_fGsBackup, 10, new WDObjet[]{this.vWD_fnCas, this.vWD_fsValeur});
          }
       } catch (WDException e) {
          GWDCPCOL_SEPIA.fWD_pgException();

@@ -1,0 +1,44 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** C11: a female's comment written from the inventory, saved with its change to send, and shown back in the inventory. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class CheptelInventaireMesFemTest {
+    static String commentaire(String nunafe) {
+        return AppSession.lire("SELECT IFNULL(COMFEM, '') FROM FEMELLE WHERE NUNAFE = ?", nunafe).get(0)[0];
+    }
+
+    @Test
+    public void leCommentaireDUneFemelle() throws Exception {
+        AppSession s = CheptelIdentiteTest.cheptel("51019001");
+        s.clic("BTN_Inventaire");
+        s.ligne("TABLE_Liste", 1);
+        s.clic("BTN_NoInfoFem");
+        assertEquals("COMMENTAIRE FEMELLE", s.texte("LIB_titre"));
+        s.saisir("SAI_Commentaire", "Vêle tôt");
+        s.clic("BTN_Quitter");
+        assertEquals("Voulez-vous enregistrer le commentaire ?", s.message());
+        s.repondre("Non");
+        assertEquals("FEN_Cheptel_Inventaire", s.fenetre());
+        assertEquals("", commentaire("5119000001"));
+
+        s.ligne("TABLE_Liste", 2);
+        s.clic("BTN_InfoFem");
+        assertEquals("Boiterie", s.texte("SAI_Commentaire"));
+        s.saisir("SAI_Commentaire", "Boiterie arrière");
+        s.clic("BTN_Valider");
+        assertEquals("FEN_Cheptel_Inventaire", s.fenetre());
+        assertEquals("Boiterie arrière", commentaire("5119000042"));
+        assertEquals("Boiterie arrière", AppSession.lire("SELECT DONNEES FROM JOURNALSYNC WHERE CLE = ?", "FR;5119000042;").get(0)[0]);
+        s.clic("BTN_InfoFem");
+        assertEquals("Boiterie arrière", s.texte("SAI_Commentaire"));
+    }
+}
