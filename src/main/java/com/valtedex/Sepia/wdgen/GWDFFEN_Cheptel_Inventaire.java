@@ -928,7 +928,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 						{
 							GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Cette femelle a reçu un embryon depuis moins de 45 jours"));
 						}
-						q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Acte, new WDObjet[]{});
+						q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Acte, new WDObjet[]{vWD_fsCOPAFE, vWD_fsNUNAFE, vWD_sNUCHEP, new WDChaineU(""), new WDChaineU("FEN_Cheptel_Inventaire.FctCallBackUpInventaire"), new WDEntier4(3)});
 					}
 				}
 			}

@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
 import java.util.List;
@@ -9,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C7, C9: the herd's inventory lists its cows and older heifers; a female touched gets pregnancy diagnoses of the day. */
+/** C7, C9, C12: the herd's inventory lists its cows and older heifers; a female touched gets pregnancy diagnoses of the day, then an insemination. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelInventaireTest {
@@ -37,7 +38,7 @@ public class CheptelInventaireTest {
         assertEquals(0, constat().size());
         assertEquals("0", s.texte("LIB_TotalDG"));
 
-        s.clic("BTN_IdentiteChep");
-        assertEquals("IDENTITE DU CHEPTEL 51019001", s.texte("LIB_titre"));
+        s.clic("BTN_IA");
+        assertTrue(s.valeur("FEN_Femelle_Acte.LIB_NomFem").startsWith("FR5119000042"));
     }
 }

@@ -335,4 +335,10 @@ public class AppSession {
         if (!v.requestFocus() && v.getOnFocusChangeListener() != null) v.getOnFocusChangeListener().onFocusChange(v, true);
         settle();
     }
+
+    /** The value of the control "WINDOW.CONTROL" of a window the program has open, shown or still opening; null if none. */
+    public String valeur(String nom) {
+        fr.pcsoft.wdjava.core.WDObjet champ = fr.pcsoft.wdjava.core.WDIndirection.get2(nom, 4);
+        return champ == null ? null : champ.getString();
+    }
 }
