@@ -71,3 +71,27 @@ INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, IE) VALUES 
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C21A', 'FR', '5121000001', 'A', 10, '2026.11.30'), ('C21A', 'FR', '5121000002', '', 4, '2026.11.30');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M21', 'Gants de fouille', '8.50', '20', '1', '', '', '1', '', '');
 INSERT INTO STOCKMAT (CODSTK, CODPRE, QTE, DATREC) VALUES ('C21A', 'M21', 5, '2026.11.30');
+-- Issue 20: T20 / 2020, an inseminator whose profile 20 has right 89 (embryo transfers and sales), in sector S1.
+INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T20', '2020', 'Paul VINGT', '20', '', '');
+INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('20', 1, 'Cheptel', '1'), ('20', 2, 'Femelle', '1'),
+ ('20', 3, 'Tournée', '1'), ('20', 4, 'Divers', '1'), ('20', 8, 'Accès à SEPIA', '1'), ('20', 89, 'Embryons', '1');
+INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T20', 'S1', 'T');
+-- Issue 20: two fresh paying embryos in stock delivered to the herd, the choices of a transfer, and the service billed for it.
+INSERT INTO STOCKEMB (DONNEUSE, TAUREAUX, NUMEMBRYON, CHEPLIV, PAYANT, NUMCOL, STADE, QUALITE, TYPE, BOUCHON, JONC, PROCONG, BIOPSIE, SEXE, GENOTYPE,
+ SANSCORNE, DATIND, CUVE, CANIST, VISO, INSLIV, DATSOR, COMLIV, CONTRAT, DAPOSE, NUCHEPPOSE, COPAIP, NUNATI) VALUES
+ ('FR5120000009', 'FR5120900001', 'E20007', '51020001', '1', 'C20', '7', '1', '1', '', '', '', '', 'F', '', '', '', 'CUVE20', '1', '', 'T20', '', '', '', '', '', '', ''),
+ ('FR5120000009', 'FR5120900001', 'E20008', '51020001', '1', 'C20', '7', '1', '1', '', '', '', '', 'M', '', '', '', 'CUVE20', '1', '', 'T20', '', '', '', '', '', '', '');
+INSERT INTO PARAMMODULE (MODULE, TYPPAR, IDPAR, CODPAR, LIBPAR, DATDEB, DATFIN) VALUES ('EMBRYON', 'TYPOSE', '1', 'N', 'Naturelle', '', ''),
+ ('EMBRYON', 'QUALPOSE', '2', 'B', 'Bonne', '', ''), ('EMBRYON', 'QUALRECEV', '3', 'B', 'Bonne', '', '');
+INSERT INTO EMBPRESTA (TYPEMB, PAYANT, CODPRE) VALUES ('1', '1', 'EMB20');
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('EMB20', 'Pose embryon frais', '120', '20', '1', '0', '', '0', '', '');
+-- Issue 20: the herd's delivery note of today, which the transfers and DG packages add their lines to.
+INSERT INTO ENTBL (NUCOOP, NUMDEP, NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE, STOCKM) VALUES ('', '', '020001', '51020001', '5120001', strftime('%Y.%m.%d', 'now'), 'PA', 'T20', '0', NULL);
+-- Issue 20: two transfers of the herd from the stock, E20010 (20 days ago, not sent) and E20009 (10 days ago, synchronised).
+INSERT INTO STOCKEMB (DONNEUSE, TAUREAUX, NUMEMBRYON, CHEPLIV, PAYANT, NUMCOL, STADE, QUALITE, TYPE, BOUCHON, JONC, PROCONG, BIOPSIE, SEXE, GENOTYPE,
+ SANSCORNE, DATIND, CUVE, CANIST, VISO, INSLIV, DATSOR, COMLIV, CONTRAT, DAPOSE, NUCHEPPOSE, COPAIP, NUNATI) VALUES
+ ('FR5120000009', 'FR5120900001', 'E20009', '51020001', '0', 'C20', '7', '1', '1', '', '', '', '', 'F', '', '', '', 'CUVE20', '1', '', 'T20', '', '', '', strftime('%Y.%m.%d', 'now', '-10 days'), '51020001', 'FR', '5120000001'),
+ ('FR5120000009', 'FR5120900001', 'E20010', '51020001', '0', 'C20', '7', '1', '1', '', '', '', '', 'F', '', '', '', 'CUVE20', '1', '', 'T20', '', '', '', strftime('%Y.%m.%d', 'now', '-20 days'), '51020001', 'FR', '5120000002');
+INSERT INTO POSE (NUCOOP, NUMDEP, LOGIN, PRIX, DAPOSE, NUCHEP, COPAIP, NUNATI, TYPEMB, TYPOSE, QUALPOSE, QUALRECEV, NUMCOL, NUMEMBRYON, NUMBL, DSYNC) VALUES
+ ('', '', 'T20', '0', strftime('%Y.%m.%d', 'now', '-10 days'), '51020001', 'FR', '5120000001', '1', NULL, NULL, NULL, 'C20', 'E20009', '', '20261201120000'),
+ ('', '', 'T20', '0', strftime('%Y.%m.%d', 'now', '-20 days'), '51020001', 'FR', '5120000002', '1', NULL, NULL, NULL, 'C20', 'E20010', '', '');

@@ -92,3 +92,16 @@ CREATE TABLE IF NOT EXISTS MVTDOSE (NUCOOP TEXT, NUMDEP TEXT, CUVORI TEXT, CUVDE
 CREATE TABLE IF NOT EXISTS STOCKMAT (CODSTK TEXT, CODPRE TEXT, QTE INTEGER, DATREC TEXT);
 -- Material transfers between stocks (req MAJ 117): cooperative, depot, origin, destination, material, quantity, device, number, date.
 CREATE TABLE IF NOT EXISTS MVTMAT (NUCOOP TEXT, NUMDEP TEXT, STKORI TEXT, STKDES TEXT, CODPRE TEXT, QTE TEXT, NUMPDA TEXT, NUMMVT TEXT, DATMVT TEXT);
+-- Embryos in stock (FEN_Pose_Embryon, req 315): donor, bulls, number, herd it is delivered to (CHEPLIV), paying (1/0), collection,
+-- stage, quality, type (1/3 fresh, 2/4 frozen), straw details, sex, genotype, polled, index date, tank, canister, visotube,
+-- inseminator it is delivered to (INSLIV), out date, delivery comment, contract; DAPOSE, NUCHEPPOSE, COPAIP, NUNATI once transferred.
+CREATE TABLE IF NOT EXISTS STOCKEMB (DONNEUSE TEXT, TAUREAUX TEXT, NUMEMBRYON TEXT PRIMARY KEY, CHEPLIV TEXT, PAYANT TEXT, NUMCOL TEXT, STADE TEXT, QUALITE TEXT, TYPE TEXT, BOUCHON TEXT, JONC TEXT, PROCONG TEXT, BIOPSIE TEXT, SEXE TEXT, GENOTYPE TEXT, SANSCORNE TEXT, DATIND TEXT, CUVE TEXT, CANIST TEXT, VISO TEXT, INSLIV TEXT, DATSOR TEXT, COMLIV TEXT, CONTRAT TEXT, DAPOSE TEXT, NUCHEPPOSE TEXT, COPAIP TEXT, NUNATI TEXT);
+-- Embryo transfers (M 131 from the stock, M 133 a free embryo): price or paying flag, date AAAA.MM.JJ, herd, recipient, embryo type,
+-- transfer type and qualities (ids of PARAMMODULE, or NULL), collection, embryo, donor and bull (free embryo), BL, comment, sync date.
+CREATE TABLE IF NOT EXISTS POSE (NUCOOP TEXT, NUMDEP TEXT, LOGIN TEXT, PRIX TEXT, DAPOSE TEXT, NUCHEP TEXT, COPAIP TEXT, NUNATI TEXT, TYPEMB TEXT, TYPOSE TEXT, QUALPOSE TEXT, QUALRECEV TEXT, NUMCOL TEXT, NUMEMBRYON TEXT, NUMBL TEXT, DONNEUSE TEXT, TAUREAU TEXT, COMMENTAIRE TEXT, DSYNC TEXT);
+-- Choices of a module's lists (req 316: "EMBRYON" TYPOSE / QUALPOSE / QUALRECEV) valid from DATDEB to DATFIN, and the
+-- module's settings (req 318: a list's name with 1 when a choice is mandatory, PARAMDFT-<list> its default choice).
+CREATE TABLE IF NOT EXISTS PARAMMODULE (MODULE TEXT, TYPPAR TEXT, IDPAR TEXT, CODPAR TEXT, LIBPAR TEXT, DATDEB TEXT, DATFIN TEXT);
+CREATE TABLE IF NOT EXISTS PARAMOPTION (MODULE TEXT, NOMPARAM TEXT, VALPARAM TEXT);
+-- Service billed for a transfer by embryo type and paying flag (GWDCPCOL_SEPIA.fWD_pgEmbryonChargeCodePresta, req 3022).
+CREATE TABLE IF NOT EXISTS EMBPRESTA (TYPEMB TEXT, PAYANT TEXT, CODPRE TEXT);

@@ -1,5 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_CHEPTEL_GestEmbryon$GWDBTN_Crayon extends WDBouton {
@@ -11,10 +14,27 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDBTN_Crayon extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// A new transfer for this herd (FEN_Pose_Embryon); the list reloads when it closes (fermetureFenetreFille)
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			q.a(GWDPSEPIA.instance.mWD_FEN_Pose_Embryon, new WDObjet[] {fenetreParente.vWD_sNUCHEP});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Crayon");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -150,14 +150,14 @@ public class GWDFFEN_CHEPTEL_GestEmbryon extends WDFenetre {
 				ar.e(mWD_TABLE_EMBRYON);
 				/*Construction de la chaîne SQL*/
 				vWD_fsNumCheptel.setValeur(vWD_sNUCHEP);
-				vWD_fs_sql_tansfert.setValeur((vWD_fsNumCheptel.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(vWD_fsdate_debsaison, ""))).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+				vWD_fs_sql_tansfert.setValeur((vWD_fsNumCheptel.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(vWD_fsdate_debsaison, "AAAA.MM.JJ"))).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(314), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vWD_fs_sql_tansfert, vWD_MaTable);
 				vWD_fbSQLOK.setValeur(at.a(vWD_MaTable, 7));
 				if (vWD_fbSQLOK.opSupEgal(1)) {
 					WDObjet vWD_ind=new WDEntier4(1);
 					while (vWD_ind.opInfEgal(vWD_fbSQLOK)) {
 						vWD_OneMaTable.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_MaTable.get(vWD_ind)));
-						ar.a(mWD_TABLE_EMBRYON, new Object[]{});
+						ar.a(mWD_TABLE_EMBRYON, fWD_ligne(vWD_OneMaTable));
 						vWD_ind.opInc();
 					}
 				}
@@ -167,7 +167,7 @@ public class GWDFFEN_CHEPTEL_GestEmbryon extends WDFenetre {
 					WDObjet vWD_ind=new WDEntier4(1);
 					while (vWD_ind.opInfEgal(vWD_fbSQLOK)) {
 						vWD_OneMaconge.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_Maconge.get(vWD_ind)));
-						ar.a(mWD_TABLE_EMBRYON, new Object[]{});
+						ar.a(mWD_TABLE_EMBRYON, fWD_ligne(vWD_OneMaconge));
 						vWD_ind.opInc();
 					}
 				}
@@ -182,6 +182,12 @@ public class GWDFFEN_CHEPTEL_GestEmbryon extends WDFenetre {
 			finExecProcLocale(); 
 		}
 	};
+	// A row of TABLE_EMBRYON: the 22 columns of requests 314 and 321, in the table's order
+	private Object[] fWD_ligne(WDObjet tabColonnes) {
+		Object[] cellules = new Object[22];
+		for (int n = 1; n <= 22; n++) cellules[n - 1] = tabColonnes.get(n);
+		return cellules;
+	}
 	public  void  fWD_prcSupprimePose(WDObjet vWD_fsIDEmbryonV1Transfert,WDObjet vWD_LigneProcesseur1Transfert){
 		initExecProcLocale("PrcSupprimePose");
 		WDAppelContexte __WD_APPEL_CONTEXTE = WDAppelContexte.getContexte();
@@ -197,7 +203,7 @@ public class GWDFFEN_CHEPTEL_GestEmbryon extends WDFenetre {
 			try {
 				WDObjet vWD_MaTable=new WDTableauSimple(1, new int[]{0}, 16);
 				vWD_fsTableName.setValeur("EMBRYON");
-				at.a(vWD_fsIDEmbryonV1Transfert, vWD_MaTable, "");
+				at.a(vWD_fsIDEmbryonV1Transfert, vWD_MaTable, "\t");
 				vWD_fs_ID_EMB_code.setValeur(vWD_MaTable.get(19));
 				if (c.d(vWD_fs_ID_EMB_code).opEgal("")) {
 					ar.b(mWD_TABLE_EMBRYON, vWD_LigneProcesseur1Transfert.getInt());
@@ -211,12 +217,12 @@ public class GWDFFEN_CHEPTEL_GestEmbryon extends WDFenetre {
 						vWD_fsCodePresta.setValeur(GWDCPCOL_SEPIA.fWD_pgEmbryonChargeCodePresta( vWD_fsPrestaEmbryon,  vWD_fsEmbryon));
 						if (c.e(c.d(vWD_fsCodePresta)).opSup(0)) {
 							GWDFFEN_General general = GWDPSEPIA.instance.getGeneralWindow();
-							if(!(general.fWD_fctGestBl(GWDPSEPIA.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel,  GWDPSEPIA.vWD_gsDatePocket,  vWD_fsCodePresta,  new WDEntier4(-1),  new WDChaineU("")).getBoolean())) {
+							if(!(general.fWD_fctGestBl(GWDPSEPIA.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel,  GWDPSEPIA.vWD_gsDatePocket,  vWD_fsCodePresta,  new WDEntier4(-1),  new WDChaineU("PAU")).getBoolean())) {
 								GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Un probleme est survenu pendant la gestion du BL de facturation. Merci de vérifier le BL"));
 							}
 						}
 					} else {
-						vWD_fs_sql.setValeur((((((((((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNucoop.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)).opPlus(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNumdep)).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)).opPlus(vWD_MaTable.get(16))).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)).opPlus(f.a(f.a((vWD_MaTable.get(3).getString())), ""))).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)).opPlus(vWD_MaTable.get(14))).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)).opPlus(vWD_MaTable.get(13)));
+						vWD_fs_sql.setValeur((((((((((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNucoop.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)).opPlus(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNumdep)).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)).opPlus(vWD_MaTable.get(16))).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)).opPlus(f.a(f.a((vWD_MaTable.get(3).getString()), "JJ/MM/AAAA"), "AAAA.MM.JJ"))).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)).opPlus(vWD_MaTable.get(14))).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)).opPlus(vWD_MaTable.get(13)));
 						GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(1019), GWDPSEPIA.vWD_gSTParamBase,  vWD_fs_sql);
 					}
 					GWDCPCOL_SEPIA.fWD_info( new WDChaineU("La pose a bien était supprimé"));

@@ -593,7 +593,9 @@ public class GWDFFEN_Pose_Embryon extends WDFenetre
           {
             fields.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(rows.get(rowIndex)));
             
-            ar.a(this.mWD_TABLE_STOCK, new Object[] {});rowIndex.opInc();
+            Object[] cells = new Object[24];
+            for (int n = 1; n <= 24; n++) cells[n - 1] = fields.get(n);
+            ar.a(this.mWD_TABLE_STOCK, cells);rowIndex.opInc();
           }
         }
         return;
