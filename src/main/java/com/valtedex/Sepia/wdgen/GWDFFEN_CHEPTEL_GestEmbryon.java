@@ -336,7 +336,7 @@ public class GWDFFEN_CHEPTEL_GestEmbryon extends WDFenetre {
 		mWD_BTN_quitter2.initialiserObjet();
 		super.ajouter("BTN_quitter2",mWD_BTN_quitter2);
 		mWD_BTN_FSP.initialiserObjet();
-		super.ajouter("",mWD_BTN_FSP);
+		super.ajouter("BTN_FSP",mWD_BTN_FSP);
 		super.terminerInitialisation();
 	}
 

@@ -1,5 +1,9 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.system.c;
+import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_fouille_Sans_Pose$GWDBTN_OK extends WDBouton {
@@ -11,10 +15,31 @@ class GWDFFEN_Cheptel_fouille_Sans_Pose$GWDBTN_OK extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// The day's BL line of the flush service takes the number entered (the difference with the number it had), then the window closes
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			if (!GWDPSEPIA.instance.getGeneralWindow().fWD_fctGestBl(GWDPSEPIA.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel, GWDPSEPIA.vWD_gsDatePocket,
+					fenetreParente.vWD_fsCODPRE, c.g(fenetreParente.mWD_SAI_NB_FOUILLES).opMoins(fenetreParente.vWD_fnNbFouille), new WDChaineU("PAU")).getBoolean()) {
+				GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Un probleme est survenu pendant la gestion du BL de facturation. Merci de vérifier le BL"));
+			}
+			q.b(GWDPSEPIA.instance.mWD_FEN_Cheptel_fouille_Sans_Pose);
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_OK");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }
