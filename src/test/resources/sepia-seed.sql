@@ -74,7 +74,10 @@ INSERT INTO STOCKMAT (CODSTK, CODPRE, QTE, DATREC) VALUES ('C21A', 'M21', 5, '20
 -- Issue 20: T20 / 2020, an inseminator whose profile 20 has right 89 (embryo transfers and sales), in sector S1.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T20', '2020', 'Paul VINGT', '20', '', '');
 INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('20', 1, 'Cheptel', '1'), ('20', 2, 'Femelle', '1'),
- ('20', 3, 'Tournée', '1'), ('20', 4, 'Divers', '1'), ('20', 8, 'Accès à SEPIA', '1'), ('20', 89, 'Embryons', '1');
+ ('20', 3, 'Tournée', '1'), ('20', 4, 'Divers', '1'), ('20', 8, 'Accès à SEPIA', '1'), ('20', 89, 'Embryons', '1'),
+ ('20', 5, 'Suivi', '1'), ('20', 59, 'Embryons', '1');
+-- Issue 20: the herd tab shows the follow-up and embryo buttons to profile 42 (rights 5 and 59).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 5, 'Suivi', '1'), ('42', 59, 'Embryons', '1');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T20', 'S1', 'T');
 -- Issue 20: two fresh paying embryos in stock delivered to the herd, the choices of a transfer, and the service billed for it.
 INSERT INTO STOCKEMB (DONNEUSE, TAUREAUX, NUMEMBRYON, CHEPLIV, PAYANT, NUMCOL, STADE, QUALITE, TYPE, BOUCHON, JONC, PROCONG, BIOPSIE, SEXE, GENOTYPE,

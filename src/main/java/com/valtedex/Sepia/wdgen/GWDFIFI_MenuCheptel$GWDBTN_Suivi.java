@@ -36,6 +36,10 @@ class GWDFIFI_MenuCheptel$GWDBTN_Suivi extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("BTN_Suivi");
+		super.setLibelle("Suivi");
+		super.setPositionInitiale(88, 119);
+		super.setTailleInitiale(80, 80);
+		super.setVisibleInitial(false);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

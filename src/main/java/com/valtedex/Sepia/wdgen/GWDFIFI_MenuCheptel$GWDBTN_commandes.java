@@ -36,6 +36,10 @@ class GWDFIFI_MenuCheptel$GWDBTN_commandes extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("BTN_commandes");
+		super.setLibelle("Commandes");
+		super.setPositionInitiale(88, 233);
+		super.setTailleInitiale(80, 80);
+		super.setVisibleInitial(false);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
 import org.junit.After;
@@ -38,6 +39,7 @@ public class CheptelSuiviTest {
     @Test
     public void lesVisitesDuCheptelSeVoientEtLaDerniereSeSupprime() throws Exception {
         AppSession s = surLeCheptel();
+        assertTrue(s.vue("BTN_Suivi").isShown());
         s.clic("BTN_Suivi");
         assertEquals("Fin d'adhésion Suivi repro lait dans moins de 31 jours.", s.message().trim());
         s.repondre("OK");
