@@ -80,7 +80,7 @@ class GWDFFEN_Divers_Destruction_Doses$GWDBTN_ok extends WDBouton
 
 			try
 			{
-				WD_date_saisie.setValeur(f.a(f.a(),""));
+				WD_date_saisie.setValeur(f.a(f.a(),"AAAA.MM.JJ"));
 				
 				WDObjet WD_sql_spt = new WDTableauSimple(1,new int[]{0},16);
 				WDObjet WD_sqlSPT_tmp = new WDTableauSimple(1,new int[]{0},16);
@@ -122,7 +122,7 @@ class GWDFFEN_Divers_Destruction_Doses$GWDBTN_ok extends WDBouton
 									else
 									{
 										WD_qualif.setValeur(doses.mWD_COMBO_qualif.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-										if((c.a(WD_qualif,new WDChaineU(""),4)).opSup(0))
+										if((c.a(WD_qualif,new WDChaineU("non"),4)).opSup(0))
 										{
 											WD_qualif.setValeur(" ");
 										}
@@ -178,11 +178,11 @@ class GWDFFEN_Divers_Destruction_Doses$GWDBTN_ok extends WDBouton
 										WD_sql.setValeur(WD_sql.opPlus(WD_qualif.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 										WD_sql.setValeur(WD_sql.opPlus(WD_qte.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 										WD_sql.setValeur(WD_sql.opPlus(GWDPSEPIA.instance.vWD_gsNumPDA.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
-										WD_sql.setValeur(WD_sql.opPlus(WD_nb_dose.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
+										WD_sql.setValeur(WD_sql.opPlus(new WDChaineU(WD_nb_dose.getString()).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 										WD_sql.setValeur(WD_sql.opPlus(WD_date_saisie.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 										WD_sql.setValeur(WD_sql.opPlus(WD_sqlKey.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 										WD_sql.setValeur(WD_sql.opPlus(doses.mWD_SAI_cheptel.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
-										WD_sql.setValeur(WD_sql.opPlus(WD_wb_droit.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
+										WD_sql.setValeur(WD_sql.opPlus(new WDChaineU(WD_wb_droit.getString()).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 										GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(116),GWDPSEPIA.instance.vWD_gSTParamBase,WD_sql);
 	
 										GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Destruction enregistrée!"));

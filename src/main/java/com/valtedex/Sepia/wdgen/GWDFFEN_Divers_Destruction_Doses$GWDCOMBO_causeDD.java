@@ -137,7 +137,7 @@ class GWDFFEN_Divers_Destruction_Doses$GWDCOMBO_causeDD extends WDCombo
 			if(opSup(0) & c.e(c.d(getProp(EWDPropriete.PROP_VALEURAFFICHEE))).opSup(0))
 			{
 				vWD_p.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(getProp(EWDPropriete.PROP_VALEURAFFICHEE),new WDChaineU("-")));
-				vWD_SQL.setValeur(f.a(f.a(),"").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(c.d(vWD_p.get(1))).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+				vWD_SQL.setValeur(f.a(f.a(),"AAAA.MM.JJ").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(c.d(vWD_p.get(1))).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				com.valtedex.Sepia.wdgen.GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(234),new WDEntier4(3),GWDPSEPIA.vWD_gSTParamBase,vWD_SQL,vWD_Resultat);
 				vWD_tabResultat.setValeur(com.valtedex.Sepia.wdgen.GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_Resultat));
 				if(!vWD_tabResultat.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))

@@ -1,5 +1,12 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.c;
+import fr.pcsoft.wdjava.system.k;
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 class GWDFFEN_Divers_Destruction_Doses$GWDSAI_taureau extends WDChampSaisieSimple {
@@ -16,5 +23,28 @@ class GWDFFEN_Divers_Destruction_Doses$GWDSAI_taureau extends WDChampSaisieSimpl
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_taureau");
 		super.terminerInitialisation();
+	}
+
+	/** The keypad types the value; its close hands it to the window's PgCallBack, case 2. */
+	@Override
+	public void entreeChamp() {
+		super.entreeChamp();
+		try {
+			k.a(false);
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("Taureau"), new WDChaineU("FEN_Divers_Destruction_Doses.PgCallBack"), new WDEntier4(2), this, new WDEntier4(1), new WDEntier4(30)});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
+	public void sortieChamp() {
+		super.sortieChamp();
+		try {
+			if (c.d(this, new WDChaineU("")).opDiff(0)) fenetreParente.fWD_prcGestSaisieTaureau();
+			else fenetreParente.vWD_fbTaureauOk.setValeur(false);
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

@@ -293,9 +293,9 @@ public class GWDFFEN_Divers_Destruction_Doses extends WDFenetre {
 			mWD_LIB_nomchep.setValeur(GWDPSEPIA.instance.getGeneralWindow().mWD_LIB_NomCheptel);
 
 			aa.c(mWD_COMBO_qte);
-			aa.a(mWD_COMBO_qte,"");
-			aa.a(mWD_COMBO_qte,"") ;
-			aa.a(mWD_COMBO_qte,"");
+			aa.a(mWD_COMBO_qte,"1");
+			aa.a(mWD_COMBO_qte,"0,5") ;
+			aa.a(mWD_COMBO_qte,"0,25");
 
 			fWD_prcChargeCuve();
 			//Remplir la combobox des causes de destruction
@@ -383,7 +383,7 @@ public class GWDFFEN_Divers_Destruction_Doses extends WDFenetre {
 
 				aa.a(mWD_COMBO_causeDD,"");
 
-				local_vWD_wReq.setValeur( f.a(f.a(),"")) ;
+				local_vWD_wReq.setValeur( f.a(f.a(),"AAAA.MM.JJ")) ;
 
 				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(/*vHReq=*/ new WDEntier4(229), /*vModeExec=*/ new WDEntier4(2), /*pParamBase=*/ GWDPSEPIA.instance.vWD_gSTParamBase, local_vWD_wReq, local_vWD_wTab);
 
@@ -624,7 +624,7 @@ public class GWDFFEN_Divers_Destruction_Doses extends WDFenetre {
 						local_vWD_wTab.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit( parcours_Taur.getVariableParcours()));
 
 						if( c.d(local_vWD_wTab.get(1),new WDChaineU("")).opEgal(0)) {
-							aa.a(mWD_COMBO_qualif,"",local_vWD_iNb);
+							aa.a(mWD_COMBO_qualif,"Dose non qualifiée",local_vWD_iNb);
 						}
 						else {
 							aa.a(mWD_COMBO_qualif,local_vWD_wTab.get(1).getString(),local_vWD_iNb);

@@ -49,6 +49,7 @@ public class DiversChoixCuvesTest {
         s.clic("C21B");
         s.clic("BTN_ajouteCuveM");
         s.clic("BTN_OK");
+        if (s.message() != null) s.repondre("OK");
         return s;
     }
 
