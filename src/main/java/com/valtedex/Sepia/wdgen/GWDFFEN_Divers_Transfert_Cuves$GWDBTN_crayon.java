@@ -121,7 +121,7 @@ class GWDFFEN_Divers_Transfert_Cuves$GWDBTN_crayon
                 } else {
                   qualif.setValeur(parentWindow.mWD_COMBO_dqualif.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
                 }
-                ar.a(parentWindow.mWD_TABLE_compte, new Object[0]);
+                ar.a(parentWindow.mWD_TABLE_compte, new Object[] {parentWindow.vWD_fsNomTau, parentWindow.vWD_fsRaceTaureau, parentWindow.vWD_fsNutravTau, parentWindow.mWD_COMBO_qte.getProp(EWDPropriete.PROP_VALEURAFFICHEE), qualif, parentWindow.vWD_fsNunatiTau, parentWindow.vWD_fsCopaipTau, cuveOrigine, cuveDestination});
                 parentWindow.mWD_BTN_ok.setProp(EWDPropriete.PROP_VISIBLE, true);
                 parentWindow.mWD_SAI_taureau.setValeur("");
                 parentWindow.vWD_fsRaceTaureau.setValeur("");

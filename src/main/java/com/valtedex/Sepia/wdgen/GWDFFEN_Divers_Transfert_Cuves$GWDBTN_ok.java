@@ -83,7 +83,7 @@ class GWDFFEN_Divers_Transfert_Cuves$GWDBTN_ok extends WDBouton {
 			*/
 			
 			
-			varlocal_v_code_cuve.setValeur(f.a(f.a(), ""));
+			varlocal_v_code_cuve.setValeur(f.a(f.a(), "AAAA.MM.JJ"));
 			
 			WDObjet varlocal_tab = new WDTableauSimple(1, new int[] { 0 }, 16);
 			varlocal_compulso.setValeur(1);
@@ -158,7 +158,7 @@ class GWDFFEN_Divers_Transfert_Cuves$GWDBTN_ok extends WDBouton {
 				
 				varlocal_requete.setValeur(varlocal_requete.opPlus(partiel23));
 				
-				WDObjet partiel24 = this.fenetreCuves.mWD_TABLE_compte.get(varlocal_compulso).get("");
+				WDObjet partiel24 = this.fenetreCuves.mWD_TABLE_compte.get(varlocal_compulso).get("col_qte");
 				GWDPSEPIA projetSepia17 = GWDPSEPIA.instance;j partiel25 = partiel24.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol);
 				
 				varlocal_requete.setValeur(varlocal_requete.opPlus(partiel25));
@@ -166,7 +166,7 @@ class GWDFFEN_Divers_Transfert_Cuves$GWDBTN_ok extends WDBouton {
 				GWDPSEPIA projetSepia18 = GWDPSEPIA.instance;WDObjet partiel26 = GWDPSEPIA.vWD_gsNumPDA;
 				GWDPSEPIA projetSepia19 = GWDPSEPIA.instance;varlocal_requete.setValeur(varlocal_requete.opPlus(partiel26.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 				
-				GWDPSEPIA projetSepia20 = GWDPSEPIA.instance;varlocal_requete.setValeur(varlocal_requete.opPlus(varlocal_v_dernier_compulso.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
+				GWDPSEPIA projetSepia20 = GWDPSEPIA.instance;varlocal_requete.setValeur(varlocal_requete.opPlus(new WDChaineU(varlocal_v_dernier_compulso.getString()).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 				
 				GWDPSEPIA projetSepia21 = GWDPSEPIA.instance;varlocal_requete.setValeur(varlocal_requete.opPlus(varlocal_v_code_cuve.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 				

@@ -1,5 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.ar;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Divers_Transfert_Cuves$GWDBTN_supp extends WDBouton {
@@ -11,10 +14,36 @@ class GWDFFEN_Divers_Transfert_Cuves$GWDBTN_supp extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// Removes the selected transfer, as FEN_Divers_Transfert_Stock's BTN_supp does
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			if (ar.b(fenetreParente.mWD_TABLE_compte).opDiff(-1)) {
+				ar.b(fenetreParente.mWD_TABLE_compte, ar.b(fenetreParente.mWD_TABLE_compte).getInt());
+			}
+			if (fenetreParente.mWD_TABLE_compte.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0)) {
+				fenetreParente.mWD_BTN_ok.setProp(EWDPropriete.PROP_VISIBLE, false);
+				setProp(EWDPropriete.PROP_VISIBLE, false);
+			} else {
+				fenetreParente.mWD_BTN_ok.setProp(EWDPropriete.PROP_VISIBLE, true);
+			}
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_supp");
+		super.setVisibleInitial(false);
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -13,8 +13,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class DiversDestructionDosesTest {
-    /** Types {@code texte} on the keypad in front and validates it. */
-    static void clavier(AppSession s, String texte) throws Exception {
+    /** Taps the input {@code nom} (unless its keypad is open already, the input having the window's first focus), types {@code texte} on the keypad and validates it. */
+    static void clavier(AppSession s, String nom, String texte) throws Exception {
+        if (!s.fenetre().equals("FEN_Clavier")) s.clic(nom);
         assertEquals("FEN_Clavier", s.fenetre());
         s.saisir("SAI_champs", texte);
         s.clic("BTN_OK");
@@ -24,13 +25,11 @@ public class DiversDestructionDosesTest {
     public void uneDestructionEstEnregistree() throws Exception {
         AppSession s = DiversChoixCuvesTest.cuvesChoisies();
         s.clic("BTN_destruction");
-        // The herd's input, the first of the window, takes the focus: its keypad opens
-        clavier(s, "51021001");
+        clavier(s, "SAI_cheptel", "51021001");
         assertEquals("FEN_Divers_Destruction_Doses", s.fenetre());
         assertEquals("GAEC DES CUVES  ", s.texte("LIB_nomchep"));
         assertEquals("C21A", s.texte("COMBO_Cuve"));
-        s.clic("SAI_taureau");
-        clavier(s, "21001");
+        clavier(s, "SAI_taureau", "21001");
         assertEquals("A", s.texte("COMBO_qualif"));
         s.clic("COMBO_qte");
         s.clic("1");

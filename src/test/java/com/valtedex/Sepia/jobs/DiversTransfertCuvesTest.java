@@ -1,0 +1,51 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** D4: doses of a bull go from the main tank to a secondary one; the origin's stock shrinks by as much. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class DiversTransfertCuvesTest {
+    @Test
+    public void unTransfertDeDoses() throws Exception {
+        AppSession s = DiversChoixCuvesTest.cuvesChoisies();
+        s.clic("BTN_Transfert");
+        DiversDestructionDosesTest.clavier(s, "SAI_origine", "C21A");
+        assertEquals("FEN_Divers_Transfert_Cuves", s.fenetre());
+        assertEquals("C21A", s.texte("SAI_origine"));
+        DiversDestructionDosesTest.clavier(s, "SAI_taureau", "21001");
+        assertEquals("A", s.texte("COMBO_dqualif"));
+        s.clic("COMBO_qte");
+        s.clic("3");
+        assertEquals("C21A", s.texte("COMBO_CuveDest"));
+        s.clic("BTN_crayon");
+        assertEquals("La cuve d'origine doit être différente de la cuve destination", s.message());
+        s.repondre("OK");
+        s.clic("COMBO_CuveDest");
+        s.clic("C21B");
+        // More than the 10 doses the tank holds: the program asks, and "Non" adds nothing
+        s.clic("COMBO_qte");
+        s.clic("12");
+        s.clic("BTN_crayon");
+        assertEquals("La cuve d'origine ne contient que 10 dose(s) pour le taureau TAURUS, voulez-vous continuer le transfert ?", s.message());
+        s.repondre("Non");
+        assertEquals(null, s.texteLigne("TABLE_compte", 1));
+        s.clic("COMBO_qte");
+        s.clic("3");
+        s.clic("BTN_crayon");
+        assertEquals("TAURUS\t66\t2101\t3\tA", s.texteLigne("TABLE_compte", 1));
+        s.clic("BTN_ok");
+        assertEquals("Transfert(s) effectué(s)!", s.message());
+        s.repondre("OK");
+        List<String[]> mvt = AppSession.lire("SELECT CUVORI, CUVDES, NUNATA, QUALIF, QTE, NUMSEQ FROM MVTDOSE");
+        assertEquals(1, mvt.size());
+        assertEquals("C21A|C21B|5121000001|A|3|1", String.join("|", mvt.get(0)));
+    }
+}
