@@ -172,7 +172,7 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 								if(x_Erreur.opEgal(false))
 								{
 									// insérer la ligne
-									ar.a(fenetre.mWD_TABLE_compte, new Object[]{});
+									ar.a(fenetre.mWD_TABLE_compte, new Object[]{x_code, x_quantité, fenetre.mWD_COMBO_qte.getProp(EWDPropriete.PROP_VALEURAFFICHEE), x_origine, x_dest});
 								}
 								fenetre.mWD_BTN_ok.setProp(EWDPropriete.PROP_VISIBLE, true);
 								// Reset des combo

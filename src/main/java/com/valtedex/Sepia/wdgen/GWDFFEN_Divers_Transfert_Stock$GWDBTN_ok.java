@@ -118,13 +118,13 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 						{
 							WDObjet x_Details = new WDTableauSimple(1, new int[]
 							{ 0 }, 16);
-							x_codematcre.setValeur(f.a(f.a(), ""));
+							x_codematcre.setValeur(f.a(f.a(), "AAAA.MM.JJ"));
 							for(x_i.setValeur(1); x_i.opInfEgal(fenetre.mWD_TABLE_compte.getProp(EWDPropriete.PROP_OCCURRENCE)); x_i.opInc())
 							{
 								x_val.setValeur(fenetre.mWD_TABLE_compte.get(x_i).get("col_origine").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 								x_val.setValeur(x_val.opPlus(fenetre.mWD_TABLE_compte.get(x_i).get("col_destination").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 								x_val.setValeur(x_val.opPlus(fenetre.mWD_TABLE_compte.get(x_i).get("col_code").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
-								x_val.setValeur(x_val.opPlus(f.a(f.a(), "").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
+								x_val.setValeur(x_val.opPlus(f.a(f.a(), "AAAA.MM.JJ").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 								x_val.setValeur(x_val.opPlus(GWDPSEPIA.vWD_gsNumPDA.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 								// Pour le num de stock en fonction de la destination
 								GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(244), new WDEntier4(3), GWDPSEPIA.vWD_gSTParamBase, x_val, x_req);
@@ -149,9 +149,9 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 								x_val.setValeur(x_val.opPlus(fenetre.mWD_TABLE_compte.get(x_i).get("col_origine").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 								x_val.setValeur(x_val.opPlus(fenetre.mWD_TABLE_compte.get(x_i).get("col_destination").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 								x_val.setValeur(x_val.opPlus(fenetre.mWD_TABLE_compte.get(x_i).get("col_code").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
-								x_val.setValeur(x_val.opPlus(fenetre.mWD_TABLE_compte.get(x_i).get("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
+								x_val.setValeur(x_val.opPlus(fenetre.mWD_TABLE_compte.get(x_i).get("col_qte").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 								x_val.setValeur(x_val.opPlus(GWDPSEPIA.vWD_gsNumPDA.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
-								x_val.setValeur(x_val.opPlus(x_code_materiel.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
+								x_val.setValeur(x_val.opPlus(new WDChaineU(x_code_materiel.getString()).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 								x_val.setValeur(x_val.opPlus(x_codematcre.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)));
 								GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(117), GWDPSEPIA.vWD_gSTParamBase, x_val);
 							}

@@ -1,5 +1,12 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.c;
+import fr.pcsoft.wdjava.system.k;
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 class GWDFFEN_Divers_Transfert_Stock$GWDSAI_origine extends WDChampSaisieSimple {
@@ -16,5 +23,27 @@ class GWDFFEN_Divers_Transfert_Stock$GWDSAI_origine extends WDChampSaisieSimple 
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_origine");
 		super.terminerInitialisation();
+	}
+
+	/** The keypad types the stock; its close hands it to the window's PgBackUp, case 1. */
+	@Override
+	public void entreeChamp() {
+		super.entreeChamp();
+		try {
+			k.a(false);
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_origine"), new WDChaineU("FEN_Divers_Transfert_Stock.PgBackUp"), new WDEntier4(1), c.a(this, 1, new WDChaineU("-")), new WDEntier4(3), new WDEntier4(20)});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
+	public void sortieChamp() {
+		super.sortieChamp();
+		try {
+			if (c.d(this, new WDChaineU("")).opDiff(0)) fenetreParente.fWD_prcGestSaisieStock();
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

@@ -17,6 +17,8 @@ public class DiversTransfertCuvesTest {
     public void unTransfertDeDoses() throws Exception {
         AppSession s = DiversChoixCuvesTest.cuvesChoisies();
         s.clic("BTN_Transfert");
+        assertEquals("FEN_Divers_Choix_Stock", s.fenetre());
+        s.clic("BTN_doses");
         DiversDestructionDosesTest.clavier(s, "SAI_origine", "C21A");
         assertEquals("FEN_Divers_Transfert_Cuves", s.fenetre());
         assertEquals("C21A", s.texte("SAI_origine"));

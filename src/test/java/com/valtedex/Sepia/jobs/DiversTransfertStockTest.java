@@ -1,0 +1,46 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** D5: material goes from the main stock to a secondary one; the origin's stock shrinks by as much. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class DiversTransfertStockTest {
+    @Test
+    public void unTransfertDeMateriel() throws Exception {
+        AppSession s = DiversChoixCuvesTest.cuvesChoisies();
+        s.clic("BTN_Transfert");
+        s.clic("BTN_materiel");
+        DiversDestructionDosesTest.clavier(s, "SAI_origine", "C21A");
+        assertEquals("FEN_Divers_Transfert_Stock", s.fenetre());
+        assertEquals("C21A", s.texte("SAI_origine"));
+        s.clic("COMBO_CuveDest");
+        s.clic("C21B");
+        s.clic("COMBO_qte");
+        s.clic("2");
+        s.clic("BTN_crayon");
+        assertEquals("Merci de bien vouloir sélectionner le matériel à transférer.", s.message());
+        s.repondre("OK");
+        s.clic("COMBO_prestat");
+        s.clic("M21-Gants de fouille");
+        s.clic("BTN_crayon");
+        assertEquals("M21\tGants de fouille\t2", s.texteLigne("TABLE_compte", 1).substring(0, 22));
+        s.clic("BTN_ok");
+        assertEquals("Transfert(s) effectué(,s)!", s.message());
+        s.repondre("OK");
+        List<String[]> mvt = AppSession.lire("SELECT STKORI, STKDES, CODPRE, QTE, NUMMVT FROM MVTMAT");
+        assertEquals("C21A|C21B|M21|2|1", String.join("|", mvt.get(0)));
+        s.clic("BTN_quitter");
+        s.clic("BTN_quitter");
+        s.clic("BTN_stocks");
+        s.clic("BTN_materiel");
+        assertEquals("M21\tGants de fouille\t3", s.texteLigne("TABLE_stock_materiel", 1));
+    }
+}
