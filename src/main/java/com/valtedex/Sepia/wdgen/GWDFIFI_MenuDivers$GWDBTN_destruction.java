@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
 import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -17,7 +18,7 @@ class GWDFIFI_MenuDivers$GWDBTN_destruction extends WDBouton {
 		super.activerEcouteurClic();
 	}
 
-	// The record of a destruction of doses, after the date check of its siblings
+	// A destruction of doses, after the date check of its siblings
 	@Override
 	public void clicSurBoutonGauche() {
 		super.clicSurBoutonGauche();
@@ -25,7 +26,8 @@ class GWDFIFI_MenuDivers$GWDBTN_destruction extends WDBouton {
 			if (GWDCPCOL_SEPIA.fWD_fgVerifDatePDA().getBoolean()) {
 				q.c(GWDPSEPIA.instance.mWD_FEN_Divers_Destruction_Doses);
 			}
-		} catch (WDException erreur) {
+		}
+		catch(WDException e) {
 			GWDCPCOL_SEPIA.fWD_pgException();
 		}
 	}
@@ -36,8 +38,8 @@ class GWDFIFI_MenuDivers$GWDBTN_destruction extends WDBouton {
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("BTN_destruction");
 		super.setLibelle("Destruction");
-		super.setPositionInitiale(170,6);
-		super.setTailleInitiale(80,80);
+		super.setPositionInitiale(171, 6);
+		super.setTailleInitiale(80, 80);
 		activerEcoute();
 		super.terminerInitialisation();
 	}
