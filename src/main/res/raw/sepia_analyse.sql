@@ -116,6 +116,8 @@ CREATE TABLE IF NOT EXISTS PARAMMODULE (MODULE TEXT, TYPPAR TEXT, IDPAR TEXT, CO
 CREATE TABLE IF NOT EXISTS PARAMOPTION (MODULE TEXT, NOMPARAM TEXT, VALPARAM TEXT);
 -- Service billed for a transfer by embryo type and paying flag (GWDCPCOL_SEPIA.fWD_pgEmbryonChargeCodePresta, req 3022).
 CREATE TABLE IF NOT EXISTS EMBPRESTA (TYPEMB TEXT, PAYANT TEXT, CODPRE TEXT);
+-- Causes of a destruction of doses (req 229, 234): code, label, counted to the inseminator's account (DROIT 1), validity (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS CAUSEDD (CODCAU TEXT PRIMARY KEY, LIBCAU TEXT, DROIT TEXT, DATDEB TEXT, DATFIN TEXT);
 -- Techniques of insemination (req 46): code, label, doses used, transplant allowed (0/1), synchronisation (0/1), validity.
 CREATE TABLE IF NOT EXISTS TECHIA (CODTEC TEXT PRIMARY KEY, LIBTEC TEXT, NBDOSES TEXT, TRANSPLANT TEXT, SYNCHRO TEXT, DATDEB TEXT, DATFIN TEXT);
 -- Straws left in a herd's own tank (req 96): bull, ejaculate, doses left (fractions of a straw), straw denominator.
