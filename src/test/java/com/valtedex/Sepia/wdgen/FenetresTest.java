@@ -80,6 +80,7 @@ public class FenetresTest
 		{
 			if (e.getValue() == GWDPSEPIA.instance.mWD_FEN_General || e.getValue() == GWDPSEPIA.instance.mWD_FEN_SEPIA_Connexion_S3) continue;
 			echecs.add(ouvrir(e.getKey(), e.getValue(), nbParametres.getOrDefault(e.getKey(), 0)));
+			if (e.getValue() != GWDPSEPIA.instance.mWD_FEN_Clavier) FenetreManager.executer(() -> GWDPSEPIA.instance.mWD_FEN_Clavier.ferme(true, true, null));
 			FenetreManager.executer(() -> e.getValue().ferme(true, true, null));
 			session.settle(messages);
 			if (e.getValue().estOuverte()) echecs.add(e.getKey() + " ne se ferme pas\n");
@@ -102,7 +103,7 @@ public class FenetresTest
 
 	/**
 	 * Opens a window as Ouvre does, with {@code n} empty parameters: "" when it is in front (or under the hourglass
-	 * window its code left up) with all its controls
+	 * window its code left up, or under the keypad its first input opens as it takes the focus) with all its controls
 	 * (or has closed itself with the message it gives on an empty base) and no error was logged, else what went wrong.
 	 */
 	private String ouvrir(String nom, WDFenetre f, int n) throws Exception
@@ -115,7 +116,7 @@ public class FenetresTest
 		session.settle(messages);
 		BaseFenetre devant = FenetreManager.getInstance().getCurrentWindow();
 		boolean ouverte = FERMEES.containsKey(nom) ? !f.estOuverte() && messages.equals(FERMEES.get(nom))
-			: f.estOuverte() && f.getActivite() != null && (devant == f || devant == GWDPSEPIA.instance.mWD_FEN_Sablier);
+			: f.estOuverte() && f.getActivite() != null && (devant == f || devant == GWDPSEPIA.instance.mWD_FEN_Sablier || devant == GWDPSEPIA.instance.mWD_FEN_Clavier);
 		for (Field c : f.getClass().getFields()) ouverte &= !UIElement.class.isAssignableFrom(c.getType()) || c.get(f) != null;
 		String erreurs = ShadowLog.getLogs().stream().filter(l -> l.type >= Log.ERROR).map(l -> l.msg).collect(Collectors.joining("; "));
 		return ouverte && erreurs.isEmpty() ? "" : nom + (ouverte ? "" : " (pas ouverte)") + " " + erreurs + " " + messages + "\n";
