@@ -3,6 +3,7 @@ package com.valtedex.Sepia.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
 import org.junit.Test;
@@ -41,8 +42,11 @@ public class CheptelRechercheTest {
         s.saisir("SAI_Commune", "");
         s.saisir("SAI_CP", "5110");
         s.clic("BTN_Ok");
-        assertNotNull(s.vue("TABLE_Cheptel").findViewWithTag(2));
-        assertNull(s.vue("TABLE_Cheptel").findViewWithTag(3));
+        // every herd of the sector chosen at login (S1) in that postal code, and no other
+        int n = Integer.parseInt(AppSession.lire("SELECT COUNT(*) FROM CHEPTEL WHERE CP LIKE '5110%' AND CODSEC = 'S1'").get(0)[0]);
+        assertTrue(n >= 2);
+        assertNotNull(s.vue("TABLE_Cheptel").findViewWithTag(n));
+        assertNull(s.vue("TABLE_Cheptel").findViewWithTag(n + 1));
         s.saisir("SAI_CP", "");
         s.saisir("SAI_Nom", "dum");
         s.clic("BTN_Ok");

@@ -29,7 +29,6 @@ public class FenetreParametresInitTest {
     private static void parametres(AppSession s, String adresse) throws Exception {
         s.clic("\u2261");
         s.clic("FI_MenuParamètre.BTN_Parametres");
-        s.repondre("OK");
         if (adresse == null) return;
         s.saisir("SAI_WsSepia", adresse);
         s.clic("BTN_ok");
