@@ -2,6 +2,7 @@ package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
@@ -11,6 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The settings menu that slides over FEN_General: the application parameters (S35), the base information (S39), quitting (S40). */
@@ -70,5 +72,14 @@ public class FenetreParametresTest {
         // Closed cleanly: the next start asks no maintenance question
         assertEquals("1", parametre("MAINTENANCE"));
         assertTrue(FenetreManager.getInstance().getFenetres().isEmpty());
+        s.launch(RuntimeEnvironment.getApplication());
+        s.settle();
+        assertEquals("FEN_SEPIA_Connexion_S3", s.fenetre());
+        assertNull(s.message());
+        // Ended otherwise (the phone stopped it): the next start asks
+        s.terminer();
+        s.launch(RuntimeEnvironment.getApplication());
+        s.settle();
+        assertTrue(s.message().startsWith("SEPIA n'a pas été fermé correctement."));
     }
 }
