@@ -289,7 +289,9 @@ public class AppSession {
             int n = views.size();
             views.add(v);
             String kind = v instanceof EditText ? "input" : v instanceof CompoundButton ? "switch" : v.isClickable() ? "button" : "text";
-            out.println(String.format("  [%d] %-6s %s", n, kind, ((TextView) v).getText()));
+            CharSequence texte = ((TextView) v).getText();
+            // an empty input shows its name, so that a person knows which one it is
+            out.println(String.format("  [%d] %-6s %s", n, kind, v instanceof EditText && texte.length() == 0 && v.getContentDescription() != null ? "<" + v.getContentDescription() + ">" : texte));
         } else if (v.isClickable() && !(v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0)) {
             Object tag = v.getContentDescription();
             out.println(String.format("  [%d] click  <%s>", views.size(), tag != null ? tag : v.getClass().getSimpleName()));
