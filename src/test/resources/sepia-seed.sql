@@ -18,6 +18,13 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR
  ('FR', '5116000002', '51016001', 'CERISE', '0002', '46');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5116000102', '16102', 'ORAGE', '46', '0102'),
  ('FR', '5116000104', '16104', 'PASTIS', '46', '0104'), ('FR', '5116000201', '16201', 'ROC', '66', '0201');
+-- Issue 17: printing. The phone's paired printer (AppSession.PRINTER) for the QL220 labels (type 7), one copy, its
+-- barcode reader (AppSession.READER), and two herds with their adherent's name and phone.
+INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('IMP_TYPE', '7'), ('IMP_NBEX', '1'),
+ ('PERIPHERIQUE_IMPRIMANTE', 'RW420-17;00:11:22:33:44:17'), ('PERIPHERIQUE_CB', 'CB-17;00:11:22:33:55:17');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
+ ('51017001', 'GAEC DES TILLEULS', 'S1', '', '1 rue du Moulin', '51000', 'CHALONS', '03 26 00 17 01'),
+ ('51017002', 'EARL DU MARAIS', 'S1', '', '2 route de Reims', '51100', 'REIMS', '03 26 00 17 02');
 -- Issue 15: the tanks are chosen at login (S3).
 INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('CHOIX_CUVE_INSEMINATEUR', '1');
 -- Issue 15: herds 51015001 (sector S1: two sites, a comment, a reminder due today) and 51015002 (S2), the rights of
@@ -33,6 +40,11 @@ INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, 
  ('51015002', '1', 'EARL DU PONT', '2 route du Pont', 'SILLERY', '', '', '', '', '');
 INSERT INTO CHEPEVT (IDEVT, TYPEVT, NUCHEP, DATEVT, TXTEVT, COMEVT, DATVU, LOGVU) VALUES
  ('1501', 'RAP', '51015001', strftime('%Y.%m.%d', 'now'), 'Vaccination du troupeau', 'Voir le vétérinaire', '', '');
+-- Issue 15: yesterday, two IA slips (a first IA and a return) and a delivery note of T01 in herd 51015001 (the day's statistics).
+INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, TTC, SENT) VALUES
+ ('1501', '51015001', 'FR', '5115000001', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '1', '45.50', ''),
+ ('1502', '51015001', 'FR', '5115000002', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '2', '30', '');
+INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, LOGIN) VALUES ('1501', '51015001', '5101501', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01');
 -- Issue 19: herds of the herd windows (search, identity, inventory ...).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL, SOUSCENTRE, COMCHP) VALUES
  ('51019001', 'GAEC DU MOULIN', 'S1', '5101900001', '3 rue du Moulin', '51100', 'REIMS', '0326000001', 'NORD', 'Chien méchant'),
@@ -72,19 +84,63 @@ INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT
 INSERT INTO EMBRYON (IDEMBRYON, TYPEMB, NUCHEP, COPADO, NUNADO, NOM, RACE, COPATA, NUNATA, NOMTCO, COPAIP, NUNATI, DAPOSE, NUMINS) VALUES
  ('E20001', '', '51020001', 'FR', '5120000009', 'DONNEUSE', '66', 'FR', '5120900001', 'TAUREAU VINGT', NULL, NULL, NULL, NULL),
  ('E20002', '', '51020001', 'FR', '5120000009', 'DONNEUSE', '66', 'FR', '5120900001', 'TAUREAU VINGT', NULL, NULL, NULL, NULL);
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA, RESULTAT, DATPAL, COMFEM) VALUES
+ ('FR', '5119000001', '51019001', 'BELLE', '0001', '66', strftime('%Y.%m.%d', 'now', '-40 days'), '2025.11.02', '2020.03.01', '2', '?', '2026.10.01', ''),
+ ('FR', '5119000042', '51019001', 'CAPRICE', '0042', '66', '', '2026.02.10', '2019.05.12', '3', '', '', 'Boiterie'),
+ ('FR', '5119001234', '51019001', 'DIVA', '1234', '46', '', '', strftime('%Y.%m.%d', 'now', '-300 days'), '0', '', '', '');
 -- Issue 21: tanks C21A, C21B (sector S1) and C21C (S2), two bulls, the stock of C21A; rights 21 (material stocks),
--- 43 (tanks kept for the next start).
-INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 21, 'Stocks matériel', '1'), ('42', 43, 'Mémoriser les cuves', '1');
+-- 43 (tanks kept for the next start), 49 (the transfers choose doses or material).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 21, 'Stocks matériel', '1'), ('42', 43, 'Mémoriser les cuves', '1'),
+ ('42', 49, 'Transferts de matériel', '1');
 INSERT INTO CUVE (CODCUV, LIBCUV, CODSEC, LOGIN, DATFIN) VALUES ('C21A', 'Cuve A', 'S1', 'T01', ''), ('C21B', 'Cuve B', 'S1', '', ''), ('C21C', 'Cuve C', 'S2', '', '');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, IE) VALUES ('FR', '5121000001', '21001', 'TAURUS', '66', '2101', '112'), ('FR', '5121000002', '21002', 'VAILLANT', '46', '2102', '98');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C21A', 'FR', '5121000001', 'A', 10, '2026.11.30'), ('C21A', 'FR', '5121000002', '', 4, '2026.11.30');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M21', 'Gants de fouille', '8.50', '20', '1', '', '', '1', '', '');
 INSERT INTO STOCKMAT (CODSTK, CODPRE, QTE, DATREC) VALUES ('C21A', 'M21', 5, '2026.11.30');
+-- Issue 17: two bulls whose straws carry the barcodes 17001 and 17002, with doses in a tank.
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5117000001', '17001', 'ASTRE', '66', '1701'),
+ ('FR', '5117000002', '17002', 'BOREAL', '56', '1702');
+INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C17', 'FR', '5117000001', '', 12, '2026.12.01'),
+ ('C17', 'FR', '5117000002', '', 5, '2026.12.01');
+-- Issue 20: T20 / 2020, an inseminator whose profile 20 has right 89 (embryo transfers and sales), in sector S1.
+INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T20', '2020', 'Paul VINGT', '20', '', '');
+INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('20', 1, 'Cheptel', '1'), ('20', 2, 'Femelle', '1'),
+ ('20', 3, 'Tournée', '1'), ('20', 4, 'Divers', '1'), ('20', 8, 'Accès à SEPIA', '1'), ('20', 89, 'Embryons', '1'),
+ ('20', 5, 'Suivi', '1'), ('20', 59, 'Embryons', '1');
+-- Issue 20: the herd tab shows the follow-up and embryo buttons to profile 42 (rights 5 and 59).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 5, 'Suivi', '1'), ('42', 59, 'Embryons', '1');
+INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T20', 'S1', 'T');
+-- Issue 20: two fresh paying embryos in stock delivered to the herd, the choices of a transfer, and the service billed for it.
+INSERT INTO STOCKEMB (DONNEUSE, TAUREAUX, NUMEMBRYON, CHEPLIV, PAYANT, NUMCOL, STADE, QUALITE, TYPE, BOUCHON, JONC, PROCONG, BIOPSIE, SEXE, GENOTYPE,
+ SANSCORNE, DATIND, CUVE, CANIST, VISO, INSLIV, DATSOR, COMLIV, CONTRAT, DAPOSE, NUCHEPPOSE, COPAIP, NUNATI) VALUES
+ ('FR5120000009', 'FR5120900001', 'E20007', '51020001', '1', 'C20', '7', '1', '1', '', '', '', '', 'F', '', '', '', 'CUVE20', '1', '', 'T20', '', '', '', '', '', '', ''),
+ ('FR5120000009', 'FR5120900001', 'E20008', '51020001', '1', 'C20', '7', '1', '1', '', '', '', '', 'M', '', '', '', 'CUVE20', '1', '', 'T20', '', '', '', '', '', '', '');
+INSERT INTO PARAMMODULE (MODULE, TYPPAR, IDPAR, CODPAR, LIBPAR, DATDEB, DATFIN) VALUES ('EMBRYON', 'TYPOSE', '1', 'N', 'Naturelle', '', ''),
+ ('EMBRYON', 'QUALPOSE', '2', 'B', 'Bonne', '', ''), ('EMBRYON', 'QUALRECEV', '3', 'B', 'Bonne', '', '');
+INSERT INTO EMBPRESTA (TYPEMB, PAYANT, CODPRE) VALUES ('1', '1', 'EMB20');
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('EMB20', 'Pose embryon frais', '120', '20', '1', '0', '', '0', '', '');
+-- Issue 20: the herd's delivery note of today, which the transfers and DG packages add their lines to.
+INSERT INTO ENTBL (NUCOOP, NUMDEP, NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE, STOCKM) VALUES ('', '', '020001', '51020001', '5120001', strftime('%Y.%m.%d', 'now'), 'PA', 'T20', '0', NULL);
+-- Issue 20: two transfers of the herd from the stock, E20010 (20 days ago, not sent) and E20009 (10 days ago, synchronised).
+INSERT INTO STOCKEMB (DONNEUSE, TAUREAUX, NUMEMBRYON, CHEPLIV, PAYANT, NUMCOL, STADE, QUALITE, TYPE, BOUCHON, JONC, PROCONG, BIOPSIE, SEXE, GENOTYPE,
+ SANSCORNE, DATIND, CUVE, CANIST, VISO, INSLIV, DATSOR, COMLIV, CONTRAT, DAPOSE, NUCHEPPOSE, COPAIP, NUNATI) VALUES
+ ('FR5120000009', 'FR5120900001', 'E20009', '51020001', '0', 'C20', '7', '1', '1', '', '', '', '', 'F', '', '', '', 'CUVE20', '1', '', 'T20', '', '', '', strftime('%Y.%m.%d', 'now', '-10 days'), '51020001', 'FR', '5120000001'),
+ ('FR5120000009', 'FR5120900001', 'E20010', '51020001', '0', 'C20', '7', '1', '1', '', '', '', '', 'F', '', '', '', 'CUVE20', '1', '', 'T20', '', '', '', strftime('%Y.%m.%d', 'now', '-20 days'), '51020001', 'FR', '5120000002');
+INSERT INTO POSE (NUCOOP, NUMDEP, LOGIN, PRIX, DAPOSE, NUCHEP, COPAIP, NUNATI, TYPEMB, TYPOSE, QUALPOSE, QUALRECEV, NUMCOL, NUMEMBRYON, NUMBL, DSYNC) VALUES
+ ('', '', 'T20', '0', strftime('%Y.%m.%d', 'now', '-10 days'), '51020001', 'FR', '5120000001', '1', NULL, NULL, NULL, 'C20', 'E20009', '', '20261201120000'),
+ ('', '', 'T20', '0', strftime('%Y.%m.%d', 'now', '-20 days'), '51020001', 'FR', '5120000002', '1', NULL, NULL, NULL, 'C20', 'E20010', '', '');
+-- Issue 20: the service of a flush without transfer.
+INSERT INTO PARAMOPTION (MODULE, NOMPARAM, VALPARAM) VALUES ('EMBRYON', 'PRESTA_FOUPOS', 'FOU20');
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('FOU20', 'Fouille sans pose', '15', '20', '1', '0', '', '0', '', '');
+INSERT INTO CAUSEDD (CODCAU, LIBCAU, DROIT, DATDEB, DATFIN) VALUES ('01', 'Casse', '1', '', ''), ('02', 'Décongelée', '0', '', '');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51021001', 'GAEC DES CUVES', 'S1', '', '', '', '', '');
 -- Issue 18: a herd 51018001 of adherent 51018 with two females (FR5118000001, FR5118000002),
+-- Issue 18: a herd 51018001 of adherent 5101800001 with two females (FR5118000001, FR5118000002),
 -- the rights of the female tab (13 insemination, 15 identity).
-INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 13, 'Insémination', '1'), ('42', 15, 'Identité femelle', '1');
-INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51018001', 'GAEC DES PRES', 'S1', '51018', 'La Ferme', '51000', 'CHALONS', '0326000000');
-INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('51018', 'GAEC DES PRES');
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 13, 'Insémination', '1'), ('42', 15, 'Identité femelle', '1'),
+ ('42', 33, 'Gestion des stocks', '1');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51018001', 'GAEC DES PRES', 'S1', '5101800001', 'La Ferme', '51000', 'CHALONS', '0326000000');
+INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG, ENTITE) VALUES ('5101800001', 'GAEC DES PRES', 'PA', '51');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES
  ('FR', '5118000001', '51018001', 'BELLE', '0001', '66', '', '2026.09.01', '', ''),
  ('FR', '5118000002', '51018001', 'CAPRICE', '0002', '66', '', '2026.08.15', '', '');
@@ -93,3 +149,9 @@ INSERT INTO TECHIA (CODTEC, LIBTEC, NBDOSES, TRANSPLANT, SYNCHRO, DATDEB, DATFIN
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBTEST, FINTEST, CLASSE, ATTRIB, ACHAT, ACHATPL, TYPTAU, AUCUN, OKCAT, CATALOGUE, DATDEB, DATFIN) VALUES
  ('FR', '5118900001', '51181', 'URBAIN', '66', '9001', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', ''),
  ('FR', '5118900002', '51182', 'URANUS', '66', '9002', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', '');
+INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('T01', 'FR', '5118900001', '', 10, '2026.11.30'), ('T01', 'FR', '5118900002', '', 5, '2026.11.30');
+INSERT INTO CYCLE (CODCYC, LIBCYC, RANG, DATDEB, DATFIN, TYRABL, TYRABM, TYRABV, TRANS, TYPEFEM, ADHCL, ADHCCBV, TYRABLTAU, TYRABMTAU, TYRABVTAU, IAPIPE, IACIPE, DOUBLURE, TQUALIF, CODMEP)
+ VALUES ('518', 'IA laitiere', '0', '', '', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', 'M18');
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M18', 'Mise en place', '12.00', '20', '1', '', '', '0', '', '');
+INSERT INTO PRIXGEN (CODCYC, TYPSTO, PXUNHT, TAUTVA, CODTVA, REFFOU, CLASSEG, RAZFIN, TYPGEN, PREDEP, DATDEB, DATFIN) VALUES ('518', '', '18.00', '20', '1', '1', '0', '0', '', '', '', '');
+INSERT OR IGNORE INTO PARAMCOOP (NOMPARAM, VALPARAM) VALUES ('NUCOOP', '51'), ('NUMDEP', '51'), ('MODESUPPLEMENT', '1');

@@ -62,7 +62,7 @@ class GWDCPCOL_ValteDexSql extends WDCollProcAndroid {
 				WDObjet wDVAR_pCTabRequetes = new WDTableauSimple( 1, new int[] {0}, 16);
 				
 				wDVAR_sCompl.setValeur(c.a(pChaîneRequêtes, new WDEntier8(-2147483648L).getInt(),pBasePrm.checkType(GWDCSTParamBase.class).mWD_sSepCol));
-				while ( wDVAR_sCompl.opDiff(Constants.EOF) )
+				while ( wDVAR_sCompl.opDiff(Constants.EOT) )
 				{
 					at.a(wDVAR_pCTabRequetes, wDVAR_sCompl);
 				

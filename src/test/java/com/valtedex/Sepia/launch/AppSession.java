@@ -47,7 +47,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Not a test (its name matches no surefire pattern): hosts the manifest's MAIN/LAUNCHER activity in
  * Robolectric and lets a person drive the program, following each activity it starts, as a phone would.
- * Commands: N = click view N, "type N text" = set the text of input N, "back", "q"; once the program ended, "start" starts it again. EOF ends.
+ * Commands: N = click view N, "type N text" = set the text of input N, "gps LAT LON" = the phone's position, "scan CODE" =
+ * the paired barcode reader reads CODE, "back", "q"; once the program ended, "start" starts it again. EOF ends.
  * -Dapp.script="type 3 ABC,5,q" takes the commands from the property instead of stdin.
  * -Dapp.shot=FILE writes a PNG of the screen after every step (-Drobolectric.graphicsMode=NATIVE).
  */
@@ -56,6 +57,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppSession {
     /** The screen of the phone the windows are laid out for: 720x1280 at 320 dpi. */
     public static final String TELEPHONE = "w360dp-h640dp-xhdpi";
+    /** The Bluetooth printer and barcode reader paired with the phone ("name;MAC"), unless -Dapp.printer / -Dapp.reader name others. */
+    public static final String PRINTER = "RW420-17;00:11:22:33:44:17", READER = "CB-17;00:11:22:33:55:17";
 
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
@@ -83,8 +86,9 @@ public class AppSession {
             boolean fenetre = a instanceof WDActivite && ((WDActivite) a).getFenetre() != null;
             System.out.println("---- " + (fenetre ? ((WDActivite) a).getFenetre().getNom() : a.getTitle()) + (root != a.getWindow().getDecorView() ? " (dialog)" : ""));
             print(root, views, System.out);
+            for (Intent d; !demandes.isEmpty(); ) System.out.println("  (the phone is asked: " + (d = demandes.remove(0)).getAction() + " " + d.getData() + ")");
             shot(root);
-            System.out.print("> [N=click, type N text, back, q] ");
+            System.out.print("> [N=click, type N text, gps LAT LON, scan CODE, back, q] ");
             System.out.flush();
             String line = scripted == null ? in.readLine() : scripted.hasNext() ? scripted.next() : null;
             if (scripted != null && line != null) System.out.println(line);
@@ -92,11 +96,15 @@ public class AppSession {
             line = line.trim();
             try {
                 if (line.equals("back")) a.onBackPressed();
+                else if (line.startsWith("gps ")) {
+                    String[] p = line.split(" ");
+                    position(Double.parseDouble(p[1]), Double.parseDouble(p[2]));
+                } else if (line.startsWith("scan ")) PeripheriqueBluetooth.scanner(System.getProperty("app.reader", READER), line.substring(5).trim());
                 else if (line.startsWith("type ")) {
                     String[] p = line.split(" ", 3);
                     ((TextView) views.get(Integer.parseInt(p[1]))).setText(p.length > 2 ? p[2] : "");
                 } else if (!line.isEmpty()) views.get(Integer.parseInt(line)).performClick();
-            } catch (RuntimeException e) { System.out.println("! " + e); }
+            } catch (RuntimeException | java.io.IOException e) { System.out.println("! " + e); }
         }
     }
 
@@ -108,6 +116,17 @@ public class AppSession {
         String[] demandees = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         shadowOf(app).grantPermissions(demandees);
         shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId(System.getProperty("app.imei", "356938035643809"));
+        java.util.Set<android.bluetooth.BluetoothDevice> paires = new java.util.HashSet<>();
+        for (String p : new String[] {System.getProperty("app.printer", PRINTER), System.getProperty("app.reader", READER)}) {
+            if (p.indexOf(';') < 0) continue;
+            android.bluetooth.BluetoothDevice d = org.robolectric.shadows.ShadowBluetoothDevice.newInstance(p.substring(p.indexOf(';') + 1).toUpperCase());
+            shadowOf(d).setName(p.substring(0, p.indexOf(';')));
+            shadowOf(d).setBondState(android.bluetooth.BluetoothDevice.BOND_BONDED);
+            paires.add(d);
+        }
+        org.robolectric.shadows.ShadowBluetoothAdapter bluetooth = shadowOf(app.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter());
+        bluetooth.setState(android.bluetooth.BluetoothAdapter.STATE_OFF);
+        bluetooth.setBondedDevices(paires);
     }
 
     /**
@@ -119,8 +138,8 @@ public class AppSession {
         dossier.mkdirs();
         try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(dossier, "sepia.FIC"), null);
              InputStream analyse = app.getResources().openRawResource(R.raw.sepia_analyse)) {
-            String sql = new String(analyse.readAllBytes(), StandardCharsets.UTF_8) + ";" + Files.readString(Paths.get(fichier));
-            for (String ordre : sql.replaceAll("(?m)^--.*$", "").split(";")) if (!ordre.isBlank()) db.execSQL(ordre);
+            String sql = new String(analyse.readAllBytes(), StandardCharsets.UTF_8) + ";\n" + Files.readString(Paths.get(fichier));
+            for (String ordre : sql.replaceAll("(?m)^--.*$", "").split(";[ \t]*(\r?\n|$)")) if (!ordre.isBlank()) db.execSQL(ordre);
         }
     }
 
@@ -163,6 +182,7 @@ public class AppSession {
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             boolean changed = false;
             if (next != null && next.getComponent() != null) { start(next); changed = true; }
+            else if (next != null) demandes.add(next);
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 stack.pop().pause().stop().destroy();
                 if (!stack.isEmpty()) stack.peek().resume();
@@ -318,6 +338,25 @@ public class AppSession {
         }
     }
 
+    /** What the program asked the phone to do (show a map, dial a number, ...): the intents for no activity of its own, in order. */
+    public final List<Intent> demandes = new ArrayList<>();
+
+    /** Where the phone is: its GPS and network providers give this position (decimal degrees), and its map service finds addresses there. */
+    public static void position(double latitude, double longitude) {
+        GeocodeurDuTelephone.position = new double[] {latitude, longitude};
+        android.location.LocationManager lm = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
+        shadowOf(lm).setLocationEnabled(true);
+        for (String fournisseur : new String[] {android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER}) {
+            android.location.Location l = new android.location.Location(fournisseur);
+            l.setLatitude(latitude);
+            l.setLongitude(longitude);
+            l.setAccuracy(5);
+            l.setTime(System.currentTimeMillis());
+            shadowOf(lm).setProviderEnabled(fournisseur, true);
+            shadowOf(lm).setLastKnownLocation(fournisseur, l);
+        }
+    }
+
     /** Ends the program (FinProgramme: its windows close), as a person quitting it, so that the next start in this JVM is a new one. */
     public void terminer() throws Exception {
         FenetreManager.executer(() -> fr.pcsoft.wdjava.core.application.WDProjet.getInstance().terminerApplication());
@@ -342,5 +381,11 @@ public class AppSession {
         if (v == null) throw new AssertionError("Pas de champ " + nom + " sur " + fenetre());
         if (!v.requestFocus() && v.getOnFocusChangeListener() != null) v.getOnFocusChangeListener().onFocusChange(v, true);
         settle();
+    }
+
+    /** The value of the control "WINDOW.CONTROL" of a window the program has open, shown or still opening; null if none. */
+    public String valeur(String nom) {
+        fr.pcsoft.wdjava.core.WDObjet champ = fr.pcsoft.wdjava.core.WDIndirection.get2(nom, 4);
+        return champ == null ? null : champ.getString();
     }
 }
