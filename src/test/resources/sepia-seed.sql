@@ -10,14 +10,15 @@ INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 1, 'Chept
 INSERT INTO SECTEUR (CODSEC, LIBSEC, ZONGEO, DATFIN) VALUES ('S1', 'Secteur 1', '', ''), ('S2', 'Secteur 2', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T01', 'S1', 'T');
 -- Issue 16: the last synchronisations (sent 1, received 9) a moment ago, which shows FEN_Parametres'
--- INIT base download, and a female of race 46 in herd 51016001 for the mating simulation.
+-- INIT base download, herd 51016001 with two females of race 46, and four bulls for the mating simulation.
 INSERT OR IGNORE INTO LMICRO (NUMLMICRO, DATLMICRO) VALUES (1, strftime('%Y%m%d%H%M%S', 'now', 'localtime')), (9, strftime('%Y%m%d%H%M%S', 'now', 'localtime'));
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 68, 'Simulation PAI', '1');
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51016001', 'GAEC DES TILLEULS', 'S1', '', '', '51000', 'CHALONS', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR', '5116000001', '51016001', 'BELLE', '0001', '46'),
  ('FR', '5116000002', '51016001', 'CERISE', '0002', '46');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5116000102', '16102', 'ORAGE', '46', '0102'),
- ('FR', '5116000104', '16104', 'PASTIS', '46', '0104'), ('FR', '5116000201', '16201', 'ROC', '66', '0201');
+ ('FR', '5116000104', '16104', 'PASTIS', '46', '0104'), ('FR', '5116000201', '16201', 'ROC', '66', '0201'),
+ ('FR', '5116000105', '16105', 'QUARTZ', '46', '0105');
 -- Issue 17: printing. The phone's paired printer (AppSession.PRINTER) for the QL220 labels (type 7), one copy, its
 -- barcode reader (AppSession.READER), and two herds with their adherent's name and phone.
 INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('IMP_TYPE', '7'), ('IMP_NBEX', '1'),

@@ -141,6 +141,9 @@ class GWDFFEN_FemelleSimuPAI$GWDBTN_recherche extends WDBouton
 					| c.e(c.d( parentWindow.vWD_gsNUNATA)) .opEgal(0)) {
 					GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Veuillez choisir un taureau."));
 				}
+				else if (!parentWindow.fWD_prcCheckTaureauPAI(parentWindow.vWD_fsNUCHEP, parentWindow.vWD_gsCOPATA, parentWindow.vWD_gsNUNATA).getBoolean()) {
+					// The service does not let this bull be used for a mating plan; prcCheckTaureauPAI has said so
+				}
 				else {
 					// fWD_pgSablier2(false) at the end is reached only when both calculations
 					// return true and no WDException is thrown.
