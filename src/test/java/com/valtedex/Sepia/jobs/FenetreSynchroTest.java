@@ -35,7 +35,7 @@ public class FenetreSynchroTest {
         System.setProperty("ws.SrvWsSepia.url", "http://127.0.0.1:" + serveur.getPort() + "/SrvWsSepia.svc");
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         File base = new File(android.os.Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/51");
-        byte[] export = "IA;FR;5116000001;16102\r\nIA;FR;5116000002;16104 é\r\n".getBytes("windows-1252");
+        byte[] export = Files.readAllBytes(new File("src/test/resources/telephone/sepiaexp.txt").toPath());
         Files.write(new File(base, "sepiaexp.txt").toPath(), export);
         s.connecter("T01", "1234");
         s.clic("\u2261");
@@ -57,9 +57,7 @@ public class FenetreSynchroTest {
         List<String> messages = new ArrayList<>();
         s.settle(messages);
 
-        Files.write(new File(base, "354188073466133.txt").toPath(), ("UPDATE SECTEUR SET LIBSEC = 'Secteur un' WHERE CODSEC = 'S1'\r\n"
-                + "INSERT INTO SECTEUR (CODSEC, LIBSEC, ZONGEO, DATFIN) VALUES ('S3', 'Secteur 3', '', '')\r\n"
-                + "INSERT INTO SECTEUR (CODSEC, LIBSEC, ZONGEO, DATFIN) VALUES ('S2', 'Secteur deux', '', '')\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        AppSession.deposer("src/test/resources/telephone");
         s.clic("BTN_ok2");
         assertEquals(null, s.message());
         assertEquals("100%", s.texte("LIB_JAUGE"));

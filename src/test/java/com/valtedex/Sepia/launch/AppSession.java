@@ -67,6 +67,7 @@ public class AppSession {
         android.app.Application app = RuntimeEnvironment.getApplication();
         phone(app);
         if (!System.getProperty("app.seed", "").isEmpty()) seed(app, System.getProperty("app.seed"));
+        if (!System.getProperty("app.dossier", "").isEmpty()) deposer(System.getProperty("app.dossier"));
         launch(app);
         String script = System.getProperty("app.script");
         Iterator<String> scripted = script == null ? null : java.util.Arrays.asList(script.split(",")).iterator();
@@ -387,5 +388,12 @@ public class AppSession {
     public String valeur(String nom) {
         fr.pcsoft.wdjava.core.WDObjet champ = fr.pcsoft.wdjava.core.WDIndirection.get2(nom, 4);
         return champ == null ? null : champ.getString();
+    }
+
+    /** Puts the files of a folder (-Dapp.dossier: the export file to send, a reception file) in the phone's base folder, as a person copies them there. */
+    public static void deposer(String dossier) throws java.io.IOException {
+        File base = new File(Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/51");
+        base.mkdirs();
+        for (File f : new File(dossier).listFiles(File::isFile)) Files.copy(f.toPath(), new File(base, f.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
     }
 }
