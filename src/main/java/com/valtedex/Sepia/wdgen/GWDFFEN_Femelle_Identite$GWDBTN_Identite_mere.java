@@ -50,7 +50,11 @@ class GWDFFEN_Femelle_Identite$GWDBTN_Identite_mere
     super.clicSurBoutonGauche();
     try
     {
-      q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite, new WDObjet[0]);
+      // The mother's card, in the herd of the card shown: Ouvre only brings an open window to the front, so this
+      // card closes first
+      WDObjet[] mere = new WDObjet[] {this.femelleIdentite.vWD_fsCopaipMere, this.femelleIdentite.vWD_fsNunatiMere, this.femelleIdentite.vWD_sNUCHEP};
+      q.b(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite);
+      q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite, mere);
     }
     catch (WDException localWDException)
     {

@@ -484,7 +484,7 @@ public class GWDFFEN_Femelle_Identite extends WDFenetre {
               this.mWD_LIB_Nom_gpm.setValeur(PH_ltHomer_homer.get(17));
               this.mWD_LIB_datedg.setValeur(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(PH_pdDateDg_homer,new WDEntier4(14)));
               this.mWD_LIB_resultdg.setValeur(PH_psResultDg_homer);
-              if (c.d(PH_ltHomer_homer.get(27),new WDChaineU("")).opEgal(0)) {
+              if (c.d(PH_ltHomer_homer.get(27),new WDChaineU("INIT")).opEgal(0)) {
                 this.mWD_LIB_SIG.setValeur("COOP");
                 this.mWD_BTN_SupMvt.setProp(EWDPropriete.PROP_VISIBLE,true);
               }
@@ -788,11 +788,11 @@ public class GWDFFEN_Femelle_Identite extends WDFenetre {
         this.mWD_LIB_Mere.initialiserObjet();
         super.ajouter("LIB_Mere", this.mWD_LIB_Mere);
         this.mWD_LIB_GPM.initialiserObjet();
-        super.ajouter("", this.mWD_LIB_GPM);
+        super.ajouter("LIB_GPM", this.mWD_LIB_GPM);
         this.mWD_LIB_DER_IA.initialiserObjet();
-        super.ajouter("", this.mWD_LIB_DER_IA);
+        super.ajouter("LIB_DER_IA", this.mWD_LIB_DER_IA);
         this.mWD_LIB_DER_VEL.initialiserObjet();
-        super.ajouter("", this.mWD_LIB_DER_VEL);
+        super.ajouter("LIB_DER_VEL", this.mWD_LIB_DER_VEL);
         this.mWD_LIB_VI1.initialiserObjet();
         super.ajouter("LIB_VI1", this.mWD_LIB_VI1);
         this.mWD_LIB_DG.initialiserObjet();
@@ -810,9 +810,9 @@ public class GWDFFEN_Femelle_Identite extends WDFenetre {
         this.mWD_LIB_Nom_mere.initialiserObjet();
         super.ajouter("LIB_Nom_mere", this.mWD_LIB_Nom_mere);
         this.mWD_LIB_Nom_gpm.initialiserObjet();
-        super.ajouter("", this.mWD_LIB_Nom_gpm);
+        super.ajouter("LIB_Nom_gpm", this.mWD_LIB_Nom_gpm);
         this.mWD_LIB_date_der_ia.initialiserObjet();
-        super.ajouter("", this.mWD_LIB_date_der_ia);
+        super.ajouter("LIB_date_der_ia", this.mWD_LIB_date_der_ia);
         this.mWD_LIB_codtec.initialiserObjet();
         super.ajouter("LIB_codtec", this.mWD_LIB_codtec);
         this.mWD_BTN_Identite_mere.initialiserObjet();
@@ -820,7 +820,7 @@ public class GWDFFEN_Femelle_Identite extends WDFenetre {
         this.mWD_BTN_Histoia.initialiserObjet();
         super.ajouter("BTN_Histoia", this.mWD_BTN_Histoia);
         this.mWD_BTN_IMP.initialiserObjet();
-        super.ajouter("", this.mWD_BTN_IMP);
+        super.ajouter("BTN_IMP", this.mWD_BTN_IMP);
         this.mWD_LIB_nuraia.initialiserObjet();
         super.ajouter("LIB_nuraia", this.mWD_LIB_nuraia);
         this.mWD_LIB_davela.initialiserObjet();
@@ -848,9 +848,9 @@ public class GWDFFEN_Femelle_Identite extends WDFenetre {
         this.mWD_LIB_resultdg.initialiserObjet();
         super.ajouter("LIB_resultdg", this.mWD_LIB_resultdg);
         this.mWD_LIB_SIG.initialiserObjet();
-        super.ajouter("", this.mWD_LIB_SIG);
+        super.ajouter("LIB_SIG", this.mWD_LIB_SIG);
         this.mWD_BTN_SupMvt.initialiserObjet();
-        super.ajouter("", this.mWD_BTN_SupMvt);
+        super.ajouter("BTN_SupMvt", this.mWD_BTN_SupMvt);
         this.mWD_LIB_titre.initialiserObjet();
         super.ajouter("LIB_titre", this.mWD_LIB_titre);
         this.mWD_LIB_nom_prenom.initialiserObjet();
@@ -864,7 +864,7 @@ public class GWDFFEN_Femelle_Identite extends WDFenetre {
         this.mWD_BTN_Commentaire.initialiserObjet();
         super.ajouter("BTN_Commentaire", this.mWD_BTN_Commentaire);
         this.mWD_BTN_PAI.initialiserObjet();
-        super.ajouter("", this.mWD_BTN_PAI);
+        super.ajouter("BTN_PAI", this.mWD_BTN_PAI);
         this.mWD__Menu.initialiserObjet();
         ajouterMenuPrincipal(this.mWD__Menu);
         super.terminerInitialisation();
