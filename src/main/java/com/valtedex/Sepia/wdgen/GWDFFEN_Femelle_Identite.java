@@ -484,7 +484,7 @@ public class GWDFFEN_Femelle_Identite extends WDFenetre {
               this.mWD_LIB_Nom_gpm.setValeur(PH_ltHomer_homer.get(17));
               this.mWD_LIB_datedg.setValeur(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(PH_pdDateDg_homer,new WDEntier4(14)));
               this.mWD_LIB_resultdg.setValeur(PH_psResultDg_homer);
-              if (c.d(PH_ltHomer_homer.get(27),new WDChaineU("INIT")).opEgal(0)) {
+              if (c.d(PH_ltHomer_homer.get(27),new WDChaineU("")).opEgal(0)) {
                 this.mWD_LIB_SIG.setValeur("COOP");
                 this.mWD_BTN_SupMvt.setProp(EWDPropriete.PROP_VISIBLE,true);
               }

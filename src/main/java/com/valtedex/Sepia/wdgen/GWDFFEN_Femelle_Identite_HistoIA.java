@@ -122,8 +122,8 @@ public class GWDFFEN_Femelle_Identite_HistoIA extends WDFenetre
 						mWD_TABLE_HISTIA.get(vL_flnCntRacine).get("COL_Taureau").setValeur(vWD_fsNomTau);
 					}
 					mWD_TABLE_HISTIA.get(vL_flnCntRacine).get("COL_Rang").setValeur(HistoIA_XMOR_AD_OPER_NUPV_NONIA_ORIANT.get(3));
-					mWD_TABLE_HISTIA.get(vL_flnCntRacine).get("").setValeur(HistoIA_XMOR_AD_OPER_NUPV_NONIA_ORIANT.get(4));
-					mWD_TABLE_HISTIA.get(vL_flnCntRacine).get("").setValeur(HistoIA_XMOR_AD_OPER_NUPV_NONIA_ORIANT.get(5));
+					mWD_TABLE_HISTIA.get(vL_flnCntRacine).get("COL_Cla").setValeur(HistoIA_XMOR_AD_OPER_NUPV_NONIA_ORIANT.get(4));
+					mWD_TABLE_HISTIA.get(vL_flnCntRacine).get("COL_Stk").setValeur(HistoIA_XMOR_AD_OPER_NUPV_NONIA_ORIANT.get(5));
 					mWD_TABLE_HISTIA.get(vL_flnCntRacine).get("COL_Chaine").setValeur(collWD.getVariableParcours());
 					mWD_TABLE_HISTIA.get(vL_flnCntRacine).get("COL_DCYCLE").setValeur(HistoIA_XMOR_AD_OPER_NUPV_NONIA_ORIANT.get(14));
 					mWD_TABLE_HISTIA.get(vL_flnCntRacine).get("COL_DQUALIF").setValeur(HistoIA_XMOR_AD_OPER_NUPV_NONIA_ORIANT.get(16));
@@ -143,7 +143,7 @@ public class GWDFFEN_Femelle_Identite_HistoIA extends WDFenetre
 				// Calcul de l'écart entre deux IA consécutives
 				if (vL_flnCntRacine.opPlus(1).opInfEgal(mWD_TABLE_HISTIA.getProp(EWDPropriete.PROP_OCCURRENCE)))
 				{
-					mWD_TABLE_HISTIA.get(vL_flnCntRacine).get("COL_Ecart").setValeur(f.a(f.a(mWD_TABLE_HISTIA.get(vL_flnCntRacine.opPlus(1)).get("COL_Date").getString(),""), f.a(mWD_TABLE_HISTIA.get(vL_flnCntRacine).get("COL_Date").getString(),"")));
+					mWD_TABLE_HISTIA.get(vL_flnCntRacine).get("COL_Ecart").setValeur(f.a(f.a(mWD_TABLE_HISTIA.get(vL_flnCntRacine.opPlus(1)).get("COL_Date").getString(),"JJ/MM/AAAA"), f.a(mWD_TABLE_HISTIA.get(vL_flnCntRacine).get("COL_Date").getString(),"JJ/MM/AAAA")));
 				}
 				else
 				{

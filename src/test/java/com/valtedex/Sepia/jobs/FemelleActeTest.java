@@ -55,7 +55,7 @@ public class FemelleActeTest {
         s.clic("BTN_ActeSuite");
         s.clic("BTN_OKSeul");
 
-        List<String[]> bia = AppSession.lire("SELECT NUMBIA, COPAFE, NUNAFE, NUNATA, TECHIA, CUVE, CYCLE, TTC, NUMADH, MODREG FROM ENTBIA ORDER BY NUMBIA");
+        List<String[]> bia = AppSession.lire("SELECT NUMBIA, COPAFE, NUNAFE, NUNATA, TECHIA, CUVE, CYCLE, TTC, NUMADH, MODREG FROM ENTBIA WHERE SENT = ? ORDER BY NUMBIA", "");
         assertEquals(2, bia.size());
         assertEquals("000329|FR|5118000001|5118900001|IA1|T01|518|36|5101800001|PA", String.join("|", bia.get(0)));
         assertEquals("000330|FR|5118000002|5118900002|IA1|T01|518|36|5101800001|PA", String.join("|", bia.get(1)));
@@ -63,5 +63,6 @@ public class FemelleActeTest {
         assertEquals(4, lignes.size());
         assertEquals("5118000001|GEN|GEN|18", String.join("|", lignes.get(0)));
         assertEquals("5118000001|MEP|M18|12", String.join("|", lignes.get(1)));
+        s.terminer();
     }
 }

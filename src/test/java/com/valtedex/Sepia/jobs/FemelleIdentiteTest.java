@@ -8,7 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F7: a female's identity card from the female tab, then her mother's; F9: the entry movement recorded on the phone is deleted. */
+/** F7: a female's identity card from the female tab, then her mother's; F9: the entry movement recorded on the phone is deleted;
+ * F10: the mother's IA history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleIdentiteTest {
@@ -34,5 +35,13 @@ public class FemelleIdentiteTest {
 
         s.clic("BTN_Identite_mere");
         assertEquals("FR5118000001  -  BELLE", s.texte("LIB_cadregeneral_info1"));
+
+        s.clic("BTN_Histoia");
+        assertEquals("FEN_Femelle_Identite_HistoIA", s.fenetre());
+        assertEquals("12/04/2026\tURBAIN\t3\tA\t\t21", s.texteLigne("TABLE_HISTIA", 1).substring(0, 25));
+        assertEquals("22/03/2026\tURANUS\t2", s.texteLigne("TABLE_HISTIA", 2).substring(0, 19));
+        s.clic("BTN_Quitter");
+        assertEquals("FEN_Femelle_Identité", s.fenetre());
+        s.terminer();
     }
 }
