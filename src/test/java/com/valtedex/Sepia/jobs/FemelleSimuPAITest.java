@@ -1,0 +1,62 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.valtedex.Sepia.launch.AppSession;
+import java.io.File;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import serveur.ServeurWs;
+
+/** F14: from the female's identity, a mating with a bull typed on the keypad is simulated by the insemination service. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class FemelleSimuPAITest {
+    private ServeurWs serveur;
+
+    @After
+    public void arreter() {
+        serveur.arreter();
+    }
+
+    @Test
+    public void laSimulationMontreLaConsanguinitéEtLIndexDuVeau() throws Exception {
+        serveur = ServeurWs.demarrer(new File("src/test/resources/serveur"), 0, null);
+        System.setProperty("ws.WsInseminationPort.url", "http://127.0.0.1:" + serveur.getPort() + "/WsInsemination");
+        AppSession s = CheptelRechercheTest.connecteSurS1();
+        s.clic("BTN_Femelle1");
+        s.saisir("SAI_COPAIP", "FR");
+        s.saisir("SAI_sepia", "5116000001");
+        s.clic("BTN_Go1");
+        s.clic("BTN_Identitefemelle");
+        s.clic("BTN_PAI");
+        assertEquals("FEN_FemelleSimuPAI", s.fenetre());
+        assertEquals("FR5116000001 - BELLE - 0001 - 46", s.texte("LIB_NomFem"));
+
+        s.clic("BTN_recherche");
+        assertEquals("Veuillez choisir un taureau.", s.message());
+        s.repondre("OK");
+
+        // A bull without indexes: the service does not allow him
+        s.clic("SAI_taureau");
+        for (String t : new String[] {"1", "6", "1", "0", "5", "OK"}) s.clic("BTN_" + t);
+        assertEquals("Taureau non autorisé", s.message());
+        s.repondre("OK");
+
+        s.clic("SAI_taureau");
+        for (String t : new String[] {"retour", "2", "OK"}) s.clic("BTN_" + t);
+        assertEquals("ORAGE - 460102", s.texte("LIB_taureau"));
+        assertEquals("3", s.texte("LIB_NBGEN_FEM"));
+        assertEquals("6,25 %", s.texte("LIB_TX_COSANG_FEM"));
+        assertEquals("Consanguinité veau à naître : 18,75 %", s.texte("LIB_PARENTALITE"));
+        assertEquals("Le taureau est un ascendant de la femelle - Consanguinité du veau supérieure à 6,25 %", s.texte("LIB_AlerteParentalite"));
+        assertEquals("ISU : 120", s.texte("LIB_ISU"));
+        // The calf's production: INEL (20 + (30 + 12) / 2) / 2, ..., milk (400 + (600 + 300) / 2) / 2, the female's from her ascendance
+        String production = s.texteLigne("TABLE_INDPROD", 1);
+        assertTrue(production, production.contains("20,5") && production.contains("425"));
+    }
+}
