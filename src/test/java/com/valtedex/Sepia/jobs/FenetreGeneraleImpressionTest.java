@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.valtedex.Sepia.launch.AppSession;
 import com.valtedex.Sepia.launch.PeripheriqueBluetooth;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,10 +16,17 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FenetreGeneraleImpressionTest {
+    private AppSession session;
+
+    @After
+    public void terminer() throws Exception {
+        session.terminer();
+    }
+
     /** S12: the QL220 label of the herd typed in, each herd its own label. */
     @Test
     public void etiquetteCheptel() throws Exception {
-        AppSession session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         session.connecter("T01", "1234");
         int avant = PeripheriqueBluetooth.imprime().size();
         session.saisir("SAI_cheptel", "51017001");
@@ -31,5 +39,23 @@ public class FenetreGeneraleImpressionTest {
         assertEquals(avant + 2, imprime.size());
         assertTrue(imprime.get(avant), imprime.get(avant).contains("T 4 0 20 14 51 017 001\r\nT 5 0 20 65 GAEC DES TILLEULS"));
         assertTrue(imprime.get(avant + 1), imprime.get(avant + 1).contains("EARL DU MARAIS") && imprime.get(avant + 1).contains("03 26 00 17 02"));
+    }
+
+    /** S18: the QL220 label of the female typed in the female tab, each female its own label. */
+    @Test
+    public void etiquetteFemelle() throws Exception {
+        session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        session.connecter("T01", "1234");
+        session.clic("BTN_Femelle1");
+        int avant = PeripheriqueBluetooth.imprime().size();
+        for (String femelle : new String[] {"5118000001", "5118000002"}) {
+            session.saisir("SAI_sepia", femelle);
+            session.clic("BTN_Go1");
+            session.clic("BTN_ImprimerFemelle");
+        }
+        List<String> imprime = PeripheriqueBluetooth.imprime();
+        assertEquals(avant + 2, imprime.size());
+        assertTrue(imprime.get(avant), imprime.get(avant).contains("T 5 1 14 14 BELLE\r\nT 5 1 15 59 FR 51 18 000 001\r\n"));
+        assertTrue(imprime.get(avant + 1), imprime.get(avant + 1).contains("CAPRICE") && imprime.get(avant + 1).contains("GAEC DES PRES"));
     }
 }
