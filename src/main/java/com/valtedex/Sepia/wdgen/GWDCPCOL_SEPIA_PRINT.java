@@ -6662,24 +6662,24 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 			wdplibelle_pro.setValeur( "170 " )  ;
 			wdvlibelle_nomfichier.setValeur( "200 " )  ;
 			
-			fWD_traitesprecialql( valLine, new WDChaineU( "" ).opPlus( wdvLibelle_nobovi )
+			fWD_traitesprecialql( valLine, new WDChaineU( "T 5 0 5 " ).opPlus( wdvLibelle_nobovi )
 				.opPlus( fWD_fctComplete_gauche( c.a( wdpresultat.get( 1 ), 1,
-					c.e( wdpresultat.get( 1 ) ).opMoins( 4 ).getClone() ), new WDEntier4( 8 )  )  )
+					c.e( wdpresultat.get( 1 ) ).opMoins( 4 ).getInt() ), new WDEntier4( 8 )  )  )
 				.opPlus( vWD_CRLFOki )  ) ;
-			fWD_traitesprecialql( valLine, new WDChaineU( "" ).opPlus( wdvlibelle_cave )
-				.opPlus( c.a( wdpresultat.get( 1 ), c.e( wdpresultat.get( 1 ) ).opMoins( 3 ).getInt(), new WDEntier4( 4 )  )  )
+			fWD_traitesprecialql( valLine, new WDChaineU( "T 4 0 93 " ).opPlus( wdvlibelle_cave )
+				.opPlus( c.a( wdpresultat.get( 1 ), c.e( wdpresultat.get( 1 ) ).opMoins( 3 ).getInt(), 4 )  )
 				.opPlus( vWD_CRLFOki )  ) ;
-			fWD_traitesprecialql( valLine, new WDChaineU( "" ).opPlus( wdvLibelle_immat ).opPlus( " Embryon posé le " )
+			fWD_traitesprecialql( valLine, new WDChaineU( "T 7 0 5 " ).opPlus( wdvLibelle_immat ).opPlus( " Embryon posé le " )
 				.opPlus( wdpresultat.get( 2 ) ).opPlus( vWD_CRLFOki )  ) ;
-			fWD_traitesprecialql( valLine, new WDChaineU( "" ).opPlus( wdvLibelle_resultat ).opPlus( "Taureau : " )
+			fWD_traitesprecialql( valLine, new WDChaineU( "T 7 0 5 " ).opPlus( wdvLibelle_resultat ).opPlus( "Taureau : " )
 				.opPlus( vWD_CRLFOki )  ) ;
-			fWD_traitesprecialql( valLine, new WDChaineU( "" ).opPlus( wdvlibelle_jia ).opPlus( wdpresultat.get( 4 ) )
+			fWD_traitesprecialql( valLine, new WDChaineU( "T 5 0 5 " ).opPlus( wdvlibelle_jia ).opPlus( wdpresultat.get( 4 ) )
 				.opPlus( "," ).opPlus( wdpresultat.get( 3 ) ).opPlus( vWD_CRLFOki )  ) ;
-			fWD_traitesprecialql( valLine, new WDChaineU( "" ).opPlus( wdvlibelle_l1 ).opPlus( "Donneuse : " )
+			fWD_traitesprecialql( valLine, new WDChaineU( "T 7 0 5 " ).opPlus( wdvlibelle_l1 ).opPlus( "Donneuse : " )
 				.opPlus( vWD_CRLFOki )  ) ;
-			fWD_traitesprecialql( valLine, new WDChaineU( "" ).opPlus( wdplibelle_pro ).opPlus( wdpresultat.get( 6 ) )
+			fWD_traitesprecialql( valLine, new WDChaineU( "T 5 0 5 " ).opPlus( wdplibelle_pro ).opPlus( wdpresultat.get( 6 ) )
 				.opPlus( "," ).opPlus( wdpresultat.get( 5 ) ).opPlus( vWD_CRLFOki )  ) ;
-			fWD_traitesprecialql( valLine, new WDChaineU( "" ).opPlus( wdvlibelle_nomfichier ).opPlus( " Prix de la pose : " )
+			fWD_traitesprecialql( valLine, new WDChaineU( "T 7 0 5 " ).opPlus( wdvlibelle_nomfichier ).opPlus( " Prix de la pose : " )
 				.opPlus( wdpresultat.get( 8 ) ).opPlus( "" ).opPlus( wdpresultat.get( 7 ) ).opPlus( vWD_CRLFOki )  ) ;
 			valLine.setValeur( valLine.opPlus( new WDChaineU( "FORM" ).opPlus( vWD_CRLFOki )  ) ) ;
 			valLine.setValeur( valLine.opPlus( new WDChaineU( "PRINT" ).opPlus( vWD_CRLFOki )  ) ) ;
