@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.SelectionListControl;
 
 public class WDListe extends SelectionListControl
@@ -14,6 +16,13 @@ public class WDListe extends SelectionListControl
 	public WDListe() {}
 
 	@Override public View creerVue(Context c) { return creerListeDefilante(c); }
+
+	/** The element of row {@code i}: as it was added, its tab-separated parts (shown as columns) included. */
+	@Override public synchronized WDObjet get(int i)
+	{
+		WDObjet premier = super.get(i);
+		return lignes.get(i - 1).length > 1 ? new WDChaineU(texte(i)) : premier;
+	}
 
 	@Override protected void majVue()
 	{
