@@ -24,6 +24,7 @@ public class CheptelEmbryonImpressionTest {
     @Test
     public void chaqueEmbryonPoséAUneEtiquette() throws Exception {
         AppSession s = CheptelSuiviTest.surLeCheptel();
+        ParametresBluetoothTest.imprimante(s, "QL220 (Groupement Alpha)");
         s.clic("BTN_Embryon");
         int avant = PeripheriqueBluetooth.imprime().size();
         String[][] poses = {{"2", "0002"}, {"1", "0001"}};

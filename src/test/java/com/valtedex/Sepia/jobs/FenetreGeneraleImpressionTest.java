@@ -28,6 +28,7 @@ public class FenetreGeneraleImpressionTest {
     public void etiquetteCheptel() throws Exception {
         session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         session.connecter("T01", "1234");
+        ParametresBluetoothTest.imprimante(session, "QL220 (Groupement Alpha)");
         int avant = PeripheriqueBluetooth.imprime().size();
         session.saisir("SAI_cheptel", "51017001");
         session.clic("BTN_Go");
@@ -46,6 +47,7 @@ public class FenetreGeneraleImpressionTest {
     public void etiquetteFemelle() throws Exception {
         session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         session.connecter("T01", "1234");
+        ParametresBluetoothTest.imprimante(session, "QL220 (Groupement Alpha)");
         session.clic("BTN_Femelle1");
         int avant = PeripheriqueBluetooth.imprime().size();
         for (String femelle : new String[] {"5118000001", "5118000002"}) {

@@ -29,6 +29,9 @@ public class TourneeScanCBTest {
     public void lesPaillettesScannéesFontLaListe() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         s.connecter("T01", "1234");
+        ParametresBluetoothTest.parametres(s);
+        ParametresBluetoothTest.appareil(s, "BTN_DetectCB", System.getProperty("app.reader", AppSession.READER));
+        s.clic("BTN_ok");
         s.clic("BTN_Tournee1");
         s.clic("BTN_DetectCB");
         assertEquals("FEN_Tournee_ScanCB", s.fenetre());
