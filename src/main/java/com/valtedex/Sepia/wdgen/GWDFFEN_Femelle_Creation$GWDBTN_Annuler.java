@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Femelle_Creation$GWDBTN_Annuler extends WDBouton {
@@ -15,6 +17,23 @@ class GWDFFEN_Femelle_Creation$GWDBTN_Annuler extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Annuler");
+		activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	/** Leaves the form without writing. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			q.b(GWDPSEPIA.instance.mWD_FEN_Femelle_Creation);
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
 	}
 }

@@ -1,0 +1,47 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** F12: a female unknown on the phone is created in a herd, through the keypad of each field. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class FemelleCreationTest {
+    private static void clavier(AppSession s, String champ, String valeur) throws Exception {
+        s.clic(champ);
+        s.saisir("SAI_champs", valeur);
+        s.clic("BTN_OK");
+    }
+
+    @Test
+    public void uneFemelleEstCreeeDansUnCheptel() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        s.clic("BTN_Femelle1");
+        s.clic("BTN_Creation");
+        assertEquals("FEN_Femelle_Creation", s.fenetre());
+        assertEquals("FR", s.texte("SAI_COPAIP"));
+        clavier(s, "SAI_CHEPTEL", "00000000");
+        assertEquals("Cheptel inconnu.", s.message());
+        s.repondre("OK");
+
+        clavier(s, "SAI_NUNATI", "5118000009");
+        clavier(s, "SAI_Nom", "TEST");
+        clavier(s, "SAI_NUTRAV", "1234");
+        clavier(s, "SAI_DANAISS", "01/02/2020");
+        clavier(s, "SAI_CORABO", "66");
+        clavier(s, "SAI_CHEPTEL", "51018001");
+        s.clic("BTN_Valider");
+        assertEquals("La femelle a été ajoutée dans le cheptel 51018001 GAEC DES PRES ", s.message());
+        s.repondre("OK");
+        assertEquals("51018001|TEST|1234|66|2020.02.01", String.join("|",
+            AppSession.lire("SELECT NUCHEP, NOBOVI, NUTRAV, CORABO, DANAIS FROM FEMELLE WHERE COPAFE = ? AND NUNAFE = ?", "FR", "5118000009").get(0)));
+        assertEquals(1, AppSession.lire("SELECT * FROM MVTFEM WHERE NUNAFE = ? AND NUCHEP = ?", "5118000009", "51018001").size());
+        s.terminer();
+    }
+}
