@@ -526,8 +526,8 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 							else
 							{
 								if ((c.e(c.d(param_fnDateDebut)).opEgal(0) | vWD_fnDiffDate.opSupEgal(c.g(param_fnDateDebut)) & vWD_fnDiffDate.opInfEgal(c.g(param_fnDateFin)))
-										&& (param_fsCas.opEgal("") ? vWD_fnNbAction.opSup(0) | vWD_fnNbJIA.opSup(24)
-										: !param_fsCas.opEgal("") || vWD_fnNbAction.opEgal(0) & vWD_fnNbJIA.opInfEgal(24)))
+										&& (param_fsCas.opEgal("V") ? vWD_fnNbAction.opSup(0) | vWD_fnNbJIA.opSup(24)
+										: !param_fsCas.opEgal("G") || vWD_fnNbAction.opEgal(0) & vWD_fnNbJIA.opInfEgal(24)))
 								{
 									vWD_bMaj.setValeur(true);
 								}

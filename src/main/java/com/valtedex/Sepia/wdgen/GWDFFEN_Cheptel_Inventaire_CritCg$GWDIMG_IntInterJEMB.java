@@ -1,5 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFFEN_Cheptel_Inventaire_CritCg$GWDIMG_IntInterJEMB extends WDChampImage {
@@ -11,10 +14,33 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDIMG_IntInterJEMB extends WDChampImage
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** The image is the switch INT_InterJEMB: a touch turns it over, as the window's init draws it (interon / interoff). */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.mWD_INT_InterJEMB.setValeur(new WDBooleen(!fenetreParente.mWD_INT_InterJEMB.getBoolean()));
+			setValeur(fenetreParente.mWD_INT_InterJEMB.getBoolean() ? "interon.png" : "interoff.png");
+			// the bounds of the interval can be typed only when it is on
+			int etat = fenetreParente.mWD_INT_InterJEMB.getBoolean() ? 0 : 4;
+			fenetreParente.mWD_SAI_JEMBInf.setProp(EWDPropriete.PROP_ETAT, etat);
+			fenetreParente.mWD_SAI_JEMBSup.setProp(EWDPropriete.PROP_ETAT, etat);
+		}
+		catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntInterJEMB");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

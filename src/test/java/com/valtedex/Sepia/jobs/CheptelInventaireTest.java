@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C7, C9, C12: the herd's inventory lists its cows and older heifers; a female touched gets pregnancy diagnoses of the day, then an insemination. */
+/** C7, C9, C12: the herd's inventory lists its females; a female touched gets pregnancy diagnoses of the day, then an insemination. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelInventaireTest {
@@ -23,7 +23,7 @@ public class CheptelInventaireTest {
         AppSession s = CheptelIdentiteTest.cheptel("51019001");
         s.clic("BTN_Inventaire");
         assertEquals("INVENTAIRE du 51019001", s.texte("LIB_titre"));
-        assertEquals("2", s.texte("LIB_Total"));
+        assertEquals("3", s.texte("LIB_Total"));
         assertEquals("0", s.texte("LIB_TotalDG"));
 
         s.ligne("TABLE_Liste", 2);

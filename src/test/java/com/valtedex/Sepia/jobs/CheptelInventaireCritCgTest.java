@@ -1,0 +1,39 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** C10: the inventory filtered for a pregnancy check: cows inseminated 30 to 60 days ago. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class CheptelInventaireCritCgTest {
+    @Test
+    public void lesVachesInséminéesDepuis30à60Jours() throws Exception {
+        AppSession s = CheptelIdentiteTest.cheptel("51019001");
+        s.clic("BTN_Inventaire");
+        assertEquals("3", s.texte("LIB_Total"));
+        s.clic("BTN_Loupe");
+        assertEquals("FEN_Cheptel_Inventaire_CritCg", s.fenetre());
+        s.clic("BTN_Gestation");
+        assertEquals("Filtre impossible car ni Génisse, ni Vache n'est coché.", s.message());
+        s.repondre("OK");
+
+        s.clic("IMG_IntVache");
+        s.clic("IMG_IntIntervalle");
+        s.saisir("SAI_BorneInf", "30");
+        s.saisir("SAI_BorneSup", "60");
+        s.clic("BTN_Gestation");
+        assertEquals("FEN_Cheptel_Inventaire", s.fenetre());
+        assertEquals("1", s.texte("LIB_Total"));
+        android.view.ViewGroup ligne = (android.view.ViewGroup) s.vue("TABLE_Liste").findViewWithTag(1);
+        StringBuilder texte = new StringBuilder();
+        for (int i = 0; i < ligne.getChildCount(); i++) texte.append(((android.widget.TextView) ligne.getChildAt(i)).getText()).append(' ');
+        assertTrue(texte.toString(), texte.toString().contains("FR5119000001"));
+    }
+}
