@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Compte$GWDTABLE_Compte$GWDCOL_CLE extends WDColonneTexteSi
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_CLE");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -419,10 +419,10 @@ public class GWDFFEN_Cheptel_Compte extends WDFenetre {
             if ( ( ( vWD_atabDetail.get(1).opEgal("1")) ) ) { //CI=[:atabDetail.1 = "1"]
               ar.a(mWD_TABLE_Compte);
               mWD_TABLE_Compte.get(vWD_nRow).get("col_Taureau").setValeur(vWD_atabDetail.get(2));
-              mWD_TABLE_Compte.get(vWD_nRow).get("").setValeur(vWD_atabDetail.get(3) .opPlus(vWD_atabDetail.get(4)));
+              mWD_TABLE_Compte.get(vWD_nRow).get("col_Code").setValeur(vWD_atabDetail.get(3) .opPlus(vWD_atabDetail.get(4)));
               mWD_TABLE_Compte.get(vWD_nRow).get("col_COPAIP").setValeur(vWD_atabDetail.get(5));
               mWD_TABLE_Compte.get(vWD_nRow).get("col_NUNATI").setValeur(vWD_atabDetail.get(6));
-              mWD_TABLE_Compte.get(vWD_nRow).get("").setValeur(vWD_atabDetail.get(5) .opPlus(vWD_atabDetail.get(6)));
+              mWD_TABLE_Compte.get(vWD_nRow).get("col_CLE").setValeur(vWD_atabDetail.get(5) .opPlus(vWD_atabDetail.get(6)));
               mWD_TABLE_Compte.get(vWD_nRow).get("col_QualifAchat").setValeur(c.g(vWD_atabDetail.get(7)));
               mWD_TABLE_Compte.get(vWD_nRow).get("col_Achat").setValeur(c.g(vWD_atabDetail.get(8)));
               mWD_TABLE_Compte.get(vWD_nRow).get("col_QualifAttrib").setValeur(c.g(vWD_atabDetail.get(9)));

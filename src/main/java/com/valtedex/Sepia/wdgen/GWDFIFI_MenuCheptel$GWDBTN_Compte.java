@@ -31,7 +31,7 @@ class GWDFIFI_MenuCheptel$GWDBTN_Compte extends WDBouton
         GWDPSEPIA.vWD_gbCompteScan.setValeur(false);
 
         GWDPSEPIA localGWDPSEPIA = GWDPSEPIA.instance;
-        WDObjet[] tabWD = new WDObjet[0];
+        WDObjet[] tabWD = new WDObjet[] {GWDPSEPIA.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel};
         q.a(localGWDPSEPIA.mWD_FEN_Cheptel_Compte, tabWD);
       }
     }

@@ -1,0 +1,33 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** C6: the herd tab's account button shows the herd's semen doses, one line per bull with its purchases and attributions. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class CheptelCompteTest {
+    static String ligne(AppSession s, int n) {
+        ViewGroup l = (ViewGroup) s.vue("TABLE_Compte").findViewWithTag(n);
+        StringBuilder t = new StringBuilder();
+        for (int i = 0; i < l.getChildCount(); i++) t.append(((TextView) l.getChildAt(i)).getText()).append('|');
+        return t.toString();
+    }
+
+    @Test
+    public void leCompteDesDosesDuCheptel() throws Exception {
+        AppSession s = CheptelIdentiteTest.cheptel("51019001");
+        s.clic("BTN_Compte");
+        assertEquals("COMPTE CHEPTEL 51019001", s.texte("LIB_titre"));
+        assertEquals("GAEC DU MOULIN", s.texte("LIB_NomCheptel"));
+        assertEquals("URBAIN|FR|5119900001|0,00|5|0,00|3|0|0|", ligne(s, 1));
+        assertEquals("VOLCAN|FR|5119900002|2|0,00|0,00|0,00|0|0|", ligne(s, 2));
+    }
+}
