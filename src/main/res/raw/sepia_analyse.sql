@@ -51,7 +51,9 @@ CREATE TABLE IF NOT EXISTS FEMELLE (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT, NOBOV
 CREATE TABLE IF NOT EXISTS CHEPSITE (NUCHEP TEXT, NUSITE TEXT, NOMSITE TEXT, ADRESSE TEXT, VILLE TEXT, TEL TEXT, XCAL TEXT, YCAL TEXT, XCOR TEXT, YCOR TEXT, PRIMARY KEY (NUCHEP, NUSITE));
 -- Issue 15: reminders of a herd (FEN_General prcAfficheEvenement, req 2022): id, kind, date to remind (AAAA.MM.JJ), text,
 -- comment; acknowledged on DATVU by LOGVU (MAJ 1008).
-CREATE TABLE IF NOT EXISTS CHEPEVT (IDEVT TEXT, TYPEVT TEXT, NUCHEP TEXT, DATEVT TEXT, TXTEVT TEXT, COMEVT TEXT, DATVU TEXT, LOGVU TEXT);
+-- Issue 19: a reminder of a service (TYPEVT RAP, FEN_Cheptel_Suivi_Rappels, MAJ 1020) also keeps its inseminator, service code,
+-- whether it is active (1; 0 once made to disappear) and the date it was synchronised.
+CREATE TABLE IF NOT EXISTS CHEPEVT (IDEVT TEXT, TYPEVT TEXT, NUCHEP TEXT, DATEVT TEXT, TXTEVT TEXT, COMEVT TEXT, DATVU TEXT, LOGVU TEXT, NUMINS TEXT, CODPRE TEXT, ACTIF TEXT, DSYNC TEXT);
 -- Issue 15: journal of the changes to send at the next synchronisation (MAJ 29): cooperative, depot, kind, key, values,
 -- device.
 CREATE TABLE IF NOT EXISTS JOURNALSYNC (NUCOOP TEXT, NUMDEP TEXT, TYPENR TEXT, CLE TEXT, DONNEES TEXT, INFO TEXT, NUMPDA TEXT);

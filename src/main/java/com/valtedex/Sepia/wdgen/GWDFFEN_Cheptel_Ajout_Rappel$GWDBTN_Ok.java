@@ -58,13 +58,13 @@ class GWDFFEN_Cheptel_Ajout_Rappel$GWDBTN_Ok extends WDBouton {
          dateHeure.setValeur(f.a(f.b(), "").opPlus(" ").opPlus(f.b(f.c(), "")).opPlus(""));
          if(aa.d(this.rappel.mWD_COMBO_Prestation).opSup(-1)) {
             indice.setValeur(aa.d(this.rappel.mWD_COMBO_Prestation));
-            prestation.setValeur(c.d(c.a(this.rappel.mWD_COMBO_Prestation.get(indice), 1, new WDChaineU(""))));
+            prestation.setValeur(c.d(c.a(this.rappel.mWD_COMBO_Prestation.get(indice), 1, new WDChaineU(" - "))));
          }
 
          dateRappel.setValeur(this.rappel.mWD_SAI_DateRappel.getValeur());
          commentaire.setValeur(this.rappel.mWD_SAI_COMMENT.getValeur());
          if(dateRappel.opDiff("")) {
-            dateRappel.setValeur(f.a(dateRappel, ""));
+            dateRappel.setValeur(f.a(dateRappel, "AAAA.MM.JJ"));
             ligne.setValeur(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNucoop.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNumdep).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.instance.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(dateRappel).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(prestation).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(commentaire).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
             GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(1020), GWDPSEPIA.instance.vWD_gSTParamBase, ligne);
             ligne.setValeur(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNucoop.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNumdep).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.instance.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(dateRappel).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(prestation).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(commentaire).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
@@ -86,9 +86,9 @@ class GWDFFEN_Cheptel_Ajout_Rappel$GWDBTN_Ok extends WDBouton {
       this.setFenetre(this.rappel.getWDFenetreThis());
       this.setQuid(3122666616501431029L);
       this.setChecksum("");
-      this.setNom("");
+      this.setNom("BTN_Ok");
       this.setType(4);
-      this.setLibelle("");
+      this.setLibelle("Ok");
       this.setMenuContextuelSysteme();
       this.setNote("", "");
       this.setNavigable(true);

@@ -78,8 +78,8 @@ class GWDFFEN_Cheptel_Suivi_Rappels$GWDBTN_Quitter1 extends WDBouton {
          if (vWD_III.opEgal(-1)) {
             GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Veuillez s\u00e9lectionner le rappel \u00e0 faire disparaitre."));
          } else {
-            vWD_dDateRappel2.setValeur(f.a(this.fenetreRappels.mWD_TABLE_RAPPELS.get(vWD_III).get("COL_DATRAP").getString()));
-            vWD_sDateRappel.setValeur(f.a(vWD_dDateRappel2, ""));
+            vWD_dDateRappel2.setValeur(f.a(this.fenetreRappels.mWD_TABLE_RAPPELS.get(vWD_III).get("COL_DATRAP").getString(), "AAAAMMJJ"));
+            vWD_sDateRappel.setValeur(f.a(vWD_dDateRappel2, "AAAA.MM.JJ"));
             vWD_sCODPRE.setValeur(this.fenetreRappels.mWD_TABLE_RAPPELS.get(vWD_III).get("COL_CODPRE"));
             vWD_sNucheptel.setValeur(this.fenetreRappels.mWD_TABLE_RAPPELS.get(vWD_III).get("COL_NUCHEP"));
             vWD_sNuIns.setValeur(this.fenetreRappels.mWD_TABLE_RAPPELS.get(vWD_III).get("COL_NUMINS"));

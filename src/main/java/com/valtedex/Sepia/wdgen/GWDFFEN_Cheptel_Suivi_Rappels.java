@@ -249,7 +249,7 @@ public class GWDFFEN_Cheptel_Suivi_Rappels extends WDFenetre {
 							// tabChamps[[6]]=""
 							vWD_tabChamps.get(6).setValeur("");
 							// AjouterLigne(TABLE_RAPPELS)
-							ar.a(this.mWD_TABLE_RAPPELS,new Object[]{});
+							ar.a(this.mWD_TABLE_RAPPELS,new Object[]{vWD_tabChamps.get(1),vWD_tabChamps.get(2),vWD_tabChamps.get(3),vWD_tabChamps.get(4),vWD_tabChamps.get(5),vWD_tabChamps.get(6),vWD_tabChamps.get(7)});
 						}
 						// Fin
 						vWD_fiI.opInc();

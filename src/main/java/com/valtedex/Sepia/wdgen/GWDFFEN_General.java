@@ -2753,7 +2753,7 @@ public void fWD_prcGPSTournee() {
         vWD_retour.setValeur(fWD_pgVerifRappels(vWD_login, vWD_rappel, vWD_xNumCheptel));
         if (vWD_retour.getBoolean())
         {
-          q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi_Rappels, new WDObjet[]{});
+          q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi_Rappels, new WDObjet[]{vWD_xETAT, new WDBooleen(false)});
         }
       }
       catch (WDErreurNonFatale viewerErrException)

@@ -2,6 +2,8 @@ package com.valtedex.Sepia.wdgen;
 
 import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -33,7 +35,7 @@ class GWDFIFI_MenuDivers$GWDBTN_RAPPEL extends WDBouton {
 				
 		// cpcol < fgVerifDatePDA
 		if (GWDCPCOL_SEPIA.fWD_fgVerifDatePDA().getBoolean()) {
-			q.a( GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi_Rappels,new WDObjet[]{} );
+			q.a( GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi_Rappels,new WDObjet[]{new WDChaineU("1"), new WDBooleen(false)} );
 		}
 	}
 
