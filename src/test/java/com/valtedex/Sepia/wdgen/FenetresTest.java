@@ -57,7 +57,8 @@ public class FenetresTest
 		"FEN_CHEPTEL_RAPPEL_BL", List.of("Il n'y a pas de prestations avec un rappel"),
 		"FEN_CHEPTEL_AUTRES", List.of("Aucune donnée adhérent pour ce cheptel.", "Aucune donnée adhérent pour ce cheptel.", "Aucune donnée adhérent pour ce cheptel."),
 		"FEN_CHEPTEL_IDENTITE", List.of("Aucune donnée pour ce cheptel"),
-		"FEN_FEMELLESIMUPAI", List.of("Pb lors de la recherche de la femelle."));
+		"FEN_FEMELLESIMUPAI", List.of("Pb lors de la recherche de la femelle."),
+		"FEN_CHEPTEL_SUIVI_RAPPELS", List.of("Vous n'avez pas de rappels"));
 
 	private final AppSession session = new AppSession();
 	private final List<String> messages = new ArrayList<>();
