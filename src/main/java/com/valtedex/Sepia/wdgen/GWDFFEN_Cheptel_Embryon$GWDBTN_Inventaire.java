@@ -51,7 +51,7 @@ class GWDFFEN_Cheptel_Embryon$GWDBTN_Inventaire extends WDBouton
 		{
 			embryonForm.vWD_fsFemelleInv.setValeur("");
 			GWDPSEPIA.vWD_gbSelectInvEMBRYON.setValeur(true);
-			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire, new WDObjet[]{});
+			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire, new WDObjet[]{embryonForm.vWD_sNUCHEP});
 		}
 		catch(WDException e)
 		{

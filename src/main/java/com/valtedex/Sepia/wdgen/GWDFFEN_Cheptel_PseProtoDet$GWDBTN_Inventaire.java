@@ -48,7 +48,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_Inventaire extends WDBouton
 		{
 			// Affectation d'une variable
 			GWDPSEPIA.vWD_gbSelectInvPSE.setValeur(true);
-			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire,new WDObjet[]{});
+			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire,new WDObjet[]{fenetreParent.vWD_sNUCHEP});
 		}
 		catch(WDException except)
 		{

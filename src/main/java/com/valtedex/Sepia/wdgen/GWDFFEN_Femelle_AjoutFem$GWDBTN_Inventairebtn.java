@@ -39,7 +39,7 @@ class GWDFFEN_Femelle_AjoutFem$GWDBTN_Inventairebtn extends WDBouton
 	{
 		super.clicSurBoutonGauche();
 		try
-		{			if(ajoutFem.vWD_fsMode.opEgal("ORDO"))			{				GWDPSEPIA.vWD_gbSelectInvOrdo.setValeur(true);			}			else			{				GWDPSEPIA.vWD_gbSelectInv.setValeur(true);			}						q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire,new WDObjet[]{});		}
+		{			if(ajoutFem.vWD_fsMode.opEgal("ORDO"))			{				GWDPSEPIA.vWD_gbSelectInvOrdo.setValeur(true);			}			else			{				GWDPSEPIA.vWD_gbSelectInv.setValeur(true);			}						q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire,new WDObjet[]{GWDPSEPIA.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel});		}
 		catch (WDException e)
 		{
 			GWDCPCOL_SEPIA.fWD_pgException();

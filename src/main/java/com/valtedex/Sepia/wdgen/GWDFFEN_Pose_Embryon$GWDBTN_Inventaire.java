@@ -48,7 +48,7 @@ class GWDFFEN_Pose_Embryon$GWDBTN_Inventaire extends WDBouton {
         super.clicSurBoutonGauche();
         try {
             GWDPSEPIA.vWD_gbSelectInvGestEMBRYON.setValeur(true);
-            q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire, new WDObjet[0]);
+            q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire, new WDObjet[]{this.fenetreParente.vWD_pinNuchep});
         } catch (WDException e) {
             GWDCPCOL_SEPIA.fWD_pgException();
         }
