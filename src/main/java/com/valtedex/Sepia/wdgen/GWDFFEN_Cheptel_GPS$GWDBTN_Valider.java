@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_GPS$GWDBTN_Valider extends WDBouton {
@@ -11,10 +12,30 @@ class GWDFFEN_Cheptel_GPS$GWDBTN_Valider extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** Saves the position read on the phone as the site's corrected one; nothing is left to save (BTN_Quitter asks only while fbModif). */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.fWD_prcMajGeolocalisation();
+			fenetreParente.vWD_fbModif.setValeur(false);
+		}
+		catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Valider");
+		super.setLibelle("Valider");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -58,7 +58,7 @@ class GWDFFEN_General$GWDBTN_GPS extends WDBouton {
     public void clicSurBoutonGauche() {
         super.clicSurBoutonGauche();
         try {
-            if(GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(65), new WDBooleen(false)).opEgal(1)) q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_GPS, new WDObjet[0]); else {
+            if(GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(65), new WDBooleen(false)).opEgal(1)) q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_GPS, new WDObjet[] {GWDPSEPIA.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel, parentWindow.vWD_ftabSites.get(parentWindow.vWD_fnIndiceSite, 1)}); else {
                 WDVarNonAllouee ref = WDVarNonAllouee.ref;
                 // Look up the herd's address, then show its position under the herd name
                 WDObjet adresse = new WDInstance(new WDAdresse());
