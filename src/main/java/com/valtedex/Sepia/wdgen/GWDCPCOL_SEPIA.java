@@ -23,6 +23,7 @@ import fr.pcsoft.wdjava.system.j;
 import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.system.s;
 import fr.pcsoft.wdjava.system.x;
+import fr.pcsoft.wdjava.connection.ConnectionPool;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
@@ -32,6 +33,8 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.net.bluetooth.BluetoothDeviceManager;
+import fr.pcsoft.wdjava.ui.manager.FenetreManager;
 
 /*
  * The project's main procedure collection: messages, hourglass, rights, local parameters, logs,
@@ -439,7 +442,8 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 					{"IMP_NBEX", WD_st.mWD_sImp_nbex}, {"POCKET_TRI", WD_st.mWD_sPocket_Tri}, {"LISTE_SECTEURS", WD_st.mWD_sListeSects},
 					{"TAB_LISTE_CUVE", WD_st.mWD_sListeCuve}, {"CUVE_PRINCIPALE", WD_st.mWD_sCuvePrincipale},
 					{"TAB_LISTE_STOCK", WD_st.mWD_sListeStock}, {"STOCK_PRINCIPAL", WD_st.mWD_sStockPrincipal},
-					{"CHOIX_CUVE_INSEMINATEUR", WD_st.mWD_bChoixCuveInseminateur}};
+					{"CHOIX_CUVE_INSEMINATEUR", WD_st.mWD_bChoixCuveInseminateur},
+					{"PERIPHERIQUE_IMPRIMANTE", WD_st.mWD_sPeripherique_imprimante}, {"PERIPHERIQUE_CB", WD_st.mWD_sPeripherique_CB}};
 			for (Object[] tabCle : tabCles)
 			{
 				WDObjet WD_membre = (WDObjet) tabCle[1];
@@ -935,7 +939,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		}
 	}
 
-	// Clears the current herd and the herd shown in the main window
+	// Clears the current herd; the main window's card shows again what it shows with no herd (its labels' captions)
 	public static void fWD_pgVideCheptel()
 	{
 		initExecProcGlobale("PgVideCheptel");
@@ -943,7 +947,9 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		{
 			aw.b(GWDPSEPIA.vWD_gstCHEPTEL);
 			GWDFFEN_General WD_fen = GWDPSEPIA.instance.getGeneralWindow();
-			for (WDObjet WD_champ : new WDObjet[] {WD_fen.mWD_LIB_NomCheptel, WD_fen.mWD_LIB_AdrCheptel, WD_fen.mWD_LIB_VilleCheptel, WD_fen.mWD_LIB_TelCheptel}) WD_champ.setValeur("");
+			WD_fen.mWD_LIB_NomCheptel.setValeur("Veuillez saisir un n° de cheptel");
+			WD_fen.mWD_LIB_AdrCheptel.setValeur("4 chiffres minimum");
+			for (WDObjet WD_champ : new WDObjet[] {WD_fen.mWD_LIB_VilleCheptel, WD_fen.mWD_LIB_TelCheptel}) WD_champ.setValeur("");
 		}
 		finally
 		{
@@ -1275,23 +1281,72 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		}
 	}
 
-	// Connects the Bluetooth barcode reader ("name;MAC") when scanning is on
+	// Starts, once, the thread of the Bluetooth barcode reader ("name;MAC" in sPeripherique_CB)
 	public static void fWD_pgThreadCB()
 	{
 		initExecProcGlobale("PgThreadCB");
 		try
 		{
-			WDObjet WD_sNom = c.a(fgParametre().mWD_sPeripherique_CB, 1, new WDChaineU(";"));
-			if (!GWDPSEPIA.vWD_gbScanCB.getBoolean() || c.d(WD_sNom).opEgal("") || am.a(WD_sNom.getString()).getBoolean()) return;
-			GWDPSEPIA.vWD_gsMsgCB.setValeur("");
-			if (!an.a(WD_sNom.getString(), "SerialPortServiceClass_UUID", c.a(fgParametre().mWD_sPeripherique_CB, 2, new WDChaineU(";")).getString()).getBoolean())
+			synchronized (GWDCPCOL_SEPIA.class)
 			{
-				GWDPSEPIA.vWD_gsMsgCB.setValeur(aw.a(19));
+				if (threadCB != null) return;
+				threadCB = new Thread(GWDCPCOL_SEPIA::pgLectureCB, "ThreadCB");
+				threadCB.setDaemon(true);
+				threadCB.start();
 			}
 		}
 		finally
 		{
 			finExecProcGlobale();
+		}
+	}
+
+	private static Thread threadCB;
+
+	// While scanning is on, keeps the reader connected (its error in gsMsgCB) and hands each code it reads, one a
+	// line, to the open scan window's PrcChargerTaureau
+	private static void pgLectureCB()
+	{
+		StringBuilder WD_sLu = new StringBuilder();
+		while (true)
+		{
+			try
+			{
+				Thread.sleep(200);
+				String WD_sPeripherique = fgParametre().mWD_sPeripherique_CB.getString();
+				String WD_sNom = WD_sPeripherique.contains(";") ? WD_sPeripherique.substring(0, WD_sPeripherique.indexOf(';')).trim() : "";
+				if (!GWDPSEPIA.vWD_gbScanCB.getBoolean() || WD_sNom.isEmpty()) continue;
+				if (!ConnectionPool.hasConnection(WD_sNom))
+				{
+					GWDPSEPIA.vWD_gsMsgCB.setValeur("");
+					// Bluetooth is switched on when it is off, as the prints do
+					if (BluetoothDeviceManager.getState2() == 4) BluetoothDeviceManager.setEnabled(true);
+					BluetoothDeviceManager.sendFile(WD_sNom, "SerialPortServiceClass_UUID", WD_sPeripherique.substring(WD_sPeripherique.indexOf(';') + 1).trim());
+					ConnectionPool.configure(WD_sNom, 3, "");
+				}
+				byte[] WD_lu = ConnectionPool.readPacket(WD_sNom);
+				if (WD_lu == null) continue;
+				WD_sLu.append(new String(WD_lu, java.nio.charset.StandardCharsets.ISO_8859_1));
+				for (int WD_n; (WD_n = WD_sLu.indexOf("\n")) >= 0; WD_sLu.delete(0, WD_n + 1))
+				{
+					String WD_sCode = WD_sLu.substring(0, WD_n).trim();
+					GWDFFEN_Tournee_ScanCB WD_fen = GWDPSEPIA.instance.mWD_FEN_Tournee_ScanCB;
+					if (!WD_sCode.isEmpty() && FenetreManager.getInstance().getFenetres().contains(WD_fen))
+						FenetreManager.executer(() -> WD_fen.fWD_prcChargerTaureau(new WDChaineU(WD_sCode), new WDChaineU("")));
+				}
+			}
+			catch (InterruptedException e)
+			{
+				return;
+			}
+			catch (fr.pcsoft.wdjava.net.bluetooth.BluetoothException e)
+			{
+				GWDPSEPIA.vWD_gsMsgCB.setValeur(e.getMessage());
+			}
+			catch (RuntimeException e)
+			{
+				// No code came within the reader's delay
+			}
 		}
 	}
 
