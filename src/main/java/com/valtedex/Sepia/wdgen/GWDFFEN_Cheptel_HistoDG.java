@@ -164,7 +164,7 @@ public class GWDFFEN_Cheptel_HistoDG extends WDFenetre {
       super.declarerGlobale(aoObjetsGlobaux);
       try {
          vWD_fdDateJour = new WDDate();
-         vWD_fdDateJour.setValeur(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""));
+         vWD_fdDateJour.setValeur(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"));
          super.ajouterVariableGlobale("fdDateJour", vWD_fdDateJour);
          // FEN_Cheptel_HistoDG.LIB_titre = "DETAIL DES CHANTIERS"
          mWD_LIB_titre.setValeur("DETAIL DES CHANTIERS");
