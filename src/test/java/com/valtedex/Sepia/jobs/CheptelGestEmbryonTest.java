@@ -48,6 +48,8 @@ public class CheptelGestEmbryonTest {
 
         s.ligne("TABLE_STOCK", 1);
         s.saisir("SAI_Femelle", "0001");
+        assertEquals("Cette femelle a reçu un embryon depuis moins de 45 jours", s.message());
+        s.repondre("OK");
         s.clic("BTN_Valider");
         assertEquals("L'embryon est pré renseigné pour le cheptel 51020001", s.message());
         s.repondre("OK");
