@@ -187,3 +187,7 @@ INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALU
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T19', 'S1', 'T');
 INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('19', 1, 'Cheptel', '1'), ('19', 2, 'Femelle', '1'), ('19', 3, 'Tournée', '1'),
  ('19', 4, 'Divers', '1'), ('19', 8, 'Accès à SEPIA', '1'), ('19', 65, 'Coordonnées GPS', '1');
+-- Issue 20: a DG package of 3 sessions on offer.
+INSERT INTO OFFREDG (CODABO, CODCHA, LIBPRE, MONTHT, NBCHANT, NBMOIS, NBJOURS, DATDEB, DATFIN) VALUES ('ABO20', 'CHA20', 'Forfait DG 3 chantiers', '90', '3', '12', '0', '', '');
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('ABO20', 'Forfait DG 3 chantiers', '90', '20', '1', '0', '', '0', '', ''),
+ ('CHA20', 'Chantier DG', '2', '20', '1', '0', '', '0', '', '');

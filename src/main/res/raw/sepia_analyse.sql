@@ -167,3 +167,8 @@ CREATE TABLE IF NOT EXISTS BON (BONID TEXT, LIBBON TEXT, COULEUR TEXT, MONTANT T
 CREATE TABLE IF NOT EXISTS TICKETIA (NUCHEP TEXT, COPAFE TEXT, NUNAFE TEXT, DATIA TEXT, LOGIN TEXT, NUTICH TEXT, NUNATA TEXT, TOPE TEXT);
 -- Movements of females recorded on the phone (F12 prcMoveFemelle, req 135, MajBase 108): an entry into a herd at a date.
 CREATE TABLE IF NOT EXISTS MVTFEM (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT, DATMVT TEXT);
+-- DG packages on offer (req 1033): the package's service, the session's service, label, price before tax, number of
+-- sessions, months of validity, days of validity, valid from DATDEB to DATFIN.
+CREATE TABLE IF NOT EXISTS OFFREDG (CODABO TEXT, CODCHA TEXT, LIBPRE TEXT, MONTHT TEXT, NBCHANT TEXT, NBMOIS TEXT, NBJOURS TEXT, DATDEB TEXT, DATFIN TEXT);
+-- A herd's DG packages (M 121): date subscribed and start (AAAA.MM.JJ), state ('S' subscribed), login, number of sessions, sync date.
+CREATE TABLE IF NOT EXISTS SOUSCRIPTION (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, DATSOUS TEXT, DATDEB TEXT, ETAT TEXT, LOGIN TEXT, NBCHANT TEXT, DSYNC TEXT);
