@@ -36,7 +36,7 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 	private final List<Map<String, Cellule>> lignes = new ArrayList<>();
 	private final TreeSet<Integer> selection = new TreeSet<>();
 	private volatile int ligneEnCours = -1;
-	private final Map<Integer, Integer> fonds = new java.util.HashMap<>();
+	private final Map<Integer, Integer> fonds = new java.util.HashMap<>(), hauteurs = new java.util.HashMap<>();
 	private int hauteurLigne;
 	protected boolean ecouteAffichage;
 
@@ -47,10 +47,11 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 		Ligne(int indice) { this.indice = indice; }
 		@Override public WDObjet get(String nom) { return cellule(indice, nom); }
 		@Override public WDObjet getValeur() { return new WDEntier4(indice); }
-		/** ..CouleurFond of the row: its background; the row's other properties are its index's. */
+		/** ..CouleurFond and ..Hauteur of the row: its background and height; the row's other properties are its index's. */
 		@Override public void setProp(EWDPropriete p, WDObjet v)
 		{
 			if (p == EWDPropriete.PROP_COULEURFOND) { fonds.put(indice, v.getInt()); rafraichir(); }
+			else if (p == EWDPropriete.PROP_HAUTEUR) { hauteurs.put(indice, v.getInt()); rafraichir(); }
 			else super.setProp(p, v);
 		}
 	}
@@ -140,7 +141,7 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 		ListControl.decaler(selection, i + 1, -1);
 		rafraichir();
 	}
-	public synchronized void _tableSupprimeTout() { lignes.clear(); selection.clear(); fonds.clear(); rafraichir(); }
+	public synchronized void _tableSupprimeTout() { lignes.clear(); selection.clear(); fonds.clear(); hauteurs.clear(); rafraichir(); }
 	public synchronized WDEntier4 _tableSelect() { return new WDEntier4(selection.isEmpty() ? -1 : selection.first()); }
 	public synchronized void _tableSelectPlus(int[] indices) { for (int i : indices) { verifier(i); selection.add(i); } rafraichir(); }
 	public synchronized WDEntier4 _tableOccurrence(int mode) { return new WDEntier4(lignes.size()); }
@@ -165,7 +166,8 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 
 	@Override public synchronized WDObjet get(int i) { verifier(i); return new Ligne(i); }
 	@Override public WDObjet get(String nom) { WDAttributZR a = getAttributByName(nom); return a != null ? a : controles.get(nom.toUpperCase()); }
-	@Override public WDObjet getValeur() { return _tableSelect(); }
+	/** The looper's value: the row being shown or handled (its row display code reads MaZR[MaZR]), else the selected one. */
+	@Override public WDObjet getValeur() { return ligneEnCours > 0 ? new WDEntier4(ligneEnCours) : _tableSelect(); }
 	@Override public void setValeur(WDObjet v) { synchronized (this) { selection.clear(); if (v.getInt() >= 1 && v.getInt() <= lignes.size()) selection.add(v.getInt()); } rafraichir(); }
 	@Override public WDObjet getProp(EWDPropriete p)
 	{
@@ -205,7 +207,7 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 	private FrameLayout rangee(Context c, int i)
 	{
 		FrameLayout r = new FrameLayout(c);
-		int h = hauteurLigne;
+		int h = hauteurs.getOrDefault(i, hauteurLigne);
 		for (Map.Entry<String, Champ> e : controles.entrySet())
 		{
 			Champ champ = e.getValue();
