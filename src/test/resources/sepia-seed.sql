@@ -89,9 +89,11 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
  ('FR', '5119000042', '51019001', 'CAPRICE', '0042', '66', '', '2026.02.10', '2019.05.12', '3', '', '', 'Boiterie'),
  ('FR', '5119001234', '51019001', 'DIVA', '1234', '46', '', '', strftime('%Y.%m.%d', 'now', '-300 days'), '0', '', '', '');
 -- Issue 21: tanks C21A, C21B (sector S1) and C21C (S2), two bulls, the stock of C21A; rights 21 (material stocks),
--- 43 (tanks kept for the next start), 49 (the transfers choose doses or material).
+-- 43 (tanks kept for the next start), 49 (the transfers choose doses or material), 40 and 31 (the summary's destructions
+-- and dose transfers); today's movements of tank C21B for the summary.
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 21, 'Stocks matériel', '1'), ('42', 43, 'Mémoriser les cuves', '1'),
- ('42', 49, 'Transferts de matériel', '1');
+ ('42', 49, 'Transferts de matériel', '1'),
+ ('42', 40, 'Bilan des destructions', '1'), ('42', 31, 'Bilan des transferts de doses', '1');
 INSERT INTO CUVE (CODCUV, LIBCUV, CODSEC, LOGIN, DATFIN) VALUES ('C21A', 'Cuve A', 'S1', 'T01', ''), ('C21B', 'Cuve B', 'S1', '', ''), ('C21C', 'Cuve C', 'S2', '', '');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, IE) VALUES ('FR', '5121000001', '21001', 'TAURUS', '66', '2101', '112'), ('FR', '5121000002', '21002', 'VAILLANT', '46', '2102', '98');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C21A', 'FR', '5121000001', 'A', 10, '2026.11.30'), ('C21A', 'FR', '5121000002', '', 4, '2026.11.30');
@@ -134,6 +136,10 @@ INSERT INTO PARAMOPTION (MODULE, NOMPARAM, VALPARAM) VALUES ('EMBRYON', 'PRESTA_
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('FOU20', 'Fouille sans pose', '15', '20', '1', '0', '', '0', '', '');
 INSERT INTO CAUSEDD (CODCAU, LIBCAU, DROIT, DATDEB, DATFIN) VALUES ('01', 'Casse', '1', '', ''), ('02', 'Décongelée', '0', '', '');
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51021001', 'GAEC DES CUVES', 'S1', '', '', '', '', '');
+INSERT INTO MVTDOSE (NUCOOP, NUMDEP, CUVORI, CUVDES, COPATA, NUNATA, QUALIF, QTE, NUMPDA, NUMSEQ, DATMVT, CLE, NUCHEP, DROIT) VALUES
+ ('', '', 'C21B', '', 'FR', '5121000002', ' ', '1', '328', '1', strftime('%Y.%m.%d', 'now'), replace('51021001,02,0,Décongelée', ',', char(59)), '51021001', '0'),
+ ('', '', 'C21B', 'C21C', 'FR', '5121000002', '', '2', '328', '1', strftime('%Y.%m.%d', 'now'), '', '', '');
+INSERT INTO MVTMAT (NUCOOP, NUMDEP, STKORI, STKDES, CODPRE, QTE, NUMPDA, NUMMVT, DATMVT) VALUES ('', '', 'C21B', 'C21C', 'M21', '1', '328', '1', strftime('%Y.%m.%d', 'now'));
 -- Issue 18: a herd 51018001 of adherent 51018 with two females (FR5118000001, FR5118000002),
 -- Issue 18: a herd 51018001 of adherent 5101800001 with two females (FR5118000001, FR5118000002),
 -- the rights of the female tab (13 insemination, 15 identity).

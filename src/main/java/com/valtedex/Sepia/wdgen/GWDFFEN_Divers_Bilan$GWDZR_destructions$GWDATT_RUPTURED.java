@@ -15,7 +15,8 @@ class GWDFFEN_Divers_Bilan$GWDZR_destructions$GWDATT_RUPTURED extends WDAttribut
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setNom("ATT_RUPTURED");
-		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+		super.setChampAssocie(parent.mWD_RUPT_HautDestruction.mWD_LIB_RUPTURE1);
+		super.setProprieteAssocie(EWDPropriete.PROP_LIBELLE);
 		super.terminerInitialisation();
 	}
 }

@@ -15,7 +15,8 @@ class GWDFFEN_Divers_Bilan$GWDZR_destructions$GWDATT_complementD extends WDAttri
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setNom("ATT_complementD");
-		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+		super.setChampAssocie(parent.mWD_LIB_info1);
+		super.setProprieteAssocie(EWDPropriete.PROP_LIBELLE);
 		super.terminerInitialisation();
 	}
 }

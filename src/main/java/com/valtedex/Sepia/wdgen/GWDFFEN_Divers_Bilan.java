@@ -110,7 +110,7 @@ public class GWDFFEN_Divers_Bilan extends WDFenetre
       try
       {
          GWDPSEPIA.instance.mWD_FEN_Divers_Bilan.setProp(EWDPropriete.PROP_PLAN, 1);
-         fWD_prcChargeFen(f.a(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DateStats, ""), f.a(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DateStats, ""));
+         fWD_prcChargeFen(f.a(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DateStats, "AAAA.MM.JJ"), f.a(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DateStats, "AAAA.MM.JJ"));
       }
       catch( WDException ex )
       {
@@ -202,7 +202,7 @@ public class GWDFFEN_Divers_Bilan extends WDFenetre
                   {
                      WD_ssdetail.setValeur(WD_sdate.opPlus(" - ").opPlus(WD_sposeur).opPlus(" - ").opPlus(WD_stypeapp).opPlus(" - ").opPlus(WD_sqte));
                   }
-                  bb.a(mWD_ZR_destructions, new WDObjet[]{});
+                  bb.a(mWD_ZR_destructions, new WDObjet[]{WD_sTitre, WD_ssdetail, WD_sTitre});
                };
             }
             finally
@@ -229,7 +229,7 @@ public class GWDFFEN_Divers_Bilan extends WDFenetre
 
    public void fWD_prcChargeFen(WDObjet pWD_pDateDebut, WDObjet pWD_pDateFin)
    {
-      initExecProcLocale("");
+      initExecProcLocale("PrcChargeFen");
       try
       {
          pWD_pDateDebut=WDParametre.traiterParametre(pWD_pDateDebut, 1, false, 16);
@@ -245,7 +245,7 @@ public class GWDFFEN_Divers_Bilan extends WDFenetre
             {
                mWD_LIB_titre.
                setValeur(new WDChaineU("BILAN DU ").opPlus(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(pWD_pDateDebut,new WDEntier4( 14 ))).
-               opPlus("").opPlus(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(pWD_pDateFin,new WDEntier4( 14 ))));
+               opPlus(" au ").opPlus(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(pWD_pDateFin,new WDEntier4( 14 ))));
             }
             if( GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4( 40 ),new WDBooleen( false )).opEgal( 1 ) )
             {
@@ -357,7 +357,7 @@ public class GWDFFEN_Divers_Bilan extends WDFenetre
                   {
                      WD_sdetail.setValeur(WD_sdate.opPlus(" ").opPlus(WD_shno).opPlus(" - ").opPlus(WD_statut).opPlus(" - ").opPlus(WD_sTitresource).opPlus(" - ").opPlus(WD_sqte));
                   }
-                  bb.a(mWD_ZR_doses, new WDObjet[]{});
+                  bb.a(mWD_ZR_doses, new WDObjet[]{WD_sTitre, WD_sdetail, WD_sTitre});
                };
             }
             finally
@@ -457,7 +457,7 @@ public class GWDFFEN_Divers_Bilan extends WDFenetre
                   WD_sStockDestination.setValeur(WD_tabLigne.get(6));
                   WD_sTitre.setValeur(WD_sStockDestination.opPlus(" - ").opPlus(WD_sLot).opPlus(" > ").opPlus(WD_sqte));
                   WD_sdetail.setValeur(WD_sdate.opPlus(" - ").opPlus(WD_shno).opPlus(" - ").opPlus(WD_scomplement));
-                  bb.a(mWD_ZR_materiels, new WDObjet[]{});
+                  bb.a(mWD_ZR_materiels, new WDObjet[]{WD_sTitre, WD_sdetail, WD_sTitre});
                };
             }
             finally

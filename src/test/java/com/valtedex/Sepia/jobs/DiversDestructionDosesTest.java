@@ -42,7 +42,7 @@ public class DiversDestructionDosesTest {
         assertEquals("Destruction enregistrée!", s.message());
         s.repondre("OK");
         assertEquals("FEN_General", s.fenetre());
-        List<String[]> mvt = AppSession.lire("SELECT CUVORI, CUVDES, NUNATA, QUALIF, QTE, NUMSEQ, CLE, NUCHEP, DROIT FROM MVTDOSE");
+        List<String[]> mvt = AppSession.lire("SELECT CUVORI, CUVDES, NUNATA, QUALIF, QTE, NUMSEQ, CLE, NUCHEP, DROIT FROM MVTDOSE WHERE CUVORI = ?", "C21A");
         assertEquals(1, mvt.size());
         assertEquals("C21A||5121000001|A|1|1|51021001;01;1;Casse|51021001|1", String.join("|", mvt.get(0)));
         s.clic("BTN_stocks");

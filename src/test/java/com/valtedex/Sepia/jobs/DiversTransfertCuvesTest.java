@@ -46,7 +46,7 @@ public class DiversTransfertCuvesTest {
         s.clic("BTN_ok");
         assertEquals("Transfert(s) effectué(s)!", s.message());
         s.repondre("OK");
-        List<String[]> mvt = AppSession.lire("SELECT CUVORI, CUVDES, NUNATA, QUALIF, QTE, NUMSEQ FROM MVTDOSE");
+        List<String[]> mvt = AppSession.lire("SELECT CUVORI, CUVDES, NUNATA, QUALIF, QTE, NUMSEQ FROM MVTDOSE WHERE CUVORI = ?", "C21A");
         assertEquals(1, mvt.size());
         assertEquals("C21A|C21B|5121000001|A|3|1", String.join("|", mvt.get(0)));
     }

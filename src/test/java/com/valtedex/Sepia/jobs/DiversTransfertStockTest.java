@@ -35,7 +35,7 @@ public class DiversTransfertStockTest {
         s.clic("BTN_ok");
         assertEquals("Transfert(s) effectué(,s)!", s.message());
         s.repondre("OK");
-        List<String[]> mvt = AppSession.lire("SELECT STKORI, STKDES, CODPRE, QTE, NUMMVT FROM MVTMAT");
+        List<String[]> mvt = AppSession.lire("SELECT STKORI, STKDES, CODPRE, QTE, NUMMVT FROM MVTMAT WHERE STKORI = ?", "C21A");
         assertEquals("C21A|C21B|M21|2|1", String.join("|", mvt.get(0)));
         s.clic("BTN_quitter");
         s.clic("BTN_quitter");
