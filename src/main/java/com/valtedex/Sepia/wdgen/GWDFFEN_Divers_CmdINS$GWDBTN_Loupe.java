@@ -1,5 +1,9 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Divers_CmdINS$GWDBTN_Loupe extends WDBouton {
@@ -11,10 +15,27 @@ class GWDFFEN_Divers_CmdINS$GWDBTN_Loupe extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// Consults the selected order (FEN_Divers_CmdINS_Detail, mode 3, with its pre-order number and its order's id)
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			q.a(GWDPSEPIA.instance.mWD_FEN_Divers_CmdINS_Detail, new WDObjet[]{new WDEntier4(3), fenetreParente.mWD_TABLE_CMDINS.mWD_COL_NUPRCO, fenetreParente.mWD_TABLE_CMDINS.mWD_COL_ECOID});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Loupe");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

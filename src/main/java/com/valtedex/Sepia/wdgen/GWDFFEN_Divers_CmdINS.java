@@ -144,7 +144,7 @@ public class GWDFFEN_Divers_CmdINS extends WDFenetre {
                   }
 
                   valeurCol9.setValeur(champs.get(9));
-                  ar.a(this.mWD_TABLE_CMDINS, new Object[]{});
+                  ar.a(this.mWD_TABLE_CMDINS, new Object[]{dateCol1, valeurCol2, valeurCol3, valeurCol4et5, dateCol6, dateCol7, imageCol7, dateCol8, imageCol8, valeurCol9});
                }
             } finally {
                if(parcours != null) {

@@ -33,25 +33,25 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX extends WDTable {
 	@Override
 	public void initialiserSousObjets() {
 		super.initialiserSousObjets();
-		mWD_COL_COPAIP.initialiserObjet();
-		super.ajouterColonne("COL_COPAIP", mWD_COL_COPAIP);
 		mWD_COL_NOM.initialiserObjet();
 		super.ajouterColonne("COL_NOM", mWD_COL_NOM);
 		mWD_COL_NUNATI.initialiserObjet();
 		super.ajouterColonne("COL_NUNATI", mWD_COL_NUNATI);
-		mWD_COL_QTECOM.initialiserObjet();
-		super.ajouterColonne("COL_QTECOM", mWD_COL_QTECOM);
-		mWD_COL_QTELIV.initialiserObjet();
-		super.ajouterColonne("COL_QTELIV", mWD_COL_QTELIV);
-		mWD_COL_QTEPRE.initialiserObjet();
-		super.ajouterColonne("COL_QTEPRE", mWD_COL_QTEPRE);
-		mWD_COL_QUALIF.initialiserObjet();
-		super.ajouterColonne("COL_QUALIF", mWD_COL_QUALIF);
+		mWD_COL_COPAIP.initialiserObjet();
+		super.ajouterColonne("COL_COPAIP", mWD_COL_COPAIP);
 		mWD_COL_RACE.initialiserObjet();
 		super.ajouterColonne("COL_RACE", mWD_COL_RACE);
 		mWD_COL_STK_COOP.initialiserObjet();
 		super.ajouterColonne("COL_STK_COOP", mWD_COL_STK_COOP);
 		mWD_COL_STK_CUVE.initialiserObjet();
 		super.ajouterColonne("COL_STK_CUVE", mWD_COL_STK_CUVE);
+		mWD_COL_QUALIF.initialiserObjet();
+		super.ajouterColonne("COL_QUALIF", mWD_COL_QUALIF);
+		mWD_COL_QTEPRE.initialiserObjet();
+		super.ajouterColonne("COL_QTEPRE", mWD_COL_QTEPRE);
+		mWD_COL_QTECOM.initialiserObjet();
+		super.ajouterColonne("COL_QTECOM", mWD_COL_QTECOM);
+		mWD_COL_QTELIV.initialiserObjet();
+		super.ajouterColonne("COL_QTELIV", mWD_COL_QTELIV);
 	}
 }

@@ -723,7 +723,7 @@ public class GWDFFEN_Divers_CmdINS_Detail extends fr.pcsoft.wdjava.ui.champs.fen
 						}
 						if(!vWD_bFIND.getBoolean())
 						{
-							ar.a(mWD_TABLE_TX, new Object[]{});
+							ar.a(mWD_TABLE_TX, new Object[]{vWD_sNOM, vWD_sNUNATI, vWD_sCOPAIP, vWD_sSTOCK3, vWD_sSTOCK, vWD_sSTOCK2, vWD_sQUALIF, vWD_sQTEPRE, vWD_sQTECOM, vWD_sQTELIV});
 						}
 					}
 				}

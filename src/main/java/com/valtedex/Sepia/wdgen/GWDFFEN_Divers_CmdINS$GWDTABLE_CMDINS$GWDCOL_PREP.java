@@ -1,0 +1,21 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_PREP extends WDColonneTexteSimple {
+	final GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS parent;
+
+	GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_PREP(GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_PREP");
+		super.setVisibleInitial(false);
+		super.terminerInitialisation();
+	}
+}
