@@ -3,12 +3,13 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM extends WDTable {
-	public GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_PLAQUE mWD_COL_PLAQUE = new GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_PLAQUE(this);
-	public GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_KM_JOUR mWD_COL_KM_JOUR = new GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_KM_JOUR(this);
-	public GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_KM_FIN mWD_COL_KM_FIN = new GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_KM_FIN(this);
-	public GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_KM_DEB mWD_COL_KM_DEB = new GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_KM_DEB(this);
-	public GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_DSYNC mWD_COL_DSYNC = new GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_DSYNC(this);
 	public GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_DATE_MOUV mWD_COL_DATE_MOUV = new GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_DATE_MOUV(this);
+	public GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_KM_DEB mWD_COL_KM_DEB = new GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_KM_DEB(this);
+	public GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_KM_FIN mWD_COL_KM_FIN = new GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_KM_FIN(this);
+	public GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_KM_JOUR mWD_COL_KM_JOUR = new GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_KM_JOUR(this);
+	public GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_PLAQUE mWD_COL_PLAQUE = new GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_PLAQUE(this);
+	public GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_DSYNC mWD_COL_DSYNC = new GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_DSYNC(this);
+	public GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_DATE mWD_COL_DATE = new GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_DATE(this);
 
 	final GWDFFEN_Divers_Gestion_Kilometres fenetreParente;
 
@@ -31,8 +32,6 @@ class GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM extends WDTable {
 		super.initialiserSousObjets();
 		mWD_COL_DATE_MOUV.initialiserObjet();
 		super.ajouterColonne("COL_DATE_MOUV", mWD_COL_DATE_MOUV);
-		mWD_COL_DSYNC.initialiserObjet();
-		super.ajouterColonne("COL_DSYNC", mWD_COL_DSYNC);
 		mWD_COL_KM_DEB.initialiserObjet();
 		super.ajouterColonne("COL_KM_DEB", mWD_COL_KM_DEB);
 		mWD_COL_KM_FIN.initialiserObjet();
@@ -41,5 +40,9 @@ class GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM extends WDTable {
 		super.ajouterColonne("COL_KM_JOUR", mWD_COL_KM_JOUR);
 		mWD_COL_PLAQUE.initialiserObjet();
 		super.ajouterColonne("COL_PLAQUE", mWD_COL_PLAQUE);
+		mWD_COL_DSYNC.initialiserObjet();
+		super.ajouterColonne("COL_DSYNC", mWD_COL_DSYNC);
+		mWD_COL_DATE.initialiserObjet();
+		super.ajouterColonne("COL_DATE", mWD_COL_DATE);
 	}
 }

@@ -306,7 +306,7 @@ public class GWDFFEN_Divers_Gestion_Kilometres extends WDFenetre
 	}
  public void fWD_prcChargeKM() {
 		IWDParcours ptab = null;
-		initExecProcLocale("");
+		initExecProcLocale("PrcChargeKM");
 		WDAppelContexte
 				.getContexte()
 				.activerGestionAutoErreurNonFatale(0, null);
@@ -342,14 +342,14 @@ public class GWDFFEN_Divers_Gestion_Kilometres extends WDFenetre
 
 				// Prendre le mois precedent
 				vWD_DateCour
-						.setValeur(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""));
+						.setValeur(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"));
 
 
 
 				vWD_DateCour.opDecProp(EWDPropriete.PROP_MOIS, null);
 
 				vWD_MoisAvant.setValeur(
-						f.a(vWD_DateCour, ""));
+						f.a(vWD_DateCour, "AAAA.MM.JJ"));
 
 
 				// Requete : login, mois precedent et date, separes par le separateur de colonnes
@@ -388,7 +388,7 @@ public class GWDFFEN_Divers_Gestion_Kilometres extends WDFenetre
 						vWD_LigneCour.get(1)
 								.setValeur(
 										f.a(f.a(vWD_LigneCour.get(1)
-												.getString(), ""), ""));
+												.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"));
 
 						// Convertir la date mouvement
 
@@ -447,7 +447,8 @@ public class GWDFFEN_Divers_Gestion_Kilometres extends WDFenetre
 							}
 							continue;
 						}
-						ar.a(this.mWD_TABLE_KM, new Object[] {});
+						ar.a(this.mWD_TABLE_KM, new Object[] { vWD_LigneCour.get(1), vWD_LigneCour.get(2), vWD_LigneCour.get(3),
+								vWD_LigneCour.get(4), vWD_LigneCour.get(5), vWD_LigneCour.get(6), vWD_DateMvt });
 					}
 
 				}

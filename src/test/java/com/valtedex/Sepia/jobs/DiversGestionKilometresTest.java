@@ -1,0 +1,39 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** D9: the last month's kilometres; a synchronised day stays, another is deleted. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class DiversGestionKilometresTest {
+    @Test
+    public void supprimerUnJourDeKilometres() throws Exception {
+        long jour = 24L * 3600 * 1000;
+        String avantHier = new SimpleDateFormat("dd/MM/yyyy").format(new Date(System.currentTimeMillis() - 2 * jour));
+        String cinqJours = new SimpleDateFormat("dd/MM/yyyy").format(new Date(System.currentTimeMillis() - 5 * jour));
+        AppSession s = DiversChoixCuvesTest.ongletDivers();
+        s.clic("BTN_km");
+        assertEquals("FEN_Divers_Gestion_Kilometres", s.fenetre());
+        assertEquals(avantHier + "\t10000\t10120\t120\tAB-021-CD\t", s.texteLigne("TABLE_KM", 1));
+        s.ligne("TABLE_KM", 2);
+        s.clic("BTN_Gomme");
+        assertEquals("Voulez vous supprimer le mouvement ?", s.message());
+        s.repondre("Oui");
+        assertEquals("Ce mouvement a été synchronisé. Il n'est donc pas supprimable.", s.message());
+        s.repondre("OK");
+        s.ligne("TABLE_KM", 1);
+        s.clic("BTN_Gomme");
+        s.repondre("Oui");
+        assertEquals(cinqJours + "\t9800\t9900\t100\tAB-021-CD\t20261201", s.texteLigne("TABLE_KM", 1));
+        assertEquals(1, AppSession.lire("SELECT * FROM MVTKM").size());
+        assertEquals(0, AppSession.lire("SELECT * FROM REPKM").size());
+    }
+}
