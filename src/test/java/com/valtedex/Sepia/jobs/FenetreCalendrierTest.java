@@ -50,6 +50,6 @@ public class FenetreCalendrierTest {
         s.settle(messages);
         assertEquals("FEN_Divers_Bilan", s.fenetre());
         DateTimeFormatter jjmmaaaa = DateTimeFormatter.ofPattern("dd/MM/yyyy");
-        assertEquals("BILAN DU " + jour.minusDays(2).format(jjmmaaaa) + jour.format(jjmmaaaa), s.texte("LIB_titre"));
+        assertEquals("BILAN DU " + jour.minusDays(2).format(jjmmaaaa) + " au " + jour.format(jjmmaaaa), s.texte("LIB_titre"));
     }
 }
