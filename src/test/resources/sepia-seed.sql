@@ -90,12 +90,13 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
  ('FR', '5119001234', '51019001', 'DIVA', '1234', '46', '', '', strftime('%Y.%m.%d', 'now', '-300 days'), '0', '', '', '');
 -- Issue 21: tanks C21A, C21B (sector S1) and C21C (S2), two bulls, the stock of C21A; rights 21 (material stocks),
 -- 43 (tanks kept for the next start), 49 (the transfers choose doses or material), 40 and 31 (the summary's destructions
--- and dose transfers); today's movements of tank C21B for the summary; a pre-order of T01; two days of kilometres, the older synchronised.
+-- and dose transfers); today's movements of tank C21B for the summary; a pre-order of T01 and the cooperative's stock; two days of kilometres, the older synchronised.
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 21, 'Stocks matériel', '1'), ('42', 43, 'Mémoriser les cuves', '1'),
  ('42', 49, 'Transferts de matériel', '1'),
  ('42', 40, 'Bilan des destructions', '1'), ('42', 31, 'Bilan des transferts de doses', '1');
 INSERT INTO CUVE (CODCUV, LIBCUV, CODSEC, LOGIN, DATFIN) VALUES ('C21A', 'Cuve A', 'S1', 'T01', ''), ('C21B', 'Cuve B', 'S1', '', ''), ('C21C', 'Cuve C', 'S2', '', '');
-INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, IE) VALUES ('FR', '5121000001', '21001', 'TAURUS', '66', '2101', '112'), ('FR', '5121000002', '21002', 'VAILLANT', '46', '2102', '98');
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, CATALOGUE, IE) VALUES ('FR', '5121000001', '21001', 'TAURUS', '66', '2101', '1', '112'),
+ ('FR', '5121000002', '21002', 'VAILLANT', '46', '2102', '1', '98');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C21A', 'FR', '5121000001', 'A', 10, '2026.11.30'), ('C21A', 'FR', '5121000002', '', 4, '2026.11.30');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M21', 'Gants de fouille', '8.50', '20', '1', '', '', '1', '', '');
 INSERT INTO STOCKMAT (CODSTK, CODPRE, QTE, DATREC) VALUES ('C21A', 'M21', 5, '2026.11.30');
@@ -143,6 +144,7 @@ INSERT INTO MVTMAT (NUCOOP, NUMDEP, STKORI, STKDES, CODPRE, QTE, NUMPDA, NUMMVT,
 INSERT INTO PRECMD (NUCOOP, NUMDEP, NUPRCO, LOGIN, ECOID, DATPRE, LOGMAJ, NUMCOM, DATCOM, DATPREP, DATLIV) VALUES ('', '', 'P21001', 'T01', '', '2026.11.20', 'T01', '', '', '', '');
 INSERT INTO LIGPRECMD (NUCOOP, NUMDEP, NUPRCO, COPAIP, NUNATI, QUALIF, QTEPRE, QTECOM, QTELIV, NUMCOM) VALUES
  ('', '', 'P21001', 'FR', '5121000001', 'A', '5', 'NULL', '0', 'NULL'), ('', '', 'P21001', 'FR', '5121000002', '', '3', 'NULL', '0', 'NULL');
+INSERT INTO STOCKCOOP (COPATA, NUNATA, QUALIF, QTE) VALUES ('FR', '5121000001', 'A', 50), ('FR', '5121000002', '', 20);
 INSERT INTO MVTKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, LOGIN, KMDEB, KMFIN, DSYNC) VALUES
  ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-2 days'), 'T01', '10000', '10120', ''),
  ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-5 days'), 'T01', '9800', '9900', '20261201');

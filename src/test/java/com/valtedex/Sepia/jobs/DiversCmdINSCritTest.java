@@ -1,0 +1,44 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class DiversCmdINSCritTest {
+    /** D11: a pre-order of the catalogue's bulls, the quantity typed on a bull's row. */
+    @Test
+    public void unePrecommande() throws Exception {
+        AppSession s = DiversChoixCuvesTest.ongletDivers();
+        s.clic("FI_MenuDivers.BTN_commandes");
+        s.clic("BTN_Crayon");
+        assertEquals("FEN_Divers_CmdINS_Crit", s.fenetre());
+        s.clic("Catalogue");
+        s.clic("BTN_OK");
+        assertEquals("FEN_Divers_CmdINS_Detail", s.fenetre());
+        assertEquals("TAURUS\t5121000001\tFR\t66\t50\t10\t", s.texteLigne("TABLE_TX", 1));
+        s.clic("BTN_Ok");
+        assertEquals("Aucune donnée n'a été saisie", s.message());
+        s.repondre("OK");
+        s.ligne("TABLE_TX", 1);
+        DiversDestructionDosesTest.clavier(s, "TABLE_TX", "60");
+        assertEquals("La quantité précommandée ne peut pas être supérieure au stock de la coop", s.message());
+        s.repondre("OK");
+        s.ligne("TABLE_TX", 1);
+        DiversDestructionDosesTest.clavier(s, "TABLE_TX", "10");
+        assertEquals("TAURUS\t5121000001\tFR\t66\t50\t10\t10", s.texteLigne("TABLE_TX", 1));
+        s.clic("BTN_Ok");
+        assertEquals("Confirmez-vous la validation de la commande ?", s.message());
+        s.repondre("Oui");
+        assertEquals("TAURUS", s.texteLigne("TABLE_TX_VALIDE", 1));
+        List<String[]> lignes = AppSession.lire("SELECT p.LOGIN, l.NUNATI, l.QUALIF, l.QTEPRE FROM PRECMD p JOIN LIGPRECMD l ON l.NUPRCO = p.NUPRCO WHERE p.NUPRCO <> ?", "P21001");
+        assertEquals(1, lignes.size());
+        assertEquals("T01|5121000001|A|10", String.join("|", lignes.get(0)));
+    }
+}
