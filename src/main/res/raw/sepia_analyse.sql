@@ -172,3 +172,15 @@ CREATE TABLE IF NOT EXISTS MVTFEM (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT, DATMVT
 CREATE TABLE IF NOT EXISTS OFFREDG (CODABO TEXT, CODCHA TEXT, LIBPRE TEXT, MONTHT TEXT, NBCHANT TEXT, NBMOIS TEXT, NBJOURS TEXT, DATDEB TEXT, DATFIN TEXT);
 -- A herd's DG packages (M 121): date subscribed and start (AAAA.MM.JJ), state ('S' subscribed), login, number of sessions, sync date.
 CREATE TABLE IF NOT EXISTS SOUSCRIPTION (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, DATSOUS TEXT, DATDEB TEXT, ETAT TEXT, LOGIN TEXT, NBCHANT TEXT, DSYNC TEXT);
+-- Pre-orders of doses of an inseminator (req MAJ 126) and the order the cooperative made of them: cooperative, depot,
+-- pre-order number, login, order id, date, login of the update, order number, dates of order, preparation, delivery (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS PRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, LOGIN TEXT, ECOID TEXT, DATPRE TEXT, LOGMAJ TEXT, NUMCOM TEXT, DATCOM TEXT, DATPREP TEXT, DATLIV TEXT);
+-- Their lines (req MAJ 127): cooperative, depot, pre-order, bull, qualification, doses pre-ordered, ordered, delivered, order number.
+CREATE TABLE IF NOT EXISTS LIGPRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, QTEPRE TEXT, QTECOM TEXT, QTELIV TEXT, NUMCOM TEXT);
+-- Kilometres of a day (FEN_Divers_Saisie_Kilometres, FEN_Divers_Gestion_Kilometres): cooperative, depot, vehicle's plate,
+-- date (AAAA.MM.JJ), inseminator, odometer at the start and at the end, date of synchronisation (empty: not sent).
+CREATE TABLE IF NOT EXISTS MVTKM (NUCOOP TEXT, NUMDEP TEXT, PLAQUE TEXT, DATMVT TEXT, LOGIN TEXT, KMDEB TEXT, KMFIN TEXT, DSYNC TEXT);
+-- Their split by sector and category: cooperative, depot, plate, date, sector, category, kilometres.
+CREATE TABLE IF NOT EXISTS REPKM (NUCOOP TEXT, NUMDEP TEXT, PLAQUE TEXT, DATMVT TEXT, CODSEC TEXT, CODCAT TEXT, KM TEXT);
+-- The cooperative's stock of doses, per bull and qualification (req 308, 309, 310: what a pre-order may ask for).
+CREATE TABLE IF NOT EXISTS STOCKCOOP (COPATA TEXT, NUNATA TEXT, QUALIF TEXT, QTE INTEGER);
