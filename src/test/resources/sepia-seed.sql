@@ -19,11 +19,6 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5116000102', '16102', 'ORAGE', '46', '0102'),
  ('FR', '5116000104', '16104', 'PASTIS', '46', '0104'), ('FR', '5116000201', '16201', 'ROC', '66', '0201'),
  ('FR', '5116000105', '16105', 'QUARTZ', '46', '0105');
--- Issue 17: printing. The phone's paired printer (AppSession.PRINTER) for the QL220 labels (type 7), one copy, its
--- barcode reader (AppSession.READER), and two herds with their adherent's name and phone.
-INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('IMP_TYPE', '7'), ('IMP_NBEX', '1'),
- ('PERIPHERIQUE_IMPRIMANTE', 'RW420-17;00:11:22:33:44:17'), ('PERIPHERIQUE_CB', 'CB-17;00:11:22:33:55:17');
- ('FR', '5116000104', '16104', 'PASTIS', '46', '0104'), ('FR', '5116000201', '16201', 'ROC', '66', '0201');
 -- Issue 17: printing (the printer, its paper and the barcode reader are chosen in FEN_Parametres): right 39 (barcode
 -- reader), two herds with their adherent's name and phone.
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 39, 'Lecteur code barre', '1');
