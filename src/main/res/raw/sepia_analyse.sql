@@ -45,13 +45,15 @@ CREATE TABLE IF NOT EXISTS LIENCHEP (NUCHEP TEXT, NUCHEPLIE TEXT, LIEN1 TEXT, LI
 -- Females of the herds (req 73): national number, name, work number, race (CORABO), last insemination (date DEIADA, bull DEIANT),
 -- last calving (DAVELA), DERGVE; the inventory (req 19) reads birth (DANAIS), calvings (RAVELA), the last pregnancy diagnosis known
 -- (RESULTAT, DATPAL), the comment (COMFEM) and her qualification (QUALIF, req 23).
-CREATE TABLE IF NOT EXISTS FEMELLE (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT, NOBOVI TEXT, NUTRAV TEXT, CORABO TEXT, DEIADA TEXT, DAVELA TEXT, DERGVE TEXT, DEIANT TEXT, DAENCH TEXT, DASORT TEXT, DANAIS TEXT, RAVELA TEXT, RESULTAT TEXT, DATPAL TEXT, COMFEM TEXT, QUALIF TEXT, PRIMARY KEY (COPAFE, NUNAFE));
+CREATE TABLE IF NOT EXISTS FEMELLE (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT, NOBOVI TEXT, NUTRAV TEXT, CORABO TEXT, DEIADA TEXT, DAVELA TEXT, DERGVE TEXT, DEIANT TEXT, DAENCH TEXT, DASORT TEXT, DANAIS TEXT, RAVELA TEXT, RESULTAT TEXT, DATPAL TEXT, COMFEM TEXT, QUALIF TEXT, NOPERE TEXT, NURAIA TEXT, COPAMERE TEXT, NUNAMERE TEXT, PRIMARY KEY (COPAFE, NUNAFE));
 -- Issue 19: sites of a herd (pgChargeSite, req 3004): number, name, address, town, telephone, cadastre and corrected
 -- coordinates (latitude, longitude).
 CREATE TABLE IF NOT EXISTS CHEPSITE (NUCHEP TEXT, NUSITE TEXT, NOMSITE TEXT, ADRESSE TEXT, VILLE TEXT, TEL TEXT, XCAL TEXT, YCAL TEXT, XCOR TEXT, YCOR TEXT, PRIMARY KEY (NUCHEP, NUSITE));
 -- Issue 15: reminders of a herd (FEN_General prcAfficheEvenement, req 2022): id, kind, date to remind (AAAA.MM.JJ), text,
 -- comment; acknowledged on DATVU by LOGVU (MAJ 1008).
-CREATE TABLE IF NOT EXISTS CHEPEVT (IDEVT TEXT, TYPEVT TEXT, NUCHEP TEXT, DATEVT TEXT, TXTEVT TEXT, COMEVT TEXT, DATVU TEXT, LOGVU TEXT);
+-- Issue 19: a reminder of a service (TYPEVT RAP, FEN_Cheptel_Suivi_Rappels, MAJ 1020) also keeps its inseminator, service code,
+-- whether it is active (1; 0 once made to disappear) and the date it was synchronised.
+CREATE TABLE IF NOT EXISTS CHEPEVT (IDEVT TEXT, TYPEVT TEXT, NUCHEP TEXT, DATEVT TEXT, TXTEVT TEXT, COMEVT TEXT, DATVU TEXT, LOGVU TEXT, NUMINS TEXT, CODPRE TEXT, ACTIF TEXT, DSYNC TEXT);
 -- Issue 15: journal of the changes to send at the next synchronisation (MAJ 29): cooperative, depot, kind, key, values,
 -- device.
 CREATE TABLE IF NOT EXISTS JOURNALSYNC (NUCOOP TEXT, NUMDEP TEXT, TYPENR TEXT, CLE TEXT, DONNEES TEXT, INFO TEXT, NUMPDA TEXT);
@@ -163,3 +165,22 @@ CREATE TABLE IF NOT EXISTS SUPCLASSE (CLASSE TEXT, CUVE TEXT, TYPLIG TEXT, CODPR
 CREATE TABLE IF NOT EXISTS BON (BONID TEXT, LIBBON TEXT, COULEUR TEXT, MONTANT TEXT, INFINI TEXT, QTECHEP TEXT, PRXTTC TEXT, CODBON TEXT, RAZFIN TEXT, TYRABL TEXT, TYRABM TEXT, TYRABV TEXT, TYPEFEM TEXT, ACHAT TEXT, ATTRIB TEXT, TESTAGE TEXT, PRIVE TEXT, CATAL TEXT, TYRABLTAU TEXT, TYRABMTAU TEXT, TYRABVTAU TEXT, ADHCL TEXT, CODCON TEXT, CODADH TEXT, CODGRP TEXT, NBCRIT TEXT, POS27 TEXT, POS28 TEXT, POS29 TEXT, POS30 TEXT, POS31 TEXT, AUTO TEXT, PRETAB TEXT, POS34 TEXT, POS35 TEXT, POS36 TEXT, POS37 TEXT, TQUALIF TEXT, NUCHEP TEXT, DATDEB TEXT, DATFIN TEXT);
 -- IA tickets of the round (req 101, MajBase 20): herd, female, date, inseminator, ticket and bull; TOPE 1 once the IA is done.
 CREATE TABLE IF NOT EXISTS TICKETIA (NUCHEP TEXT, COPAFE TEXT, NUNAFE TEXT, DATIA TEXT, LOGIN TEXT, NUTICH TEXT, NUNATA TEXT, TOPE TEXT);
+-- Movements of females recorded on the phone (F12 prcMoveFemelle, req 135, MajBase 108): an entry into a herd at a date.
+CREATE TABLE IF NOT EXISTS MVTFEM (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT, DATMVT TEXT);
+-- DG packages on offer (req 1033): the package's service, the session's service, label, price before tax, number of
+-- sessions, months of validity, days of validity, valid from DATDEB to DATFIN.
+CREATE TABLE IF NOT EXISTS OFFREDG (CODABO TEXT, CODCHA TEXT, LIBPRE TEXT, MONTHT TEXT, NBCHANT TEXT, NBMOIS TEXT, NBJOURS TEXT, DATDEB TEXT, DATFIN TEXT);
+-- A herd's DG packages (M 121): date subscribed and start (AAAA.MM.JJ), state ('S' subscribed), login, number of sessions, sync date.
+CREATE TABLE IF NOT EXISTS SOUSCRIPTION (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, DATSOUS TEXT, DATDEB TEXT, ETAT TEXT, LOGIN TEXT, NBCHANT TEXT, DSYNC TEXT);
+-- Pre-orders of doses of an inseminator (req MAJ 126) and the order the cooperative made of them: cooperative, depot,
+-- pre-order number, login, order id, date, login of the update, order number, dates of order, preparation, delivery (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS PRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, LOGIN TEXT, ECOID TEXT, DATPRE TEXT, LOGMAJ TEXT, NUMCOM TEXT, DATCOM TEXT, DATPREP TEXT, DATLIV TEXT);
+-- Their lines (req MAJ 127): cooperative, depot, pre-order, bull, qualification, doses pre-ordered, ordered, delivered, order number.
+CREATE TABLE IF NOT EXISTS LIGPRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, QTEPRE TEXT, QTECOM TEXT, QTELIV TEXT, NUMCOM TEXT);
+-- Kilometres of a day (FEN_Divers_Saisie_Kilometres, FEN_Divers_Gestion_Kilometres): cooperative, depot, vehicle's plate,
+-- date (AAAA.MM.JJ), inseminator, odometer at the start and at the end, date of synchronisation (empty: not sent).
+CREATE TABLE IF NOT EXISTS MVTKM (NUCOOP TEXT, NUMDEP TEXT, PLAQUE TEXT, DATMVT TEXT, LOGIN TEXT, KMDEB TEXT, KMFIN TEXT, DSYNC TEXT);
+-- Their split by sector and category: cooperative, depot, plate, date, sector, category, kilometres.
+CREATE TABLE IF NOT EXISTS REPKM (NUCOOP TEXT, NUMDEP TEXT, PLAQUE TEXT, DATMVT TEXT, CODSEC TEXT, CODCAT TEXT, KM TEXT);
+-- The cooperative's stock of doses, per bull and qualification (req 308, 309, 310: what a pre-order may ask for).
+CREATE TABLE IF NOT EXISTS STOCKCOOP (COPATA TEXT, NUNATA TEXT, QUALIF TEXT, QTE INTEGER);
