@@ -29,15 +29,14 @@ public class FenetreParametresInitTest {
     private static void parametres(AppSession s, String adresse) throws Exception {
         s.clic("\u2261");
         s.clic("FI_MenuParamètre.BTN_Parametres");
+        s.repondre("OK");
         if (adresse == null) return;
         s.saisir("SAI_WsSepia", adresse);
         s.clic("BTN_ok");
         parametres(s, null);
     }
 
-    /** The base tab, its download button, and yes to the question. */
     private static void telecharger(AppSession s) throws Exception {
-        s.clic("BTN_db");
         s.clic("BTN_DOWNLOAD");
         assertEquals("Confirmez-vous le chargement de la base Init ? \nAttention les données non synchronisées seront perdus", s.message());
         s.repondre("Oui");
