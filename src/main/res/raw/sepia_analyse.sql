@@ -172,3 +172,7 @@ CREATE TABLE IF NOT EXISTS MVTKM (NUCOOP TEXT, NUMDEP TEXT, PLAQUE TEXT, DATMVT 
 CREATE TABLE IF NOT EXISTS REPKM (NUCOOP TEXT, NUMDEP TEXT, PLAQUE TEXT, DATMVT TEXT, CODSEC TEXT, CODCAT TEXT, KM TEXT);
 -- The cooperative's stock of doses, per bull and qualification (req 308, 309, 310: what a pre-order may ask for).
 CREATE TABLE IF NOT EXISTS STOCKCOOP (COPATA TEXT, NUNATA TEXT, QUALIF TEXT, QTE INTEGER);
+-- Acts of the round added on the phone (req MAJ 15, FEN_Tournee_Imprevu): id, cooperative, depot, herd, sector, dates
+-- planned and of the round, origin ('I' unplanned), type twice (IA, DG), female's country and number, done (0/1), kept (0/1),
+-- login, comment.
+CREATE TABLE IF NOT EXISTS ACTEPREVU (IDACTE INTEGER, NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, CODSEC TEXT, DATPREV TEXT, DATTOUR TEXT, ORIGINE TEXT, TYPACT TEXT, TYPACT2 TEXT, COPAFE TEXT, NUNAFE TEXT, FAIT TEXT, GARDE TEXT, LOGIN TEXT, COMMENT TEXT);

@@ -15,6 +15,7 @@ class GWDFFEN_Tournee_Imprevu$GWDCOMBO_qte extends WDCombo {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_qte");
+		super.setContenuInitial("1\r\n2\r\n3\r\n4\r\n5\r\n6\r\n7\r\n8\r\n9\r\n10");
 		super.terminerInitialisation();
 	}
 }

@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFFEN_Tournee_Imprevu$GWDIMG_int_dg extends WDChampImage {
@@ -15,6 +16,21 @@ class GWDFFEN_Tournee_Imprevu$GWDIMG_int_dg extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_int_dg");
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
+	}
+
+	// Chooses the act's type (2: DG), the selector of the other goes off (as PrcVideFemelle sets them)
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.vWD_fnTypeActe.setValeur(2);
+			setValeur("selecton.png");
+			fenetreParente.mWD_IMG_int_IA.setValeur("selectoff.png");
+			fenetreParente.vWD_fbModif.setValeur(true);
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

@@ -1,5 +1,12 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.c;
+import fr.pcsoft.wdjava.system.k;
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 class GWDFFEN_Tournee_Imprevu$GWDSAI_cheptel extends WDChampSaisieSimple {
@@ -16,5 +23,28 @@ class GWDFFEN_Tournee_Imprevu$GWDSAI_cheptel extends WDChampSaisieSimple {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_cheptel");
 		super.terminerInitialisation();
+	}
+
+	/** The keypad types the herd; its close hands it to the window's PgBackUp, case 1. */
+	@Override
+	public void entreeChamp() {
+		super.entreeChamp();
+		try {
+			k.a(false);
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_cheptel"), new WDChaineU("FEN_Tournee_Imprevu.PgBackUp"), new WDEntier4(1), this, new WDEntier4(7), new WDEntier4(8)});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	// A herd of 8 digits: its name, address and sector
+	@Override
+	public void sortieChamp() {
+		super.sortieChamp();
+		try {
+			if (c.e(this).opEgal(8)) fenetreParente.fWD_prcChargeInfoCheptel();
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

@@ -1,0 +1,37 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** T3: two unplanned pregnancy diagnoses (DG) of a herd are added to the round. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class TourneeImprevuTest {
+    @Test
+    public void deuxDGImprevus() throws Exception {
+        AppSession s = DiversChoixCuvesTest.ongletDivers();
+        s.clic("BTN_Tournee4");
+        if (s.message() != null) s.repondre("OK");
+        s.clic("BTN_imprevu");
+        assertEquals("FEN_Tournee_Imprevu", s.fenetre());
+        DiversDestructionDosesTest.clavier(s, "SAI_cheptel", "51021001");
+        assertEquals("GAEC DES CUVES ", s.texte("LIB_nomchep"));
+        s.clic("BTN_OK");
+        assertEquals("Veuillez choisir IA ou DG.", s.message());
+        s.repondre("OK");
+        s.clic("IMG_int_dg");
+        s.clic("COMBO_qte");
+        s.clic("2");
+        s.clic("BTN_OK");
+        List<String[]> actes = AppSession.lire("SELECT IDACTE, NUCHEP, CODSEC, ORIGINE, TYPACT, COPAFE, NUNAFE, LOGIN FROM ACTEPREVU ORDER BY IDACTE");
+        assertEquals(2, actes.size());
+        assertEquals("1|51021001|S1|I|DG|||T01", String.join("|", actes.get(0)));
+        assertEquals("2|51021001|S1|I|DG|||T01", String.join("|", actes.get(1)));
+    }
+}
