@@ -35,7 +35,9 @@ public class FenetreParametresInitTest {
         parametres(s, null);
     }
 
+    /** The base tab, its download button, and yes to the question. */
     private static void telecharger(AppSession s) throws Exception {
+        s.clic("BTN_db");
         s.clic("BTN_DOWNLOAD");
         assertEquals("Confirmez-vous le chargement de la base Init ? \nAttention les données non synchronisées seront perdus", s.message());
         s.repondre("Oui");
