@@ -1,5 +1,11 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.k;
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 class GWDFFEN_Femelle_IALIBRE$GWDSAI_commentaire extends WDChampSaisieSimple {
@@ -15,6 +21,20 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_commentaire extends WDChampSaisieSimple {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_commentaire");
+		super.setPositionInitiale(17, 400);
+		super.setTailleInitiale(300, 31);
 		super.terminerInitialisation();
+	}
+
+	/** The keypad types the value; its close hands it to the window's PgBackUp, case 8. */
+	@Override
+	public void entreeChamp() {
+		super.entreeChamp();
+		try {
+			k.a(false);
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_commentaire"), new WDChaineU("FEN_Femelle_IALIBRE.PgBackUp"), new WDEntier4(8), new WDChaineU(getString()), new WDEntier4(1), new WDEntier4(60)});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

@@ -1,5 +1,11 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.k;
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 class GWDFFEN_Femelle_IALIBRE$GWDSAI_copata extends WDChampSaisieSimple {
@@ -15,6 +21,20 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_copata extends WDChampSaisieSimple {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_copata");
+		super.setPositionInitiale(17, 245);
+		super.setTailleInitiale(70, 31);
 		super.terminerInitialisation();
+	}
+
+	/** The keypad types the value; its close hands it to the window's PgBackUp, case 4. */
+	@Override
+	public void entreeChamp() {
+		super.entreeChamp();
+		try {
+			k.a(false);
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_copata"), new WDChaineU("FEN_Femelle_IALIBRE.PgBackUp"), new WDEntier4(4), new WDChaineU(getString()), new WDEntier4(3), new WDEntier4(2)});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

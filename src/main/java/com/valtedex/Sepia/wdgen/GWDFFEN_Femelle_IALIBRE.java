@@ -229,7 +229,7 @@ public class GWDFFEN_Femelle_IALIBRE extends WDFenetre
 			WDVarNonAllouee ref_wdImplicite=WDVarNonAllouee.ref;
 			try {
 				WDObjet vWD_saTableau=new WDTableauSimple(1, new int[]{0},  16);
-				vWD_sSql.setValeur(mWD_SAI_copaip.opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_nunati).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(f.a(mWD_SAI_date, "")).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol));
+				vWD_sSql.setValeur(mWD_SAI_copaip.opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_nunati).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(f.a(mWD_SAI_date, "AAAA.MM.JJ")).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol));
 				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(38), new WDEntier4(3), GWDPSEPIA.instance.vWD_gSTParamBase, vWD_sSql, vWD_sRetour);
 				vWD_saTableau.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_sRetour));
 				if (at.a(vWD_saTableau, 7).opEgal(0)) {
@@ -340,7 +340,7 @@ public class GWDFFEN_Femelle_IALIBRE extends WDFenetre
 		try {
 			WDObjet vWD_sParam=new WDChaineU();
 			try {
-				vWD_sParam.setValeur(((GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE .class)).mWD_sNucoop.opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol)).opPlus((GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE .class)).mWD_sNumdep).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus((GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE .class)).mWD_sLogin).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(f.a(mWD_SAI_date, "")).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_cheptel).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_copaip).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_nunati).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_copata).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_taureau).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_cuve).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_techia).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol));
+				vWD_sParam.setValeur(((GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE .class)).mWD_sNucoop.opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol)).opPlus((GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE .class)).mWD_sNumdep).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus((GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE .class)).mWD_sLogin).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(f.a(mWD_SAI_date, "AAAA.MM.JJ")).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_cheptel).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_copaip).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_nunati).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_copata).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_taureau).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_cuve).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_techia).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol));
 				if (mWD_INT_ia_libre.get(1).opEgal(true)) {
 					vWD_sParam.setValeur(vWD_sParam.opPlus(new WDChaineU("1").opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol)));
 				}
@@ -523,8 +523,8 @@ public class GWDFFEN_Femelle_IALIBRE extends WDFenetre
 			try {
 				WDObjet vWD_saTableau=new WDTableauSimple(1, new int[]{0},  16);
 				WDObjet vWD_saTableauTaureau=new WDTableauSimple(1, new int[]{0},  16);
-				vWD_sSql.setValeur(mWD_SAI_copata.opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_taureau).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(f.a(mWD_SAI_date, "")).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol));
-				if ((c.e(mWD_SAI_taureau).opEgal(5)) & ((c.a(mWD_SAI_taureau, "").opEgal(true)))) {
+				vWD_sSql.setValeur(mWD_SAI_copata.opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_taureau).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(f.a(mWD_SAI_date, "AAAA.MM.JJ")).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol));
+				if ((c.e(mWD_SAI_taureau).opEgal(5)) & ((c.a(mWD_SAI_taureau, "[0-9]+").opEgal(true)))) {
 					GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(34), new WDEntier4(2), GWDPSEPIA.instance.vWD_gSTParamBase, vWD_sSql, vWD_saTableauTaureau);
 				}
 				else {
@@ -690,7 +690,7 @@ public class GWDFFEN_Femelle_IALIBRE extends WDFenetre
 		mWD_COMBO_cheptel.initialiserObjet();
 		super.ajouter("COMBO_cheptel", mWD_COMBO_cheptel);
 		mWD_SAI_ttc.initialiserObjet();
-		super.ajouter("", mWD_SAI_ttc);
+		super.ajouter("SAI_ttc", mWD_SAI_ttc);
 		mWD_BTN_cheptel.initialiserObjet();
 		super.ajouter("BTN_cheptel", mWD_BTN_cheptel);
 		mWD_BTN_femelle.initialiserObjet();
@@ -706,7 +706,7 @@ public class GWDFFEN_Femelle_IALIBRE extends WDFenetre
 		mWD_SAI_taureau.initialiserObjet();
 		super.ajouter("SAI_taureau", mWD_SAI_taureau);
 		mWD_SAI_cuve.initialiserObjet();
-		super.ajouter("", mWD_SAI_cuve);
+		super.ajouter("SAI_cuve", mWD_SAI_cuve);
 		mWD_BTN_quitter.initialiserObjet();
 		super.ajouter("BTN_quitter", mWD_BTN_quitter);
 		mWD_BTN_ok.initialiserObjet();
@@ -748,7 +748,7 @@ public class GWDFFEN_Femelle_IALIBRE extends WDFenetre
 		mWD_LIB_transplan.initialiserObjet();
 		super.ajouter("LIB_transplan", mWD_LIB_transplan);
 		mWD_SAI_date.initialiserObjet();
-		super.ajouter("", mWD_SAI_date);
+		super.ajouter("SAI_date", mWD_SAI_date);
 		mWD_LIB_prive.initialiserObjet();
 		super.ajouter("LIB_privé", mWD_LIB_prive);
 		mWD_LIB_reglee.initialiserObjet();
@@ -762,7 +762,7 @@ public class GWDFFEN_Femelle_IALIBRE extends WDFenetre
 		mWD_IMG_Ia_libre_4.initialiserObjet();
 		super.ajouter("IMG_Ia_libre_4", mWD_IMG_Ia_libre_4);
 		mWD_SAI_SansNom.initialiserObjet();
-		super.ajouter("", mWD_SAI_SansNom);
+		super.ajouter("SAI_SansNom", mWD_SAI_SansNom);
 		mWD_BTN_quitter1.initialiserObjet();
 		super.ajouter("BTN_quitter1", mWD_BTN_quitter1);
 		super.terminerInitialisation();
