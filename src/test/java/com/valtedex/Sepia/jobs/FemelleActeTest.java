@@ -65,6 +65,5 @@ public class FemelleActeTest {
         assertEquals(4, lignes.size());
         assertEquals("5118000001|GEN|GEN|18", String.join("|", lignes.get(0)));
         assertEquals("5118000001|MEP|M18|12", String.join("|", lignes.get(1)));
-        s.terminer();
     }
 }
