@@ -167,6 +167,9 @@ CREATE TABLE IF NOT EXISTS BON (BONID TEXT, LIBBON TEXT, COULEUR TEXT, MONTANT T
 CREATE TABLE IF NOT EXISTS TICKETIA (NUCHEP TEXT, COPAFE TEXT, NUNAFE TEXT, DATIA TEXT, LOGIN TEXT, NUTICH TEXT, NUNATA TEXT, TOPE TEXT);
 -- Movements of females recorded on the phone (F12 prcMoveFemelle, req 135, MajBase 108): an entry into a herd at a date.
 CREATE TABLE IF NOT EXISTS MVTFEM (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT, DATMVT TEXT);
+-- Free IAs typed by hand (FEN_Femelle_IALIBRE, MajBase 9, req 38): cooperative, depot, login, date, herd, female, bull
+-- (country and name or number as typed), tank, technique, testing, transplant, private, paid (0/1), TTC, comment.
+CREATE TABLE IF NOT EXISTS IALIB (NUCOOP TEXT, NUMDEP TEXT, LOGIN TEXT, DATIA TEXT, NUCHEP TEXT, COPAFE TEXT, NUNAFE TEXT, COPATA TEXT, TAUREAU TEXT, CUVE TEXT, TECHIA TEXT, TESTAGE TEXT, TRANSPLANT TEXT, PRIVE TEXT, PAYE TEXT, TTC TEXT, COMMENT TEXT);
 -- DG packages on offer (req 1033): the package's service, the session's service, label, price before tax, number of
 -- sessions, months of validity, days of validity, valid from DATDEB to DATFIN.
 CREATE TABLE IF NOT EXISTS OFFREDG (CODABO TEXT, CODCHA TEXT, LIBPRE TEXT, MONTHT TEXT, NBCHANT TEXT, NBMOIS TEXT, NBJOURS TEXT, DATDEB TEXT, DATFIN TEXT);
