@@ -23,15 +23,20 @@ public class FenetreGeneraleImpressionTest {
         session.terminer();
     }
 
-    /** S12: the QL220 label of the herd typed in, each herd its own label. */
+    /** S12: the QL220 label of the herd typed in, each herd its own label; none before a printer is chosen. */
     @Test
     public void etiquetteCheptel() throws Exception {
         session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         session.connecter("T01", "1234");
-        ParametresBluetoothTest.imprimante(session, "QL220 (Groupement Alpha)");
         int avant = PeripheriqueBluetooth.imprime().size();
         session.saisir("SAI_cheptel", "51017001");
         session.clic("BTN_Go");
+        session.clic("BTN_ImprimerCheptel");
+        assertEquals("Merci de choisir l'imprimante via les paramètres de SEPIA", session.message());
+        session.repondre("OK");
+        assertEquals(avant, PeripheriqueBluetooth.imprime().size());
+
+        ParametresBluetoothTest.imprimante(session, "QL220 (Groupement Alpha)");
         session.clic("BTN_ImprimerCheptel");
         session.saisir("SAI_cheptel", "51017002");
         session.clic("BTN_Go");
