@@ -67,6 +67,7 @@ public class AppSession {
         android.app.Application app = RuntimeEnvironment.getApplication();
         phone(app);
         if (!System.getProperty("app.seed", "").isEmpty()) seed(app, System.getProperty("app.seed"));
+        if (!System.getProperty("app.dossier", "").isEmpty()) deposer(System.getProperty("app.dossier"));
         launch(app);
         String script = System.getProperty("app.script");
         Iterator<String> scripted = script == null ? null : java.util.Arrays.asList(script.split(",")).iterator();
@@ -309,7 +310,9 @@ public class AppSession {
             int n = views.size();
             views.add(v);
             String kind = v instanceof EditText ? "input" : v instanceof CompoundButton ? "switch" : v.isClickable() ? "button" : "text";
-            out.println(String.format("  [%d] %-6s %s", n, kind, ((TextView) v).getText()));
+            CharSequence texte = ((TextView) v).getText();
+            // an empty input shows its name, so that a person knows which one it is
+            out.println(String.format("  [%d] %-6s %s", n, kind, v instanceof EditText && texte.length() == 0 && v.getContentDescription() != null ? "<" + v.getContentDescription() + ">" : texte));
         } else if (v.isClickable() && !(v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0)) {
             Object tag = v.getContentDescription();
             out.println(String.format("  [%d] click  <%s>", views.size(), tag != null ? tag : v.getClass().getSimpleName()));
@@ -385,5 +388,12 @@ public class AppSession {
     public String valeur(String nom) {
         fr.pcsoft.wdjava.core.WDObjet champ = fr.pcsoft.wdjava.core.WDIndirection.get2(nom, 4);
         return champ == null ? null : champ.getString();
+    }
+
+    /** Puts the files of a folder (-Dapp.dossier: the export file to send, a reception file) in the phone's base folder, as a person copies them there. */
+    public static void deposer(String dossier) throws java.io.IOException {
+        File base = new File(Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/51");
+        base.mkdirs();
+        for (File f : new File(dossier).listFiles(File::isFile)) Files.copy(f.toPath(), new File(base, f.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
     }
 }
