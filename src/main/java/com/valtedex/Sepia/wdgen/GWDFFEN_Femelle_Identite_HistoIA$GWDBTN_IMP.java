@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Femelle_Identite_HistoIA$GWDBTN_IMP extends WDBouton {
@@ -11,10 +12,28 @@ class GWDFFEN_Femelle_Identite_HistoIA$GWDBTN_IMP extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// Prints the label of the IA chosen in the table, which its row selection keeps in gstFicheHistoIA
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			GWDCPCOL_SEPIA_PRINT.fWD_printEtqHistoIA();
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_IMP");
+		super.setLibelle("Imprimer");
+		this.activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -308,7 +308,7 @@ public class GWDFFEN_Femelle_Identite_HistoIA extends WDFenetre
 		mWD_LIB_Stock.initialiserObjet();
 		super.ajouter("LIB_Stock",mWD_LIB_Stock);
 		mWD_BTN_IMP.initialiserObjet();
-		super.ajouter("",mWD_BTN_IMP);
+		super.ajouter("BTN_IMP",mWD_BTN_IMP);
 		mWD_LIB_Info_ventes.initialiserObjet();
 		super.ajouter("LIB_Info_ventes",mWD_LIB_Info_ventes);
 		mWD_TABLE_HISTIA.initialiserObjet();
