@@ -19,9 +19,8 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5116000102', '16102', 'ORAGE', '46', '0102'),
  ('FR', '5116000104', '16104', 'PASTIS', '46', '0104'), ('FR', '5116000201', '16201', 'ROC', '66', '0201'),
  ('FR', '5116000105', '16105', 'QUARTZ', '46', '0105');
--- Issue 17: printing: QL220 labels (type 7), one copy (the Bluetooth printer and barcode reader are chosen in
--- FEN_Parametres), right 39 (barcode reader), two herds with their adherent's name and phone.
-INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('IMP_TYPE', '7'), ('IMP_NBEX', '1');
+-- Issue 17: printing (the printer, its paper and the barcode reader are chosen in FEN_Parametres): right 39 (barcode
+-- reader), two herds with their adherent's name and phone.
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 39, 'Lecteur code barre', '1');
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
  ('51017001', 'GAEC DES TILLEULS', 'S1', '', '1 rue du Moulin', '51000', 'CHALONS', '03 26 00 17 01'),

@@ -28,6 +28,10 @@ public class FenetreGeneraleImpressionTest {
     public void etiquetteCheptel() throws Exception {
         session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         session.connecter("T01", "1234");
+        ParametresBluetoothTest.parametres(session);
+        session.clic("COMBO_papier");
+        session.clic("QL220 (Groupement Alpha)");
+        session.clic("BTN_ok");
         int avant = PeripheriqueBluetooth.imprime().size();
         session.saisir("SAI_cheptel", "51017001");
         session.clic("BTN_Go");
