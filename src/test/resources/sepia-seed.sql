@@ -24,7 +24,7 @@ INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 39, 'Lecteur code barre', '1');
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
  ('51017001', 'GAEC DES TILLEULS', 'S1', '', '1 rue du Moulin', '51000', 'CHALONS', '03 26 00 17 01'),
- ('51017002', 'EARL DU MARAIS', 'S1', '', '2 route de Reims', '51100', 'REIMS', '03 26 00 17 02');
+ ('51017002', 'EARL DU MARAIS', 'S1', '', '2 route de Vitry', '51300', 'VITRY', '03 26 00 17 02');
 -- Issue 15: the tanks are chosen at login (S3).
 INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('CHOIX_CUVE_INSEMINATEUR', '1');
 -- Issue 15: herds 51015001 (sector S1: two sites, a comment, a reminder due today) and 51015002 (S2), the rights of
