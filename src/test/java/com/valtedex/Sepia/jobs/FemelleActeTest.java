@@ -55,7 +55,7 @@ public class FemelleActeTest {
         s.clic("BTN_ActeSuite");
         s.clic("BTN_OKSeul");
 
-        List<String[]> bia = AppSession.lire("SELECT NUMBIA, COPAFE, NUNAFE, NUNATA, TECHIA, CUVE, CYCLE, TTC, NUMADH, MODREG FROM ENTBIA WHERE NUNAFE LIKE '5118%' ORDER BY NUMBIA");
+        List<String[]> bia = AppSession.lire("SELECT NUMBIA, COPAFE, NUNAFE, NUNATA, TECHIA, CUVE, CYCLE, TTC, NUMADH, MODREG FROM ENTBIA WHERE NUNAFE LIKE '5118%' AND SENT = ? ORDER BY NUMBIA", "");
         assertEquals(2, bia.size());
         // two slips of consecutive numbers, after the slips the base holds
         assertEquals(Integer.parseInt(bia.get(0)[0]) + 1, Integer.parseInt(bia.get(1)[0]));
