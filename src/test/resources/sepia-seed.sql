@@ -19,10 +19,9 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5116000102', '16102', 'ORAGE', '46', '0102'),
  ('FR', '5116000104', '16104', 'PASTIS', '46', '0104'), ('FR', '5116000201', '16201', 'ROC', '66', '0201'),
  ('FR', '5116000105', '16105', 'QUARTZ', '46', '0105');
--- Issue 17: printing. The phone's paired printer (AppSession.PRINTER) for the QL220 labels (type 7), one copy, its
--- barcode reader (AppSession.READER), and two herds with their adherent's name and phone.
-INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('IMP_TYPE', '7'), ('IMP_NBEX', '1'),
- ('PERIPHERIQUE_IMPRIMANTE', 'RW420-17;00:11:22:33:44:17'), ('PERIPHERIQUE_CB', 'CB-17;00:11:22:33:55:17');
+-- Issue 17: printing (the printer, its paper and the barcode reader are chosen in FEN_Parametres): right 39 (barcode
+-- reader), two herds with their adherent's name and phone.
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 39, 'Lecteur code barre', '1');
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
  ('51017001', 'GAEC DES TILLEULS', 'S1', '', '1 rue du Moulin', '51000', 'CHALONS', '03 26 00 17 01'),
  ('51017002', 'EARL DU MARAIS', 'S1', '', '2 route de Reims', '51100', 'REIMS', '03 26 00 17 02');
@@ -90,11 +89,14 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
  ('FR', '5119000042', '51019001', 'CAPRICE', '0042', '66', '', '2026.02.10', '2019.05.12', '3', '', '', 'Boiterie'),
  ('FR', '5119001234', '51019001', 'DIVA', '1234', '46', '', '', strftime('%Y.%m.%d', 'now', '-300 days'), '0', '', '', '');
 -- Issue 21: tanks C21A, C21B (sector S1) and C21C (S2), two bulls, the stock of C21A; rights 21 (material stocks),
--- 43 (tanks kept for the next start), 49 (the transfers choose doses or material).
+-- 43 (tanks kept for the next start), 49 (the transfers choose doses or material), 40 and 31 (the summary's destructions
+-- and dose transfers); today's movements of tank C21B for the summary; a pre-order of T01 and the cooperative's stock; two days of kilometres, the older synchronised.
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 21, 'Stocks matériel', '1'), ('42', 43, 'Mémoriser les cuves', '1'),
- ('42', 49, 'Transferts de matériel', '1');
+ ('42', 49, 'Transferts de matériel', '1'),
+ ('42', 40, 'Bilan des destructions', '1'), ('42', 31, 'Bilan des transferts de doses', '1');
 INSERT INTO CUVE (CODCUV, LIBCUV, CODSEC, LOGIN, DATFIN) VALUES ('C21A', 'Cuve A', 'S1', 'T01', ''), ('C21B', 'Cuve B', 'S1', '', ''), ('C21C', 'Cuve C', 'S2', '', '');
-INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, IE) VALUES ('FR', '5121000001', '21001', 'TAURUS', '66', '2101', '112'), ('FR', '5121000002', '21002', 'VAILLANT', '46', '2102', '98');
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, CATALOGUE, IE) VALUES ('FR', '5121000001', '21001', 'TAURUS', '66', '2101', '1', '112'),
+ ('FR', '5121000002', '21002', 'VAILLANT', '46', '2102', '1', '98');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C21A', 'FR', '5121000001', 'A', 10, '2026.11.30'), ('C21A', 'FR', '5121000002', '', 4, '2026.11.30');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M21', 'Gants de fouille', '8.50', '20', '1', '', '', '1', '', '');
 INSERT INTO STOCKMAT (CODSTK, CODPRE, QTE, DATREC) VALUES ('C21A', 'M21', 5, '2026.11.30');
@@ -135,6 +137,18 @@ INSERT INTO PARAMOPTION (MODULE, NOMPARAM, VALPARAM) VALUES ('EMBRYON', 'PRESTA_
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('FOU20', 'Fouille sans pose', '15', '20', '1', '0', '', '0', '', '');
 INSERT INTO CAUSEDD (CODCAU, LIBCAU, DROIT, DATDEB, DATFIN) VALUES ('01', 'Casse', '1', '', ''), ('02', 'Décongelée', '0', '', '');
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51021001', 'GAEC DES CUVES', 'S1', '', '', '', '', '');
+INSERT INTO MVTDOSE (NUCOOP, NUMDEP, CUVORI, CUVDES, COPATA, NUNATA, QUALIF, QTE, NUMPDA, NUMSEQ, DATMVT, CLE, NUCHEP, DROIT) VALUES
+ ('', '', 'C21B', '', 'FR', '5121000002', ' ', '1', '328', '1', strftime('%Y.%m.%d', 'now'), replace('51021001,02,0,Décongelée', ',', char(59)), '51021001', '0'),
+ ('', '', 'C21B', 'C21C', 'FR', '5121000002', '', '2', '328', '1', strftime('%Y.%m.%d', 'now'), '', '', '');
+INSERT INTO MVTMAT (NUCOOP, NUMDEP, STKORI, STKDES, CODPRE, QTE, NUMPDA, NUMMVT, DATMVT) VALUES ('', '', 'C21B', 'C21C', 'M21', '1', '328', '1', strftime('%Y.%m.%d', 'now'));
+INSERT INTO PRECMD (NUCOOP, NUMDEP, NUPRCO, LOGIN, ECOID, DATPRE, LOGMAJ, NUMCOM, DATCOM, DATPREP, DATLIV) VALUES ('', '', 'P21001', 'T01', '', '2026.11.20', 'T01', '', '', '', '');
+INSERT INTO LIGPRECMD (NUCOOP, NUMDEP, NUPRCO, COPAIP, NUNATI, QUALIF, QTEPRE, QTECOM, QTELIV, NUMCOM) VALUES
+ ('', '', 'P21001', 'FR', '5121000001', 'A', '5', 'NULL', '0', 'NULL'), ('', '', 'P21001', 'FR', '5121000002', '', '3', 'NULL', '0', 'NULL');
+INSERT INTO STOCKCOOP (COPATA, NUNATA, QUALIF, QTE) VALUES ('FR', '5121000001', 'A', 50), ('FR', '5121000002', '', 20);
+INSERT INTO MVTKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, LOGIN, KMDEB, KMFIN, DSYNC) VALUES
+ ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-2 days'), 'T01', '10000', '10120', ''),
+ ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-5 days'), 'T01', '9800', '9900', '20261201');
+INSERT INTO REPKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, CODSEC, CODCAT, KM) VALUES ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-2 days'), 'S1', '01', '120');
 -- Issue 18: a herd 51018001 of adherent 51018 with two females (FR5118000001, FR5118000002),
 -- Issue 18: a herd 51018001 of adherent 5101800001 with two females (FR5118000001, FR5118000002),
 -- the rights of the female tab (13 insemination, 15 identity).
@@ -152,6 +166,14 @@ INSERT INTO TECHIA (CODTEC, LIBTEC, NBDOSES, TRANSPLANT, SYNCHRO, DATDEB, DATFIN
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBTEST, FINTEST, CLASSE, ATTRIB, ACHAT, ACHATPL, TYPTAU, AUCUN, OKCAT, CATALOGUE, DATDEB, DATFIN) VALUES
  ('FR', '5118900001', '51181', 'URBAIN', '66', '9001', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', ''),
  ('FR', '5118900002', '51182', 'URANUS', '66', '9002', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', '');
+-- Issue 15: two females of herd 51015001, the first one genotyped (her qualification, S16).
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, QUALIF) VALUES
+ ('FR', '5115000001', '51015001', 'ROSE', '0001', '66', '', '2026.03.10', '', '', 'GENOTYPEE'),
+ ('FR', '5115000002', '51015001', 'LILAS', '0002', '66', '', '', '', '', '');
+-- Issue 15: a female of herd 51015002 also known in four other herds (F15, her list of herds).
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR', '5115000003', '51015002', 'VIOLETTE', '0003', '66');
+INSERT INTO FEMCHEP (COPAFE, NUNAFE, NUCHEP) VALUES ('FR', '5115000003', '51015001'), ('FR', '5115000003', '51018001'),
+ ('FR', '5115000003', '51019001'), ('FR', '5115000003', '51020001');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('T01', 'FR', '5118900001', '', 10, '2026.11.30'), ('T01', 'FR', '5118900002', '', 5, '2026.11.30');
 INSERT INTO CYCLE (CODCYC, LIBCYC, RANG, DATDEB, DATFIN, TYRABL, TYRABM, TYRABV, TRANS, TYPEFEM, ADHCL, ADHCCBV, TYRABLTAU, TYRABMTAU, TYRABVTAU, IAPIPE, IACIPE, DOUBLURE, TQUALIF, CODMEP)
  VALUES ('518', 'IA laitiere', '0', '', '', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', 'M18');
@@ -163,3 +185,19 @@ INSERT INTO ENTBIA (NUMBIA, COPAFE, NUNAFE, NUCHEP, DATIA, RANGIA, COPATA, NUNAT
  ('000101', 'FR', '5118000001', '51018001', '2026.03.01', '1', 'FR', '5118900001', 'A', '', 'IA1', '518', '1', 'T01', '1'),
  ('000102', 'FR', '5118000001', '51018001', '2026.03.22', '2', 'FR', '5118900002', 'A', '', 'IA1', '518', '1', 'T01', '1'),
  ('000103', 'FR', '5118000001', '51018001', '2026.04.12', '3', 'FR', '5118900001', 'A', '', 'IA1', '518', '1', 'T01', '1');
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU) VALUES ('FR', '5119900001', '1901', 'URBAIN'), ('FR', '5119900002', '1902', 'VOLCAN');
+INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ) VALUES ('51019001', 'FR', '5119900001', '0', '5', '0', '3'),
+ ('51019001', 'FR', '5119900002', '2', '0', '0', '0');
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('V19', 'Vaccin BVD', '20.00', '20', '1', '', '1', '0', '', '');
+INSERT INTO CHEPEVT (IDEVT, TYPEVT, NUCHEP, DATEVT, TXTEVT, COMEVT, NUMINS, CODPRE, ACTIF) VALUES
+ ('1901', 'RAP', '51019001', strftime('%Y.%m.%d', 'now', '+20 days'), 'Vaccin BVD', 'Rappel annuel', 'T01', 'V19', '1');
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 90, 'Rappels', '1');
+-- Issue 19: an inseminator T19 / 1919 whose profile 19 records the herds' GPS positions (right 65).
+INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T19', '1919', 'Paul MARTIN', '19', '', '');
+INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T19', 'S1', 'T');
+INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('19', 1, 'Cheptel', '1'), ('19', 2, 'Femelle', '1'), ('19', 3, 'Tournée', '1'),
+ ('19', 4, 'Divers', '1'), ('19', 8, 'Accès à SEPIA', '1'), ('19', 65, 'Coordonnées GPS', '1');
+-- Issue 20: a DG package of 3 sessions on offer.
+INSERT INTO OFFREDG (CODABO, CODCHA, LIBPRE, MONTHT, NBCHANT, NBMOIS, NBJOURS, DATDEB, DATFIN) VALUES ('ABO20', 'CHA20', 'Forfait DG 3 chantiers', '90', '3', '12', '0', '', '');
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('ABO20', 'Forfait DG 3 chantiers', '90', '20', '1', '0', '', '0', '', ''),
+ ('CHA20', 'Chantier DG', '2', '20', '1', '0', '', '0', '', '');

@@ -1,5 +1,10 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX extends WDTable {
@@ -27,31 +32,45 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX extends WDTable {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_TX");
 		this.initialiserSousObjets();
+		super.activerEcouteurSelection();
 		super.terminerInitialisation();
+	}
+
+	/** In creation and modification, a tap on a bull's row types its pre-ordered doses on the keypad (the window's PgCallBack, case 1). */
+	@Override
+	public void selectionLigne() {
+		super.selectionLigne();
+		try {
+			if (fenetreParente.vWD_nMODE.opDiff(3)) {
+				q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("COL_QTEPRE"), new WDChaineU("FEN_Divers_CmdINS_Detail.PgCallBack"), new WDEntier4(1), mWD_COL_QTEPRE, new WDEntier4(7), new WDEntier4(4)});
+			}
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 
 	@Override
 	public void initialiserSousObjets() {
 		super.initialiserSousObjets();
-		mWD_COL_COPAIP.initialiserObjet();
-		super.ajouterColonne("COL_COPAIP", mWD_COL_COPAIP);
 		mWD_COL_NOM.initialiserObjet();
 		super.ajouterColonne("COL_NOM", mWD_COL_NOM);
 		mWD_COL_NUNATI.initialiserObjet();
 		super.ajouterColonne("COL_NUNATI", mWD_COL_NUNATI);
-		mWD_COL_QTECOM.initialiserObjet();
-		super.ajouterColonne("COL_QTECOM", mWD_COL_QTECOM);
-		mWD_COL_QTELIV.initialiserObjet();
-		super.ajouterColonne("COL_QTELIV", mWD_COL_QTELIV);
-		mWD_COL_QTEPRE.initialiserObjet();
-		super.ajouterColonne("COL_QTEPRE", mWD_COL_QTEPRE);
-		mWD_COL_QUALIF.initialiserObjet();
-		super.ajouterColonne("COL_QUALIF", mWD_COL_QUALIF);
+		mWD_COL_COPAIP.initialiserObjet();
+		super.ajouterColonne("COL_COPAIP", mWD_COL_COPAIP);
 		mWD_COL_RACE.initialiserObjet();
 		super.ajouterColonne("COL_RACE", mWD_COL_RACE);
 		mWD_COL_STK_COOP.initialiserObjet();
 		super.ajouterColonne("COL_STK_COOP", mWD_COL_STK_COOP);
 		mWD_COL_STK_CUVE.initialiserObjet();
 		super.ajouterColonne("COL_STK_CUVE", mWD_COL_STK_CUVE);
+		mWD_COL_QUALIF.initialiserObjet();
+		super.ajouterColonne("COL_QUALIF", mWD_COL_QUALIF);
+		mWD_COL_QTEPRE.initialiserObjet();
+		super.ajouterColonne("COL_QTEPRE", mWD_COL_QTEPRE);
+		mWD_COL_QTECOM.initialiserObjet();
+		super.ajouterColonne("COL_QTECOM", mWD_COL_QTECOM);
+		mWD_COL_QTELIV.initialiserObjet();
+		super.ajouterColonne("COL_QTELIV", mWD_COL_QTELIV);
 	}
 }
