@@ -29,6 +29,8 @@ public class FenetreParametresInitTest {
     private static void parametres(AppSession s, String adresse) throws Exception {
         s.clic("\u2261");
         s.clic("FI_MenuParamètre.BTN_Parametres");
+        // With no print type chosen yet the window says so first
+        if (s.message() != null) s.repondre("OK");
         if (adresse == null) return;
         s.saisir("SAI_WsSepia", adresse);
         s.clic("BTN_ok");

@@ -1,7 +1,6 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
@@ -40,8 +39,9 @@ public class FenetreParametresTest {
         s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         s.connecter("T01", "1234");
         menu("BTN_Parametres");
-        // The seed's print type (7, QL220) is one of the department's: no warning
-        assertNull(s.message());
+        // The seed chooses no print type (the printer is chosen here): the window says so
+        assertEquals("Attention votre type d'impression n'est pas le bon. Veuillez choisir celui associé à votre département dans l'option paramètre puis onglet IMP.", s.message());
+        s.repondre("OK");
         assertEquals("FEN_Paramètres", s.fenetre());
         s.clic("COMBO_papier");
         s.clic("RW420 (Groupement Beta)");
