@@ -122,8 +122,9 @@ CREATE TABLE IF NOT EXISTS CAUSEDD (CODCAU TEXT PRIMARY KEY, LIBCAU TEXT, DROIT 
 CREATE TABLE IF NOT EXISTS TECHIA (CODTEC TEXT PRIMARY KEY, LIBTEC TEXT, NBDOSES TEXT, TRANSPLANT TEXT, SYNCHRO TEXT, DATDEB TEXT, DATFIN TEXT);
 -- Straws left in a herd's own tank (req 96): bull, ejaculate, doses left (fractions of a straw), straw denominator.
 CREATE TABLE IF NOT EXISTS STOCKCHEP (NUCHEP TEXT, COPATA TEXT, NUNATA TEXT, NUEJA TEXT, QTEDOSE TEXT, DENOM TEXT);
--- Planned matings of a female (req 1021): up to five bulls, each with its place, its name, its country and number.
-CREATE TABLE IF NOT EXISTS PLANACC (COPAFE TEXT, NUNAFE TEXT, RANG INTEGER, PLACE TEXT, NOMTAU TEXT, COPATA TEXT, NUNATA TEXT, PRIMARY KEY (COPAFE, NUNAFE, RANG));
+-- Planned matings of a female (req 1021): up to five bulls, each with its place, its name, its country and number;
+-- the herd's mating plan (req 126, MAJ 32) keeps bull 1 and bull 2 (RANG 1, 2) with the herd and the qualification.
+CREATE TABLE IF NOT EXISTS PLANACC (COPAFE TEXT, NUNAFE TEXT, RANG INTEGER, PLACE TEXT, NOMTAU TEXT, COPATA TEXT, NUNATA TEXT, NUCHEP TEXT, QUALIF TEXT, PRIMARY KEY (COPAFE, NUNAFE, RANG));
 -- Lines of a slip (MajBase 12, prcCreLigneBIA): the service lines of its bill.
 -- Issue 15: the other herds a female is known in (she moved, or is followed in several), besides her FEMELLE herd (req 28).
 CREATE TABLE IF NOT EXISTS FEMCHEP (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT);

@@ -464,7 +464,8 @@ public class GWDFFEN_Cheptel_PlanningAcc extends WDFenetre {
                     }
                     vWD_fnNu.opInc();
                 }
-                aw.a(v_fsTabBelier, new int[]{});
+                // Dimension: one row more for a bull not yet in the list, five columns
+                aw.a(v_fsTabBelier, new int[]{vWD_fbTrouve.getBoolean() ? vWD_fnNbBelier.getInt() : vWD_fnNbBelier.getInt() + 1, 5});
                 if (vWD_fbTrouve.opEgal(false)) {
                     //Rajout de l'info dans la table
                     v_fsTabBelier.get(vWD_fnNbBelier.opPlus(1), 1).setValeur(vWD_fsNunati);
@@ -591,7 +592,9 @@ public class GWDFFEN_Cheptel_PlanningAcc extends WDFenetre {
                             vWD_fbAffiche.setValeur(true);
                         }
                         if (vWD_fbAffiche.getBoolean()) {
-                            ar.a(mWD_TABLE_Planac, new Object[]{});
+                            // Columns in table order: Data1, Nunati, Nutrav, T1, T2 (request 126's fields 6, 1, 2, 4, 5)
+                            ar.a(mWD_TABLE_Planac, new Object[]{vWD_ftabSplit.get(6), vWD_ftabSplit.get(1), vWD_ftabSplit.get(2),
+                                    vWD_ftabSplit.get(4), vWD_ftabSplit.get(5)});
                         }
 
                         vWD_fnSaveposLigne.opInc();
@@ -638,8 +641,9 @@ public class GWDFFEN_Cheptel_PlanningAcc extends WDFenetre {
                         .opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
                 GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(128), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase,
                         vWD_fsCode, vWD_ftabPlanac);
-                aw.a(vWD_ftabNom1, new int[]{});
-                aw.a(vWD_ftabNom2, new int[]{});
+                // Dimension: one row per bull of request 128, five columns
+                aw.a(vWD_ftabNom1, new int[]{vWD_ftabPlanac.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(), 5});
+                aw.a(vWD_ftabNom2, new int[]{vWD_ftabPlanac.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(), 5});
                 IWDParcours parcours2 = null;
                 try {
                     parcours2 = WDParcoursFactory.pourTout(vWD_ftabPlanac, vWD_fsPar, null, null, null, 0, 2);
@@ -1106,7 +1110,7 @@ public class GWDFFEN_Cheptel_PlanningAcc extends WDFenetre {
                 vWD_fsCode.setValeur(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNucoop
                         .opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
                         .opPlus(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNumdep)
-                        .opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("")
+                        .opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("PA")
                         .opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
                         .opPlus(vWD_sNUCHEP).opPlus(";").opPlus(vWD_fsCopaip).opPlus(";").opPlus(vWD_fsNunati)
                         .opPlus(";")
@@ -1285,15 +1289,15 @@ public class GWDFFEN_Cheptel_PlanningAcc extends WDFenetre {
         mWD_BTN_.initialiserObjet();
         super.ajouter("BTN_", mWD_BTN_);
         mWD_SAI_RechFem.initialiserObjet();
-        super.ajouter("", mWD_SAI_RechFem);
+        super.ajouter("SAI_RechFem", mWD_SAI_RechFem);
         mWD_BTN_T12.initialiserObjet();
         super.ajouter("BTN_T12", mWD_BTN_T12);
         mWD_BTN_T22.initialiserObjet();
         super.ajouter("BTN_T22", mWD_BTN_T22);
         mWD_SAI_Tau1.initialiserObjet();
-        super.ajouter("", mWD_SAI_Tau1);
+        super.ajouter("SAI_Tau1", mWD_SAI_Tau1);
         mWD_SAI_Tau2.initialiserObjet();
-        super.ajouter("", mWD_SAI_Tau2);
+        super.ajouter("SAI_Tau2", mWD_SAI_Tau2);
         mWD_LIB_Login.initialiserObjet();
         super.ajouter("LIB_Login", mWD_LIB_Login);
         mWD_LIB_nom_prenom.initialiserObjet();
@@ -1303,7 +1307,7 @@ public class GWDFFEN_Cheptel_PlanningAcc extends WDFenetre {
         mWD_IMG_LogoSepia.initialiserObjet();
         super.ajouter("IMG_LogoSepia", mWD_IMG_LogoSepia);
         mWD_SAI_SansNom.initialiserObjet();
-        super.ajouter("", mWD_SAI_SansNom);
+        super.ajouter("SAI_SansNom", mWD_SAI_SansNom);
         mWD_BTN_1.initialiserObjet();
         super.ajouter("BTN_1", mWD_BTN_1);
         mWD_TABLE_Planac.initialiserObjet();

@@ -1,0 +1,48 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** C25: a herd's mating plan (FEN_Cheptel_PlanningAcc, from the herd tab's BTN_Accouple): bull 1 of a female is typed on the keypad and kept. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class CheptelPlanningAccTest {
+    @After
+    public void finir() throws Exception {
+        CheptelSuiviTest.session.terminer();
+    }
+
+    @Test
+    public void leTaureau1DUneFemelleEstPlanifie() throws Exception {
+        AppSession s = CheptelSuiviTest.surLeCheptel();
+        s.clic("BTN_Accouple");
+        assertEquals("FEN_Cheptel_PlanningAcc", s.fenetre());
+        assertTrue(s.texteLigne("TABLE_Planac", 1).contains("FR5120000001\t0001"));
+        assertEquals("0001", s.valeur("FEN_Cheptel_PlanningAcc.SAI_RechFem"));
+
+        DiversDestructionDosesTest.clavier(s, "SAI_Tau1", "INCONNU");
+        assertEquals("Taureau non autorisé.", s.message());
+        s.repondre("OK");
+        assertEquals("", s.texte("SAI_Tau1"));
+
+        DiversDestructionDosesTest.clavier(s, "SAI_Tau1", "TAURUS");
+        assertEquals("TAURUS", s.texte("SAI_Tau1"));
+        s.clic("BTN_T11");
+        assertEquals("[51020001, 1, FR, 5121000001, TAURUS]", java.util.Arrays.toString(AppSession.lire(
+                "SELECT NUCHEP, RANG, COPATA, NUNATA, NOMTAU FROM PLANACC WHERE COPAFE = 'FR' AND NUNAFE = '5120000001' AND RANG = 1").get(0)));
+        assertEquals(1, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'PA' AND CLE = '51020001;FR;5120000001;'").size());
+
+        s.clic("BTN_Quitter");
+        s.clic("BTN_Accouple");
+        assertEquals("FEN_Cheptel_PlanningAcc", s.fenetre());
+        assertEquals("TAURUS", s.texte("SAI_Tau1"));
+        assertEquals("", s.texte("SAI_Tau2"));
+    }
+}
