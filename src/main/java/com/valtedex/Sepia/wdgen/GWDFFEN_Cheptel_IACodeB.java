@@ -434,7 +434,9 @@ public class GWDFFEN_Cheptel_IACodeB extends WDFenetre
 				{
 					//sépare colonnes
 					vWD_rep.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_datetime.getVariableParcours()));
-					ar.a(mWD_TABLE_Liste,new Object[] { });
+					// the columns of the request in the table's order (prcActualiseBIA reads them by the same positions)
+					ar.a(mWD_TABLE_Liste,new Object[] {vWD_rep.get(1), vWD_rep.get(2), vWD_rep.get(3), vWD_rep.get(4), vWD_rep.get(5), vWD_rep.get(6), vWD_rep.get(7), vWD_rep.get(8),
+						vWD_rep.get(9), vWD_rep.get(10), vWD_rep.get(11), vWD_rep.get(12), vWD_rep.get(13), vWD_rep.get(14), vWD_rep.get(15), vWD_rep.get(16)});
 				}
 			}
 			finally

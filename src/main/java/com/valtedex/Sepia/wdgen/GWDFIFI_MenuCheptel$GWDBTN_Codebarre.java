@@ -28,7 +28,7 @@ class GWDFIFI_MenuCheptel$GWDBTN_Codebarre extends WDBouton
       if (GWDCPCOL_SEPIA.fWD_fgVerifDatePDA().getBoolean())
       {
         GWDPSEPIA localGWDPSEPIA = GWDPSEPIA.instance;
-        WDObjet[] tabWD = new WDObjet[0];
+        WDObjet[] tabWD = new WDObjet[] {GWDPSEPIA.vWD_gstCHEPTEL.checkType(GWDCSTCHEPTEL.class).mWD_sNumCheptel};
         q.a(localGWDPSEPIA.mWD_FEN_Cheptel_IACodeB, tabWD);
       }
     }

@@ -1,0 +1,30 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** C15: the herd's slips of insemination of the day, to match with their straws; a straw left unmatched is pointed out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class CheptelIACodeBTest {
+    @Test
+    public void lesBulletinsDuJourDuCheptel() throws Exception {
+        AppSession s = CheptelIdentiteTest.cheptel("51019001");
+        s.clic("BTN_Codebarre");
+        assertEquals("FEN_Cheptel_IACodeB", s.fenetre());
+        String ligne = s.texteLigne("TABLE_Liste", 1);
+        assertTrue(ligne, ligne.startsWith("0042\tURBAIN"));
+        assertNull(s.texteLigne("TABLE_Liste", 2));
+        s.clic("BTN_Valider");
+        assertEquals("Il y a 1 paillette(s) non associée(s), voulez vous continuer ?", s.message());
+        s.repondre("Non");
+        assertEquals("FEN_Cheptel_IACodeB", s.fenetre());
+    }
+}
