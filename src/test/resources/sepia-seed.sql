@@ -192,13 +192,15 @@ INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL,
 INSERT INTO CHEPEVT (IDEVT, TYPEVT, NUCHEP, DATEVT, TXTEVT, COMEVT, NUMINS, CODPRE, ACTIF) VALUES
  ('1901', 'RAP', '51019001', strftime('%Y.%m.%d', 'now', '+20 days'), 'Vaccin BVD', 'Rappel annuel', 'T01', 'V19', '1');
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 90, 'Rappels', '1');
+-- Issue 19: the print type the settings window expects of the seed (as issue 17 sets it).
+INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('IMP_TYPE', '7'), ('IMP_NBEX', '1');
 -- Issue 19: an inseminator T19 / 1919 whose profile 19 records the herds' GPS positions (right 65).
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T19', '1919', 'Paul MARTIN', '19', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T19', 'S1', 'T');
 INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('19', 1, 'Cheptel', '1'), ('19', 2, 'Femelle', '1'), ('19', 3, 'Tournée', '1'),
  ('19', 4, 'Divers', '1'), ('19', 8, 'Accès à SEPIA', '1'), ('19', 65, 'Coordonnées GPS', '1');
 INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, COPATA, NUNATA, DATIA, LOGIN, RANGIA, NBDOSES, SENT) VALUES
- ('1901', '51019001', 'FR', '5119000042', 'FR', '5119900001', strftime('%Y.%m.%d', 'now'), 'T01', '1', '1', '');
+ ('1901', '51019001', 'FR', '5119000042', 'FR', '5119900001', strftime('%Y.%m.%d', 'now'), 'T19', '1', '1', '');
 -- Issue 20: a DG package of 3 sessions on offer.
 INSERT INTO OFFREDG (CODABO, CODCHA, LIBPRE, MONTHT, NBCHANT, NBMOIS, NBJOURS, DATDEB, DATFIN) VALUES ('ABO20', 'CHA20', 'Forfait DG 3 chantiers', '90', '3', '12', '0', '', '');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('ABO20', 'Forfait DG 3 chantiers', '90', '20', '1', '0', '', '0', '', ''),
