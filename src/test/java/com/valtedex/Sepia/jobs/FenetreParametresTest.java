@@ -11,6 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The settings menu that slides over FEN_General: the application parameters (S35), the base information (S39), quitting (S40). */
@@ -40,8 +41,9 @@ public class FenetreParametresTest {
         s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         s.connecter("T01", "1234");
         menu("BTN_Parametres");
-        // The seed's print type (7, QL220) is one of the department's: no warning
-        assertNull(s.message());
+        // No print type stored yet: the window says so
+        assertEquals("Attention votre type d'impression n'est pas le bon. Veuillez choisir celui associé à votre département dans l'option paramètre puis onglet IMP.", s.message());
+        s.repondre("OK");
         assertEquals("FEN_Paramètres", s.fenetre());
         s.clic("COMBO_papier");
         s.clic("RW420 (Groupement Beta)");
@@ -70,5 +72,14 @@ public class FenetreParametresTest {
         // Closed cleanly: the next start asks no maintenance question
         assertEquals("1", parametre("MAINTENANCE"));
         assertTrue(FenetreManager.getInstance().getFenetres().isEmpty());
+        s.launch(RuntimeEnvironment.getApplication());
+        s.settle();
+        assertEquals("FEN_SEPIA_Connexion_S3", s.fenetre());
+        assertNull(s.message());
+        // Ended otherwise (the phone stopped it): the next start asks
+        s.terminer();
+        s.launch(RuntimeEnvironment.getApplication());
+        s.settle();
+        assertTrue(s.message().startsWith("SEPIA n'a pas été fermé correctement."));
     }
 }
