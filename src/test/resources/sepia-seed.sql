@@ -192,8 +192,6 @@ INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL,
 INSERT INTO CHEPEVT (IDEVT, TYPEVT, NUCHEP, DATEVT, TXTEVT, COMEVT, NUMINS, CODPRE, ACTIF) VALUES
  ('1901', 'RAP', '51019001', strftime('%Y.%m.%d', 'now', '+20 days'), 'Vaccin BVD', 'Rappel annuel', 'T01', 'V19', '1');
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 90, 'Rappels', '1');
--- Issue 19: the print type the settings window expects of the seed (as issue 17 sets it).
-INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('IMP_TYPE', '7'), ('IMP_NBEX', '1');
 -- Issue 19: an inseminator T19 / 1919 whose profile 19 records the herds' GPS positions (right 65).
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T19', '1919', 'Paul MARTIN', '19', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T19', 'S1', 'T');
