@@ -27,12 +27,12 @@ public class CheptelPlanningAccTest {
         assertTrue(s.texteLigne("TABLE_Planac", 1).contains("FR5120000001\t0001"));
         assertEquals("0001", s.valeur("FEN_Cheptel_PlanningAcc.SAI_RechFem"));
 
-        DiversDestructionDosesTest.clavier(s, "SAI_Tau1", "INCONNU");
+        s.clavier("SAI_Tau1", "INCONNU");
         assertEquals("Taureau non autorisé.", s.message());
         s.repondre("OK");
         assertEquals("", s.texte("SAI_Tau1"));
 
-        DiversDestructionDosesTest.clavier(s, "SAI_Tau1", "TAURUS");
+        s.clavier("SAI_Tau1", "TAURUS");
         assertEquals("TAURUS", s.texte("SAI_Tau1"));
         s.clic("BTN_T11");
         assertEquals("[51020001, 1, FR, 5121000001, TAURUS]", java.util.Arrays.toString(AppSession.lire(

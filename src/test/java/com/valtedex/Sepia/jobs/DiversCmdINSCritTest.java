@@ -27,11 +27,11 @@ public class DiversCmdINSCritTest {
         assertEquals("Aucune donnée n'a été saisie", s.message());
         s.repondre("OK");
         s.ligne("TABLE_TX", 1);
-        DiversDestructionDosesTest.clavier(s, "TABLE_TX", "60");
+        s.clavier("TABLE_TX", "60");
         assertEquals("La quantité précommandée ne peut pas être supérieure au stock de la coop", s.message());
         s.repondre("OK");
         s.ligne("TABLE_TX", 1);
-        DiversDestructionDosesTest.clavier(s, "TABLE_TX", "10");
+        s.clavier("TABLE_TX", "10");
         assertEquals("TAURUS\t5121000001\tFR\t66\t50\t10\t10", s.texteLigne("TABLE_TX", 1));
         s.clic("BTN_Ok");
         assertEquals("Confirmez-vous la validation de la commande ?", s.message());

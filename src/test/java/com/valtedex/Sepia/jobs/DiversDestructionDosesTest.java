@@ -13,23 +13,16 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class DiversDestructionDosesTest {
-    /** Taps the input {@code nom} (unless its keypad is open already, the input having the window's first focus), types {@code texte} on the keypad and validates it. */
-    static void clavier(AppSession s, String nom, String texte) throws Exception {
-        if (!s.fenetre().equals("FEN_Clavier")) s.clic(nom);
-        assertEquals("FEN_Clavier", s.fenetre());
-        s.saisir("SAI_champs", texte);
-        s.clic("BTN_OK");
-    }
 
     @Test
     public void uneDestructionEstEnregistree() throws Exception {
         AppSession s = DiversChoixCuvesTest.cuvesChoisies();
         s.clic("BTN_destruction");
-        clavier(s, "SAI_cheptel", "51021001");
+        s.clavier("SAI_cheptel", "51021001");
         assertEquals("FEN_Divers_Destruction_Doses", s.fenetre());
         assertEquals("GAEC DES CUVES  ", s.texte("LIB_nomchep"));
         assertEquals("C21A", s.texte("COMBO_Cuve"));
-        clavier(s, "SAI_taureau", "21001");
+        s.clavier("SAI_taureau", "21001");
         assertEquals("A", s.texte("COMBO_qualif"));
         s.clic("COMBO_qte");
         s.clic("1");

@@ -19,10 +19,10 @@ public class DiversTransfertCuvesTest {
         s.clic("BTN_Transfert");
         assertEquals("FEN_Divers_Choix_Stock", s.fenetre());
         s.clic("BTN_doses");
-        DiversDestructionDosesTest.clavier(s, "SAI_origine", "C21A");
+        s.clavier("SAI_origine", "C21A");
         assertEquals("FEN_Divers_Transfert_Cuves", s.fenetre());
         assertEquals("C21A", s.texte("SAI_origine"));
-        DiversDestructionDosesTest.clavier(s, "SAI_taureau", "21001");
+        s.clavier("SAI_taureau", "21001");
         assertEquals("A", s.texte("COMBO_dqualif"));
         s.clic("COMBO_qte");
         s.clic("3");

@@ -18,7 +18,7 @@ public class DiversTransfertStockTest {
         AppSession s = DiversChoixCuvesTest.cuvesChoisies();
         s.clic("BTN_Transfert");
         s.clic("BTN_materiel");
-        DiversDestructionDosesTest.clavier(s, "SAI_origine", "C21A");
+        s.clavier("SAI_origine", "C21A");
         assertEquals("FEN_Divers_Transfert_Stock", s.fenetre());
         assertEquals("C21A", s.texte("SAI_origine"));
         s.clic("COMBO_CuveDest");

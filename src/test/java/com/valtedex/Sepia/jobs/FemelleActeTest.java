@@ -13,12 +13,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleActeTest {
-    private static void clavier(AppSession s, String champ, String valeur) throws Exception {
-        s.clic(champ);
-        assertEquals("FEN_Clavier", s.fenetre());
-        s.saisir("SAI_champs", valeur);
-        s.clic("BTN_OK");
-    }
 
     private static void ouvrirIA(AppSession s, String femelle) throws Exception {
         s.saisir("SAI_sepia", femelle);
@@ -40,10 +34,10 @@ public class FemelleActeTest {
         s.clic("BTN_ActeSuite");
         assertEquals("Pb lors de la recherche de cuve.", s.message());
         s.repondre("OK");
-        clavier(s, "SAI_Taureau", "51181");
+        s.clavier("SAI_Taureau", "51181");
         assertEquals("URBAIN - A - 669001", s.texte("SAI_Taureau"));
         assertEquals("T01", s.texte("COMBO_Cuve"));
-        clavier(s, "SAI_Ejaculat", "12345");
+        s.clavier("SAI_Ejaculat", "12345");
         s.clic("BTN_ActeSuite");
         assertEquals("518 - IA laitiere", s.texte("COMBO_Cycle"));
         assertEquals("36", s.texte("LIB_TTC"));
@@ -51,7 +45,7 @@ public class FemelleActeTest {
         assertEquals("FEN_General", s.fenetre());
 
         ouvrirIA(s, "5118000002");
-        clavier(s, "SAI_Taureau", "URANUS");
+        s.clavier("SAI_Taureau", "URANUS");
         s.clic("BTN_ActeSuite");
         s.clic("BTN_OKSeul");
 

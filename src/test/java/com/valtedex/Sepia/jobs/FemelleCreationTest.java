@@ -12,11 +12,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleCreationTest {
-    private static void clavier(AppSession s, String champ, String valeur) throws Exception {
-        s.clic(champ);
-        s.saisir("SAI_champs", valeur);
-        s.clic("BTN_OK");
-    }
 
     @Test
     public void uneFemelleEstCreeeDansUnCheptel() throws Exception {
@@ -26,16 +21,16 @@ public class FemelleCreationTest {
         s.clic("BTN_Creation");
         assertEquals("FEN_Femelle_Creation", s.fenetre());
         assertEquals("FR", s.texte("SAI_COPAIP"));
-        clavier(s, "SAI_CHEPTEL", "00000000");
+        s.clavier("SAI_CHEPTEL", "00000000");
         assertEquals("Cheptel inconnu.", s.message());
         s.repondre("OK");
 
-        clavier(s, "SAI_NUNATI", "5118000009");
-        clavier(s, "SAI_Nom", "TEST");
-        clavier(s, "SAI_NUTRAV", "1234");
-        clavier(s, "SAI_DANAISS", "01/02/2020");
-        clavier(s, "SAI_CORABO", "66");
-        clavier(s, "SAI_CHEPTEL", "51018001");
+        s.clavier("SAI_NUNATI", "5118000009");
+        s.clavier("SAI_Nom", "TEST");
+        s.clavier("SAI_NUTRAV", "1234");
+        s.clavier("SAI_DANAISS", "01/02/2020");
+        s.clavier("SAI_CORABO", "66");
+        s.clavier("SAI_CHEPTEL", "51018001");
         s.clic("BTN_Valider");
         assertEquals("La femelle a été ajoutée dans le cheptel 51018001 GAEC DES PRES ", s.message());
         s.repondre("OK");

@@ -12,11 +12,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleIALibreTest {
-    private static void clavier(AppSession s, String champ, String valeur) throws Exception {
-        s.clic(champ);
-        s.saisir("SAI_champs", valeur);
-        s.clic("BTN_OK");
-    }
 
     @Test
     public void uneIALibreEstEnregistree() throws Exception {
@@ -25,18 +20,18 @@ public class FemelleIALibreTest {
         s.clic("BTN_Femelle1");
         s.clic("BTN_IAlibre");
         assertEquals("FEN_Femelle_IALIBRE", s.fenetre());
-        clavier(s, "SAI_cheptel", "5101800");
-        clavier(s, "SAI_copaip", "FR");
-        clavier(s, "SAI_nunati", "5118000002");
-        clavier(s, "SAI_taureau", "51181");
-        clavier(s, "SAI_cuve", "T01");
-        clavier(s, "SAI_techia", "IA1");
-        clavier(s, "SAI_ttc", "25,50");
+        s.clavier("SAI_cheptel", "5101800");
+        s.clavier("SAI_copaip", "FR");
+        s.clavier("SAI_nunati", "5118000002");
+        s.clavier("SAI_taureau", "51181");
+        s.clavier("SAI_cuve", "T01");
+        s.clavier("SAI_techia", "IA1");
+        s.clavier("SAI_ttc", "25,50");
         s.clic("BTN_ok");
         assertEquals("Le numéro de cheptel doit être sur 8 caractères.", s.message());
         s.repondre("OK");
 
-        clavier(s, "SAI_cheptel", "51018001");
+        s.clavier("SAI_cheptel", "51018001");
         s.clic("BTN_ok");
         assertEquals("51018001|FR|5118000002|5118900001|T01|IA1", String.join("|",
             AppSession.lire("SELECT NUCHEP, COPAFE, NUNAFE, TAUREAU, CUVE, TECHIA FROM IALIB WHERE NUNAFE = ?", "5118000002").get(0)));

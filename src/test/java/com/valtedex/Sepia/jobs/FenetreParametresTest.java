@@ -32,9 +32,6 @@ public class FenetreParametresTest {
         s.clic("FI_MenuParamètre." + entree);
     }
 
-    private static String parametre(String nom) {
-        return AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", nom).get(0)[0];
-    }
 
     @Test
     public void lesParametresSEnregistrentEtLaBaseSeDecrit() throws Exception {
@@ -51,8 +48,8 @@ public class FenetreParametresTest {
         s.clic("2");
         s.clic("BTN_ok");
         assertEquals("FEN_General", s.fenetre());
-        assertEquals("8", parametre("IMP_TYPE"));
-        assertEquals("2", parametre("IMP_NBEX"));
+        assertEquals("8", AppSession.parametre("IMP_TYPE"));
+        assertEquals("2", AppSession.parametre("IMP_NBEX"));
 
         s.clic("\u2261");
         menu("BTN_Parametres");
@@ -67,10 +64,10 @@ public class FenetreParametresTest {
     public void quitterFermeSepiaProprement() throws Exception {
         s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         s.connecter("T01", "1234");
-        assertEquals("0", parametre("MAINTENANCE"));
+        assertEquals("0", AppSession.parametre("MAINTENANCE"));
         menu("BTN_Quitter");
         // Closed cleanly: the next start asks no maintenance question
-        assertEquals("1", parametre("MAINTENANCE"));
+        assertEquals("1", AppSession.parametre("MAINTENANCE"));
         assertTrue(FenetreManager.getInstance().getFenetres().isEmpty());
         s.launch(RuntimeEnvironment.getApplication());
         s.settle();

@@ -23,9 +23,6 @@ public class FenetrePreferenceTest {
         s.settle();
     }
 
-    private static String parametre(String nom) {
-        return AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", nom).get(0)[0];
-    }
 
     private boolean option(String interrupteur) {
         return ((android.widget.CompoundButton) ((android.view.ViewGroup) s.vue("FI_PreferenceIns." + interrupteur)).getChildAt(0)).isChecked();
@@ -47,9 +44,9 @@ public class FenetrePreferenceTest {
         s.clic("Nom");
         s.clic("BTN_ok");
         assertEquals("FEN_General", s.fenetre());
-        assertEquals("0", parametre("CHOIX_CUVE_INSEMINATEUR"));
-        assertEquals("1", parametre("INS_FERMESYNC"));
-        assertEquals("RNOBOVI", parametre("POCKET_TRI"));
+        assertEquals("0", AppSession.parametre("CHOIX_CUVE_INSEMINATEUR"));
+        assertEquals("1", AppSession.parametre("INS_FERMESYNC"));
+        assertEquals("RNOBOVI", AppSession.parametre("POCKET_TRI"));
         // Read back when the window opens again
         s.clic("FI_MenuDivers.BTN_préférence");
         assertEquals(false, option("INT_CuveInseminateur"));

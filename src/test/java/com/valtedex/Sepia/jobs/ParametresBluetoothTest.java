@@ -47,9 +47,6 @@ public class ParametresBluetoothTest {
         s.clic("BTN_ok");
     }
 
-    private static String parametre(String nom) {
-        return AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", nom).get(0)[0];
-    }
 
     @Test
     public void lImprimanteEtLeLecteurSeChoisissentParmiLesAppareilsAppaires() throws Exception {
@@ -67,10 +64,10 @@ public class ParametresBluetoothTest {
         assertEquals("00:11:22:33:44:17", s.texte("SAI_AdresseMAC"));
         s.clic("BTN_Valider");
         assertEquals("FEN_Paramètres", s.fenetre());
-        assertEquals("RW420-17;00:11:22:33:44:17", parametre("PERIPHERIQUE_IMPRIMANTE"));
+        assertEquals("RW420-17;00:11:22:33:44:17", AppSession.parametre("PERIPHERIQUE_IMPRIMANTE"));
 
         appareil(s, "BTN_DetectCB", "CB-17;00:11:22:33:55:17");
-        assertEquals("CB-17;00:11:22:33:55:17", parametre("PERIPHERIQUE_CB"));
+        assertEquals("CB-17;00:11:22:33:55:17", AppSession.parametre("PERIPHERIQUE_CB"));
         s.clic("BTN_DetectCB");
         assertEquals("CHOIX LECTEUR CODE BARRE", s.texte("LIB_choix"));
         assertEquals("CB-17", s.texte("SAI_Nom"));

@@ -20,7 +20,7 @@ public class TourneeImprevuTest {
         if (s.message() != null) s.repondre("OK");
         s.clic("BTN_imprevu");
         assertEquals("FEN_Tournee_Imprevu", s.fenetre());
-        DiversDestructionDosesTest.clavier(s, "SAI_cheptel", "51021001");
+        s.clavier("SAI_cheptel", "51021001");
         assertEquals("GAEC DES CUVES ", s.texte("LIB_nomchep"));
         s.clic("BTN_OK");
         assertEquals("Veuillez choisir IA ou DG.", s.message());

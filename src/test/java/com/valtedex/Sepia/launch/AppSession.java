@@ -396,4 +396,17 @@ public class AppSession {
         base.mkdirs();
         for (File f : new File(dossier).listFiles(File::isFile)) Files.copy(f.toPath(), new File(base, f.getName()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
     }
+
+    /** Taps the field {@code champ} (unless its keypad is open already, the field having the window's first focus), types {@code valeur} on the keypad it opens (FEN_Clavier) and validates it. */
+    public void clavier(String champ, String valeur) throws Exception {
+        if (!fenetre().equals("FEN_Clavier")) clic(champ);
+        if (!fenetre().equals("FEN_Clavier")) throw new AssertionError(champ + " n'ouvre pas le clavier mais " + fenetre());
+        saisir("SAI_champs", valeur);
+        clic("BTN_OK");
+    }
+
+    /** The local parameter {@code nom} as the program saved it in the base. */
+    public static String parametre(String nom) {
+        return lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", nom).get(0)[0];
+    }
 }
