@@ -208,7 +208,11 @@ public class AppSession {
         if (seed != null) seed(app, seed);
         AppSession s = new AppSession();
         s.launch(app);
-        s.settle();
+        // On a loaded machine the start can outlast one settle: wait until its first window or message is up (or the program ended)
+        long fin = System.currentTimeMillis() + 120000;
+        do s.settle();
+        while (!s.stack.isEmpty() && s.message() == null && !(s.front() instanceof WDActivite && ((WDActivite) s.front()).getFenetre() != null)
+            && System.currentTimeMillis() < fin);
         return s;
     }
 
