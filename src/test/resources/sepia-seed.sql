@@ -45,6 +45,14 @@ INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, TTC, S
  ('1501', '51015001', 'FR', '5115000001', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '1', '45.50', ''),
  ('1502', '51015001', 'FR', '5115000002', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '2', '30', '');
 INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, LOGIN) VALUES ('1501', '51015001', '5101501', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01');
+-- Issue 15: T15 / 1515, an inseminator whose profile 15 is reminded of his kilometres (right 79); he worked yesterday
+-- (an IA slip in herd 51015002) and entered no kilometres for it.
+INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T15', '1515', 'Luc QUINZE', '15', '', '');
+INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T15', 'S1', 'T');
+INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('15', 1, 'Cheptel', '1'), ('15', 2, 'Femelle', '1'), ('15', 3, 'Tournée', '1'),
+ ('15', 4, 'Divers', '1'), ('15', 8, 'Accès à SEPIA', '1'), ('15', 79, 'Avertissement kilomètres', '1');
+INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, TTC, SENT) VALUES
+ ('1503', '51015002', 'FR', '5115000003', strftime('%Y.%m.%d', 'now', '-1 day'), 'T15', '1', '40', '');
 -- Issue 19: herds of the herd windows (search, identity, inventory ...).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL, SOUSCENTRE, COMCHP) VALUES
  ('51019001', 'GAEC DU MOULIN', 'S1', '5101900001', '3 rue du Moulin', '51100', 'REIMS', '0326000001', 'NORD', 'Chien méchant'),

@@ -200,4 +200,28 @@ public class FenetreGeneraleTest {
         assertTrue(s.texte("LIB_femchep").startsWith("51019001 GAEC DU MOULIN"));
         assertTrue(s.vue("BTN_cheptel").isShown());
     }
+
+    /** S30: T15 (right 79) worked yesterday and entered no kilometres for that day: the start asks for them. */
+    private void connecterT15() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        FenetreConnexionTest.ajouterSecteur(s, "S1");
+        s.connecter("T15", "1515");
+        String hier = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        assertEquals("Avez-vous une saisie de KM à faire pour la journée du " + hier + " ?", s.message());
+    }
+
+    @Test
+    public void leRappelDesKilometresOuvreLaSaisieDuJourTravaille() throws Exception {
+        connecterT15();
+        s.repondre("Oui");
+        assertEquals("FEN_Divers_Saisie_Kilometres", s.fenetre());
+    }
+
+    @Test
+    public void leRappelDesKilometresRefuseLaisseLaFenetrePrincipale() throws Exception {
+        connecterT15();
+        s.repondre("Non");
+        assertEquals("FEN_General", s.fenetre());
+        assertNull(s.message());
+    }
 }
