@@ -44,7 +44,8 @@ INSERT INTO CHEPEVT (IDEVT, TYPEVT, NUCHEP, DATEVT, TXTEVT, COMEVT, DATVU, LOGVU
 INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, TTC, SENT) VALUES
  ('1501', '51015001', 'FR', '5115000001', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '1', '45.50', ''),
  ('1502', '51015001', 'FR', '5115000002', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '2', '30', '');
-INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, LOGIN) VALUES ('1501', '51015001', '5101501', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01');
+-- The note has been sent (the round cannot change it).
+INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, LOGIN, DSYNC) VALUES ('1501', '51015001', '5101501', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '20261201120000');
 -- Issue 15: T15 / 1515, an inseminator whose profile 15 is reminded of his kilometres (right 79); he worked yesterday
 -- (an IA slip in herd 51015002) and entered no kilometres for it.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T15', '1515', 'Luc QUINZE', '15', '', '');

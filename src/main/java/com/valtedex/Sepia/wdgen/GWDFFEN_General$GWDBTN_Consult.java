@@ -68,18 +68,18 @@ class GWDFFEN_General$GWDBTN_Consult extends WDBouton
 				}
 				else {
 					itemCourant.setValeur(c.d(c.f(general.mWD_ZR_Acte.mWD_ATT_Complement,2)));
-					if (itemCourant.opEgal("")) {
+					if (itemCourant.opEgal("IA")) {
 						cheptel.setValeur(c.d(general.mWD_ZR_Cheptel.mWD_ATT_infochep,8));
 						complement.setValeur(c.d(c.f(general.mWD_ZR_Acte.mWD_ATT_Complement,3)));
 						// Les deux premiers caractères, puis le reste du complément
 						acteControle.setValeur(c.a(complement,1,2));
 						acteDate.setValeur(c.d(c.a(complement,3,c.e(complement).opMoins(2).getInt())));
-						q.a(GWDPSEPIA.instance.mWD_FEN_Tournee_ActeCons, new WDObjet[]{});
+						q.a(GWDPSEPIA.instance.mWD_FEN_Tournee_ActeCons, new WDObjet[]{acteControle, acteDate, cheptel});
 					}
 					else {
-						if (itemCourant.opEgal("")) {
+						if (itemCourant.opEgal("BL")) {
 							cheptel.setValeur(c.d(general.mWD_ZR_Cheptel.mWD_ATT_infochep,8));
-							q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Autres, new WDObjet[]{});
+							q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Autres, new WDObjet[]{cheptel});
 						}
 						else {
 							GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Consultation non disponible"));

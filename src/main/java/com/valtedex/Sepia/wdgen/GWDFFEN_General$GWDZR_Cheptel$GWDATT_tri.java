@@ -17,7 +17,7 @@ class GWDFFEN_General$GWDZR_Cheptel$GWDATT_tri extends WDAttributZR
   {
     super.initialiserObjet();
     
-    super.setNom("");
+    super.setNom("ATT_tri");
     super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
     
     cheptel.activerEcoute();

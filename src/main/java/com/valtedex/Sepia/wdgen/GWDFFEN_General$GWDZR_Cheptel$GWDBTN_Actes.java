@@ -104,7 +104,7 @@ class GWDFFEN_General$GWDZR_Cheptel$GWDBTN_Actes extends WDBouton
             B.setValeur("");
             WDObjet type = c.a(
               c.d(Cource.get(2)), 1, 2);
-            if (type.opEgal("")) {
+            if (type.opEgal("IA")) {
               B.setValeur(
                 c.d(Cource.get(14)));
               if (B.opDiff("")) {
@@ -121,40 +121,40 @@ class GWDFFEN_General$GWDZR_Cheptel$GWDBTN_Actes extends WDBouton
                 A.setValeur(new WDChaineU(
                   " - N° Site : ").opPlus(Cource.get(18)));
               }
-              bb.a(cheptel.fenetre.mWD_ZR_Acte, new WDObjet[] {});
+              bb.a(cheptel.fenetre.mWD_ZR_Acte, new WDObjet[] {Cource.get(8).opPlus(" ").opPlus(A).opPlus(" ").opPlus(B), Parcours.getVariableParcours()});
               B.setValeur(Cource.get(14));
             }
             else
             {
-              if (type.opEgal(""))
+              if (type.opEgal("PR"))
               {
-                bb.a(cheptel.fenetre.mWD_ZR_Acte, new WDObjet[] {});
+                bb.a(cheptel.fenetre.mWD_ZR_Acte, new WDObjet[] {Cource.get(8), Parcours.getVariableParcours()});
               }
-              else if (type.opEgal(""))
+              else if (type.opEgal("DG"))
               {
                 if (c.g(Cource.get(10)).opSup(c.g(Cource.get(11))))
                 {
-                  bb.a(cheptel.fenetre.mWD_ZR_Acte, new WDObjet[] {});
+                  bb.a(cheptel.fenetre.mWD_ZR_Acte, new WDObjet[] {Cource.get(8), Parcours.getVariableParcours()});
                 }
                 else
                 {
-                  bb.a(cheptel.fenetre.mWD_ZR_Acte, new WDObjet[] {});
+                  bb.a(cheptel.fenetre.mWD_ZR_Acte, new WDObjet[] {Cource.get(8), Parcours.getVariableParcours()});
                 }
               }
-              else if ((type.opEgal("")) || (type.opEgal("")))
+              else if ((type.opEgal("BL")) || (type.opEgal("AU")))
               {
                 if ((Cource.get(11).opDiff("1")) & (Cource.get(11).opDiff("0")))
                 {
-                  bb.a(cheptel.fenetre.mWD_ZR_Acte, new WDObjet[] {});
+                  bb.a(cheptel.fenetre.mWD_ZR_Acte, new WDObjet[] {Cource.get(8), Parcours.getVariableParcours()});
                 }
                 else
                 {
-                  bb.a(cheptel.fenetre.mWD_ZR_Acte, new WDObjet[] {});
+                  bb.a(cheptel.fenetre.mWD_ZR_Acte, new WDObjet[] {Cource.get(8), Parcours.getVariableParcours()});
                 }
               }
-              else if ((type.opEgal("")) || (type.opEgal("")) || (type.opEgal("")) || (type.opEgal("")))
+              else if ((type.opEgal("SY")) || (type.opEgal("SR")) || (type.opEgal("GP")) || (type.opEgal("RE")))
               {
-                bb.a(cheptel.fenetre.mWD_ZR_Acte, new WDObjet[] {});
+                bb.a(cheptel.fenetre.mWD_ZR_Acte, new WDObjet[] {Cource.get(8), Parcours.getVariableParcours()});
               }
             }
           }

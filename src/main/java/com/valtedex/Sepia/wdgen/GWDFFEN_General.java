@@ -2345,22 +2345,22 @@ public void fWD_prcGPSTournee() {
 								}
 								
 								WDObjet sTypeActe = c.a(c.d(ligne.get(2)), 1, 2);
-								if (sTypeActe.opEgal(""))
+								if (sTypeActe.opEgal("IA"))
 								{
-									if (c.d(ligne.get(2)).opDiff("") & c.d(ligne.get(2)).opDiff(""))
+									if (c.d(ligne.get(2)).opDiff("IAL") & c.d(ligne.get(2)).opDiff("IAL"))
 									{
 										NbActe.setValeur(NbActe.opPlus(1));
 									}
 								}
 								else
 								{
-									if (sTypeActe.opEgal(""))
+									if (sTypeActe.opEgal("PR"))
 									{
 										PrelevFait.setValeur(true);
 									}
 									else
 									{
-										if (sTypeActe.opEgal(""))
+										if (sTypeActe.opEgal("DG"))
 										{
 											// Ajout de l'écart entre les colonnes 10 et 11 s'il est positif
 											if (!c.g(ligne.get(10)).opSup(c.g(ligne.get(11))))
@@ -2370,7 +2370,7 @@ public void fWD_prcGPSTournee() {
 										}
 										else
 										{
-											if (sTypeActe.opEgal("") || sTypeActe.opEgal(""))
+											if (sTypeActe.opEgal("BL") || sTypeActe.opEgal("AU"))
 											{
 												NbAutres.setValeur(NbAutres.opPlus(1));
 											}
@@ -2468,7 +2468,7 @@ public void fWD_prcGPSTournee() {
 						
 						if (i.opDiff(-1))
 						{
-							bb.a(mWD_ZR_Cheptel, new int[]{});
+							bb.a(mWD_ZR_Cheptel, new int[]{i.getInt()});
 							if (c.f(mWD_ZR_Cheptel.mWD_ATT_infochep, new WDChaineU("[")).getBoolean())
 							{
 								aw.a(mWD_ZR_Cheptel.mWD_BTN_Actes, 18);
@@ -2526,7 +2526,7 @@ public void fWD_prcGPSTournee() {
 					{
 						acteO.setValeur(c.d(c.f(mWD_ZR_Acte.mWD_ATT_Complement, 2)));
 						LIBELLE.setValeur(c.f(mWD_ZR_Acte.mWD_ATT_Complement, 7));
-						if (acteO.opEgal(""))
+						if (acteO.opEgal("IA"))
 						{
 							if (LIBELLE.opEgal(""))
 							{
@@ -2551,7 +2551,7 @@ public void fWD_prcGPSTournee() {
 						}
 						else
 						{
-							if (acteO.opEgal(""))
+							if (acteO.opEgal("BL"))
 							{
 								if (!PSEPIA_PARM.getBoolean())
 								{
@@ -2560,7 +2560,7 @@ public void fWD_prcGPSTournee() {
 							}
 							else
 							{
-								if (!acteO.opEgal("") && !acteO.opEgal("") && !acteO.opEgal("") && !acteO.opEgal("") && !acteO.opEgal("") && !acteO.opEgal(""))
+								if (!acteO.opEgal("IAT") && !acteO.opEgal("IAM") && !acteO.opEgal("IAI") && !acteO.opEgal("IA1") && !acteO.opEgal("IA2") && !acteO.opEgal("IAA"))
 								{
 									if (LIBELLE.opEgal(""))
 									{

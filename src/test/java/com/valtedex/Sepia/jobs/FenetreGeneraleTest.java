@@ -224,4 +224,57 @@ public class FenetreGeneraleTest {
         assertEquals("FEN_General", s.fenetre());
         assertNull(s.message());
     }
+
+    /** S20-S23: yesterday's round of T01 (two IA slips, a delivery note already sent) in herd 51015001. */
+    @Test
+    public void laTourneeMontreSesCheptelsEtSesActesQuiSeConsultentSeCorrigentEtSeSuppriment() throws Exception {
+        connecter();
+        s.clic("BTN_Tournee2");
+        s.clic("BTN_Moins1");
+        // S20: one herd with its three acts
+        assertEquals("51015001 GAEC DES SAULES (3)", s.texteLigne("ZR_Cheptel", 1).trim());
+        assertNull(s.texteLigne("ZR_Cheptel", 2));
+        assertEquals("1", s.texte("LIB_NBCHEP"));
+        assertEquals("3", s.texte("LIB_NBACTE"));
+        s.clic("BTN_Info");
+        assertEquals("Veuillez choisir un acte", s.message());
+        s.repondre("OK");
+        s.clic("BTN_Gomme");
+        assertEquals("Veuillez choisir l'acte à supprimer.", s.message());
+        s.repondre("OK");
+        s.clicDansLigne("ZR_Cheptel", 1, 1);
+        assertEquals("BL 1501", s.texteLigne("ZR_Acte", 1).trim());
+        assertTrue(s.texteLigne("ZR_Acte", 2).startsWith("IA FR5115000001 ROSE"));
+        assertTrue(s.texteLigne("ZR_Acte", 3).startsWith("IA FR5115000002 LILAS"));
+        // S23: an IA is consulted in FEN_Tournee_ActeCons, a delivery note in FEN_Cheptel_Autres
+        s.ligne("ZR_Acte", 2);
+        ouvre("BTN_Consult", "FEN_Tournee_ActeCons");
+        s.ligne("ZR_Acte", 1);
+        ouvre("BTN_Consult", "FEN_Cheptel_Autres");
+        // The note sent can be neither corrected nor deleted
+        s.clic("BTN_IA");
+        assertEquals("L'acte a déjà été transmis, mise à jour impossible.", s.message());
+        s.repondre("OK");
+        s.clic("BTN_Gomme");
+        assertEquals("L'acte a déjà été transmis, suppression impossible.", s.message());
+        s.repondre("OK");
+        // S22: the second IA is deleted after the question; the tree counts two acts
+        s.ligne("ZR_Acte", 3);
+        s.clic("BTN_Gomme");
+        assertEquals("Voulez vous supprimer un acte ?", s.message());
+        s.repondre("Oui");
+        assertTrue(AppSession.lire("SELECT NUMBIA FROM ENTBIA WHERE NUMBIA = '1502'").isEmpty());
+        assertEquals("51015001 GAEC DES SAULES (2)", s.texteLigne("ZR_Cheptel", 1).trim());
+        // S21: the first IA, deleted to be entered again in FEN_Femelle_Acte
+        s.clicDansLigne("ZR_Cheptel", 1, 1);
+        s.ligne("ZR_Acte", 2);
+        s.clic("BTN_IA");
+        assertEquals("Voulez-vous supprimer l'IA pour la ressaisir ?", s.message());
+        s.repondre("Oui");
+        // The act window opens for her (and shows its list of services above it)
+        List<String> ouvertes = new ArrayList<>();
+        for (BaseFenetre f : FenetreManager.getInstance().getFenetres()) ouvertes.add(f.getNom());
+        assertTrue(ouvertes.toString(), ouvertes.contains("FEN_Femelle_Acte"));
+        assertTrue(AppSession.lire("SELECT NUMBIA FROM ENTBIA WHERE NUMBIA = '1501'").isEmpty());
+    }
 }

@@ -409,4 +409,13 @@ public class AppSession {
     public static String parametre(String nom) {
         return lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", nom).get(0)[0];
     }
+
+    /** Taps the control of rank {@code rang} (from 0, in the looper's order of controls) drawn on row {@code ligne} (from 1) of the looper named {@code nom}; then waits for the program. */
+    public void clicDansLigne(String nom, int ligne, int rang) throws Exception {
+        View v = vue(nom);
+        View r = v == null ? null : v.findViewWithTag(ligne);
+        if (!(r instanceof ViewGroup) || ((ViewGroup) r).getChildCount() <= rang) throw new AssertionError("Pas de contrôle " + rang + " sur la ligne " + ligne + " de " + nom);
+        ((ViewGroup) r).getChildAt(rang).performClick();
+        settle();
+    }
 }
