@@ -1582,13 +1582,13 @@ public class GWDFFEN_General extends WDFenetre
                     {
                         if (local_bDroitSaisie.getBoolean())
                         {
-                            q.a(GWDPSEPIA.instance.mWD_FEN_Divers_Saisie_Kilometres, new WDObjet[] {new WDEntier4(3), local_sDate, local_sDate, new WDBooleen(true)});
+                            q.a(GWDPSEPIA.instance.mWD_FEN_Divers_Saisie_Kilometres, new WDObjet[] {new WDEntier4(3), GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(local_sDate, new WDEntier4(14)), local_sDate, new WDBooleen(true)});
                         }
                         else if (fr.pcsoft.wdjava.system.j.a(new WDChaineU("Avez-vous une saisie de KM à faire pour la journée du ")
                           .opPlus(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(local_sDate, new WDEntier4(14))).opPlus(" ?")
                           .getString()).opEgal(1))
                         {
-                            q.a(GWDPSEPIA.instance.mWD_FEN_Divers_Saisie_Kilometres, new WDObjet[] {new WDEntier4(3), local_sDate, local_sDate, new WDBooleen(false)});
+                            q.a(GWDPSEPIA.instance.mWD_FEN_Divers_Saisie_Kilometres, new WDObjet[] {new WDEntier4(3), GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(local_sDate, new WDEntier4(14)), local_sDate, new WDBooleen(false)});
                         }
                     }
                 }
