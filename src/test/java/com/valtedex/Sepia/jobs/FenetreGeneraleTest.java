@@ -277,4 +277,29 @@ public class FenetreGeneraleTest {
         assertTrue(ouvertes.toString(), ouvertes.contains("FEN_Femelle_Acte"));
         assertTrue(AppSession.lire("SELECT NUMBIA FROM ENTBIA WHERE NUMBIA = '1501'").isEmpty());
     }
+
+    /** S22 on a planned act: a DG added to today's round (FEN_Tournee_Imprevu) is deleted from it. */
+    @Test
+    public void unDGPrevuSeSupprimeDeLaTournee() throws Exception {
+        connecter();
+        s.clic("BTN_Tournee2");
+        s.clic("BTN_imprevu");
+        s.clavier("SAI_cheptel", "51021001");
+        s.clic("IMG_int_dg");
+        s.clic("BTN_OK");
+        assertEquals(1, AppSession.lire("SELECT IDACTE FROM ACTEPREVU WHERE NUCHEP = '51021001'").size());
+        while (!s.fenetre().equals("FEN_General")) s.clic("BTN_Quitter");
+        // The round is read again: the day before, then back to today
+        s.clic("BTN_Moins1");
+        s.clic("BTN_Plus1");
+        assertEquals("51021001 GAEC DES CUVES (1)", s.texteLigne("ZR_Cheptel", 1).trim());
+        s.clicDansLigne("ZR_Cheptel", 1, 1);
+        assertEquals("DG à faire", s.texteLigne("ZR_Acte", 1).trim());
+        s.ligne("ZR_Acte", 1);
+        s.clic("BTN_Gomme");
+        assertEquals("Voulez vous supprimer un acte ?", s.message());
+        s.repondre("Oui");
+        assertTrue(AppSession.lire("SELECT IDACTE FROM ACTEPREVU WHERE NUCHEP = '51021001'").isEmpty());
+        assertNull(s.texteLigne("ZR_Cheptel", 1));
+    }
 }
