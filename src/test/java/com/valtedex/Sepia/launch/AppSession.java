@@ -213,6 +213,9 @@ public class AppSession {
         do s.settle();
         while (!s.stack.isEmpty() && s.message() == null && !(s.front() instanceof WDActivite && ((WDActivite) s.front()).getFenetre() != null)
             && System.currentTimeMillis() < fin);
+        if (System.currentTimeMillis() >= fin)
+            for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet())
+                if (t.getKey().getName().equals("WLanguage")) throw new AssertionError("Le programme ne démarre pas : " + java.util.Arrays.toString(t.getValue()));
         return s;
     }
 
