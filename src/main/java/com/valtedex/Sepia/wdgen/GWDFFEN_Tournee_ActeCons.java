@@ -208,7 +208,7 @@ public class GWDFFEN_Tournee_ActeCons extends WDFenetre {
             WDObjet tabLigne = new WDTableauSimple(1, new int[]{0}, 16);
             complement.setValeur(c.f(GWDPSEPIA.instance.getGeneralWindow().mWD_ZR_Acte.mWD_ATT_Complement, 5));
             datePocket.setValeur(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket);
-            this.mWD_LIB_date.setValeur(f.a(datePocket, ""));
+            this.mWD_LIB_date.setValeur(f.a(datePocket, "JJ/MM/AAAA"));
             j debutRequete = GWDPSEPIA.instance.vWD_gsDatePocket.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(complement);
             parametres.setValeur(debutRequete.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
             GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(122), new WDEntier4(3), GWDPSEPIA.instance.vWD_gSTParamBase, parametres, resultat);
@@ -244,11 +244,11 @@ public class GWDFFEN_Tournee_ActeCons extends WDFenetre {
             }
 
             WDObjet typeStock = tabInfo.get(8);
-            if(typeStock.opEgal("")) {
+            if(typeStock.opEgal("A")) {
                this.mWD_LIB_Stock.setValeur("Attribution");
-            } else if(typeStock.opEgal("")) {
+            } else if(typeStock.opEgal("C")) {
                this.mWD_LIB_Stock.setValeur("Achat");
-            } else if(typeStock.opEgal("")) {
+            } else if(typeStock.opEgal("V")) {
                this.mWD_LIB_Stock.setValeur("Achat sur place");
             } else {
                this.mWD_LIB_Stock.setValeur("Aucun");
@@ -278,7 +278,7 @@ public class GWDFFEN_Tournee_ActeCons extends WDFenetre {
 
                while(parcours.testParcours()) {
                   tabLigne.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(parcours.getVariableParcours()));
-                  ar.a(this.mWD_TABLE_Prestat, new Object[]{});
+                  ar.a(this.mWD_TABLE_Prestat, new Object[]{tabLigne.get(1), tabLigne.get(2), tabLigne.get(3), tabLigne.get(4), tabLigne.get(5), tabLigne.get(6), tabLigne.get(7), tabLigne.get(8), tabLigne.get(9), tabLigne.get(10), tabLigne.get(11), tabLigne.get(12), tabLigne.get(13)});
                }
             } finally {
                if(parcours != null) {
@@ -287,7 +287,8 @@ public class GWDFFEN_Tournee_ActeCons extends WDFenetre {
 
             }
 
-            ar.a(this.mWD_TABLE_Prestat, new Object[]{});
+            // the act itself: its class, its amount excluding and including VAT
+            ar.a(this.mWD_TABLE_Prestat, new Object[]{"IA", tabInfo.get(12), 1, tabInfo.get(16), tabInfo.get(16), "", "", tabInfo.get(15)});
             this.mWD_LIB_NomChep.setValeur(GWDPSEPIA.instance.getGeneralWindow().mWD_ZR_Cheptel.mWD_ATT_infochep);
             this.mWD_LIB_Taureau.setValeur(tabInfo.get(17).opPlus(" - ").opPlus(tabInfo.get(18)).opPlus(" - ").opPlus(tabInfo.get(19)).opPlus(tabInfo.get(20)));
             if(c.d(tabInfo.get(25)).opDiff("") & c.d(tabInfo.get(25)).opDiff("0")) {
@@ -296,7 +297,7 @@ public class GWDFFEN_Tournee_ActeCons extends WDFenetre {
 
             j cleAdherent = this.vWD_sCOPAFE.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.vWD_sNUNAFE);
             j cleCheptel = cleAdherent.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.vWD_sNUCHEP);
-            j cleDate = cleCheptel.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(datePocket, ""));
+            j cleDate = cleCheptel.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(datePocket, "AAAA.MM.JJ"));
             parametres.setValeur(cleDate.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
             GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(97), new WDEntier4(3), GWDPSEPIA.instance.vWD_gSTParamBase, parametres, resultat);
             tabInfo.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(resultat));
