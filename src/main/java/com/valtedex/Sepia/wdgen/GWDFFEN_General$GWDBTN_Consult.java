@@ -74,7 +74,7 @@ class GWDFFEN_General$GWDBTN_Consult extends WDBouton
 						// Les deux premiers caractères, puis le reste du complément
 						acteControle.setValeur(c.a(complement,1,2));
 						acteDate.setValeur(c.d(c.a(complement,3,c.e(complement).opMoins(2).getInt())));
-						q.a(GWDPSEPIA.instance.mWD_FEN_Tournee_ActeCons, new WDObjet[]{});
+						q.a(GWDPSEPIA.instance.mWD_FEN_Tournee_ActeCons, new WDObjet[]{acteControle, acteDate, cheptel});
 					}
 					else {
 						if (itemCourant.opEgal("")) {
