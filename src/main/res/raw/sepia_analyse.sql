@@ -186,6 +186,10 @@ CREATE TABLE IF NOT EXISTS LIGPRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, COP
 CREATE TABLE IF NOT EXISTS MVTKM (NUCOOP TEXT, NUMDEP TEXT, PLAQUE TEXT, DATMVT TEXT, LOGIN TEXT, KMDEB TEXT, KMFIN TEXT, DSYNC TEXT);
 -- Their split by sector and category: cooperative, depot, plate, date, sector, category, kilometres.
 CREATE TABLE IF NOT EXISTS REPKM (NUCOOP TEXT, NUMDEP TEXT, PLAQUE TEXT, DATMVT TEXT, CODSEC TEXT, CODCAT TEXT, KM TEXT);
+-- Issue 21: the vehicles a day's kilometres are recorded for (req 2025): plate, make, model, validity (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS VEHICULE (PLAQUE TEXT PRIMARY KEY, MARQUE TEXT, MODELE TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Issue 21: the categories the kilometres of a sector are split into (req 2026): code, label, validity (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS CATEGKM (CODCAT TEXT PRIMARY KEY, LIBCAT TEXT, DATDEB TEXT, DATFIN TEXT);
 -- The cooperative's stock of doses, per bull and qualification (req 308, 309, 310: what a pre-order may ask for).
 CREATE TABLE IF NOT EXISTS STOCKCOOP (COPATA TEXT, NUNATA TEXT, QUALIF TEXT, QTE INTEGER);
 -- Acts of the round added on the phone (req MAJ 15, FEN_Tournee_Imprevu): id, cooperative, depot, herd, sector, dates

@@ -91,21 +91,21 @@ class GWDFFEN_Divers_Gestion_Kilometres$GWDBTN_Crayon extends WDBouton
 				vWD_Ligne.setValeur(this.parentWindow.mWD_TABLE_KM.get(vWD_Idx));
 
 				// Decoupe la ligne dans le tableau de parametres
-				at.a(vWD_Ligne, vWD_Param, "");
+				at.a(vWD_Ligne, vWD_Param, "\t");
 
 				vWD_DateMovt
 						.setValeur(
 								f.a(vWD_Param.get(1)
 										.getString(),
-										""));
+										"JJ/MM/AAAA"));
 
 				vWD_DateMovt
-						.setValeur(f.a(vWD_DateMovt, ""));
+						.setValeur(f.a(vWD_DateMovt, "AAAA.MM.JJ"));
 
 				q.a(
 						GWDPSEPIA.instance.mWD_FEN_Divers_Saisie_Kilometres,
 						new WDObjet[] {
-
+						vWD_Mode, vWD_Ligne, vWD_DateMovt
 						});
 
 			}
@@ -116,7 +116,7 @@ class GWDFFEN_Divers_Gestion_Kilometres$GWDBTN_Crayon extends WDBouton
 				q.a(
 						GWDPSEPIA.instance.mWD_FEN_Divers_Saisie_Kilometres,
 						new WDObjet[] {
-
+						vWD_Mode
 						});
 
 			}

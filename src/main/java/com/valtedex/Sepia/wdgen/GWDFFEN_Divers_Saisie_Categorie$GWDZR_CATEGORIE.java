@@ -5,6 +5,9 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 class GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE extends WDZoneRepetee {
 	public GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDLIB_ORDRE mWD_LIB_ORDRE = new GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDLIB_ORDRE(this);
 	public GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDATT_ORDRE mWD_ATT_ORDRE = new GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDATT_ORDRE(this);
+	public GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDSAI_KM mWD_SAI_KM = new GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDSAI_KM(this);
+	public GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDATT_LIBELLE mWD_ATT_LIBELLE = new GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDATT_LIBELLE(this);
+	public GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDATT_KM mWD_ATT_KM = new GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDATT_KM(this);
 
 	final GWDFFEN_Divers_Saisie_Categorie fenetreParente;
 
@@ -29,5 +32,11 @@ class GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE extends WDZoneRepetee {
 		super.ajouterAttributZR(mWD_ATT_ORDRE);
 		mWD_LIB_ORDRE.initialiserObjet();
 		super.ajouterChamp("LIB_ORDRE", mWD_LIB_ORDRE);
+		mWD_SAI_KM.initialiserObjet();
+		super.ajouterChamp("SAI_KM", mWD_SAI_KM);
+		mWD_ATT_LIBELLE.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_LIBELLE);
+		mWD_ATT_KM.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_KM);
 	}
 }

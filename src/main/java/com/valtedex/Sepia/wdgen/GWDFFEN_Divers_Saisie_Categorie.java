@@ -215,7 +215,7 @@ public class GWDFFEN_Divers_Saisie_Categorie extends fr.pcsoft.wdjava.ui.champs.
    vLWD_nCompteur.setValeur(1);
    
     //-- Eclatement du secteur par catégorie
-   fr.pcsoft.wdjava.system.at.a(vWD_pinsSecteur,vWD_tabCateg,"");
+   fr.pcsoft.wdjava.system.at.a(vWD_pinsSecteur,vWD_tabCateg,"\t");
    vLWD_sParametre.setValeur(vWD_tabCateg.get(1));
    vLWD_nValeurSecteur.setValeur(vWD_tabCateg.get(2));
    vLWD_sCategKm.setValeur(vWD_tabCateg.get(3));
@@ -231,7 +231,7 @@ public class GWDFFEN_Divers_Saisie_Categorie extends fr.pcsoft.wdjava.ui.champs.
     while (wdauto_1_3.testParcours())
     {
      vLWD_tabParam.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(wdauto_1_3.getVariableParcours()));
-     fr.pcsoft.wdjava.system.bb.a(this.mWD_ZR_CATEGORIE,new fr.pcsoft.wdjava.core.WDObjet[]{});
+     fr.pcsoft.wdjava.system.bb.a(this.mWD_ZR_CATEGORIE,new fr.pcsoft.wdjava.core.WDObjet[]{vLWD_tabParam.get(1),vLWD_tabParam.get(2),new fr.pcsoft.wdjava.core.types.WDEntier4(0)});
     }
    } finally
    {
@@ -263,7 +263,7 @@ public class GWDFFEN_Divers_Saisie_Categorie extends fr.pcsoft.wdjava.ui.champs.
 		//SINON, on lui laisse le choix
    if (vLWD_nKmDuComplet.opEgal(0) & vLWD_pouNKMTot.opSup(0))
    {
-    mWD_ZR_CATEGORIE.get(1).get("").setValeur(vLWD_pouNKMTot);
+    mWD_ZR_CATEGORIE.get(1).get("ATT_KM").setValeur(vLWD_pouNKMTot);
     fWD_calculResteADispatcher();
    } else
    {
@@ -296,7 +296,7 @@ public class GWDFFEN_Divers_Saisie_Categorie extends fr.pcsoft.wdjava.ui.champs.
     vLWD_nCompteur.setValeur(1);
     while( vLWD_nCompteur.opInfEgal(this.mWD_ZR_CATEGORIE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE)))
     {
-     vLWD_sLigne.setValeur(this.mWD_ZR_CATEGORIE.get(vLWD_nCompteur).get("").getValeur());
+     vLWD_sLigne.setValeur(this.mWD_ZR_CATEGORIE.get(vLWD_nCompteur).get("ATT_KM").getValeur());
      if (fr.pcsoft.wdjava.system.c.g(vLWD_sLigne).opSup(0))
      {
       vLWD_nTotal.setValeur(fr.pcsoft.wdjava.system.c.g(vLWD_nTotal).opPlus(fr.pcsoft.wdjava.system.c.g(vLWD_sLigne)));
@@ -343,8 +343,8 @@ public class GWDFFEN_Divers_Saisie_Categorie extends fr.pcsoft.wdjava.ui.champs.
      fr.pcsoft.wdjava.core.WDObjet vLWD_sLigne=new fr.pcsoft.wdjava.core.types.WDEntier4();
      vLWD_sLigne.setValeur(this.mWD_ZR_CATEGORIE);
      fr.pcsoft.wdjava.core.WDObjet vLWD_nCompteur=new fr.pcsoft.wdjava.core.types.WDChaineU();
-     vLWD_nCompteur.setValeur(this.mWD_ZR_CATEGORIE.get(vLWD_sLigne).get(""));
-     this.mWD_ZR_CATEGORIE.get(vLWD_sLigne).get("").setValeur(WDPropre_wD_LineNum);
+     vLWD_nCompteur.setValeur(this.mWD_ZR_CATEGORIE.get(vLWD_sLigne).get("ATT_KM"));
+     this.mWD_ZR_CATEGORIE.get(vLWD_sLigne).get("ATT_KM").setValeur(WDPropre_wD_LineNum);
      fWD_calculResteADispatcher();
      fr.pcsoft.wdjava.system.k.b(this.mWD_BTN_ok);
     }
@@ -398,8 +398,8 @@ public class GWDFFEN_Divers_Saisie_Categorie extends fr.pcsoft.wdjava.ui.champs.
        vLWD_nCategKm.setValeur(vLWD_nCategKm.opPlus(fr.pcsoft.wdjava.system.c.g(this.vWD_sNbKM)));
        this.mWD_ZR_CATEGORIE.get(vLWD_nRangOkmDuPlaque).get("ATT_ORDRE").setValeur(this.vWD_sOrdre);
        this.mWD_ZR_CATEGORIE.get(vLWD_nRangOkmDuPlaque).get("LIB_ORDRE").setValeur(this.vWD_sOrdre);
-       this.mWD_ZR_CATEGORIE.get(vLWD_nRangOkmDuPlaque).get("").setValeur(this.vWD_sNbKM);
-       this.mWD_ZR_CATEGORIE.get(vLWD_nRangOkmDuPlaque).get("").setValeur(this.vWD_sNbKM);
+       this.mWD_ZR_CATEGORIE.get(vLWD_nRangOkmDuPlaque).get("ATT_KM").setValeur(this.vWD_sNbKM);
+       this.mWD_ZR_CATEGORIE.get(vLWD_nRangOkmDuPlaque).get("ATT_KM").setValeur(this.vWD_sNbKM);
        vLWD_nRangOkmDuSecteur.setValeur(vLWD_nRangOkmDuSecteur.opPlus(1));
        vLWD_sCateg.setValeur(fr.pcsoft.wdjava.system.c.a(psCategorie,vLWD_nRangOkmDuSecteur.getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("|")));
        vLWD_nRangOkmDuPlaque.setValeur(vLWD_nRangOkmDuPlaque.opPlus(1));
@@ -520,7 +520,7 @@ public class GWDFFEN_Divers_Saisie_Categorie extends fr.pcsoft.wdjava.ui.champs.
   this.mWD_LIB_Dispatcher_Categorie.initialiserObjet();
   super.ajouter("LIB_Dispatcher_Categorie",this.mWD_LIB_Dispatcher_Categorie);
   this.mWD_SAI_SansNom.initialiserObjet();
-  super.ajouter("",this.mWD_SAI_SansNom);
+  super.ajouter("SAI_SansNom",this.mWD_SAI_SansNom);
   this.mWD_LIB_Dispatcher_Restant_Categorie.initialiserObjet();
   super.ajouter("LIB_Dispatcher_Restant_Categorie",this.mWD_LIB_Dispatcher_Restant_Categorie);
   this.mWD_LIB_Dispatcher_Restant_Categorie_Val.initialiserObjet();

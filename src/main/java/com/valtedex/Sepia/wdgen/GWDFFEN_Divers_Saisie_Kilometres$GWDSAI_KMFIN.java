@@ -1,5 +1,12 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.c;
+import fr.pcsoft.wdjava.system.k;
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 class GWDFFEN_Divers_Saisie_Kilometres$GWDSAI_KMFIN extends WDChampSaisieSimple {
@@ -16,5 +23,31 @@ class GWDFFEN_Divers_Saisie_Kilometres$GWDSAI_KMFIN extends WDChampSaisieSimple 
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_KMFIN");
 		super.terminerInitialisation();
+	}
+
+	/** The keypad types the kilometres; its close hands them to the window's PgCallBack, case 3. */
+	@Override
+	public void entreeChamp() {
+		super.entreeChamp();
+		try {
+			k.a(false);
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_KMFIN"), new WDChaineU("FEN_Divers_Saisie_Kilometres.PgCallBack"), new WDEntier4(3), this, new WDEntier4(7), new WDEntier4(7)});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	/** The day's kilometres (end less start, once the end is known) and what is left to split among the sectors. */
+	@Override
+	public void sortieChamp() {
+		super.sortieChamp();
+		try {
+			if (c.g(fenetreParente.mWD_SAI_KMFIN.getValeur()).opSup(0)) {
+				fenetreParente.mWD_LIB_ECART.setValeur(c.g(fenetreParente.mWD_SAI_KMFIN.getValeur()).opMoins(c.g(fenetreParente.mWD_SAI_KMDEB.getValeur())));
+			}
+			fenetreParente.mWD_LIB_KMDIS.setValeur(c.g(fenetreParente.mWD_LIB_ECART.getValeur()).opMoins(fenetreParente.fWD_totalKilometreSecteur()));
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

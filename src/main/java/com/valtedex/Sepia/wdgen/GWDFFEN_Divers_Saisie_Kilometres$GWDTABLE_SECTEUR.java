@@ -26,11 +26,11 @@ class GWDFFEN_Divers_Saisie_Kilometres$GWDTABLE_SECTEUR extends WDTable {
 	@Override
 	public void initialiserSousObjets() {
 		super.initialiserSousObjets();
-		mWD_COL_CATEGS.initialiserObjet();
-		super.ajouterColonne("COL_CATEGS", mWD_COL_CATEGS);
-		mWD_COL_KM_AFF.initialiserObjet();
-		super.ajouterColonne("COL_KM_AFF", mWD_COL_KM_AFF);
 		mWD_COL_SECTEUR.initialiserObjet();
 		super.ajouterColonne("COL_SECTEUR", mWD_COL_SECTEUR);
+		mWD_COL_KM_AFF.initialiserObjet();
+		super.ajouterColonne("COL_KM_AFF", mWD_COL_KM_AFF);
+		mWD_COL_CATEGS.initialiserObjet();
+		super.ajouterColonne("COL_CATEGS", mWD_COL_CATEGS);
 	}
 }

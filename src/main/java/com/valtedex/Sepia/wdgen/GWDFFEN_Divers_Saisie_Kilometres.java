@@ -257,9 +257,9 @@ public class GWDFFEN_Divers_Saisie_Kilometres extends WDFenetre {
 			}
 			if (vWD_pinnMod.opEgal(1)|vWD_pinnMod.opEgal(3)) {
 				if (vWD_pinnMod.opEgal(3)) {
-					at.a(vWD_pinnPreSaisie, vWD_tabDonnee, "");
-					vWD_sDateMvt.setValeur(f.a(vWD_tabDonnee.get(1).getString(), ""));
-					vWD_sDateMvt.setValeur(f.a(vWD_sDateMvt, ""));
+					at.a(vWD_pinnPreSaisie, vWD_tabDonnee, "\t");
+					vWD_sDateMvt.setValeur(f.a(vWD_tabDonnee.get(1).getString(), "JJ/MM/AAAA"));
+					vWD_sDateMvt.setValeur(f.a(vWD_sDateMvt, "AAAA.MM.JJ"));
 					if (vWD_sDateMvt.opEgal("")) {
 						vWD_sDateMvt.setValeur(sDateIn);
 					}
@@ -284,28 +284,28 @@ public class GWDFFEN_Divers_Saisie_Kilometres extends WDFenetre {
 				WDEntier4 nRetourMouvementJour = new WDEntier4(3);
 				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(nReqMouvementJour, nRetourMouvementJour, GWDPSEPIA.vWD_gSTParamBase, vWD_sParam, vWD_sChaine);
 				tabChamps.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_sChaine));
-				mWD_LIB_Date.setValeur(new WDChaineU("Kilomètres du ").opPlus(f.a(f.a(vWD_sDateMvt.getString(), ""), "")));
+				mWD_LIB_Date.setValeur(new WDChaineU("Kilomètres du ").opPlus(f.a(f.a(vWD_sDateMvt.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA")));
 				if (tabChamps.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
 					mWD_LIB_ECART.setValeur(0);
 					mWD_LIB_KMDIS.setValeur(0);
 					vWD_sPlaque.setValeur(tabChamps.get(4));
 					vWD_ResCherche.setValeur(aa.b(mWD_COMBO_VEHICULE, new WDChaineU(" ").opPlus(tabChamps.get(4)).opPlus(" - ").opPlus(tabChamps.get(5)).opPlus(" - ").opPlus(tabChamps.get(6)).getString()));
 					vWD_fsChaineVehicule.setValeur(new WDChaineU(" ").opPlus(tabChamps.get(4)).opPlus(" - ").opPlus(tabChamps.get(5)).opPlus(" - ").opPlus(tabChamps.get(6)));
-					aa.a(mWD_COMBO_VEHICULE, new int[]{});
+					aa.a(mWD_COMBO_VEHICULE, new int[]{vWD_ResCherche.getInt()});
 				} else {
 					mWD_LIB_ECART.setValeur(0);
 					mWD_LIB_KMDIS.setValeur(0);
-					aa.a(mWD_COMBO_VEHICULE, new int[]{});
+					aa.a(mWD_COMBO_VEHICULE, new int[]{1});
 				}
 				vWD_sParam.setValeur(vWD_sDateMvt.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				fWD_prcGestSecteur();
 			} else {
-				at.a(vWD_pinnPreSaisie, vWD_tabDonnee, "");
+				at.a(vWD_pinnPreSaisie, vWD_tabDonnee, "\t");
 				vWD_fsDsync.setValeur(vWD_tabDonnee.get(6));
 				vWD_sDateMvt.setValeur(vWD_tabDonnee.get(1));
 				vWD_sKmDeb.setValeur(vWD_tabDonnee.get(2));
-				vWD_sDateMvt.setValeur(f.a(vWD_sDateMvt.getString(), ""));
-				vWD_sDateMvt.setValeur(f.a(vWD_sDateMvt, ""));
+				vWD_sDateMvt.setValeur(f.a(vWD_sDateMvt.getString(), "JJ/MM/AAAA"));
+				vWD_sDateMvt.setValeur(f.a(vWD_sDateMvt, "AAAA.MM.JJ"));
 				vWD_sPlaque.setValeur(vWD_tabDonnee.get(5));
 				vWD_fsOldPlaque.setValeur(vWD_tabDonnee.get(5));
 				vWD_sParam.setValeur(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sPlaque).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sDateMvt).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sKmDeb));
@@ -318,18 +318,18 @@ public class GWDFFEN_Divers_Saisie_Kilometres extends WDFenetre {
 				mWD_SAI_KMDEB.setValeur(tabChamps.get(2));
 				mWD_SAI_KMFIN.setValeur(tabChamps.get(3));
 				mWD_LIB_ECART.setValeur(tabChamps.get(4));
-				mWD_LIB_Date.setValeur(new WDChaineU("Kilomètres du ").opPlus(f.a(f.a(vWD_sDateMvt.getString(), ""), "")));
+				mWD_LIB_Date.setValeur(new WDChaineU("Kilomètres du ").opPlus(f.a(f.a(vWD_sDateMvt.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA")));
 				vWD_sPlaque.setValeur(tabChamps.get(5));
 				vWD_ResCherche.setValeur(aa.b(mWD_COMBO_VEHICULE, new WDChaineU(" ").opPlus(tabChamps.get(5)).opPlus(" - ").opPlus(tabChamps.get(6)).opPlus(" - ").opPlus(tabChamps.get(7)).getString()));
 				vWD_fsChaineVehicule.setValeur(new WDChaineU(" ").opPlus(tabChamps.get(5)).opPlus(" - ").opPlus(tabChamps.get(6)).opPlus(" - ").opPlus(tabChamps.get(7)));
-				aa.a(mWD_COMBO_VEHICULE, new int[]{});
+				aa.a(mWD_COMBO_VEHICULE, new int[]{vWD_ResCherche.getInt()});
 				vWD_sParam.setValeur(vWD_sPlaque.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sDateMvt).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sKmDeb));
 				WDEntier4 nReqSecteurs = new WDEntier4(2030);
 				WDEntier4 nRetourSecteurs = new WDEntier4(2);
 				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(nReqSecteurs, nRetourSecteurs, GWDPSEPIA.vWD_gSTParamBase, vWD_sParam, vWD_tabSecteur);
 				WDObjet nIndiceSecteur = new WDEntier4(1);
 				while (nIndiceSecteur.opInfEgal(vWD_tabSecteur.getProp(EWDPropriete.PROP_OCCURRENCE))) {
-					at.a(vWD_tabSecteur.get(nIndiceSecteur), vWD_tabSecteurCateg, "");
+					at.a(vWD_tabSecteur.get(nIndiceSecteur), vWD_tabSecteurCateg, "\t");
 					if (vWD_sSecteurPre.opEgal(vWD_tabSecteurCateg.get(1))) {
 						vWD_sKmAff.setValeur((c.g(vWD_sKmAff)).opPlus(c.g(vWD_tabSecteurCateg.get(3))));
 						vWD_sOrdre.setValeur(vWD_sOrdre.opPlus((vWD_tabSecteurCateg.get(2)).opPlus(";").opPlus(vWD_tabSecteurCateg.get(3)).opPlus("|")));
@@ -339,7 +339,7 @@ public class GWDFFEN_Divers_Saisie_Kilometres extends WDFenetre {
 						vWD_sKmAff.setValeur(vWD_tabSecteurCateg.get(3));
 						vWD_sOrdre.setValeur((vWD_tabSecteurCateg.get(2)).opPlus(";").opPlus(vWD_tabSecteurCateg.get(3)).opPlus("|"));
 						vWD_compteur.setValeur(vWD_compteur.opPlus(1));
-						ar.a(mWD_TABLE_SECTEUR, (vWD_compteur.getInt()), new Object[]{});
+						ar.a(mWD_TABLE_SECTEUR, (vWD_compteur.getInt()), new Object[]{vWD_sSecteurPre, vWD_sKmAff, vWD_sOrdre});
 					}
 					nIndiceSecteur.opInc();
 				}
@@ -396,7 +396,7 @@ public class GWDFFEN_Divers_Saisie_Kilometres extends WDFenetre {
 		initExecProcLocale("PgCallBack");
 		try {
 			if (vWD_pnAction.opEgal(1)) {
-				mWD_TABLE_SECTEUR.get(vWD_fnIndice).get("").setValeur(vWD_psOb1);
+				mWD_TABLE_SECTEUR.get(vWD_fnIndice).get("COL_KM_AFF").setValeur(vWD_psOb1);
 				mWD_LIB_KMDIS.setValeur(vWD_psOb2);
 				mWD_TABLE_SECTEUR.get(vWD_fnIndice).get("COL_CATEGS").setValeur(vWD_psOb3);
 			} else if (vWD_pnAction.opEgal(2)) {
@@ -432,12 +432,12 @@ public class GWDFFEN_Divers_Saisie_Kilometres extends WDFenetre {
 					WDObjet nIndice = new WDEntier4(1);
 					while (nIndice.opInfEgal(tabSecteurs.getProp(EWDPropriete.PROP_OCCURRENCE))) {
 						if (c.e(c.d(tabSecteurs.get(nIndice))).opSup(0)) {
-							ar.a(mWD_TABLE_SECTEUR, new Object[]{});
+							ar.a(mWD_TABLE_SECTEUR, new Object[]{c.d(tabSecteurs.get(nIndice)), 0, ""});
 						}
 						nIndice.opInc();
 					}
 				} else if (vWD_pinnMod.opEgal(3)&&c.e(c.d(vWD_fsSecteur)).opSup(0)) {
-					ar.a(mWD_TABLE_SECTEUR, new Object[]{});
+					ar.a(mWD_TABLE_SECTEUR, new Object[]{vWD_fsSecteur, 0, ""});
 				}
 			} catch(WDException e) {
 				GWDCPCOL_SEPIA.fWD_pgException();
@@ -670,19 +670,19 @@ public class GWDFFEN_Divers_Saisie_Kilometres extends WDFenetre {
 		mWD_LIB_Date.initialiserObjet();
 		super.ajouter("LIB_Date", mWD_LIB_Date);
 		mWD_LIB_DEB.initialiserObjet();
-		super.ajouter("", mWD_LIB_DEB);
+		super.ajouter("LIB_DEB", mWD_LIB_DEB);
 		mWD_LIB_DEB1.initialiserObjet();
-		super.ajouter("", mWD_LIB_DEB1);
+		super.ajouter("LIB_DEB1", mWD_LIB_DEB1);
 		mWD_SAI_KMDEB.initialiserObjet();
-		super.ajouter("", mWD_SAI_KMDEB);
+		super.ajouter("SAI_KMDEB", mWD_SAI_KMDEB);
 		mWD_IMG_SansNom9.initialiserObjet();
 		super.ajouter("IMG_SansNom9", mWD_IMG_SansNom9);
 		mWD_LIB_DEB2.initialiserObjet();
-		super.ajouter("", mWD_LIB_DEB2);
+		super.ajouter("LIB_DEB2", mWD_LIB_DEB2);
 		mWD_BTN_ok.initialiserObjet();
 		super.ajouter("BTN_ok", mWD_BTN_ok);
 		mWD_LIB_DEB3.initialiserObjet();
-		super.ajouter("", mWD_LIB_DEB3);
+		super.ajouter("LIB_DEB3", mWD_LIB_DEB3);
 		mWD_TABLE_SECTEUR.initialiserObjet();
 		super.ajouter("TABLE_SECTEUR", mWD_TABLE_SECTEUR);
 		mWD_LIB_ECART.initialiserObjet();
@@ -700,7 +700,7 @@ public class GWDFFEN_Divers_Saisie_Kilometres extends WDFenetre {
 		mWD_LIB_SansNom2.initialiserObjet();
 		super.ajouter("LIB_SansNom2", mWD_LIB_SansNom2);
 		mWD_SAI_SansNom.initialiserObjet();
-		super.ajouter("", mWD_SAI_SansNom);
+		super.ajouter("SAI_SansNom", mWD_SAI_SansNom);
 		mWD_SAI_KMFIN.initialiserObjet();
 		super.ajouter("SAI_KMFIN", mWD_SAI_KMFIN);
 		mWD_BTN_quitter2.initialiserObjet();

@@ -1,0 +1,22 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+
+class GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDATT_LIBELLE extends WDAttributZR {
+	final GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE parent;
+
+	GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDATT_LIBELLE(GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setNom("ATT_LIBELLE");
+		super.setChampAssocie(parent.mWD_LIB_ORDRE);
+		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+		super.terminerInitialisation();
+	}
+}
