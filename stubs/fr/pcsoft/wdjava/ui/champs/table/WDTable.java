@@ -129,9 +129,9 @@ public class WDTable extends SelectionListControl
 			if (!col.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean()) continue;
 			TextView t = new TextView(c);
 			Cellule cel = cellules == null ? null : cellules[col.getCreationIndex()];
-			t.setText(cellules == null ? col.getTitre() : cel == null ? "" : cel.getString());
+			t.setText(cellules == null ? col.getTitre() : col.texte(cel));
 			styler(t);
-			if (i > 0) t.setOnClickListener(v -> { if (isActif()) selectionnerParUtilisateur(i); });
+			if (i > 0) t.setOnClickListener(v -> { if (isActif()) { col.clic(i); selectionnerParUtilisateur(i); } });
 			r.addView(t, new LinearLayout.LayoutParams(px(col.getLargeurColonne()), LinearLayout.LayoutParams.WRAP_CONTENT));
 		}
 		if (i > 0)

@@ -25,6 +25,11 @@ public abstract class Colonne extends ChampSaisieNumerique implements TableColum
 	public void setLargeurInitiale(int l) { largeurColonne = l; }
 	public int getLargeurColonne() { return largeurColonne; }
 
+	/** The text a cell of the column shows. */
+	public String texte(WDObjet cellule) { return cellule == null ? "" : cellule.getString(); }
+	/** A tap on the cell of row {@code ligne}, before the row is selected (a check-box column ticks it). */
+	public void clic(int ligne) {}
+
 	/** The cell of row {@code i}. */
 	@Override public WDObjet get(int i) { return table.cellule(i, indice); }
 	@Override public WDObjet getValeur()
