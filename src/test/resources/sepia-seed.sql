@@ -149,6 +149,8 @@ INSERT INTO MVTKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, LOGIN, KMDEB, KMFIN, DSYNC) V
  ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-2 days'), 'T01', '10000', '10120', ''),
  ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-5 days'), 'T01', '9800', '9900', '20261201');
 INSERT INTO REPKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, CODSEC, CODCAT, KM) VALUES ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-2 days'), 'S1', '01', '120');
+-- Issue 21: right 94 (choosing the round's acts and inseminators).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 94, 'Choix des actes de la tournée', '1');
 -- Issue 21: two vehicles and two categories the kilometres are split into.
 INSERT INTO VEHICULE (PLAQUE, MARQUE, MODELE, DATDEB, DATFIN) VALUES ('AB-021-CD', 'RENAULT', 'KANGOO', '', ''), ('EF-021-GH', 'PEUGEOT', 'PARTNER', '', '');
 INSERT INTO CATEGKM (CODCAT, LIBCAT, DATDEB, DATFIN) VALUES ('01', 'Tournée', '', ''), ('02', 'Réunion', '', '');

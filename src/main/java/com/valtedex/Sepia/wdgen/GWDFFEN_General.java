@@ -2248,13 +2248,13 @@ public void fWD_prcGPSTournee() {
 				if (GWDPSEPIA.vWD_gbRechargeTV.opEgal(true))
 				{
 					fWD_prcActivZrCheptel();	// Active la ZR_Cheptel
-					if (GWDPSEPIA.vWD_gsTourneeActes.opEgal(""))
+					if (GWDPSEPIA.vWD_gsTourneeActes.opEgal("AM"))
 					{
 						sTournee.setValeur("MATIN");
 					}
 					else
 					{
-						if (GWDPSEPIA.vWD_gsTourneeActes.opEgal(""))
+						if (GWDPSEPIA.vWD_gsTourneeActes.opEgal("PM"))
 						{
 							sTournee.setValeur("APRES MIDI");
 						}

@@ -388,7 +388,7 @@ public class GWDFFEN_Tournee_ActeCons extends WDFenetre {
       this.mWD_LIB_NomChep.initialiserObjet();
       super.ajouter("LIB_NomChep", this.mWD_LIB_NomChep);
       this.mWD_LIB_NomFem.initialiserObjet();
-      super.ajouter("", this.mWD_LIB_NomFem);
+      super.ajouter("LIB_NomFem", this.mWD_LIB_NomFem);
       this.mWD_LIB_Taureau.initialiserObjet();
       super.ajouter("LIB_Taureau", this.mWD_LIB_Taureau);
       this.mWD_BTN_Cheptel.initialiserObjet();
@@ -434,13 +434,13 @@ public class GWDFFEN_Tournee_ActeCons extends WDFenetre {
       this.mWD_LIB_LabelTTC.initialiserObjet();
       super.ajouter("LIB_LabelTTC", this.mWD_LIB_LabelTTC);
       this.mWD_LIB_TTC.initialiserObjet();
-      super.ajouter("", this.mWD_LIB_TTC);
+      super.ajouter("LIB_TTC", this.mWD_LIB_TTC);
       this.mWD_LIB_LabelTTC1.initialiserObjet();
       super.ajouter("LIB_LabelTTC1", this.mWD_LIB_LabelTTC1);
       this.mWD_LIB_Adherent.initialiserObjet();
       super.ajouter("LIB_Adherent", this.mWD_LIB_Adherent);
       this.mWD_LIB_Regle.initialiserObjet();
-      super.ajouter("", this.mWD_LIB_Regle);
+      super.ajouter("LIB_Regle", this.mWD_LIB_Regle);
       this.mWD_LIB_Testage.initialiserObjet();
       super.ajouter("LIB_Testage", this.mWD_LIB_Testage);
       this.mWD_LIB_Prive.initialiserObjet();

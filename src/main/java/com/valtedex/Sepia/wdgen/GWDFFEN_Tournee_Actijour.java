@@ -756,13 +756,13 @@ public class GWDFFEN_Tournee_Actijour extends WDFenetre
 		mWD_BTN_Loupe.initialiserObjet();
 		super.ajouter("BTN_Loupe", mWD_BTN_Loupe);
 		mWD_LIB_IAP.initialiserObjet();
-		super.ajouter("", mWD_LIB_IAP);
+		super.ajouter("LIB_IAP", mWD_LIB_IAP);
 		mWD_LIB_LabelTitre1.initialiserObjet();
 		super.ajouter("LIB_LabelTitre1", mWD_LIB_LabelTitre1);
 		mWD_LIB_IAR.initialiserObjet();
-		super.ajouter("", mWD_LIB_IAR);
+		super.ajouter("LIB_IAR", mWD_LIB_IAR);
 		mWD_LIB_IAT.initialiserObjet();
-		super.ajouter("", mWD_LIB_IAT);
+		super.ajouter("LIB_IAT", mWD_LIB_IAT);
 		mWD_LIB_MontantTTC.initialiserObjet();
 		super.ajouter("LIB_MontantTTC", mWD_LIB_MontantTTC);
 		mWD_LIB_NBACTES.initialiserObjet();

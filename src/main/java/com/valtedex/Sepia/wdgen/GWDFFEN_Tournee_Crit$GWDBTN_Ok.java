@@ -1,5 +1,10 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Tournee_Crit$GWDBTN_Ok extends WDBouton {
@@ -11,10 +16,40 @@ class GWDFFEN_Tournee_Crit$GWDBTN_Ok extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Ok");
+		super.setLibelle("OK");
+		this.activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	/** The part of the day and the ticked inseminators ("INS1;INS2") become the round's criteria; the round reloads. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			if (fenetreParente.mWD_SEL_AM.opEgal(1)) GWDPSEPIA.vWD_gsTourneeActes.setValeur("AM");
+			else if (fenetreParente.mWD_SEL_PM.opEgal(1)) GWDPSEPIA.vWD_gsTourneeActes.setValeur("PM");
+			else GWDPSEPIA.vWD_gsTourneeActes.setValeur("T");
+			WDObjet sIns = new WDChaineU("");
+			for (int i = 1; i <= fenetreParente.mWD_TABLE_Insemi.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++) {
+				if (fenetreParente.mWD_TABLE_Insemi.get(i).get("COL_Select").getBoolean()) {
+					sIns.setValeur(sIns.opEgal("") ? fenetreParente.mWD_TABLE_Insemi.get(i).get("COL_CODINS") : sIns.opPlus(";").opPlus(fenetreParente.mWD_TABLE_Insemi.get(i).get("COL_CODINS")));
+				}
+			}
+			GWDPSEPIA.vWD_gsTourneeIns.setValeur(sIns);
+			GWDPSEPIA.vWD_gbRechargeTV.setValeur(true);
+			GWDPSEPIA.instance.getGeneralWindow().fWD_prcGestTreeView();
+			q.b(GWDPSEPIA.instance.mWD_FEN_Tournee_Crit);
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
 
 class GWDFFEN_Tournee_Crit$GWDSEL_PM extends WDSelecteur {
@@ -11,10 +13,28 @@ class GWDFFEN_Tournee_Crit$GWDSEL_PM extends WDSelecteur {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurModification();
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SEL_PM");
+		super.setLibelle("Après-midi");
+		this.activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	/** Chosen: the round shows the acts of this part of the day ("PM"). */
+	@Override
+	public void modification() {
+		super.modification();
+		try {
+			fenetreParente.fWD_prcChangeMODREG(new WDChaineU("PM"));
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

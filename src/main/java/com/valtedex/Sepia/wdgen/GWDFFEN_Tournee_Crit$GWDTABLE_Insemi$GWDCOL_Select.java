@@ -1,8 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneInterrupteur;
 
-class GWDFFEN_Tournee_Crit$GWDTABLE_Insemi$GWDCOL_Select extends WDColonneTexteSimple {
+class GWDFFEN_Tournee_Crit$GWDTABLE_Insemi$GWDCOL_Select extends WDColonneInterrupteur {
 	final GWDFFEN_Tournee_Crit$GWDTABLE_Insemi parent;
 
 	GWDFFEN_Tournee_Crit$GWDTABLE_Insemi$GWDCOL_Select(GWDFFEN_Tournee_Crit$GWDTABLE_Insemi parent) {

@@ -160,7 +160,7 @@ public class GWDFFEN_Tournee_Crit extends WDFenetre
 		initExecProcLocale("PrcChangeMODREG");
 		try
 		{
-			if (vWD_prcChangeMODREG_pTournee.opEgal(""))
+			if (vWD_prcChangeMODREG_pTournee.opEgal("AM"))
 			{
 				mWD_SEL_AM.setValeur(1);
 				mWD_IMG_SelAM.setValeur("selecton.png");
@@ -169,7 +169,7 @@ public class GWDFFEN_Tournee_Crit extends WDFenetre
 				mWD_SEL_PM.setValeur(-1);
 				mWD_IMG_SelPM.setValeur("selectoff.png");
 			}
-			else if (vWD_prcChangeMODREG_pTournee.opEgal(""))
+			else if (vWD_prcChangeMODREG_pTournee.opEgal("T"))
 			{
 				mWD_SEL_AM.setValeur(-1);
 				mWD_IMG_SelAM.setValeur("selectoff.png");
@@ -178,7 +178,7 @@ public class GWDFFEN_Tournee_Crit extends WDFenetre
 				mWD_SEL_PM.setValeur(-1);
 				mWD_IMG_SelPM.setValeur("selectoff.png");
 			}
-			else if (vWD_prcChangeMODREG_pTournee.opEgal(""))
+			else if (vWD_prcChangeMODREG_pTournee.opEgal("PM"))
 			{
 				mWD_SEL_AM.setValeur(-1);
 				mWD_IMG_SelAM.setValeur("selectoff.png");
@@ -239,9 +239,9 @@ public class GWDFFEN_Tournee_Crit extends WDFenetre
 					while (vWD_prcChargeIns_parcours.testParcours())
 					{
 						vWD_prcChargeIns_tInsselect.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_prcChargeIns_parcours.getVariableParcours()));
-						if (at.a(vWD_prcChargeIns_tCol, 2, new WDObjet[] { }).opEgal(-1)) { vWD_prcChargeIns_xConge.setValeur(false); }
+						if (at.a(vWD_prcChargeIns_tCol, 2, new WDObjet[] { vWD_prcChargeIns_tInsselect.get(1) }).opEgal(-1)) { vWD_prcChargeIns_xConge.setValeur(false); }
 						else { vWD_prcChargeIns_xConge.setValeur(true); vWD_prcChargeIns_tot.opInc(); }
-						ar.a(mWD_TABLE_Insemi,new Object[] {  });
+						ar.a(mWD_TABLE_Insemi,new Object[] { vWD_prcChargeIns_tInsselect.get(1), vWD_prcChargeIns_xConge });
 					}
 				}
 				finally
@@ -374,11 +374,11 @@ public class GWDFFEN_Tournee_Crit extends WDFenetre
 		mWD_BTN_Ok.initialiserObjet();
 		super.ajouter("BTN_Ok",mWD_BTN_Ok);
 		mWD_IMG_SelAM.initialiserObjet();
-		super.ajouter("",mWD_IMG_SelAM);
+		super.ajouter("IMG_SelAM", mWD_IMG_SelAM);
 		mWD_LIB_AM.initialiserObjet();
 		super.ajouter("LIB_AM",mWD_LIB_AM);
 		mWD_IMG_SelPM.initialiserObjet();
-		super.ajouter("",mWD_IMG_SelPM);
+		super.ajouter("IMG_SelPM", mWD_IMG_SelPM);
 		mWD_LIB_PM.initialiserObjet();
 		super.ajouter("LIB_PM",mWD_LIB_PM);
 		mWD_IMG_SelTout.initialiserObjet();
@@ -386,11 +386,11 @@ public class GWDFFEN_Tournee_Crit extends WDFenetre
 		mWD_LIB_Tout.initialiserObjet();
 		super.ajouter("LIB_Tout",mWD_LIB_Tout);
 		mWD_SEL_AM.initialiserObjet();
-		super.ajouter("",mWD_SEL_AM);
+		super.ajouter("SEL_AM", mWD_SEL_AM);
 		mWD_SEL_PM.initialiserObjet();
-		super.ajouter("",mWD_SEL_PM);
+		super.ajouter("SEL_PM", mWD_SEL_PM);
 		mWD_SEL_Tout.initialiserObjet();
-		super.ajouter("",mWD_SEL_Tout);
+		super.ajouter("SEL_Tout", mWD_SEL_Tout);
 		mWD_TABLE_Insemi.initialiserObjet();
 		super.ajouter("TABLE_Insemi",mWD_TABLE_Insemi);
 		mWD_LIB_Insem.initialiserObjet();

@@ -409,4 +409,13 @@ public class AppSession {
     public static String parametre(String nom) {
         return lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", nom).get(0)[0];
     }
+
+    /** Taps the cell of row {@code ligne} in the {@code colonne}-th shown column (both from 1) of the table named {@code nom}; then waits for the program. */
+    public void cellule(String nom, int ligne, int colonne) throws Exception {
+        View v = vue(nom);
+        View r = v == null ? null : v.findViewWithTag(ligne);
+        if (!(r instanceof android.view.ViewGroup)) throw new AssertionError("Pas de ligne " + ligne + " dans " + nom);
+        ((android.view.ViewGroup) r).getChildAt(colonne - 1).performClick();
+        settle();
+    }
 }
