@@ -3240,6 +3240,8 @@ public void fWD_prcGPSTournee() {
 			{
 				mWD_BTN_ChoixActes.setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
+			// The round's activity summary: its button starts hidden and nothing else shows it
+			mWD_BTN_BilanTournee.setProp(EWDPropriete.PROP_VISIBLE, true);
 			GWDCPCOL_SEPIA.fWD_pgThreadCB();
 			if ((GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(79), new WDBooleen(false))).opEgal(1))
 			{

@@ -3,6 +3,10 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE extends WDTable {
+	public GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE$GWDCOL_CLASSE mWD_COL_CLASSE = new GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE$GWDCOL_CLASSE(this);
+	public GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE$GWDCOL_IAP mWD_COL_IAP = new GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE$GWDCOL_IAP(this);
+	public GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE$GWDCOL_IAR mWD_COL_IAR = new GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE$GWDCOL_IAR(this);
+	public GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE$GWDCOL_IAT mWD_COL_IAT = new GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE$GWDCOL_IAT(this);
 	public GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE$GWDCOL_MONTTC mWD_COL_MONTTC = new GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE$GWDCOL_MONTTC(this);
 
 	final GWDFFEN_Tournee_Actijour fenetreParente;
@@ -24,6 +28,14 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE extends WDTable {
 	@Override
 	public void initialiserSousObjets() {
 		super.initialiserSousObjets();
+		mWD_COL_CLASSE.initialiserObjet();
+		super.ajouterColonne("COL_CLASSE", mWD_COL_CLASSE);
+		mWD_COL_IAP.initialiserObjet();
+		super.ajouterColonne("COL_IAP", mWD_COL_IAP);
+		mWD_COL_IAR.initialiserObjet();
+		super.ajouterColonne("COL_IAR", mWD_COL_IAR);
+		mWD_COL_IAT.initialiserObjet();
+		super.ajouterColonne("COL_IAT", mWD_COL_IAT);
 		mWD_COL_MONTTC.initialiserObjet();
 		super.ajouterColonne("COL_MONTTC", mWD_COL_MONTTC);
 	}

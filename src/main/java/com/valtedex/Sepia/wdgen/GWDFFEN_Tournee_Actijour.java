@@ -122,7 +122,7 @@ public class GWDFFEN_Tournee_Actijour extends WDFenetre
 			}
 
 			GWDPSEPIA.instance.mWD_FEN_Tournee_Actijour.setProp(EWDPropriete.PROP_PLAN , 1 );
-			fWD_prcChargeFen(f.a(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket, ""), f.a(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket, "")) ;
+			fWD_prcChargeFen(f.a(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket, "AAAA.MM.JJ"), f.a(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket, "AAAA.MM.JJ")) ;
 		}
 		catch(WDException e)
 		{
@@ -216,12 +216,12 @@ public class GWDFFEN_Tournee_Actijour extends WDFenetre
 					rowIndex.setValeur( 1 );
 					while(rowIndex.opInfEgal(mWD_TABLE_IACLASSE.getProp(EWDPropriete.PROP_OCCURRENCE)))
 					{
-						if(mWD_TABLE_IACLASSE.get(rowIndex).get("").opEgal("0"))mWD_TABLE_IACLASSE.get(rowIndex).get("").setValeur( "" ) ;
-						else totalIap.setValeur( totalIap.opPlus(c.g(mWD_TABLE_IACLASSE.get(rowIndex).get(""))) ) ;
-						if(mWD_TABLE_IACLASSE.get(rowIndex).get("").opEgal("0"))mWD_TABLE_IACLASSE.get(rowIndex).get("").setValeur( "" ) ;
-						else totalIar.setValeur( totalIar.opPlus(c.g(mWD_TABLE_IACLASSE.get(rowIndex).get(""))) ) ;
-						if(mWD_TABLE_IACLASSE.get(rowIndex).get("").opEgal("0"))mWD_TABLE_IACLASSE.get(rowIndex).get("").setValeur( "" ) ;
-						else totalIat.setValeur( totalIat.opPlus(c.g(mWD_TABLE_IACLASSE.get(rowIndex).get(""))) ) ;
+						if(mWD_TABLE_IACLASSE.get(rowIndex).get("COL_IAP").opEgal("0"))mWD_TABLE_IACLASSE.get(rowIndex).get("COL_IAP").setValeur( "" ) ;
+						else totalIap.setValeur( totalIap.opPlus(c.g(mWD_TABLE_IACLASSE.get(rowIndex).get("COL_IAP"))) ) ;
+						if(mWD_TABLE_IACLASSE.get(rowIndex).get("COL_IAR").opEgal("0"))mWD_TABLE_IACLASSE.get(rowIndex).get("COL_IAR").setValeur( "" ) ;
+						else totalIar.setValeur( totalIar.opPlus(c.g(mWD_TABLE_IACLASSE.get(rowIndex).get("COL_IAR"))) ) ;
+						if(mWD_TABLE_IACLASSE.get(rowIndex).get("COL_IAT").opEgal("0"))mWD_TABLE_IACLASSE.get(rowIndex).get("COL_IAT").setValeur( "" ) ;
+						else totalIat.setValeur( totalIat.opPlus(c.g(mWD_TABLE_IACLASSE.get(rowIndex).get("COL_IAT"))) ) ;
 						if(mWD_TABLE_IACLASSE.get(rowIndex).get("COL_MONTTC").opDiff( "" ))totalTtc.setValeur( totalTtc.opPlus(c.g(mWD_TABLE_IACLASSE.get(rowIndex).get("COL_MONTTC"))));
 						rowIndex.opInc() ;
 					}
@@ -325,7 +325,7 @@ public class GWDFFEN_Tournee_Actijour extends WDFenetre
 							mWD_TABLE_ACTCOMP.get(foundRow).get("COL_NBACTE").setValeur( c.g(mWD_TABLE_ACTCOMP.get(foundRow).get("COL_NBACTE")).opPlus(nbActes) ) ;
 							mWD_TABLE_ACTCOMP.get(foundRow).get("COL_TTCACTES").setValeur( ah.a(GWDCPCOL_SEPIA.fWD_fgCDbl(c.g(mWD_TABLE_ACTCOMP.get(foundRow).get("COL_TTCACTES")).opPlus(amountTtc)), "") ) ;
 						}
-						else ar.a( mWD_TABLE_ACTCOMP, new Object[] {});
+						else ar.a( mWD_TABLE_ACTCOMP, new Object[] {codeActe, libPrestation, nbActes, amountTtc});
 					}
 				}
 				finally
@@ -373,7 +373,7 @@ public class GWDFFEN_Tournee_Actijour extends WDFenetre
 					while(parcours.testParcours())
 					{
 						fields.setValeur( GWDCPCOL_ValteDexOutils.fWD_fgSplit(parcours.getVariableParcours()) ) ;
-						ar.a( mWD_TABLE_BON, new Object[] {});
+						ar.a( mWD_TABLE_BON, new Object[] {fields.get(1), fields.get(2), fields.get(3)});
 					}
 				}
 				finally
@@ -463,9 +463,9 @@ public class GWDFFEN_Tournee_Actijour extends WDFenetre
 						if(recap.checkType(GWDCSTModEdiRecap3.class).mWD_sLIB2.opEgal(nextFields.get(4)) & sameFirstAgain)
 						{
 							WDObjet rowType = nextFields.get(1);
-							if(rowType.opEgal( "" )) groupNbIa.setValeur( groupNbIa.opPlus(c.g(nextFields.get(8))) ) ;
-							else if(rowType.opEgal( "" )) groupNbIal.setValeur( groupNbIal.opPlus(c.g(nextFields.get(8))) ) ;
-							else if(rowType.opEgal( "" )) groupNbBl.setValeur( groupNbBl.opPlus(c.g(nextFields.get(8))) ) ;
+							if(rowType.opEgal( "IA" )) groupNbIa.setValeur( groupNbIa.opPlus(c.g(nextFields.get(8))) ) ;
+							else if(rowType.opEgal( "IAL" )) groupNbIal.setValeur( groupNbIal.opPlus(c.g(nextFields.get(8))) ) ;
+							else if(rowType.opEgal( "BL" )) groupNbBl.setValeur( groupNbBl.opPlus(c.g(nextFields.get(8))) ) ;
 							if(nextFields.get(5).opEgal("0")) groupSettled.setValeur( groupSettled.opPlus(c.g(nextFields.get(6))) ) ;
 							groupTtc.setValeur( groupTtc.opPlus(c.g(nextFields.get(6))) ) ;
 						}
@@ -506,7 +506,7 @@ public class GWDFFEN_Tournee_Actijour extends WDFenetre
 						boolean settledZero = recapList.get(rowIndex).checkType(GWDCSTModEdiRecap3.class).mWD_sLIB4.opEgal( 0 );
 						if(c.d(recapList.get(rowIndex).checkType(GWDCSTModEdiRecap3.class).mWD_sLIB4).opEgal( "" ) | settledZero) lineText.setValeur( c.d(recapList.get(rowIndex).checkType(GWDCSTModEdiRecap3.class).mWD_sLIB1).opPlus("     ").opPlus(ah.a(GWDCPCOL_SEPIA.fWD_fgCDbl(recapList.get(rowIndex).checkType(GWDCSTModEdiRecap3.class).mWD_sLIB3), "")) ) ;
 						else lineText.setValeur( c.d(recapList.get(rowIndex).checkType(GWDCSTModEdiRecap3.class).mWD_sLIB1).opPlus("     ").opPlus(ah.a(GWDCPCOL_SEPIA.fWD_fgCDbl(recapList.get(rowIndex).checkType(GWDCSTModEdiRecap3.class).mWD_sLIB3), "")).opPlus("     ").opPlus(ah.a(GWDCPCOL_SEPIA.fWD_fgCDbl(recapList.get(rowIndex).checkType(GWDCSTModEdiRecap3.class).mWD_sLIB4), "")) ) ;
-						ar.a( mWD_TABLE_CAISSE, new Object[] {});
+						ar.a( mWD_TABLE_CAISSE, new Object[] {shortCode, lineText});
 						rowIndex.opInc() ;
 					}
 					mWD_LIB_RecTTC.setValeur( ah.a(recapList.get(recapCount).checkType(GWDCSTModEdiRecap3.class).mWD_sLIB3, "").opPlus("") ) ;
@@ -551,7 +551,7 @@ public class GWDFFEN_Tournee_Actijour extends WDFenetre
 				GWDCPCOL_SEPIA.fWD_pgSablier2(new WDBooleen( true ));
 				if(dateStart.opEgal(dateEnd))
 				mWD_LIB_titre.setValeur( new WDChaineU("BILAN DU ").opPlus(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(dateStart, new WDEntier4( 14 )))) ;
-				else mWD_LIB_titre.setValeur( new WDChaineU("BILAN DU ").opPlus(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(dateStart, new WDEntier4( 14 ))).opPlus( "" ).opPlus(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(dateEnd, new WDEntier4( 14 ))) ) ;
+				else mWD_LIB_titre.setValeur( new WDChaineU("BILAN DU ").opPlus(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(dateStart, new WDEntier4( 14 ))).opPlus( " au " ).opPlus(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(dateEnd, new WDEntier4( 14 ))) ) ;
 				fWD_prcChargeIACLASSE(new WDEntier4(1), dateStart, dateEnd);
 				fWD_prcAfficheIACLASSE();
 				fWD_prcChargeACTCOMP(new WDEntier4(1), dateStart, dateEnd);
@@ -596,7 +596,7 @@ public class GWDFFEN_Tournee_Actijour extends WDFenetre
 					while(parcours.testParcours())
 					{
 						fields.setValeur( GWDCPCOL_ValteDexOutils.fWD_fgSplit(parcours.getVariableParcours()) ) ;
-						ar.a( mWD_TABLE_IACLASSE, new Object[] {});
+						ar.a( mWD_TABLE_IACLASSE, new Object[] {fields.get(1), fields.get(2), fields.get(3), fields.get(4), fields.get(5)});
 					}
 				}
 				finally
@@ -644,7 +644,7 @@ public class GWDFFEN_Tournee_Actijour extends WDFenetre
 					while(parcours.testParcours())
 					{
 						fields.setValeur( GWDCPCOL_ValteDexOutils.fWD_fgSplit(parcours.getVariableParcours()) ) ;
-						ar.a( mWD_TABLE_SUIVIREPRO, new Object[] {});
+						ar.a( mWD_TABLE_SUIVIREPRO, new Object[] {fields.get(1), fields.get(2), fields.get(3), fields.get(4)});
 					}
 				}
 				finally

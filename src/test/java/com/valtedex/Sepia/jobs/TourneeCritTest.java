@@ -25,12 +25,14 @@ public class TourneeCritTest {
         s.clic("Après-midi");
         assertEquals("selecton.png", s.valeur("IMG_SelPM"));
         assertEquals("selectoff.png", s.valeur("IMG_SelTout"));
-        s.cellule("TABLE_Insemi", 3, 2);
+        int t20 = 1;
+        while (!s.texteLigne("TABLE_Insemi", t20).startsWith("T20")) t20++;
+        s.cellule("TABLE_Insemi", t20, 2);
         s.clic("BTN_Ok");
         assertEquals("FEN_General", s.fenetre());
         s.clic("BTN_ChoixActes");
         assertEquals("selecton.png", s.valeur("IMG_SelPM"));
         assertEquals("Sélection des inséminateurs : 2", s.texte("LIB_Insem"));
-        assertEquals("T20\t[X]", s.texteLigne("TABLE_Insemi", 3));
+        assertEquals("T20\t[X]", s.texteLigne("TABLE_Insemi", t20));
     }
 }

@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Tournee_Actijour$GWDTABLE_CAISSE$GWDCOL_LIGNE extends WDColonneTexteSimple {
+	final GWDFFEN_Tournee_Actijour$GWDTABLE_CAISSE parent;
+
+	GWDFFEN_Tournee_Actijour$GWDTABLE_CAISSE$GWDCOL_LIGNE(GWDFFEN_Tournee_Actijour$GWDTABLE_CAISSE parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_LIGNE");
+		super.terminerInitialisation();
+	}
+}

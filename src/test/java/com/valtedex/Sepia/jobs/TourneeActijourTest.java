@@ -1,0 +1,43 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** T1: the day's activity of T21 (two IAs of class P, a delivery note, a diagnosis), then the period from yesterday. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class TourneeActijourTest {
+    @Test
+    public void leBilanDuJour() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.clic("COMBO_secteur");
+        s.clic("S1");
+        s.clic("BTN_ajouteSecteur");
+        s.connecter("T21", "2121");
+        if (s.message() != null) s.repondre("OK");
+        s.clic("BTN_Tournee4");
+        if (s.message() != null) s.repondre("OK");
+        s.clic("BTN_BilanTournee");
+        assertEquals("FEN_Tournee_Actijour", s.fenetre());
+        SimpleDateFormat jjmmaaaa = new SimpleDateFormat("dd/MM/yyyy");
+        Date hier = new Date(System.currentTimeMillis() - 24L * 3600 * 1000);
+        assertEquals("BILAN DU " + jjmmaaaa.format(new Date()), s.texte("LIB_titre"));
+        assertEquals("P\t1\t1\t\t60", s.texteLigne("TABLE_IACLASSE", 1));
+        assertEquals("60", s.texte("LIB_MontantTTC"));
+        assertEquals("M21\tGants de fouille\t2\t20.4", s.texteLigne("TABLE_ACTCOMP", 1));
+        assertEquals("PA\tGAEC DES CUVES     80.4     60", s.texteLigne("TABLE_CAISSE", 1));
+        assertEquals("2 1 80.4 60", s.texte("LIB_RecNBIA") + " " + s.texte("LIB_RecNBBL") + " " + s.texte("LIB_RecTTC") + " " + s.texte("LIB_RecRegle"));
+        assertEquals("51021001\t1\t0\t0", s.texteLigne("TABLE_SUIVIREPRO", 1));
+        s.clic("BTN_Loupe");
+        s.clic("BTN_moins_deb");
+        s.clic("BTN_ok");
+        assertEquals("BILAN DU " + jjmmaaaa.format(hier) + " au " + jjmmaaaa.format(new Date()), s.texte("LIB_titre"));
+    }
+}
