@@ -27,7 +27,7 @@ public class TourneeCritTest {
         assertEquals("selectoff.png", s.valeur("IMG_SelTout"));
         int t20 = 1;
         while (!s.texteLigne("TABLE_Insemi", t20).startsWith("T20")) t20++;
-        s.cellule("TABLE_Insemi", t20, 2);
+        s.clicDansLigne("TABLE_Insemi", t20, 1);
         s.clic("BTN_Ok");
         assertEquals("FEN_General", s.fenetre());
         s.clic("BTN_ChoixActes");

@@ -208,7 +208,11 @@ public class AppSession {
         if (seed != null) seed(app, seed);
         AppSession s = new AppSession();
         s.launch(app);
-        s.settle();
+        // On a loaded machine the start can outlast one settle: wait until its first window or message is up (or the program ended)
+        long fin = System.currentTimeMillis() + 120000;
+        do s.settle();
+        while (!s.stack.isEmpty() && s.message() == null && !(s.front() instanceof WDActivite && ((WDActivite) s.front()).getFenetre() != null)
+            && System.currentTimeMillis() < fin);
         return s;
     }
 
@@ -410,12 +414,12 @@ public class AppSession {
         return lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", nom).get(0)[0];
     }
 
-    /** Taps the cell of row {@code ligne} in the {@code colonne}-th shown column (both from 1) of the table named {@code nom}; then waits for the program. */
-    public void cellule(String nom, int ligne, int colonne) throws Exception {
+    /** Taps the control of rank {@code rang} (from 0, in the looper's order of controls) drawn on row {@code ligne} (from 1) of the looper named {@code nom}; then waits for the program. */
+    public void clicDansLigne(String nom, int ligne, int rang) throws Exception {
         View v = vue(nom);
         View r = v == null ? null : v.findViewWithTag(ligne);
-        if (!(r instanceof android.view.ViewGroup)) throw new AssertionError("Pas de ligne " + ligne + " dans " + nom);
-        ((android.view.ViewGroup) r).getChildAt(colonne - 1).performClick();
+        if (!(r instanceof ViewGroup) || ((ViewGroup) r).getChildCount() <= rang) throw new AssertionError("Pas de contrôle " + rang + " sur la ligne " + ligne + " de " + nom);
+        ((ViewGroup) r).getChildAt(rang).performClick();
         settle();
     }
 }
