@@ -161,12 +161,17 @@ INSERT INTO REPKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, CODSEC, CODCAT, KM) VALUES ('
 -- Issue 21: right 94 (choosing the round's acts and inseminators).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 94, 'Choix des actes de la tournée', '1');
 -- Issue 21: T21 / 2121 (profile 42, sector S1) with today's activity in herd 51021001: a first IA and a return of class P
--- at 30 each, paid, a delivery note of two pairs of gloves, a pregnancy diagnosis.
+-- at 30 each, paid, on attributed doses of TAURUS (the first for testing, with a straw supplement), a delivery note of two
+-- pairs of gloves, a pregnancy diagnosis.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T21', '2121', 'Luc VINGTUN', '42', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T21', 'S1', 'T');
-INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, CLASSE, MODREG, REGLE, TTC, SENT) VALUES
- ('2101', '51021001', 'FR', '5121000101', strftime('%Y.%m.%d', 'now'), 'T21', '1', 'P', 'PA', '1', '30', ''),
- ('2102', '51021001', 'FR', '5121000102', strftime('%Y.%m.%d', 'now'), 'T21', '2', 'P', 'PA', '1', '30', '');
+INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, CLASSE, MODREG, REGLE, TTC, SENT, TYPSTO, TESTAGE, COPATA, NUNATA) VALUES
+ ('2101', '51021001', 'FR', '5121000101', strftime('%Y.%m.%d', 'now'), 'T21', '1', 'P', 'PA', '1', '30', '', 'A', '1', 'FR', '5121000001'),
+ ('2102', '51021001', 'FR', '5121000102', strftime('%Y.%m.%d', 'now'), 'T21', '2', 'P', 'PA', '1', '30', '', 'A', '0', 'FR', '5121000001');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR', '5121000101', '51021001', 'NOISETTE', '0101', '66');
+INSERT INTO LIGBIA (NUMBIA, DATIA, NUNAFE, COPAFE, RANGIA, CODPRE, CODTVA, MONHT, TAUTVA, QUANTI, TYPLIG) VALUES
+ ('2101', strftime('%Y.%m.%d', 'now'), '5121000101', 'FR', '1', 'P21', '1', '10', '20', '1', 'P');
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('P21', 'Supplément paillette', '10', '20', '1', '', '', '0', '', '');
 INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('2101', '51021001', '', strftime('%Y.%m.%d', 'now'), 'PA', 'T21', '0');
 INSERT INTO LIGBL (NUMBL, NUCHEP, QUANTI, PXUNHT, CODTVA, TAUTVA, CODPRE, LIBPRE) VALUES ('2101', '51021001', '2', '8.50', '1', '20', 'M21', 'Gants de fouille');
 INSERT INTO CONSTAT (NUCHEP, NUNAFE, COPAFE, DATCON, LOGIN, RESCON) VALUES ('51021001', '5121000101', 'FR', strftime('%Y.%m.%d', 'now'), 'T21', '+');

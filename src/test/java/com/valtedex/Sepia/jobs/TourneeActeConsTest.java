@@ -1,0 +1,39 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** T2: T21 consults today's first IA of herd 51021001 from the round. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class TourneeActeConsTest {
+    @Test
+    public void consulterUnActe() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.clic("COMBO_secteur");
+        s.clic("S1");
+        s.clic("BTN_ajouteSecteur");
+        s.connecter("T21", "2121");
+        if (s.message() != null) s.repondre("OK");
+        s.clic("BTN_Tournee2");
+        s.clicDansLigne("ZR_Cheptel", 1, 1);
+        int ligne = 1;
+        while (!s.texteLigne("ZR_Acte", ligne).contains("FR5121000101")) ligne++;
+        s.ligne("ZR_Acte", ligne);
+        s.clic("BTN_Consult");
+        assertEquals("FEN_Tournee_ActeCons", s.fenetre());
+        assertEquals("2101 / 1", s.texte("LIB_numbia"));
+        assertEquals("Attribution", s.texte("LIB_Stock"));
+        assertEquals("interon.png", s.valeur("IMG_IntTESTAGE"));
+        assertEquals("interon.png", s.valeur("IMG_Regle"));
+        assertEquals("30", s.texte("LIB_TTC"));
+        assertEquals("FR5121000101 - NOISETTE - 0101 - 66", s.texte("LIB_NomFem"));
+        assertEquals("FR - 5121000001 - TAURUS", s.texte("LIB_Taureau"));
+        assertEquals("P21\tSupplément paillette\t1\t10\t\t20\t2\t12\t1\t\t\tP\t", s.texteLigne("TABLE_Prestat", 1));
+    }
+}
