@@ -2248,13 +2248,13 @@ public void fWD_prcGPSTournee() {
 				if (GWDPSEPIA.vWD_gbRechargeTV.opEgal(true))
 				{
 					fWD_prcActivZrCheptel();	// Active la ZR_Cheptel
-					if (GWDPSEPIA.vWD_gsTourneeActes.opEgal(""))
+					if (GWDPSEPIA.vWD_gsTourneeActes.opEgal("AM"))
 					{
 						sTournee.setValeur("MATIN");
 					}
 					else
 					{
-						if (GWDPSEPIA.vWD_gsTourneeActes.opEgal(""))
+						if (GWDPSEPIA.vWD_gsTourneeActes.opEgal("PM"))
 						{
 							sTournee.setValeur("APRES MIDI");
 						}
@@ -3240,6 +3240,8 @@ public void fWD_prcGPSTournee() {
 			{
 				mWD_BTN_ChoixActes.setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
+			// The round's activity summary: its button starts hidden and nothing else shows it
+			mWD_BTN_BilanTournee.setProp(EWDPropriete.PROP_VISIBLE, true);
 			GWDCPCOL_SEPIA.fWD_pgThreadCB();
 			if ((GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(79), new WDBooleen(false))).opEgal(1))
 			{
