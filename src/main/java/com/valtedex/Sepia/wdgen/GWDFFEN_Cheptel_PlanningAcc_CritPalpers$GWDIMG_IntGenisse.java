@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDIMG_IntGenisse extends WDChampImage {
@@ -11,10 +13,29 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDIMG_IntGenisse extends WDChampI
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** The image is the switch INT_Genisse: a touch turns it over, drawn as the window's init draws it (interoui / internon). */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.mWD_INT_Genisse.setValeur(new WDBooleen(!fenetreParente.mWD_INT_Genisse.getBoolean()));
+			setValeur(fenetreParente.mWD_INT_Genisse.getBoolean() ? "interoui.png" : "internon.png");
+		}
+		catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntGenisse");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
@@ -10,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C25: a herd's mating plan (FEN_Cheptel_PlanningAcc, from the herd tab's BTN_Accouple): bull 1 of a female is typed on the keypad and kept. */
+/** C25: a herd's mating plan (FEN_Cheptel_PlanningAcc, from the herd tab's BTN_Accouple): bull 1 of a female is typed on the keypad and kept; the criteria window filters the females by breed type. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelPlanningAccTest {
@@ -44,5 +45,16 @@ public class CheptelPlanningAccTest {
         assertEquals("FEN_Cheptel_PlanningAcc", s.fenetre());
         assertEquals("TAURUS", s.texte("SAI_Tau1"));
         assertEquals("", s.texte("SAI_Tau2"));
+
+        s.clic("BTN_recherche");
+        assertEquals("FEN_Cheptel_PlanningAcc_CritPalpers", s.fenetre());
+        s.clic("IMG_IntViande");
+        s.clic("BTN_Ok");
+        assertEquals("FEN_Cheptel_PlanningAcc", s.fenetre());
+        assertNull(s.texteLigne("TABLE_Planac", 1));
+        s.clic("BTN_recherche");
+        s.clic("IMG_IntLait");
+        s.clic("BTN_Ok");
+        assertTrue(s.texteLigne("TABLE_Planac", 2).contains("FR5120000002\t0002"));
     }
 }
