@@ -33,7 +33,8 @@ CREATE TABLE IF NOT EXISTS CSGTAU (COPATA TEXT, NUNATA TEXT, POSCSG INTEGER, PRI
 CREATE TABLE IF NOT EXISTS ADHERENT (NUMADH TEXT PRIMARY KEY, NOMADH TEXT, ADRESSE TEXT, CP TEXT, VILLE TEXT, TEL TEXT, NBPART TEXT, MODREG TEXT, ENTITE TEXT);
 -- Services of a delivery note, valid from DATDEB to DATFIN (empty: no bound); VDM 1 for the sale of
 -- material pane of FEN_Cheptel_Autres, 0 for the other services (req 1); RAPPEL the reminder it sets.
-CREATE TABLE IF NOT EXISTS PRESTATION (CODPRE TEXT, LIBPRE TEXT, PXUNHT TEXT, TAUTVA TEXT, CODTVA TEXT, CAREDUC TEXT, RAPPEL TEXT, VDM TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Issue 20: DEPLAC 1 when the service brings a travel line (req 3023).
+CREATE TABLE IF NOT EXISTS PRESTATION (CODPRE TEXT, LIBPRE TEXT, PXUNHT TEXT, TAUTVA TEXT, CODTVA TEXT, CAREDUC TEXT, RAPPEL TEXT, VDM TEXT, DATDEB TEXT, DATFIN TEXT, DEPLAC TEXT);
 -- Delivery notes (BL): header, one per note and herd, and its lines (TYPPRE: the pane or tariff of the line, 'PAU' automatic).
 CREATE TABLE IF NOT EXISTS ENTBL (NUCOOP TEXT, NUMDEP TEXT, NUMBL TEXT, NUCHEP TEXT, NUMADH TEXT, DATBL TEXT, MODREG TEXT, LOGIN TEXT, REGLE TEXT, STOCKM TEXT, DSYNC TEXT, PRIMARY KEY (NUMBL, NUCHEP));
 CREATE TABLE IF NOT EXISTS LIGBL (NUCOOP TEXT, NUMDEP TEXT, NUMBL TEXT, NUCHEP TEXT, NUMADH TEXT, QUANTI TEXT, PXUNHT TEXT, CODTVA TEXT, TAUTVA TEXT, CODPRE TEXT, LIBPRE TEXT, TYPPRE TEXT, REGLE TEXT, IDLOT TEXT);
@@ -174,8 +175,11 @@ CREATE TABLE IF NOT EXISTS IALIB (NUCOOP TEXT, NUMDEP TEXT, LOGIN TEXT, DATIA TE
 -- DG packages on offer (req 1033): the package's service, the session's service, label, price before tax, number of
 -- sessions, months of validity, days of validity, valid from DATDEB to DATFIN.
 CREATE TABLE IF NOT EXISTS OFFREDG (CODABO TEXT, CODCHA TEXT, LIBPRE TEXT, MONTHT TEXT, NBCHANT TEXT, NBMOIS TEXT, NBJOURS TEXT, DATDEB TEXT, DATFIN TEXT);
--- A herd's DG packages (M 121): date subscribed and start (AAAA.MM.JJ), state ('S' subscribed), login, number of sessions, sync date.
-CREATE TABLE IF NOT EXISTS SOUSCRIPTION (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, DATSOUS TEXT, DATDEB TEXT, ETAT TEXT, LOGIN TEXT, NBCHANT TEXT, DSYNC TEXT);
+-- A herd's DG packages and their sessions (M 121): date subscribed and start, or date of the session (AAAA.MM.JJ), state ('S'
+-- subscribed, 'C' a session), login, number of sessions, or of animals of the session, sync date, day the package was ended.
+CREATE TABLE IF NOT EXISTS SOUSCRIPTION (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, DATSOUS TEXT, DATDEB TEXT, ETAT TEXT, LOGIN TEXT, NBCHANT TEXT, DSYNC TEXT, DATFIN TEXT);
+-- Issue 20: the DG service billed per animal by a session's number of animals, from NBMIN to NBMAX (req 1032).
+CREATE TABLE IF NOT EXISTS TARIFDG (CODPRE TEXT, NBMIN TEXT, NBMAX TEXT);
 -- Pre-orders of doses of an inseminator (req MAJ 126) and the order the cooperative made of them: cooperative, depot,
 -- pre-order number, login, order id, date, login of the update, order number, dates of order, preparation, delivery (AAAA.MM.JJ).
 CREATE TABLE IF NOT EXISTS PRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, LOGIN TEXT, ECOID TEXT, DATPRE TEXT, LOGMAJ TEXT, NUMCOM TEXT, DATCOM TEXT, DATPREP TEXT, DATLIV TEXT);

@@ -3,6 +3,12 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION extends WDTable {
+	public GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION$GWDCOL_DATE_VI mWD_COL_DATE_VI = new GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION$GWDCOL_DATE_VI(this);
+	public GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION$GWDCOL_NBANIMAUX mWD_COL_NBANIMAUX = new GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION$GWDCOL_NBANIMAUX(this);
+	public GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION$GWDCOL_LIBPRE mWD_COL_LIBPRE = new GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION$GWDCOL_LIBPRE(this);
+	public GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION$GWDCOL_CODPRE mWD_COL_CODPRE = new GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION$GWDCOL_CODPRE(this);
+	public GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION$GWDCOL_DSYNC mWD_COL_DSYNC = new GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION$GWDCOL_DSYNC(this);
+
 	final GWDFFEN_Cheptel_Detail_Souscription fenetreParente;
 
 	GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION(GWDFFEN_Cheptel_Detail_Souscription fenetreParente) {
@@ -15,6 +21,22 @@ class GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION extends WDTab
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_DG_SOUSCRIPTION");
+		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_COL_DATE_VI.initialiserObjet();
+		super.ajouterColonne("COL_DATE_VI", mWD_COL_DATE_VI);
+		mWD_COL_NBANIMAUX.initialiserObjet();
+		super.ajouterColonne("COL_NBANIMAUX", mWD_COL_NBANIMAUX);
+		mWD_COL_LIBPRE.initialiserObjet();
+		super.ajouterColonne("COL_LIBPRE", mWD_COL_LIBPRE);
+		mWD_COL_CODPRE.initialiserObjet();
+		super.ajouterColonne("COL_CODPRE", mWD_COL_CODPRE);
+		mWD_COL_DSYNC.initialiserObjet();
+		super.ajouterColonne("COL_DSYNC", mWD_COL_DSYNC);
 	}
 }

@@ -131,9 +131,9 @@ public class GWDFFEN_Cheptel_Detail_Souscription extends WDFenetre
 			// Découpage de la ligne passée en paramètre
 			sDetailSouscription.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_pinligne));
 			vWD_fsCODCHA.setValeur(sDetailSouscription.get(9));
-			at.a(vWD_pinligne, sDetailSouscription2, "");
+			at.a(vWD_pinligne, sDetailSouscription2, "\t");
 			sDetailSouscription2.get(1).setValeur(f.a(
-				f.a(sDetailSouscription2.get(1).getString(), ""), ""));
+				f.a(sDetailSouscription2.get(1).getString(), "JJ/MM/AAAA"), "AAAA.MM.JJ"));
 			vWD_fsDateSouscription.setValeur(sDetailSouscription2.get(1));
 			vWD_fnChantierSouscrit.setValeur(sDetailSouscription2.get(2));
 			// Requête des souscriptions du cheptel
@@ -151,12 +151,14 @@ public class GWDFFEN_Cheptel_Detail_Souscription extends WDFenetre
 				{
 					sDetailSouscription.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(parcours.getVariableParcours()));
 					sDetailSouscription.get(1).setValeur(f.a(
-						f.a(sDetailSouscription.get(1).getString(), ""), ""));
+						f.a(sDetailSouscription.get(1).getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"));
 					local_fsDateSouscription.setValeur(
 						f.a(sDetailSouscription.get(1).getString()));
 					
+					// date, animals, service, its code, sync date (request 1030's columns), as BTN_Gomme reads them
 					ar.a(mWD_TABLE_DG_SOUSCRIPTION,
-						new Object[] { });
+						new Object[] { sDetailSouscription.get(1), sDetailSouscription.get(2), sDetailSouscription.get(3),
+							sDetailSouscription.get(4), sDetailSouscription.get(5) });
 				}
 			}
 			finally

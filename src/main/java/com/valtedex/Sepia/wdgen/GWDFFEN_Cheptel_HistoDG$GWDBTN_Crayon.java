@@ -62,7 +62,7 @@ class GWDFFEN_Cheptel_HistoDG$GWDBTN_Crayon extends WDBouton {
                // Statut = TABLE_HISTODG[Lig]
                vWD_Statut.setValeur(owner.mWD_TABLE_HISTODG.get(vWD_Lig));
                // split the row into lOk
-               at.a(vWD_Statut, vWD_lOk, "");
+               at.a(vWD_Statut, vWD_lOk, "\t");
                // SI lOk[5] = "" ALORS
                if (vWD_lOk.get(4).opEgal("")) {
                   // Info("Souscription plus active")
@@ -75,7 +75,7 @@ class GWDFFEN_Cheptel_HistoDG$GWDBTN_Crayon extends WDBouton {
                      // Info("Impossible de saisir un chantier à une date inférieure à la date de souscription")
                      GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Impossible de saisir un chantier à une date inférieure à la date de souscription"));
                   } else {
-                     q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Saisie_Chantier, new WDObjet[]{});
+                     q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Saisie_Chantier, new WDObjet[]{vWD_Statut});
                   }
                }
             }

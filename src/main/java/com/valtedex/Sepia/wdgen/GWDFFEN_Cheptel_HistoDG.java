@@ -224,34 +224,39 @@ public class GWDFFEN_Cheptel_HistoDG extends WDFenetre {
                while (parcours.testParcours()) {
                   vWD_tabColonnes.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(parcours.getVariableParcours()));
                   vWD_sTmp.setValeur(vWD_tabColonnes.get(1));
-                  vWD_tabColonnes.get(1).setValeur(f.a(f.a(vWD_tabColonnes.get(1).getString(), ""), ""));
+                  vWD_tabColonnes.get(1).setValeur(f.a(f.a(vWD_tabColonnes.get(1).getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"));
                   vWD_datHisto.setValeur(f.a(vWD_tabColonnes.get(1).getString()));
 
                   // end date = column 6 plus the months of column 7 and the days of column 8
                   if (vWD_tabColonnes.get(6).opDiff("")) {
-                     vWD_datFin.setValeur(f.a(vWD_tabColonnes.get(6).getString(), ""));
+                     vWD_datFin.setValeur(f.a(vWD_tabColonnes.get(6).getString(), "AAAA.MM.JJ"));
                      vWD_datFin.opIncProp(EWDPropriete.PROP_MOIS, c.g(vWD_tabColonnes.get(7)));
                      vWD_datFin.opIncProp(EWDPropriete.PROP_JOUR, c.g(vWD_tabColonnes.get(8)));
                   }
                   if (c.g(vWD_tabColonnes.get(5)).opInf(c.g(vWD_tabColonnes.get(4)))) {
                      if (vWD_tabColonnes.get(6).opDiff("")) {
                         if (vWD_fdDateJour.opInf(vWD_datFin)) {
-                           vWD_sStatut.setValeur("");
+                           vWD_sStatut.setValeur("En cours");
                         } else {
                            vWD_sStatut.setValeur("");
                         }
                      } else {
-                        vWD_sStatut.setValeur("");
+                        vWD_sStatut.setValeur("En cours");
                      }
                   } else {
                      vWD_sStatut.setValeur("");
                   }
+                  // column 12: the day the subscription was ended (AAAAMMJJ), if it was
                   if (vWD_tabColonnes.get(12).opDiff("") && vWD_tabColonnes.get(12).opInf(f.a())) {
                      vWD_sStatut.setValeur("");
                   }
                   // rChantier = column 4 - column 5
                   vWD_rChantier.setValeur(c.g(vWD_tabColonnes.get(4)).opMoins(c.g(vWD_tabColonnes.get(5))));
-                  ar.a(mWD_TABLE_HISTODG, new Object[]{});
+                  // a row's columns as its readers take them: date, sessions subscribed, left, status (empty: no longer
+                  // active), end, label, date subscribed, package service, session service
+                  ar.a(mWD_TABLE_HISTODG, new Object[]{vWD_tabColonnes.get(1), vWD_tabColonnes.get(2), vWD_rChantier, vWD_sStatut,
+                        vWD_tabColonnes.get(6).opDiff("") ? f.a(vWD_datFin, "JJ/MM/AAAA") : new WDChaineU(""), vWD_tabColonnes.get(11), vWD_datHisto,
+                        vWD_tabColonnes.get(9), vWD_tabColonnes.get(10)});
                }
             } finally {
                if (parcours != null) {

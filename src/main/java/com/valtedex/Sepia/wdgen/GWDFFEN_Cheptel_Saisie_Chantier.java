@@ -343,10 +343,10 @@ public class GWDFFEN_Cheptel_Saisie_Chantier extends WDFenetre {
             WDTableauSimple vWD_tabChamps = new WDTableauSimple(1, new int[]{0}, 16);
 
             this.mWD_LIB_titre.setValeur("SAISIE D'UN CHANTIER");
-            at.a(vWD_pinLigne, vWD_tabLigne, "");
+            at.a(vWD_pinLigne, vWD_tabLigne, "\t");
             vWD_fnChantierSouscrit.setValeur(vWD_tabLigne.get(2));
-            vWD_fsDateSouscription.setValeur(f.a(((vWD_tabLigne).get(1)).getString(), ""));
-            vWD_fsDateSouscription.setValeur(f.a(vWD_fsDateSouscription, ""));
+            vWD_fsDateSouscription.setValeur(f.a(((vWD_tabLigne).get(1)).getString(), "JJ/MM/AAAA"));
+            vWD_fsDateSouscription.setValeur(f.a(vWD_fsDateSouscription, "AAAA.MM.JJ"));
 
             vWD_tabChamps.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_pinLigne));
             vWD_fsCODCHA.setValeur(vWD_tabChamps.get(9));

@@ -2,6 +2,7 @@ package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
@@ -11,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C26: the herd subscribes to a DG package from its DG tab button: none chosen, or a second one the same day, is refused. */
+/** C26: the herd subscribes to a DG package from its DG tab button (none chosen, or a second one the same day, is refused) and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelHistoDGTest {
@@ -21,7 +22,7 @@ public class CheptelHistoDGTest {
     }
 
     @Test
-    public void leCheptelSouscritUnForfaitDGUneFoisParJour() throws Exception {
+    public void leCheptelSouscritUnForfaitDGUneFoisParJourEtLeSupprime() throws Exception {
         AppSession s = CheptelSuiviTest.surLeCheptel();
         s.clic("BTN_DG");
         assertEquals("FEN_Cheptel_HistoDG", s.fenetre());
@@ -47,5 +48,15 @@ public class CheptelHistoDGTest {
         assertEquals("Vous avez déjà souscrit aujourd'hui", s.message());
         s.repondre("OK");
         assertEquals(1, AppSession.lire("SELECT * FROM SOUSCRIPTION WHERE NUCHEP = '51020001'").size());
+
+        s.ligne("TABLE_HISTODG", 1);
+        assertTrue(s.texteLigne("TABLE_HISTODG", 1).startsWith(new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date()) + "\t3\t3\tEn cours"));
+        s.clic("BTN_Gomme");
+        assertEquals("Voulez vous supprimer la souscription ?", s.message());
+        s.repondre("Oui");
+        assertEquals(0, AppSession.lire("SELECT * FROM SOUSCRIPTION WHERE NUCHEP = '51020001'").size());
+        assertEquals(0, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'SOUSCRIPTION' AND CLE LIKE '51020001;%'").size());
+        assertEquals("0", AppSession.lire("SELECT IFNULL(SUM(QUANTI), 0) FROM LIGBL WHERE NUMBL = '020001' AND CODPRE = 'ABO20'").get(0)[0]);
+        assertNull(s.texteLigne("TABLE_HISTODG", 1));
     }
 }
