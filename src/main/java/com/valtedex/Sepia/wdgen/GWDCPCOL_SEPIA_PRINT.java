@@ -6920,7 +6920,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 
 			vWD_tabRequeteRetour.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_RsRequete));
 			// on recupere le champ retour de la procedure
-			vWD_FemellesLibelles.setValeur(f.a(f.a(vWD_tabRequeteRetour.get(9).getString(),""),""));
+			vWD_FemellesLibelles.setValeur(f.a(f.a(vWD_tabRequeteRetour.get(9).getString(),"AAAA.MM.JJ"),"JJ/MM/AAAA"));
 			vWD_tabTraitement.setValeur(vWD_tabRequeteRetour.get(16));
 
 			// on traduit le protocole

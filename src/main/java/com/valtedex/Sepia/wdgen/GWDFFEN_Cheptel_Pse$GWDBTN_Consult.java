@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_Pse$GWDBTN_Consult extends WDBouton {
@@ -11,10 +12,27 @@ class GWDFFEN_Cheptel_Pse$GWDBTN_Consult extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** The selected protocol's detail; FEN_Cheptel_PseProtoDet reads from its row whether it may be changed. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.fWD_prcGoDetails();
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Consult");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -155,7 +155,8 @@ public class GWDFFEN_Cheptel_Pse extends WDFenetre {
                     wdParcours =  WDParcoursFactory.pourTout( repProto  ,rowTMP, null, null, null , 0 ,2);
                     while ( wdParcours .testParcours()) {
                         infosPro.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit( wdParcours .getVariableParcours()));
-                        ar.a(mWD_TABLE_Protocole      /*TABLE_Protocole*/ , new Object[] {});
+                        // request 1024's columns are the table's, in its order
+                        ar.a(mWD_TABLE_Protocole      /*TABLE_Protocole*/ , new Object[] {infosPro.get(1), infosPro.get(2), infosPro.get(3), infosPro.get(4), infosPro.get(5), infosPro.get(6), infosPro.get(7), infosPro.get(8), infosPro.get(9), infosPro.get(10), infosPro.get(11), infosPro.get(12), infosPro.get(13)});
                     }
                 } finally {
                     if ( wdParcours !=  null )  wdParcours .finParcours( );
@@ -166,9 +167,9 @@ public class GWDFFEN_Cheptel_Pse extends WDFenetre {
                 dvisitD.setValeur("");
                 idxProto.setValeur(1);
                 while (idxProto.opInfEgal( mWD_TABLE_Protocole .getProp(EWDPropriete.PROP_OCCURRENCE)) ) {
-                    MarqueSuite.setValeur( mWD_TABLE_Protocole .get(idxProto).get("") );
+                    MarqueSuite.setValeur( mWD_TABLE_Protocole .get(idxProto).get("COL_TYPFEM2") );
                     if ( MarqueSuite.opEgal("1")) {
-                        mWD_TABLE_Protocole .get(idxProto).get("").setValeur("");
+                        mWD_TABLE_Protocole .get(idxProto).get("COL_TYPFEM").setValeur("GL");
                         if ( dvisitA.opEgal("")) {
                             dvisitA.setValeur( mWD_TABLE_Protocole .get(idxProto).get("COL_DVISIT"));
                         }
@@ -178,7 +179,7 @@ public class GWDFFEN_Cheptel_Pse extends WDFenetre {
                             mWD_TABLE_Protocole .get(idxProto).get("COL_EDITABLE").setValeur("0");
                         }
                     } else if ( MarqueSuite.opEgal("2")) {
-                        mWD_TABLE_Protocole .get(idxProto).get("").setValeur("");
+                        mWD_TABLE_Protocole .get(idxProto).get("COL_TYPFEM").setValeur("GV");
                         if ( dvisitB.opEgal("")) {
                             dvisitB.setValeur( mWD_TABLE_Protocole .get(idxProto).get("COL_DVisit"));
                         }
@@ -188,7 +189,7 @@ public class GWDFFEN_Cheptel_Pse extends WDFenetre {
                             mWD_TABLE_Protocole .get(idxProto).get("COL_EDITABLE").setValeur("0");
                         }
                     } else if ( MarqueSuite.opEgal("3")) {
-                        mWD_TABLE_Protocole .get(idxProto).get("").setValeur("");
+                        mWD_TABLE_Protocole .get(idxProto).get("COL_TYPFEM").setValeur("VL");
                         if ( dvisitC.opEgal("")) {
                             dvisitC.setValeur( mWD_TABLE_Protocole .get(idxProto).get("COL_DVisit"));
                         }
@@ -198,7 +199,7 @@ public class GWDFFEN_Cheptel_Pse extends WDFenetre {
                             mWD_TABLE_Protocole .get(idxProto).get("COL_EDITABLE").setValeur("0");
                         }
                     } else if ( MarqueSuite.opEgal("4")) {
-                        mWD_TABLE_Protocole .get(idxProto).get("").setValeur("VV");
+                        mWD_TABLE_Protocole .get(idxProto).get("COL_TYPFEM").setValeur("VV");
                         if ( dvisitD.opEgal("")) {
                             dvisitD.setValeur( mWD_TABLE_Protocole .get(idxProto).get("COL_DVisit"));
                         }
@@ -219,7 +220,7 @@ public class GWDFFEN_Cheptel_Pse extends WDFenetre {
                     WDObjet etat = mWD_TABLE_Protocole .get(idxProto).get("COL_ETAT2");
                     if ( etat.opEgal("1")) {
                         mWD_TABLE_Protocole .get(idxProto).get("COL_ETAT").setValeur("Protocole vétérinaire");
-                        mWD_TABLE_Protocole .get(idxProto).get("").setValeur("-");
+                        mWD_TABLE_Protocole .get(idxProto).get("COL_FEM").setValeur("-");
                     } else if ( etat.opEgal("2")) {
                         mWD_TABLE_Protocole .get(idxProto).get("COL_ETAT").setValeur("Création ordonnance");
                     } else if ( etat.opEgal("3")) {
@@ -254,7 +255,7 @@ public class GWDFFEN_Cheptel_Pse extends WDFenetre {
             if ( ar.b(mWD_TABLE_Protocole      /*TABLE_Protocole*/ ).opEgal(-1)) {
                 GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Vous devez d'abord sélectionner un protocole."));
             } else {
-                q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_PseProtoDet /*FEN_Cheptel_PseProtoDet*/ , new WDObjet[] {});
+                q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_PseProtoDet /*FEN_Cheptel_PseProtoDet*/ , new WDObjet[] {vWD_sNUCHEP});
             }
         } catch (WDException e) {
             GWDCPCOL_SEPIA.fWD_pgException();
@@ -280,7 +281,7 @@ public class GWDFFEN_Cheptel_Pse extends WDFenetre {
         declarerAgencement(64, 601, 929, 800, 1280, 213, 0);
         super.setQuid(2725555598592445395L);
         super.setChecksum("");
-        super.setNom("");
+        super.setNom("FEN_Cheptel_Pse");
         super.setType(1);
         super.setMenuContextuelSysteme( );
         super.setNote("", "");

@@ -134,7 +134,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                            );
                   } else {
                      ls_dreelle_aff_L.setValeur(f
-                           .a(this.fenetreParente.mWD_SAI_DReelle, ""));
+                           .a(this.fenetreParente.mWD_SAI_DReelle, "JJ/MM/AAAA"));
                      GWDCPCOL_SEPIA_PRINT.fWD_prcPrintPSECommentaireRw420(ls_dreelle_aff_L,
                            this.fenetreParente.mWD_TABLE_Liste.mWD_COL_NUTRAV,
                            this.fenetreParente.mWD_TABLE_Liste.mWD_COL_COPAIP,
@@ -173,7 +173,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                   GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(95), GWDPSEPIA.instance.vWD_gSTParamBase, sql_L);
                   if(fb_modifFenFinal_L.opEgal(true)) {
                      anneeReelle_L.setValeur(f.a(this.fenetreParente.mWD_SAI_DReelle,
-                           ""));
+                           "AAAA.MM.JJ"));
                      sql_L.setValeur((new WDChaineU("PSEFACT"))
                            .opPlus(GWDPSEPIA.instance
                                  .vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
@@ -281,7 +281,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                }
 
                if(f
-                     .a(this.fenetreParente.mWD_SAI_DTheorique, "")
+                     .a(this.fenetreParente.mWD_SAI_DTheorique, "AAAA.MM.JJ")
                      .opInf(GWDCPCOL_ValteDexOutils
                            .fWD_pgMasqDate(
                                  GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole
@@ -303,7 +303,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                }
 
                if(f
-                     .a(this.fenetreParente.mWD_SAI_DReelle, "").opInf(GWDCPCOL_ValteDexOutils
+                     .a(this.fenetreParente.mWD_SAI_DReelle, "AAAA.MM.JJ").opInf(GWDCPCOL_ValteDexOutils
                            .fWD_pgMasqDate(this.fenetreParente.mWD_ENF_Theorique,
                                  new WDEntier4(3))
                            )) {
@@ -339,7 +339,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                      | this.fenetreParente.vWD_fsEtat.opEgal("2")
                      & this.fenetreParente.vWD_fsEditable.opEgal("1")) {
                   anneeReelle2_L.setValeur((new WDChaineU("\'"))
-                        .opPlus(f.a(this.fenetreParente.mWD_SAI_DTheorique, ""))
+                        .opPlus(f.a(this.fenetreParente.mWD_SAI_DTheorique, "AAAA.MM.JJ"))
                         .opPlus("\'"));
                   vals_L.setValeur("NULL");
                   etat_L.setValeur("2");
@@ -354,7 +354,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                               )
                         .opPlus("\'"));
                   vals_L.setValeur((new WDChaineU("\'"))
-                        .opPlus(f.a(this.fenetreParente.mWD_SAI_DReelle, ""))
+                        .opPlus(f.a(this.fenetreParente.mWD_SAI_DReelle, "AAAA.MM.JJ"))
                         .opPlus("\'"));
                   etat_L.setValeur("5");
                }

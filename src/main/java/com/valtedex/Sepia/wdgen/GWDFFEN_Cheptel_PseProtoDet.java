@@ -156,7 +156,7 @@ public class GWDFFEN_Cheptel_PseProtoDet extends WDFenetre
 
 		super.setQuid(2728097026350079975L);
 		super.setChecksum("");
-		super.setNom("");
+		super.setNom("FEN_Cheptel_PseProtoDet");
 		super.setType(1);
 		super.setMenuContextuelSysteme();
 		super.setNote("", "");
@@ -660,7 +660,7 @@ public class GWDFFEN_Cheptel_PseProtoDet extends WDFenetre
 			wDObjet_Table2 = new WDTableauSimple(1, new int[]{0}, 16);
 			wDObjet_LstFemTable.setValeur("");
 			vWD_fnProtoFocus.setValeur(GWDPSEPIA.instance.getCheptelPse().vWD_fnProtoFocus);
-			vWD_fsTypeFemInv.setValeur(GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole.get(vWD_fnProtoFocus).get(""));
+			vWD_fsTypeFemInv.setValeur(GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole.get(vWD_fnProtoFocus).get("COL_TYPFEM2"));
 			vWD_fsEtat.setValeur(GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole.get(vWD_fnProtoFocus).get("COL_ETAT2"));
 			vWD_fsEditable.setValeur(GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole.get(vWD_fnProtoFocus).get("COL_EDITABLE"));
 			vWD_fsProtoId.setValeur(GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole.get(vWD_fnProtoFocus).get("COL_PROTOID"));
@@ -669,7 +669,7 @@ public class GWDFFEN_Cheptel_PseProtoDet extends WDFenetre
 			mWD_SAI_Visite.setValeur(GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole.get(vWD_fnProtoFocus).get("COL_DVisit"));
 			if (GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole.get(vWD_fnProtoFocus).get("COL_DMEPT").opDiff(""))
 			{
-				mWD_SAI_DTheorique.setValeur(f.a(GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole.get(vWD_fnProtoFocus).get("COL_DMEPT").getString(), ""));
+				mWD_SAI_DTheorique.setValeur(f.a(GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole.get(vWD_fnProtoFocus).get("COL_DMEPT").getString(), "JJ.MM.AAAA"));
 				mWD_ENF_Theorique.setValeur(GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole.get(vWD_fnProtoFocus).get("COL_DMEPT"));
 			}
 			else {
@@ -677,7 +677,7 @@ public class GWDFFEN_Cheptel_PseProtoDet extends WDFenetre
 			}
 			if (GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole.get(vWD_fnProtoFocus).get("COL_DMEPR").opDiff(""))
 			{
-				mWD_SAI_DReelle.setValeur(f.a(GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole.get(vWD_fnProtoFocus).get("COL_DMEPR").getString(), ""));
+				mWD_SAI_DReelle.setValeur(f.a(GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole.get(vWD_fnProtoFocus).get("COL_DMEPR").getString(), "JJ.MM.AAAA"));
 				mWD_ENF_Reelle.setValeur(GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole.get(vWD_fnProtoFocus).get("COL_DMEPR"));
 			}
 			else {
@@ -774,8 +774,10 @@ public class GWDFFEN_Cheptel_PseProtoDet extends WDFenetre
 						{
 							wDObjet_IA.setValeur("");
 						}
+						// request 1025's columns in the table's order, the IA mark in COL_RETRAIT's place
 						ar.a(mWD_TABLE_Liste
-								, new Object[]{});
+								, new Object[]{wDObjet_Ligne.get(1), wDObjet_Ligne.get(2), wDObjet_Ligne.get(3), wDObjet_Ligne.get(4), wDObjet_IA.getClone(),
+									wDObjet_Ligne.get(6), wDObjet_Ligne.get(7), wDObjet_Ligne.get(8), wDObjet_Ligne.get(9)});
 						wDObjet_LstFemTable.setValeur(wDObjet_LstFemTable.opPlus(wDObjet_Ligne.get(4).opPlus(";")));
 					}
 				}
@@ -813,12 +815,12 @@ public class GWDFFEN_Cheptel_PseProtoDet extends WDFenetre
 								if (wDObjet_DatCompare.opDiff(""))
 								{
 									
-									wDObjet_NbJours.setValeur(f.a(f.a(wDObjet_DatCompare.getString(), ""), f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "")));
+									wDObjet_NbJours.setValeur(f.a(f.a(wDObjet_DatCompare.getString(), "AAAA.MM.JJ"), f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ")));
 									
 								}
 								else {
 									
-									wDObjet_NbJours.setValeur(f.a(f.a(wDObjet_DatIA.getString(), ""), f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "")));
+									wDObjet_NbJours.setValeur(f.a(f.a(wDObjet_DatIA.getString(), "AAAAMMJJ"), f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ")));
 									
 								}
 								if (wDObjet_NbJours.opSup(0) & wDObjet_NbJours.opInfEgal(35))

@@ -24,6 +24,11 @@ public class CheptelSuiviTest {
 
     /** Logs in as T01 visiting sector S1 and finds the seed's herd 51020001 on the herd tab, as a person does. */
     static AppSession surLeCheptel() throws Exception {
+        return surLeCheptel("51020001");
+    }
+
+    /** The same, for the herd {@code cheptel} of sector S1. */
+    static AppSession surLeCheptel(String cheptel) throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         session = s;
         s.clic("COMBO_secteur");
@@ -31,7 +36,7 @@ public class CheptelSuiviTest {
         s.clic("BTN_ajouteSecteur");
         s.connecter("T01", "1234");
         s.clic("BTN_Cheptel1");
-        s.saisir("SAI_cheptel", "51020001");
+        s.saisir("SAI_cheptel", cheptel);
         s.clic("BTN_Go");
         return s;
     }

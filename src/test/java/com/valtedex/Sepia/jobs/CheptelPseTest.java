@@ -1,0 +1,59 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.valtedex.Sepia.launch.AppSession;
+import com.valtedex.Sepia.launch.PeripheriqueBluetooth;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** C28: a herd's synchronisation protocols (FEN_Cheptel_Pse); one of three cows is validated with today's placement and its label printed, one of two is refused. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class CheptelPseTest {
+    @After
+    public void finir() throws Exception {
+        CheptelSuiviTest.session.terminer();
+    }
+
+    @Test
+    public void unProtocoleDeTroisFemellesSeValideEtSImprime() throws Exception {
+        AppSession s = CheptelSuiviTest.surLeCheptel("51020002");
+        ParametresBluetoothTest.imprimante(s, "RW420 (Groupement Beta)");
+        s.clic("BTN_PSE");
+        assertEquals("FEN_Cheptel_Pse", s.fenetre());
+        assertTrue(s.texteLigne("TABLE_Protocole", 1), s.texteLigne("TABLE_Protocole", 1).startsWith("VL\tCIDR\t2\tCréation ordonnance\tP20A\t1"));
+
+        s.ligne("TABLE_Protocole", 1);
+        s.clic("BTN_Edit");
+        assertEquals("Les femelles suivantes ont eu une IA il y a moins de 35 jours : ", s.message());
+        s.repondre("OK");
+        assertEquals("FEN_Cheptel_PseProtoDet", s.fenetre());
+        s.clic("BTN_VALIDER");
+        assertEquals("Il faut au minimum 3 femelles pour valider le protocole.", s.message());
+        s.repondre("OK");
+        s.clic("BTN_Quitter");
+
+        s.ligne("TABLE_Protocole", 2);
+        s.clic("BTN_Edit");
+        s.repondre("OK");
+        assertTrue(s.texteLigne("TABLE_Liste", 3).startsWith("0023\tCERISE"));
+        int avant = PeripheriqueBluetooth.imprime().size();
+        s.clic("BTN_VALIDER");
+        assertEquals("FEN_Cheptel_Pse", s.fenetre());
+        String aujourdhui = new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date());
+        assertArrayEquals(new String[] {aujourdhui, "T01", "2"}, AppSession.lire("SELECT DMEPT, LOGIN, ETAT FROM PSEPROTO WHERE PROTOID = 'P20B'").get(0));
+        assertEquals(3, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'PSEFEM' AND CLE LIKE 'P20B;%'").size());
+        assertEquals(1, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'PSEPROTO' AND CLE = 'P20B;'").size());
+        List<String> imprime = PeripheriqueBluetooth.imprime();
+        assertEquals(avant + 1, imprime.size());
+        assertTrue(imprime.get(avant), imprime.get(avant).contains("T 5 0 25 17 Protocole :\r\n") && imprime.get(avant).contains("78 0021 - 0022 - 0023\r\n"));
+        assertTrue(s.texteLigne("TABLE_Protocole", 2), s.texteLigne("TABLE_Protocole", 2).startsWith(new java.text.SimpleDateFormat("dd.MM.yyyy").format(new java.util.Date()) + "\tVL\tPRID\t3"));
+    }
+}
