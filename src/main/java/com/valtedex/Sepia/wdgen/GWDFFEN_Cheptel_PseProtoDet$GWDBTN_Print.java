@@ -56,7 +56,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_Print extends WDBouton
 				// Debut code du SI
 				if(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("8")|GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("1"))
 				{
-					vWD_lsimpr.setValeur(f.a(fenetreParent.mWD_SAI_DReelle,""));
+					vWD_lsimpr.setValeur(f.a(fenetreParent.mWD_SAI_DReelle,"JJ/MM/AAAA"));
 					GWDCPCOL_SEPIA_PRINT.fWD_prcPrintPSECommentaireRw420(vWD_lsimpr,fenetreParent.mWD_TABLE_Liste.mWD_COL_NUTRAV,fenetreParent.mWD_TABLE_Liste.mWD_COL_COPAIP,fenetreParent.mWD_TABLE_Liste.mWD_COL_NUNATI,fenetreParent.mWD_TABLE_Liste.mWD_COL_COMENT);
 				}
 				else

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C28: a herd's synchronisation protocols (FEN_Cheptel_Pse); one of three cows is validated with today's placement and its label printed, one of two is refused. */
+/** C28: a herd's synchronisation protocols (FEN_Cheptel_Pse); one of three cows is validated with today's placement and its label printed, one of two is refused; a withdrawn cow's comment is printed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelPseTest {
@@ -55,5 +55,16 @@ public class CheptelPseTest {
         assertEquals(avant + 1, imprime.size());
         assertTrue(imprime.get(avant), imprime.get(avant).contains("T 5 0 25 17 Protocole :\r\n") && imprime.get(avant).contains("78 0021 - 0022 - 0023\r\n"));
         assertTrue(s.texteLigne("TABLE_Protocole", 2), s.texteLigne("TABLE_Protocole", 2).startsWith(new java.text.SimpleDateFormat("dd.MM.yyyy").format(new java.util.Date()) + "\tVL\tPRID\t3"));
+
+        s.ligne("TABLE_Protocole", 3);
+        s.clic("BTN_Consult");
+        s.repondre("OK");
+        s.ligne("TABLE_Liste", 1);
+        s.clic("BTN_Print");
+        imprime = PeripheriqueBluetooth.imprime();
+        assertEquals(avant + 2, imprime.size());
+        assertTrue(imprime.get(avant + 1), imprime.get(avant + 1).contains("T 5 0 25 58 Cause retrait du protocole :\r\n")
+            && imprime.get(avant + 1).contains(" Kyste ovarien\r\n") && imprime.get(avant + 1).contains("FR 5120000023 - 0023\r\n")
+            && imprime.get(avant + 1).contains(new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date(System.currentTimeMillis() - 30L * 86400000)) + "\r\n"));
     }
 }
