@@ -1,5 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFFEN_Cheptel_Pse$GWDIMG_Creation extends WDChampImage {
@@ -11,10 +14,33 @@ class GWDFFEN_Cheptel_Pse$GWDIMG_Creation extends WDChampImage {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** The image is option 1 of INT_choix, the protocols being created (states 1 and 2): a touch turns it over, as init draws it, and the list is loaded again. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.mWD_INT_choix.get(1).setValeur(new WDBooleen(!fenetreParente.mWD_INT_choix.get(1).getBoolean()));
+			setValeur(fenetreParente.mWD_INT_choix.get(1).getBoolean() ? "interon.png" : "interoff.png");
+			fenetreParente.mWD_BTN_Consult.setProp(EWDPropriete.PROP_VISIBLE, false);
+			fenetreParente.mWD_BTN_Edit.setProp(EWDPropriete.PROP_VISIBLE, false);
+			fenetreParente.mWD_BTN_Print.setProp(EWDPropriete.PROP_VISIBLE, false);
+			fenetreParente.fWD_prcChargeProtocole(fenetreParente.mWD_INT_choix.get(1), fenetreParente.mWD_INT_choix.get(2));
+		}
+		catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_Creation");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -2,6 +2,7 @@ package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
@@ -29,6 +30,10 @@ public class CheptelPseTest {
         s.clic("BTN_PSE");
         assertEquals("FEN_Cheptel_Pse", s.fenetre());
         assertTrue(s.texteLigne("TABLE_Protocole", 1), s.texteLigne("TABLE_Protocole", 1).startsWith("VL\tCIDR\t2\tCréation ordonnance\tP20A\t1"));
+        s.clic("IMG_Creation");
+        assertTrue(s.texteLigne("TABLE_Protocole", 1).contains("\tVV\tCRESTAR\t1\tFacturation ordonnance\tP20C\t0"));
+        assertNull(s.texteLigne("TABLE_Protocole", 2));
+        s.clic("IMG_Creation");
 
         s.ligne("TABLE_Protocole", 1);
         s.clic("BTN_Edit");
