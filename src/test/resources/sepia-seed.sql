@@ -204,8 +204,8 @@ INSERT INTO OFFREDG (CODABO, CODCHA, LIBPRE, MONTHT, NBCHANT, NBMOIS, NBJOURS, D
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('ABO20', 'Forfait DG 3 chantiers', '90', '20', '1', '0', '', '0', '', ''),
  ('CHA20', 'Chantier DG', '2', '20', '1', '0', '', '0', '', '');
 -- Issue 20: a second herd of sector S1 with three cows, and its synchronisation protocols: of a visit two days ago, a CIDR on
--- two of the cows and a PRID on all three, both at the prescription's creation; a CRESTAR billed and sent a month ago, from
--- which the third cow was withdrawn (the PSE button: right 60).
+-- two of the cows at the prescription's creation; a CRESTAR billed and sent a month ago, from which the third cow was withdrawn
+-- (the PSE button: right 60).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 60, 'PSE', '1');
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020002', 'EARL DU CHENE', 'S1', '5120002', 'La Lande', '35000', 'RENNES', '0299000021');
 INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120002', 'EARL DU CHENE');
@@ -216,12 +216,10 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
  ('FR', '5120000023', '51020002', 'CERISE', '0023', '66', '', '20250803', '', '', '2021.02.03', '2');
 INSERT INTO PSEPROTO (PROTOID, NUCOOP, NUMDEP, NUCHEP, DVISIT, TYPFEM, TYPTRT, ETAT, DMEPT, DMEPR, LOGIN, DSYNC) VALUES
  ('P20A', '', '', '51020002', strftime('%Y.%m.%d', 'now', '-2 days'), '3', '1', '2', '', '', '', ''),
- ('P20B', '', '', '51020002', strftime('%Y.%m.%d', 'now', '-2 days'), '3', '2', '2', '', '', '', ''),
  ('P20C', '', '', '51020002', strftime('%Y.%m.%d', 'now', '-40 days'), '4', '3', '5', strftime('%Y.%m.%d', 'now', '-30 days'),
  strftime('%Y.%m.%d', 'now', '-30 days'), 'T01', '20261101120000');
 INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DSYNC) VALUES ('P20A', '', '', 'FR', '5120000021', '0', '', ''),
- ('P20A', '', '', 'FR', '5120000022', '0', '', ''), ('P20B', '', '', 'FR', '5120000021', '0', '', ''), ('P20B', '', '', 'FR', '5120000022', '0', '', ''),
- ('P20B', '', '', 'FR', '5120000023', '0', '', ''), ('P20C', '', '', 'FR', '5120000023', '1', 'Kyste ovarien', '20261101120000');
+ ('P20A', '', '', 'FR', '5120000022', '0', '', ''), ('P20C', '', '', 'FR', '5120000023', '1', 'Kyste ovarien', '20261101120000');
 -- Issue 20: a DG session is billed 3 per animal.
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('DGA20', 'Diagnostic de gestation', '3', '20', '1', '0', '', '0', '', '');
 INSERT INTO TARIFDG (CODPRE, NBMIN, NBMAX) VALUES ('DGA20', '1', '9999');

@@ -96,8 +96,11 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                      i_ENT.opInc();
                   }
                   if(!fl_premierFen_L.getBoolean()) {
+                     // the female found, in the table's columns (not withdrawn)
                      ar.a(this.fenetreParente.mWD_TABLE_Liste,
-                           new Object[]{});
+                           new Object[]{this.fenetreParente.vWD_fsNutrav_Fem, this.fenetreParente.vWD_fsNobovi_Fem, this.fenetreParente.vWD_fsCorabo_Fem,
+                                 this.fenetreParente.vWD_fsCopaip_Fem.opPlus(this.fenetreParente.vWD_fsNunati_Fem), "", "", this.fenetreParente.vWD_fsCopaip_Fem,
+                                 this.fenetreParente.vWD_fsNunati_Fem, "0"});
                   }
                }
             } else if(this.fenetreParente.vWD_fsEtat.opEgal("4")

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C28: a herd's synchronisation protocols (FEN_Cheptel_Pse); one of three cows is validated with today's placement and its label printed, one of two is refused; a withdrawn cow's comment is printed. */
+/** C28: a herd's synchronisation protocols (FEN_Cheptel_Pse); one of two cows is refused, a third is added and it is validated with today's placement and its label printed; a withdrawn cow's comment is printed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelPseTest {
@@ -43,25 +43,26 @@ public class CheptelPseTest {
         s.clic("BTN_VALIDER");
         assertEquals("Il faut au minimum 3 femelles pour valider le protocole.", s.message());
         s.repondre("OK");
-        s.clic("BTN_Quitter");
 
-        s.ligne("TABLE_Protocole", 2);
-        s.clic("BTN_Edit");
-        s.repondre("OK");
+        s.clic("BTN_ADDFEM");
+        s.clavier("SAI_Femelle", "0023");
+        assertEquals("FR5120000023 - 0023 - 66 - CERISE", s.texte("LIB_Femelle"));
+        s.clic("BTN_VALIDER");
         assertTrue(s.texteLigne("TABLE_Liste", 3).startsWith("0023\tCERISE"));
         int avant = PeripheriqueBluetooth.imprime().size();
         s.clic("BTN_VALIDER");
         assertEquals("FEN_Cheptel_Pse", s.fenetre());
         String aujourdhui = new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date());
-        assertArrayEquals(new String[] {aujourdhui, "T01", "2"}, AppSession.lire("SELECT DMEPT, LOGIN, ETAT FROM PSEPROTO WHERE PROTOID = 'P20B'").get(0));
-        assertEquals(3, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'PSEFEM' AND CLE LIKE 'P20B;%'").size());
-        assertEquals(1, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'PSEPROTO' AND CLE = 'P20B;'").size());
+        assertArrayEquals(new String[] {aujourdhui, "T01", "2"}, AppSession.lire("SELECT DMEPT, LOGIN, ETAT FROM PSEPROTO WHERE PROTOID = 'P20A'").get(0));
+        assertEquals(3, AppSession.lire("SELECT * FROM PSEFEM WHERE PROTOID = 'P20A'").size());
+        assertEquals(3, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'PSEFEM' AND CLE LIKE 'P20A;%'").size());
+        assertEquals(1, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'PSEPROTO' AND CLE = 'P20A;'").size());
         List<String> imprime = PeripheriqueBluetooth.imprime();
         assertEquals(avant + 1, imprime.size());
         assertTrue(imprime.get(avant), imprime.get(avant).contains("T 5 0 25 17 Protocole :\r\n") && imprime.get(avant).contains("78 0021 - 0022 - 0023\r\n"));
-        assertTrue(s.texteLigne("TABLE_Protocole", 2), s.texteLigne("TABLE_Protocole", 2).startsWith(new java.text.SimpleDateFormat("dd.MM.yyyy").format(new java.util.Date()) + "\tVL\tPRID\t3"));
+        assertTrue(s.texteLigne("TABLE_Protocole", 1), s.texteLigne("TABLE_Protocole", 1).startsWith(new java.text.SimpleDateFormat("dd.MM.yyyy").format(new java.util.Date()) + "\tVL\tCIDR\t3"));
 
-        s.ligne("TABLE_Protocole", 3);
+        s.ligne("TABLE_Protocole", 2);
         s.clic("BTN_Consult");
         s.repondre("OK");
         s.ligne("TABLE_Liste", 1);
