@@ -44,6 +44,13 @@ public class CheptelPseTest {
         assertEquals("Il faut au minimum 3 femelles pour valider le protocole.", s.message());
         s.repondre("OK");
 
+        String theorique = s.texte("SAI_DTheorique");
+        s.saisir("SAI_DTheorique", "");
+        s.clic("BTN_VALIDER");
+        assertEquals("Merci de saisir une date théorique de MEP.", s.message());
+        s.repondre("OK");
+        s.saisir("SAI_DTheorique", theorique);
+
         s.clic("BTN_ADDFEM");
         s.clavier("SAI_Femelle", "0023");
         assertEquals("FR5120000023 - 0023 - 66 - CERISE", s.texte("LIB_Femelle"));
