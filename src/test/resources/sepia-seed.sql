@@ -212,7 +212,7 @@ INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, COPATA, NUNATA, DATIA, LOGIN
 INSERT INTO OFFREDG (CODABO, CODCHA, LIBPRE, MONTHT, NBCHANT, NBMOIS, NBJOURS, DATDEB, DATFIN) VALUES ('ABO20', 'CHA20', 'Forfait DG 3 chantiers', '90', '3', '12', '0', '', '');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('ABO20', 'Forfait DG 3 chantiers', '90', '20', '1', '0', '', '0', '', ''),
  ('CHA20', 'Chantier DG', '2', '20', '1', '0', '', '0', '', '');
--- Issue 20: a second herd of sector S1 with three cows, and its synchronisation protocols: of a visit two days ago, a CIDR on
+-- Issue 20: a second herd of sector S1 with four cows, and its synchronisation protocols: of a visit two days ago, a CIDR on
 -- two of the cows at the prescription's creation; a CRESTAR billed and sent a month ago, from which the third cow was withdrawn
 -- (the PSE button: right 60).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 60, 'PSE', '1');
@@ -222,7 +222,8 @@ INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, 
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, DANAIS, RAVELA) VALUES
  ('FR', '5120000021', '51020002', 'AMANDE', '0021', '66', '', '20250801', '', '', '2021.02.01', '2'),
  ('FR', '5120000022', '51020002', 'BRUYERE', '0022', '66', '', '20250802', '', '', '2021.02.02', '2'),
- ('FR', '5120000023', '51020002', 'CERISE', '0023', '66', '', '20250803', '', '', '2021.02.03', '2');
+ ('FR', '5120000023', '51020002', 'CERISE', '0023', '66', '', '20250803', '', '', '2021.02.03', '2'),
+ ('FR', '5120000024', '51020002', 'DAHLIA', '0024', '66', '', '20250804', '', '', '2021.02.04', '2');
 INSERT INTO PSEPROTO (PROTOID, NUCOOP, NUMDEP, NUCHEP, DVISIT, TYPFEM, TYPTRT, ETAT, DMEPT, DMEPR, LOGIN, DSYNC) VALUES
  ('P20A', '', '', '51020002', strftime('%Y.%m.%d', 'now', '-2 days'), '3', '1', '2', '', '', '', ''),
  ('P20C', '', '', '51020002', strftime('%Y.%m.%d', 'now', '-40 days'), '4', '3', '5', strftime('%Y.%m.%d', 'now', '-30 days'),

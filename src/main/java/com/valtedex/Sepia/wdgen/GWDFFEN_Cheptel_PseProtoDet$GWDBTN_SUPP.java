@@ -1,5 +1,9 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.ar;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_SUPP extends WDBouton {
@@ -11,10 +15,32 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_SUPP extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** The selected female leaves the protocol: her row goes, and fsLstNutravSupp keeps her ("country#number;") for VALIDER to take her out of it. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			WDObjet vWD_nLigne = new WDEntier4(ar.b(fenetreParente.mWD_TABLE_Liste).getInt());
+			if (vWD_nLigne.opDiff(-1)) {
+				fenetreParente.vWD_fsLstNutravSupp.setValeur(fenetreParente.vWD_fsLstNutravSupp.opPlus(fenetreParente.mWD_TABLE_Liste.mWD_COL_COPAIP)
+						.opPlus("#").opPlus(fenetreParente.mWD_TABLE_Liste.mWD_COL_NUNATI).opPlus(";"));
+				ar.b(fenetreParente.mWD_TABLE_Liste, vWD_nLigne.getInt());
+			}
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_SUPP");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

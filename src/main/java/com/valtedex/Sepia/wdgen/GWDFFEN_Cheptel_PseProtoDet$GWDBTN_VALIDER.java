@@ -462,7 +462,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                         .opMoins(1))) {
                      detsup_ENT.setValeur(
                            GWDCPCOL_ValteDexOutils.fWD_fgSplit(sups_ENT.get(i2_ENT),
-                                 new WDChaineU(""))
+                                 new WDChaineU("#"))
                            );
                      sql_L.setValeur(this.fenetreParente.vWD_fsProtoId.opPlus(GWDPSEPIA
                            .instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(detsup_ENT.get(1)).opPlus(GWDPSEPIA.instance

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C28: a herd's synchronisation protocols (FEN_Cheptel_Pse); one of two cows is refused, a third is added and it is validated with today's placement and its label printed; a withdrawn cow's comment is printed. */
+/** C28: a herd's synchronisation protocols (FEN_Cheptel_Pse); one of two cows is refused, two are added and one taken out, and it is validated with today's placement and its label printed; a withdrawn cow's comment is printed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelPseTest {
@@ -56,17 +56,26 @@ public class CheptelPseTest {
         assertEquals("FR5120000023 - 0023 - 66 - CERISE", s.texte("LIB_Femelle"));
         s.clic("BTN_VALIDER");
         assertTrue(s.texteLigne("TABLE_Liste", 3).startsWith("0023\tCERISE"));
+        s.clic("BTN_ADDFEM");
+        s.clavier("SAI_Femelle", "0024");
+        s.clic("BTN_VALIDER");
+        s.ligne("TABLE_Liste", 1);
+        s.clic("BTN_SUPP");
+        assertTrue(s.texteLigne("TABLE_Liste", 1).startsWith("0022\tBRUYERE"));
+        assertNull(s.texteLigne("TABLE_Liste", 4));
         int avant = PeripheriqueBluetooth.imprime().size();
         s.clic("BTN_VALIDER");
         assertEquals("FEN_Cheptel_Pse", s.fenetre());
         String aujourdhui = new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date());
         assertArrayEquals(new String[] {aujourdhui, "T01", "2"}, AppSession.lire("SELECT DMEPT, LOGIN, ETAT FROM PSEPROTO WHERE PROTOID = 'P20A'").get(0));
         assertEquals(3, AppSession.lire("SELECT * FROM PSEFEM WHERE PROTOID = 'P20A'").size());
+        assertEquals(0, AppSession.lire("SELECT * FROM PSEFEM WHERE PROTOID = 'P20A' AND NUNATI = '5120000021'").size());
+        assertEquals(1, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'PSEFEMSUPP' AND CLE = 'P20A;FR;5120000021;'").size());
         assertEquals(3, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'PSEFEM' AND CLE LIKE 'P20A;%'").size());
         assertEquals(1, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'PSEPROTO' AND CLE = 'P20A;'").size());
         List<String> imprime = PeripheriqueBluetooth.imprime();
         assertEquals(avant + 1, imprime.size());
-        assertTrue(imprime.get(avant), imprime.get(avant).contains("T 5 0 25 17 Protocole :\r\n") && imprime.get(avant).contains("78 0021 - 0022 - 0023\r\n"));
+        assertTrue(imprime.get(avant), imprime.get(avant).contains("T 5 0 25 17 Protocole :\r\n") && imprime.get(avant).contains("78 0022 - 0023 - 0024\r\n"));
         assertTrue(s.texteLigne("TABLE_Protocole", 1), s.texteLigne("TABLE_Protocole", 1).startsWith(new java.text.SimpleDateFormat("dd.MM.yyyy").format(new java.util.Date()) + "\tVL\tCIDR\t3"));
 
         s.ligne("TABLE_Protocole", 2);
