@@ -1206,6 +1206,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 		initExecProcGlobale("PgLigneSR");
 		try
 		{
+			pgEcrireReq(3006, pWD_sNUCHEP, pWD_sDate, pWD_sNumId);
 			pgEcrireReq(3004, pWD_sNUCHEP, pWD_sDate, pWD_sNumId, pWD_sCOPAFE, pWD_sNUNAFE, pWD_sEvenement, pWD_sResultat, pWD_sInfo, pWD_sDateSuivi);
 		}
 		finally

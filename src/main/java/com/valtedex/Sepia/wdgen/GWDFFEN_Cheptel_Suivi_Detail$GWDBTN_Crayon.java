@@ -2,6 +2,7 @@ package com.valtedex.Sepia.wdgen;
 
 import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -25,7 +26,7 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_Crayon extends WDBouton
       super.clicSurBoutonGauche();
       try {
          if (!this.detail.fWD_fctModifiable().opEgal(false)) {
-            q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_AjoutFem, new WDObjet[0]);
+            q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_AjoutFem, new WDObjet[]{new WDChaineU("SUIVI"), this.detail.vWD_sNUCHEP});
          }
       }
       catch (WDException e) {

@@ -1,5 +1,10 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.ar;
+import fr.pcsoft.wdjava.system.c;
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_SN extends WDBouton {
@@ -11,10 +16,31 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_SN extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// The selected female's natural services (FEN_Cheptel_SaillieNaturelle reloads her row when it closes)
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			if (ar.b(fenetreParente.mWD_TABLE_Liste).opDiff(-1)) {
+				WDObjet sNunati = c.d(fenetreParente.mWD_TABLE_Liste.mWD_COL_NUNATI);
+				q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_SaillieNaturelle, new WDObjet[]{fenetreParente.vWD_sNUCHEP, c.a(sNunati, 1, 2), c.d(c.a(sNunati, 3, 12))});
+			}
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_SN");
+		super.setLibelle("SN");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -10,6 +10,7 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste extends WDTable {
 	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NUMID mWD_COL_NUMID = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NUMID(this);
 	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NOM mWD_COL_NOM = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NOM(this);
 	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_INFOEV mWD_COL_INFOEV = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_INFOEV(this);
+	public GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_EVT mWD_COL_EVT = new GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_EVT(this);
 
 	final GWDFFEN_Cheptel_Suivi_Detail fenetreParente;
 
@@ -23,6 +24,7 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Liste");
+		this.activerEcoute();
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}
@@ -44,5 +46,19 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste extends WDTable {
 		super.ajouterColonne("COL_RESULTAT", mWD_COL_RESULTAT);
 		mWD_COL_TYPEEVENT.initialiserObjet();
 		super.ajouterColonne("COL_TYPEEVENT", mWD_COL_TYPEEVENT);
+		mWD_COL_EVT.initialiserObjet();
+		super.ajouterColonne("COL_EVT", mWD_COL_EVT);
+	}
+
+	@Override
+	public void activerEcoute() {
+		super.activerEcouteurSelection();
+	}
+
+	// The chosen female's values are the ones the buttons work on
+	@Override
+	public void selectionLigne() {
+		super.selectionLigne();
+		fenetreParente.fWD_prcInitFemelle();
 	}
 }

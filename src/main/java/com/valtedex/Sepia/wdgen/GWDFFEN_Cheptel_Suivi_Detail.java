@@ -1,9 +1,15 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.ar;
+import fr.pcsoft.wdjava.system.c;
+import fr.pcsoft.wdjava.system.f;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -101,58 +107,223 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 		super.ajouterVariableGlobale("fbSuiviReproElitest", vWD_fbSuiviReproElitest);
 	}
 
+	// Event code of each COL_TYPEEVENT (1 aptitude for AI, 2 echo, 3 palpation, 4 calving preparation), as the menu writes them, and its icon
+	private static final String[] EVENEMENTS = {"AI", "EC", "PA", "VE"};
+	private static final String[] ICONES = {"a.png", "e.png", "p.png", "v.png"};
+
+	@Override
+	public void init() {
+		super.init();
+		try {
+			vWD_sNUCHEP.setValeur(GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi_Crit.vWD_sNUCHEP);
+			vWD_fsDateEncours.setValeur(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket);
+			vWD_fbSuiviReproElitest.setValeur(GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(62), new WDBooleen(false)).opEgal(1));
+			fWD_prcChargeFemelleSR(new WDChaineU(""), new WDChaineU(""), new WDEntier4(1), new WDChaineU(""));
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
+	public void fermetureFenetre() {
+		super.fermetureFenetre();
+		try {
+			// The visit is over: its criteria window closes too
+			GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi_Crit.fWD_fctCallBackUpSuiviDetail(new WDEntier4(1));
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	// The herd, the visit date and the separator of the requests' values
+	private WDObjet fgCleVisite() {
+		WDObjet sep = GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol;
+		return vWD_sNUCHEP.opPlus(sep).opPlus(vWD_fsDateEncours).opPlus(sep);
+	}
+
+	/*
+	 * The event the visit's criteria give a female of request 3200 (0: not in the visit). Days since its last AI (when after its
+	 * last calving), since calving, and its age, at the visit date. Protocol Echo or Palpers: the inseminated females in the
+	 * echo / palpation bounds (plan 1: the AI bounds); Aptitude IA: the cows calved within the calving bounds, not inseminated
+	 * since (Elitest: from the calving bound on, at most the gap; heifers from the breeding age on); Suivi: all of these, and
+	 * (Elitest) the calving preparations from their bound of days since AI on.
+	 */
+	private int fgTypeCritere(WDObjet tabF) {
+		GWDFFEN_Cheptel_Suivi_Crit crit = GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi_Crit;
+		String sProto = crit.vWD_fsProto.getString();
+		boolean bSuivi = sProto.equals("Suivi");
+		boolean bGenisse = c.d(tabF.get(5)).opEgal("") || c.d(tabF.get(5)).opEgal("0");
+		boolean bInsem = c.d(tabF.get(6)).opDiff("") && tabF.get(6).getString().compareTo(tabF.get(7).getString()) > 0;
+		int nIA = bInsem ? f.a(tabF.get(6), vWD_fsDateEncours).getInt() : -1;
+		int nVel = c.d(tabF.get(7)).opDiff("") ? f.a(tabF.get(7), vWD_fsDateEncours).getInt() : -1;
+		int nAge = c.d(tabF.get(8)).opDiff("") ? f.a(tabF.get(8), vWD_fsDateEncours).getInt() : -1;
+		if (crit.getProp(EWDPropriete.PROP_PLAN).opEgal(1)) {
+			if (bGenisse ? !crit.mWD_INT_Genisse.getBoolean() : !crit.mWD_INT_Vache.getBoolean()) return 0;
+			if (bInsem && nIA >= c.g(crit.mWD_SAI_BorneInfIA).getInt() && nIA <= c.g(crit.mWD_SAI_BorneSupIA).getInt()) {
+				if (sProto.equals("Palpers")) return 3;
+				if (sProto.equals("Echo") || bSuivi) return 2;
+			}
+			if (!bInsem && !bGenisse && (bSuivi || sProto.equals("Aptitude IA"))
+					&& nVel >= c.g(crit.mWD_SAI_BorneInfVel).getInt() && nVel <= c.g(crit.mWD_SAI_BorneSupVel).getInt()) return 1;
+			return 0;
+		}
+		if (bInsem) {
+			if ((bSuivi || sProto.equals("Echo")) && nIA >= c.g(crit.mWD_SAI_Echo_deb).getInt() && nIA <= c.g(crit.mWD_SAI_Echo_fin).getInt()) return 2;
+			if ((bSuivi || sProto.equals("Palpers")) && nIA >= c.g(crit.mWD_SAI_Palper_deb).getInt() && nIA <= c.g(crit.mWD_SAI_Palper_fin).getInt()) return 3;
+			if (bSuivi && nIA >= c.g(crit.mWD_SAI_PrepaVelage).getInt()) return 4;
+			return 0;
+		}
+		if (!bSuivi && !sProto.equals("Aptitude IA")) return 0;
+		if (bGenisse) return nAge >= c.g(crit.mWD_SAI_MiseRepro).getInt() ? 1 : 0;
+		return nVel >= c.g(crit.mWD_SAI_AptIA_velage).getInt() && nVel <= c.g(crit.mWD_SAI_AptIA_ecart).getInt() ? 1 : 0;
+	}
+
+	// A visit already synchronised is no longer changed
 	public WDObjet fWD_fctModifiable() {
 		this.initExecProcLocale("FctModifiable");
 		try {
-			return new WDVoid("fWD_fctModifiable");
+			WDObjet sResultat = new WDChaineU();
+			GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(3201), new WDEntier4(3), GWDPSEPIA.vWD_gSTParamBase, fgCleVisite(), sResultat);
+			return new WDBooleen(c.d(sResultat).opEgal(""));
 		} finally {
 			this.finExecProcLocale();
 		}
 	}
 
+	// Writes the selected female's result (element 1 of tabInfoEv) and information to its visit line
 	public void fWD_prcMajDG() {
 		this.initExecProcLocale("PrcMajDG");
 		try {
+			if (ar.b(mWD_TABLE_Liste).opEgal(-1)) return;
+			WDObjet sNunati = c.d(mWD_TABLE_Liste.mWD_COL_NUNATI);
+			int nType = c.g(mWD_TABLE_Liste.mWD_COL_TYPEEVENT).getInt();
+			GWDCPCOL_SEPIA.fWD_pgLigneSR(vWD_sNUCHEP, vWD_fsDateEncours, mWD_TABLE_Liste.mWD_COL_NUMID, c.a(sNunati, 1, 2), c.d(c.a(sNunati, 3, 12)),
+					new WDChaineU(nType >= 1 && nType <= 4 ? EVENEMENTS[nType - 1] : ""), vWD_tabInfoEv.get(1), mWD_TABLE_Liste.mWD_COL_INFOEV, vWD_fsDateEncours);
+			fWD_prcInitFemelle();
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
 		} finally {
 			this.finExecProcLocale();
 		}
 	}
 
-	public void fWD_prcChargeFemelleSR(WDObjet p1, WDObjet p2, WDObjet p3, WDObjet p4) {
+	/*
+	 * Lists the herd's females for the visit (request 3200: the female, its last AI, calving and birth dates, its line of this visit).
+	 * psCondition and psFiltre: SQL conditions on the female (alias i: COPAIP, NUNATI). pnMode 1: the females the visit's criteria
+	 * (FEN_Cheptel_Suivi_Crit) choose, 2: one female added with the event psType, 3: a listed female's row read again.
+	 * A female listed without a line of this visit gets one, without result.
+	 */
+	public void fWD_prcChargeFemelleSR(WDObjet psCondition, WDObjet psFiltre, WDObjet pnMode, WDObjet psType) {
 		this.initExecProcLocale("PrcChargeFemelleSR");
 		try {
+			WDObjet sep = GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol;
+			WDObjet tabFemelles = new WDTableauSimple(1, new int[]{0}, 16);
+			GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(3200), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase,
+					fgCleVisite().opPlus(psCondition).opPlus(psFiltre).opPlus(sep), tabFemelles);
+			int nMode = pnMode.getInt();
+			if (nMode == 1) ar.e(mWD_TABLE_Liste);
+			for (int i = 1; i <= tabFemelles.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++) {
+				WDObjet tabF = GWDCPCOL_ValteDexOutils.fWD_fgSplit(tabFemelles.get(i));
+				WDObjet sNunati = c.d(tabF.get(1)).opPlus(c.d(tabF.get(2)));
+				int nType = 0;
+				for (int k = 0; k < 4; k++) if (tabF.get(10).opEgal(EVENEMENTS[k]) || (nMode == 2 && psType.opEgal(EVENEMENTS[k]))) nType = k + 1;
+				if (nMode == 1 && nType == 0) nType = fgTypeCritere(tabF);
+				if (nType == 0) continue;
+				WDObjet sInfo = c.d(tabF.get(12)).opEgal("") ? new WDChaineU("|||||||") : tabF.get(12);
+				WDObjet tabInfo = GWDCPCOL_ValteDexOutils.fWD_fgSplit(sInfo, new WDChaineU("|"));
+				WDObjet sResultat = c.d(tabF.get(11));
+				if (c.e(sResultat).opSup(1) || c.d(tabInfo.get(2)).opDiff("") || c.d(tabInfo.get(3)).opDiff("")) {
+					sResultat = sResultat.opPlus("/").opPlus(tabInfo.get(2)).opPlus("/").opPlus(tabInfo.get(3));
+				}
+				WDObjet sNumId = tabF.get(9);
+				if (c.d(sNumId).opEgal("")) {
+					sNumId = GWDCPCOL_SEPIA.fWD_fgNumId(vWD_sNUCHEP, vWD_fsDateEncours, tabF.get(1), tabF.get(2));
+					GWDCPCOL_SEPIA.fWD_pgLigneSR(vWD_sNUCHEP, vWD_fsDateEncours, sNumId, tabF.get(1), tabF.get(2), new WDChaineU(EVENEMENTS[nType - 1]),
+							new WDChaineU(""), sInfo, vWD_fsDateEncours);
+				}
+				Object[] tabLigne = {sInfo, tabF.get(4), sNumId, sNunati, tabF.get(3), sResultat, new WDEntier4(nType), ICONES[nType - 1]};
+				int nLigne = -1;
+				for (int r = 1; r <= mWD_TABLE_Liste.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); r++) {
+					if (c.d(mWD_TABLE_Liste.get(r).get("COL_NUNATI")).opEgal(sNunati)) nLigne = r;
+				}
+				if (nLigne == -1) nLigne = ar.a(mWD_TABLE_Liste, tabLigne).getInt();
+				else ar.b(mWD_TABLE_Liste, nLigne, tabLigne);
+				if (nMode != 1) ar.b(mWD_TABLE_Liste, new int[]{nLigne});
+			}
+			if (nMode == 1 && mWD_TABLE_Liste.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) ar.b(mWD_TABLE_Liste, new int[]{1});
+			mWD_LIB_Total.setValeur(mWD_TABLE_Liste.getProp(EWDPropriete.PROP_OCCURRENCE));
+			fWD_prcInitFemelle();
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
 		} finally {
 			this.finExecProcLocale();
 		}
 	}
 
-	public void fWD_prcSuppFemelle(WDObjet p1, WDObjet p2) {
+	// Takes the female (country, number) out of the visit: its line goes
+	public void fWD_prcSuppFemelle(WDObjet psCOPAFE, WDObjet psNUNAFE) {
 		this.initExecProcLocale("PrcSuppFemelle");
 		try {
+			WDObjet sep = GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol;
+			GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(3202), GWDPSEPIA.vWD_gSTParamBase, fgCleVisite().opPlus(psCOPAFE).opPlus(sep).opPlus(psNUNAFE).opPlus(sep));
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
 		} finally {
 			this.finExecProcLocale();
 		}
 	}
 
+	// The selected female's event, information (tabInfoEv: result, comment 1, comment 2, ...) and comment codes
 	public void fWD_prcInitFemelle() {
 		this.initExecProcLocale("PrcInitFemelle");
 		try {
+			if (ar.b(mWD_TABLE_Liste).opEgal(-1)) {
+				vWD_tabInfoEv.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(new WDChaineU("|||||||"), new WDChaineU("|")));
+				vWD_fsTypEvent.setValeur("");
+			} else {
+				vWD_tabInfoEv.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(mWD_TABLE_Liste.mWD_COL_INFOEV, new WDChaineU("|")));
+				vWD_fsTypEvent.setValeur(c.d(mWD_TABLE_Liste.mWD_COL_TYPEEVENT));
+			}
+			vWD_fsDg.setValeur(vWD_tabInfoEv.get(1));
+			vWD_fsRepid.setValeur(vWD_tabInfoEv.get(2));
+			vWD_fsRepid2.setValeur(vWD_tabInfoEv.get(3));
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
 		} finally {
 			this.finExecProcLocale();
 		}
 	}
 
+	// After a row changed from the menu: the row stays selected and its values are read again
 	public void fWD_prcGestFocusLigne() {
 		this.initExecProcLocale("PrcGestFocusLigne");
 		try {
+			WDObjet nLigne = ar.b(mWD_TABLE_Liste);
+			if (nLigne.opDiff(-1)) ar.b(mWD_TABLE_Liste, new int[]{nLigne.getInt()});
+			fWD_prcInitFemelle();
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
 		} finally {
 			this.finExecProcLocale();
 		}
 	}
 
-	public void fWD_prcDeleteLigneVide(WDObjet p1, WDObjet p2) {
+	// End of the visit: the lines without result go when pbSupprimer; with pbMajSuivi the visit's header is written with its counts
+	public void fWD_prcDeleteLigneVide(WDObjet pbSupprimer, WDObjet pbMajSuivi) {
 		this.initExecProcLocale("PrcDeleteLigneVide");
 		try {
+			WDObjet sep = GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol;
+			if (pbSupprimer.getBoolean()) {
+				GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(3205), GWDPSEPIA.vWD_gSTParamBase, fgCleVisite());
+			}
+			if (pbMajSuivi.getBoolean()) {
+				GWDCSTPARAMETRE param = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class);
+				WDObjet sVisite = fgCleVisite().opPlus(param.mWD_sNucoop).opPlus(sep).opPlus(param.mWD_sNumdep).opPlus(sep).opPlus(param.mWD_sLogin).opPlus(sep);
+				GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(3203), GWDPSEPIA.vWD_gSTParamBase, sVisite);
+				GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(3204), GWDPSEPIA.vWD_gSTParamBase, sVisite);
+			}
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
 		} finally {
 			this.finExecProcLocale();
 		}

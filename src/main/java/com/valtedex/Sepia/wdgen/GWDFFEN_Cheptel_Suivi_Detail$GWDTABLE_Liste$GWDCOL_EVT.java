@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_EVT extends WDColonneTexteSimple {
+	final GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste parent;
+
+	GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_EVT(GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_EVT");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,74 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** C20, C21: a visit of herd 51020002 today, from its criteria: the females they choose, a DG, a female taken out, the end of the visit. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class CheptelSuiviDetailTest {
+    private AppSession s;
+
+    @After
+    public void finir() throws Exception {
+        s.terminer();
+    }
+
+    /** Logs in, finds herd 51020002 on the herd tab and starts a new visit with the default criteria (protocol Suivi). */
+    static AppSession visite(AppSession s) throws Exception {
+        s.clic("BTN_Cheptel1");
+        s.saisir("SAI_cheptel", "51020002");
+        s.clic("BTN_Go");
+        s.clic("BTN_Suivi");
+        s.clic("BTN_Crayon");
+        s.clic("BTN_Valider");
+        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
+        return s;
+    }
+
+    /** Row {@code ligne} of the visit's list as a person reads it: national number, work number, result, event type. */
+    static String cellules(AppSession s, int ligne) {
+        String[] c = s.texteLigne("TABLE_Liste", ligne).split("\t", -1);
+        return c[3] + " " + c[4] + " " + c[5] + " " + c[6];
+    }
+
+    static String ligneSuivi(String nunafe, String colonne) {
+        return AppSession.lire("SELECT " + colonne + " FROM LIGSUIVI WHERE NUCHEP = '51020002' AND NUNAFE = ?", nunafe).get(0)[0];
+    }
+
+    @Test
+    public void uneVisiteAvecUnDGEtUneFemelleRetiree() throws Exception {
+        s = CheptelRechercheTest.connecteSurS1();
+        visite(s);
+        assertEquals("2", s.texte("LIB_Total"));
+        assertEquals("FR5120000011 0011  2", cellules(s, 1));
+        assertEquals("FR5120000012 0012  1", cellules(s, 2));
+        assertEquals("EC", ligneSuivi("5120000011", "EVENEMENT"));
+        assertEquals("", ligneSuivi("5120000012", "RESULTAT"));
+
+        s.ligne("TABLE_Liste", 1);
+        s.clic("BTN_DGM");
+        assertEquals("FR5120000011 0011 M 2", cellules(s, 1));
+        assertEquals("M", ligneSuivi("5120000011", "RESULTAT"));
+        assertEquals("M|||||||", ligneSuivi("5120000011", "INFO"));
+
+        s.ligne("TABLE_Liste", 2);
+        s.clic("BTN_Gomme");
+        assertEquals("Confirmez-vous la suppression de la femelle 0012 ?", s.message());
+        s.repondre("Oui");
+        assertEquals("1", s.texte("LIB_Total"));
+        assertEquals(0, AppSession.lire("SELECT * FROM LIGSUIVI WHERE NUNAFE = '5120000012'").size());
+
+        s.clic("BTN_Quitter");
+        assertEquals("Êtes-vous sûr de vouloir quitter le suivi repro ?", s.message());
+        s.repondre("Oui");
+        assertEquals("FEN_Cheptel_Suivi", s.fenetre());
+        assertEquals("1", AppSession.lire("SELECT NBCG FROM SUIVI WHERE NUCHEP = '51020002'").get(0)[0]);
+    }
+}
