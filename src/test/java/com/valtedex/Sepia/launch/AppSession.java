@@ -409,4 +409,12 @@ public class AppSession {
     public static String parametre(String nom) {
         return lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", nom).get(0)[0];
     }
+
+    /** Taps option {@code option} (from 1) of the radio selector named {@code nom}; then waits for the program. */
+    public void choisir(String nom, int option) throws Exception {
+        View v = vue(nom);
+        if (!(v instanceof android.view.ViewGroup) || ((android.view.ViewGroup) v).getChildCount() < option) throw new AssertionError("Pas d'option " + option + " dans " + nom);
+        ((android.view.ViewGroup) v).getChildAt(option - 1).performClick();
+        settle();
+    }
 }
