@@ -1,0 +1,51 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class FemelleAjoutFemTest {
+    private AppSession s;
+
+    @After
+    public void finir() throws Exception {
+        s.terminer();
+    }
+
+    /** F13: a female added to the visit from the herd's inventory, with the type chosen for her. */
+    @Test
+    public void uneFemelleAjouteeAuSuiviAvecSonType() throws Exception {
+        s = CheptelRechercheTest.connecteSurS1();
+        CheptelSuiviDetailTest.visite(s);
+        s.clic("BTN_Crayon");
+        assertEquals("FEN_Femelle_AjoutFem", s.fenetre());
+        s.clic("BTN_Inventairebtn");
+        assertEquals("FEN_Cheptel_Inventaire", s.fenetre());
+        s.ligne("TABLE_Liste", 1);
+        s.clic("BTN_OK");
+        assertEquals("FEN_Femelle_AjoutFem", s.fenetre());
+        s.choisir("SEL_PALPERS", 1);
+        s.clic("BTN_crayon");
+        assertEquals("La femelle est déjà connue dans le suivi.", s.message());
+        s.repondre("OK");
+
+        s.clic("BTN_Inventairebtn");
+        s.ligne("TABLE_Liste", 4);
+        s.clic("BTN_OK");
+        assertEquals("FR5120000014 - TARDIVE - 0014", s.texte("LIB_FemInfo"));
+        s.clic("BTN_crayon");
+        assertEquals("", s.texte("LIB_FemInfo"));
+        s.clic("BTN_Quitter");
+        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
+        assertEquals("3", s.texte("LIB_Total"));
+        assertEquals("FR5120000014 0014  3", CheptelSuiviDetailTest.cellules(s, 3));
+        assertEquals("PA", CheptelSuiviDetailTest.ligneSuivi("5120000014", "EVENEMENT"));
+    }
+}
