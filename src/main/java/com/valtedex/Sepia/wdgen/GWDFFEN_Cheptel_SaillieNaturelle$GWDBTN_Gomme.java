@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.ar;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_SaillieNaturelle$GWDBTN_Gomme extends WDBouton {
@@ -11,10 +13,32 @@ class GWDFFEN_Cheptel_SaillieNaturelle$GWDBTN_Gomme extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// Deletes the selected natural service, lists them again; the visit's row is read again when the window closes
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			if (ar.b(fenetreParente.mWD_TABLE_SN).opDiff(-1)) {
+				fenetreParente.fWD_prcSuppSN();
+				fenetreParente.fWD_prcChargeSN();
+				fenetreParente.vWD_fbModif.setValeur(true);
+			}
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Gomme");
+		super.setLibelle("Supprimer");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -207,7 +207,7 @@ public class GWDFFEN_Cheptel_SaillieNaturelle extends WDFenetre
 					{
 						tabVals.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(autoParcours.getVariableParcours()));
 						sSession.setValeur(f.a(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(tabVals.get(2), new WDEntier4(9)), f.a()));
-						ar.a(mWD_TABLE_SN, new Object[] {});
+						ar.a(mWD_TABLE_SN, new Object[] {GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(tabVals.get(2), new WDEntier4(2))});
 					}
 				}
 				finally
@@ -430,7 +430,7 @@ public class GWDFFEN_Cheptel_SaillieNaturelle extends WDFenetre
 		mWD_BTN_Gomme.initialiserObjet();
 		super.ajouter("BTN_Gomme", mWD_BTN_Gomme);
 		mWD_SAI_SansNom.initialiserObjet();
-		super.ajouter("", mWD_SAI_SansNom);
+		super.ajouter("SAI_SansNom", mWD_SAI_SansNom);
 		mWD_BTN_quitter1.initialiserObjet();
 		super.ajouter("BTN_quitter1", mWD_BTN_quitter1);
 		mWD_TABLE_SN.initialiserObjet();
@@ -438,11 +438,11 @@ public class GWDFFEN_Cheptel_SaillieNaturelle extends WDFenetre
 		mWD_IMG_SansNom8.initialiserObjet();
 		super.ajouter("IMG_SansNom8", mWD_IMG_SansNom8);
 		mWD_LIB_NomFem.initialiserObjet();
-		super.ajouter("", mWD_LIB_NomFem);
+		super.ajouter("LIB_NomFem", mWD_LIB_NomFem);
 		mWD_BTN_Femelle.initialiserObjet();
 		super.ajouter("BTN_Femelle", mWD_BTN_Femelle);
 		mWD_SAI_NBJ.initialiserObjet();
-		super.ajouter("", mWD_SAI_NBJ);
+		super.ajouter("SAI_NBJ", mWD_SAI_NBJ);
 		mWD_Lib_DATESN.initialiserObjet();
 		super.ajouter("Lib_DATESN", mWD_Lib_DATESN);
 		mWD_SAI_DSAILLIE.initialiserObjet();
