@@ -190,7 +190,7 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 		}
 	}
 
-	// Writes the selected female's result (element 1 of tabInfoEv) and information to its visit line
+	// Writes the selected female's result (COL_RESULTAT before its comments) and information to her visit line
 	public void fWD_prcMajDG() {
 		this.initExecProcLocale("PrcMajDG");
 		try {
@@ -198,7 +198,8 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 			WDObjet sNunati = c.d(mWD_TABLE_Liste.mWD_COL_NUNATI);
 			int nType = c.g(mWD_TABLE_Liste.mWD_COL_TYPEEVENT).getInt();
 			GWDCPCOL_SEPIA.fWD_pgLigneSR(vWD_sNUCHEP, vWD_fsDateEncours, mWD_TABLE_Liste.mWD_COL_NUMID, c.a(sNunati, 1, 2), c.d(c.a(sNunati, 3, 12)),
-					new WDChaineU(nType >= 1 && nType <= 4 ? EVENEMENTS[nType - 1] : ""), vWD_tabInfoEv.get(1), mWD_TABLE_Liste.mWD_COL_INFOEV, vWD_fsDateEncours);
+					new WDChaineU(nType >= 1 && nType <= 4 ? EVENEMENTS[nType - 1] : ""), new WDChaineU(mWD_TABLE_Liste.mWD_COL_RESULTAT.getString().split("/", -1)[0]),
+					mWD_TABLE_Liste.mWD_COL_INFOEV, vWD_fsDateEncours);
 			fWD_prcInitFemelle();
 		} catch (WDException e) {
 			GWDCPCOL_SEPIA.fWD_pgException();

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C20, C21: a visit of herd 51020002 today, from its criteria: the females they choose, a DG, a female taken out, the end of the visit. */
+/** C20, C21, C23: a visit of herd 51020002 today, from its criteria: the females they choose, a DG, an aptitude and the list of them, a female taken out, the end of the visit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviDetailTest {
@@ -59,6 +59,14 @@ public class CheptelSuiviDetailTest {
         assertEquals("M|||||||", ligneSuivi("5120000011", "INFO"));
 
         s.ligne("TABLE_Liste", 2);
+        s.clic("BTN_DGPlus");
+        assertEquals("FR5120000012 0012 + 1", cellules(s, 2));
+        s.clic("BTN_Histo");
+        assertEquals("FEN_Cheptel_Suivi_Detail_AptiaListeTrait", s.fenetre());
+        assertEquals("0012\tAPTE\t+", s.texteLigne("TABLE_Liste", 1));
+        s.retour();
+        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
+
         s.clic("BTN_Gomme");
         assertEquals("Confirmez-vous la suppression de la femelle 0012 ?", s.message());
         s.repondre("Oui");

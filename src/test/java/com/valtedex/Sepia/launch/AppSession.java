@@ -417,4 +417,10 @@ public class AppSession {
         ((android.view.ViewGroup) v).getChildAt(option - 1).performClick();
         settle();
     }
+
+    /** Presses the phone's back key on the window in front, as a person does; then waits for the program. */
+    public void retour() throws Exception {
+        front().onBackPressed();
+        settle();
+    }
 }
