@@ -119,6 +119,7 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 			vWD_fsDateEncours.setValeur(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket);
 			vWD_fbSuiviReproElitest.setValeur(GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(62), new WDBooleen(false)).opEgal(1));
 			fWD_prcChargeFemelleSR(new WDChaineU(""), new WDChaineU(""), new WDEntier4(1), new WDChaineU(""));
+			GWDPSEPIA.instance.mWD_FI_Cheptel_Suivi_Detail_Menu.fWD_prcChargeMenu();
 		} catch (WDException e) {
 			GWDCPCOL_SEPIA.fWD_pgException();
 		}
@@ -415,6 +416,11 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 		super.ajouter("LIB_Total", mWD_LIB_Total);
 		mWD_TABLE_Liste.initialiserObjet();
 		super.ajouter("TABLE_Liste", mWD_TABLE_Liste);
+		// Its menu (FI_Cheptel_Suivi_Detail_Menu) slides over the window
+		GWDFIFI_Cheptel_Suivi_Detail_Menu menu = GWDPSEPIA.instance.mWD_FI_Cheptel_Suivi_Detail_Menu;
+		menu.setFenetre(getWDFenetreThis());
+		menu.initialiserObjet();
+		super.ajouterSlidingMenu(menu, 0);
 		super.terminerInitialisation();
 	}
 }

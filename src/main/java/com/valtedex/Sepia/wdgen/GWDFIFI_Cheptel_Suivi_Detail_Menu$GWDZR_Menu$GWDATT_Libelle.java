@@ -16,6 +16,7 @@ class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu$GWDATT_Libelle extends WDAttr
 		super.initialiserObjet();
 		super.setNom("ATT_Libelle");
 		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+		super.setChampAssocie(parent.mWD_LIB_option);
 		super.terminerInitialisation();
 	}
 }

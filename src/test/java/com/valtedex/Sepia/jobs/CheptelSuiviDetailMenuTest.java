@@ -1,0 +1,47 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** C21: the menu of a visit (FI_Cheptel_Suivi_Detail_Menu) changes a female's event, then culls her. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class CheptelSuiviDetailMenuTest {
+    private AppSession s;
+
+    @After
+    public void finir() throws Exception {
+        s.terminer();
+    }
+
+    @Test
+    public void leMenuChangeLeTypeDUneFemellePuisLaReforme() throws Exception {
+        s = CheptelRechercheTest.connecteSurS1();
+        CheptelSuiviDetailTest.visite(s);
+        s.ligne("TABLE_Liste", 1);
+        s.clic("\u2261");
+        s.ligne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 4);
+        assertEquals("Palper", s.texteLigne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 5).trim());
+        s.ligne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 6);
+        assertEquals("La femelle est déjà en type Echo.", s.message());
+        s.repondre("OK");
+
+        s.ligne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 5);
+        assertEquals("FR5120000011 0011  3", CheptelSuiviDetailTest.cellules(s, 1));
+        assertEquals("PA", CheptelSuiviDetailTest.ligneSuivi("5120000011", "EVENEMENT"));
+
+        s.clic("\u2261");
+        assertEquals("Réforme", s.texteLigne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 8).trim());
+        s.ligne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 8);
+        assertEquals("FR5120000011 0011 REFORME//// 1", CheptelSuiviDetailTest.cellules(s, 1));
+        assertEquals("REFORME", CheptelSuiviDetailTest.ligneSuivi("5120000011", "RESULTAT"));
+        assertEquals("AI", CheptelSuiviDetailTest.ligneSuivi("5120000011", "EVENEMENT"));
+        assertEquals("Réforme", s.texteLigne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 5).trim());
+    }
+}
