@@ -425,4 +425,18 @@ public class AppSession {
         ((ViewGroup) r).getChildAt(rang).performClick();
         settle();
     }
+
+    /** Taps option {@code option} (from 1) of the radio selector named {@code nom}; then waits for the program. */
+    public void choisir(String nom, int option) throws Exception {
+        View v = vue(nom);
+        if (!(v instanceof android.view.ViewGroup) || ((android.view.ViewGroup) v).getChildCount() < option) throw new AssertionError("Pas d'option " + option + " dans " + nom);
+        ((android.view.ViewGroup) v).getChildAt(option - 1).performClick();
+        settle();
+    }
+
+    /** Presses the phone's back key on the window in front, as a person does; then waits for the program. */
+    public void retour() throws Exception {
+        front().onBackPressed();
+        settle();
+    }
 }
