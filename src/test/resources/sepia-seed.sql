@@ -65,7 +65,7 @@ INSERT INTO CHEPLISTE (NUCHEP, TYPLIS, CODE, LIBELLE) VALUES ('51019001', 'ADHES
 INSERT INTO CONTRATSERV (NUCHEP, CODSER, LIBSER, DATDEB, DATFIN) VALUES ('51019001', 'IA', 'Insémination', '', ''),
  ('51019001', 'ECH', 'Echographie', '', '');
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 6, 'Identité cheptel', '1'), ('42', 8, 'Inventaire', '1'),
- ('42', 9, 'Compte cheptel', '1'), ('42', 17, 'Jours depuis IA', '1'), ('42', 19, 'Commentaire femelle', '1');
+ ('42', 9, 'Compte cheptel', '1'), ('42', 17, 'Jours depuis IA', '1'), ('42', 19, 'Commentaire femelle', '1'), ('42', 11, 'Prestations', '1');
 -- Issue 20: a herd of sector S1 with two females (follow-up visits, matings, DG packages, PSE, embryos, pre-orders).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020001', 'GAEC DES PRES', 'S1', '5120001', 'Le Bourg', '35000', 'RENNES', '0299000020');
 INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120001', 'GAEC DES PRES');

@@ -78,7 +78,7 @@ class GWDFFEN_Cheptel_Autres$GWDBTN_Crayon extends WDBouton
 				for (WDObjet vWD_ii = new WDEntier4(1) ; vWD_ii.opInfEgal(vWD_fnNbAdultes) ; vWD_ii.opInc()) {
 					if (fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_code").opEgal(fenetreParente.mWD_LIB_Code)) {
 						vWD_fsMessageFin.setValeur(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_Quantite").opPlus(" ").opPlus(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_Designation")).opPlus(" d\u00e9j\u00e0 ajout\u00e9s au BL. Voulez-vous cumuler avec la nouvelle quantit\u00e9 saisie ?"));
-						if (!(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("").opEgal("") | fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("").opEgal("0"))) {
+						if (!(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_IdLot").opEgal("") | fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_IdLot").opEgal("0"))) {
 							GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Impossible d'ajouter cette prestation. Elle est d\u00e9j\u00e0 associ\u00e9e \u00e0 un lot. Sa quantit\u00e9 est non modifiable."));
 							return;
 						}
@@ -86,7 +86,7 @@ class GWDFFEN_Cheptel_Autres$GWDBTN_Crayon extends WDBouton
 							if (fenetreParente.vWD_fnTypePresta.opEgal(2) && !fenetreParente.fWD_prcInfoStockMateriel(fenetreParente.mWD_COMBO_StockM.getProp(EWDPropriete.PROP_VALEURAFFICHEE), c.g(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_Quantite"))).opEgal(true)) return;
 							fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_RAPPEL").setValeur(fenetreParente.vWD_fsRappel);
 							fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_Quantite").setValeur(ah.b(c.g(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_Quantite")).opPlus(c.g(fenetreParente.mWD_LIB_Qte))));
-							fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_monttc").setValeur(ah.a(c.g(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("")).opMult(c.g(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_Quantite"))).opPlus((c.g(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("")).opMult(c.g(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_Quantite")))).opMult(c.g(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_TauxTVA"))).opDiv(100)), "").opPlus(""));
+							fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_monttc").setValeur(ah.a(c.g(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_pxUnHT")).opMult(c.g(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_Quantite"))).opPlus((c.g(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_pxUnHT")).opMult(c.g(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_Quantite")))).opMult(c.g(fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_TauxTVA"))).opDiv(100)), "").opPlus(""));
 							vWD_ExisteASupprimer.setValeur(true);
 						}
 						else {
@@ -101,7 +101,7 @@ class GWDFFEN_Cheptel_Autres$GWDBTN_Crayon extends WDBouton
 				}
 				new WDBooleen().setValeur(false);
 				for (WDObjet vWD_ii = new WDEntier4(1) ; vWD_ii.opInfEgal(vWD_fnNbAdultes) ; vWD_ii.opInc()) {
-					if (fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("").opEgal(fenetreParente.vWD_fnLotID)) {
+					if (fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_IdLot").opEgal(fenetreParente.vWD_fnLotID)) {
 						vWD_ExisteASupprimer.setValeur(true);
 					}
 				}
@@ -113,12 +113,12 @@ class GWDFFEN_Cheptel_Autres$GWDBTN_Crayon extends WDBouton
 				if (fenetreParente.vWD_fnTypePresta.opEgal(2) | fenetreParente.vWD_fnTypePresta.opEgal(1)) {
 					if (fenetreParente.vWD_fnTypePresta.opEgal(2) && !fenetreParente.fWD_prcInfoStockMateriel(fenetreParente.mWD_COMBO_StockM.getProp(EWDPropriete.PROP_VALEURAFFICHEE)).opEgal(true)) return;
 					if (fenetreParente.vWD_fnTypePresta.opEgal(1)) {
-						vWD_fsCodeIdentAQ.setValeur("");
+						vWD_fsCodeIdentAQ.setValeur("1");
 					}
 					else if (fenetreParente.vWD_fnTypePresta.opEgal(2)) {
-						vWD_fsCodeIdentAQ.setValeur("");
+						vWD_fsCodeIdentAQ.setValeur("2");
 					}
-					ar.a(fenetreParente.mWD_TABLE_Prestat, new Object[] {});
+					ar.a(fenetreParente.mWD_TABLE_Prestat, new Object[] {fenetreParente.mWD_LIB_Libelle, fenetreParente.mWD_LIB_Qte, fenetreParente.mWD_LIB_TotalTTC, fenetreParente.mWD_LIB_Code, fenetreParente.mWD_LIB_Libelle, fenetreParente.vWD_fsPxUnHT, fenetreParente.vWD_fsTauTVA, fenetreParente.vWD_fsCodTVA, "", "0", vWD_fsCodeIdentAQ, "", "", fenetreParente.vWD_fsRappel});
 				}
 				else if (fenetreParente.vWD_fnTypePresta.opEgal(3)) {
 					fenetreParente.fWD_fctInfoChargeLot();
@@ -136,8 +136,8 @@ class GWDFFEN_Cheptel_Autres$GWDBTN_Crayon extends WDBouton
 				fenetreParente.fWD_prcGestionDeplacementHoraire();
 			}
 			else {
-				if (ar.b(fenetreParente.mWD_TABLE_Prestat.mWD_COL_TypePresta, "").opDiff(-1)) {
-					ar.b(fenetreParente.mWD_TABLE_Prestat, ar.b(fenetreParente.mWD_TABLE_Prestat.mWD_COL_TypePresta, "").getInt());
+				if (ar.b(fenetreParente.mWD_TABLE_Prestat.mWD_COL_TypePresta, "PDE").opDiff(-1)) {
+					ar.b(fenetreParente.mWD_TABLE_Prestat, ar.b(fenetreParente.mWD_TABLE_Prestat.mWD_COL_TypePresta, "PDE").getInt());
 				}
 			}
 			fenetreParente.fWD_prcCalculTotalBL();

@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_Autres$GWDBTN_Ok extends WDBouton {
@@ -11,10 +12,31 @@ class GWDFFEN_Cheptel_Autres$GWDBTN_Ok extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// Saves the delivery note, then shows it as saved (its number, the buttons of an unmodified note)
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.fWD_prcValideBL();
+			fenetreParente.fWD_prcChargeBl();
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Ok");
+		super.setLibelle("OK");
+		super.setPositionInitiale(230, 500);
+		super.setTailleInitiale(45, 45);
+		this.activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -388,7 +388,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
               opMult(c.g(vLTabChk.get(6)).opDiv(100))
             ).
             opMult(vLTabChk.get(5)));
-            ar.a(this.mWD_TABLE_Prestat, new Object[]{});
+            ar.a(this.mWD_TABLE_Prestat, new Object[]{vLTabChk.get(2), vLTabChk.get(5), vLTotLot, vLTabChk.get(1), vLTabChk.get(2), vLTabChk.get(3), vLTabChk.get(7), vLTabChk.get(8), mWD_LIB_Code, vWD_fnLotID, "3", "", "", ""});
           }
         } finally { if(occ != null) { occ.finParcours(); } }
       } catch(WDErreurNonFatale error) {
@@ -434,7 +434,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
             // Update quantity and amount of the table rows matching this lot and code
             for(WDObjet vK = new WDEntier4(1); vK.opInfEgal(vlL); vK.opInc())
             {
-              if(mWD_TABLE_Prestat.get(vK).get("").
+              if(mWD_TABLE_Prestat.get(vK).get("COL_IdLot").
                 opEgal(vWD_fnLotID)
                 &
                 mWD_TABLE_Prestat.get(vK).get("COL_code").
@@ -454,9 +454,9 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
                 setValeur(
                 ah.
                 a(
-                  c.g(mWD_TABLE_Prestat.get(vK).get(""))
+                  c.g(mWD_TABLE_Prestat.get(vK).get("COL_pxUnHT"))
                   .opMult(c.g(mWD_TABLE_Prestat.get(vK).get("COL_Quantite")))
-                  .opPlus(c.g(mWD_TABLE_Prestat.get(vK).get(""))
+                  .opPlus(c.g(mWD_TABLE_Prestat.get(vK).get("COL_pxUnHT"))
                   .opMult(c.g(mWD_TABLE_Prestat.get(vK).get("COL_quantite")))
                   .opMult(c.g(mWD_TABLE_Prestat.get(vK).get("COL_TauxTVA")))
                   .opDiv(100)),"")
@@ -600,10 +600,10 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
           );
           if(
           mWD_TABLE_Prestat.get(vk).get("col_TypePresta").
-          opDiff("")
+          opDiff("2")
           &
           mWD_TABLE_Prestat.get(vk).get("col_TypePresta").
-          opDiff("")
+          opDiff("VDM")
           )
           {
             vBDep.setValeur(false);
@@ -1068,7 +1068,8 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 								for(parcoursLignes = WDParcoursFactory.pourTout(vltabResultat, vlsLigneTable, null, null, null, 0, 2);parcoursLignes.testParcours();)
 								{
 									vlsLecCol.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(parcoursLignes.getVariableParcours()));
-									ar.a(mWD_TABLE_Prestat, new Object[] {});
+									ar.a(mWD_TABLE_Prestat, new Object[] {vlsLecCol.get(1), vlsLecCol.get(2), vlsLecCol.get(3), vlsLecCol.get(4), vlsLecCol.get(5), vlsLecCol.get(6), vlsLecCol.get(7),
+										vlsLecCol.get(8), vlsLecCol.get(9), vlsLecCol.get(10), vlsLecCol.get(11), vlsLecCol.get(12), vlsLecCol.get(13), vlsLecCol.get(14)});
 								}
 							}
 							finally
@@ -1101,7 +1102,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 										vlsLecCol.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(parcoursEntete.getVariableParcours()));
 										vWD_fsRB_SAV.setValeur(vlsLecCol.get(1));
 										WDObjet vlsTypeSel = vlsLecCol.get(1);
-										if(vlsTypeSel.opEgal(""))
+										if(vlsTypeSel.opEgal("PA"))
 										{
 											// SEL_RI = -1
 											mWD_SEL_RI.setValeur(-1);
@@ -1116,7 +1117,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 											mWD_INT_Regle.setProp(EWDPropriete.PROP_ETAT, 1);
 											mWD_IMG_Regle.setProp(EWDPropriete.PROP_ETAT, 1);
 										}
-										else if(vlsTypeSel.opEgal(""))
+										else if(vlsTypeSel.opEgal("RI"))
 										{
 											// SEL_RI = 1
 											mWD_SEL_RI.setValeur(1);
@@ -1131,7 +1132,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 											mWD_INT_Regle.setProp(EWDPropriete.PROP_ETAT, 0);
 											mWD_IMG_Regle.setProp(EWDPropriete.PROP_ETAT, 0);
 										}
-										else if(vlsTypeSel.opEgal(""))
+										else if(vlsTypeSel.opEgal("RC"))
 										{
 											// SEL_RI = -1
 											mWD_SEL_RI.setValeur(-1);
@@ -1214,10 +1215,10 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 									// Gestion des déplacements pour les horaires
 									fWD_prcGestionDeplacementHoraire();
 								}
-								else if(ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "").opDiff(-1))
+								else if(ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "PDE").opDiff(-1))
 								{
 									// Sélectionner la ligne trouvée dans la colonne TypePresta
-									ar.b(mWD_TABLE_Prestat, ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "").getInt());
+									ar.b(mWD_TABLE_Prestat, ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "PDE").getInt());
 								}
 								if(!GWDPSEPIA.vWD_gbConsult.getBoolean() & mWD_TABLE_Prestat.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 								{
@@ -1487,7 +1488,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 							// Sauvegarde du mode de règlement
 							vWD_fsRB_SAV.setValeur(wWD_CT_Champs.get(1));
 							WDObjet 	wWD_CS_Mode = wWD_CT_Champs.get(1);
-							if(wWD_CS_Mode.opEgal("")) {
+							if(wWD_CS_Mode.opEgal("PA")) {
 								// PA
 								mWD_SEL_RI.setValeur(-1);
 								mWD_IMG_SelRI.setValeur("selectoff.png");
@@ -1500,7 +1501,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 								mWD_INT_Regle.setProp(EWDPropriete.PROP_ETAT, 1);
 								mWD_IMG_Regle.setProp(EWDPropriete.PROP_ETAT, 1);
 							}
-							else if(wWD_CS_Mode.opEgal("")) {
+							else if(wWD_CS_Mode.opEgal("RI")) {
 								// RI
 								mWD_SEL_RI.setValeur(1);
 								mWD_IMG_SelRI.setValeur("selecton.png");
@@ -1513,7 +1514,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 								mWD_INT_Regle.setProp(EWDPropriete.PROP_ETAT, 0);
 								mWD_IMG_Regle.setProp(EWDPropriete.PROP_ETAT, 0);
 							}
-							else if(wWD_CS_Mode.opEgal("")) {
+							else if(wWD_CS_Mode.opEgal("RC")) {
 								// RC
 								mWD_SEL_RI.setValeur(-1);
 								mWD_IMG_SelRI.setValeur("selectoff.png");
@@ -1573,15 +1574,15 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 					//	Le mode de reglement est renseigne dans le cas du mode PAIEMENT A LA LIVRAISON, REGLEMENT EN COMPTE et REGLEMENT POUR INSCRIPTION AU REPERTOIRE.
 					//	Dans les autres cas vide
 					if( mWD_SEL_RI.opEgal( 1 ) ){
-						vWD_fsModeRegl.setValeur( "" );
+						vWD_fsModeRegl.setValeur( "RI" );
 					}
 
 					if( mWD_SEL_RC.opEgal( 1 ) ){
-						vWD_fsModeRegl.setValeur( "" );
+						vWD_fsModeRegl.setValeur( "RC" );
 					}
 
 					if( mWD_SEL_PA.opEgal( 1 ) ){
-						vWD_fsModeRegl.setValeur( "" );
+						vWD_fsModeRegl.setValeur( "PA" );
 					}
 					
 					if(mWD_INT_Regle.opEgal(true) & vWD_fsModeRegl.opDiff("") ){
@@ -1664,20 +1665,20 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 						WDObjet  wCodeTypePresta = mWD_TABLE_Prestat.get(wWD_Compteur).get("col_TypePresta");
 
 						if( wCodeTypePresta.opEgal( "1" ) ){
-							wTypePresta.setValeur( "" );
+							wTypePresta.setValeur( "AP" );
 						}else if( wCodeTypePresta.opEgal( "2" ) ){
-							wTypePresta.setValeur( "" );
+							wTypePresta.setValeur( "VDM" );
 						}else if( wCodeTypePresta.opEgal( "3" ) ){
-							wTypePresta.setValeur( "" );
+							wTypePresta.setValeur( "LOT" );
 						}else{
 							wTypePresta.setValeur( mWD_TABLE_Prestat.get(wWD_Compteur).get("col_TypePresta") );
 						}
 
 						//	Indicateur de reglement de la ligne
-						if(		mWD_TABLE_Prestat.get(wWD_Compteur).get("").opDiff("")
+						if(		mWD_TABLE_Prestat.get(wWD_Compteur).get("COL_CodLot").opDiff("")
 								&	mWD_TABLE_Prestat.get(wWD_Compteur).get("col_idlot").opDiff("0") )
 						{
-							vWD_fsReglerLigneBL.setValeur( mWD_TABLE_Prestat.get(wWD_Compteur).get("") );
+							vWD_fsReglerLigneBL.setValeur( mWD_TABLE_Prestat.get(wWD_Compteur).get("COL_CodLot") );
 						}else{
 							vWD_fsReglerLigneBL.setValeur( "0" );
 						}
@@ -1699,7 +1700,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
 								.opPlus(mWD_TABLE_Prestat.get(wWD_Compteur).get("col_Quantite"))
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
-								.opPlus(mWD_TABLE_Prestat.get(wWD_Compteur).get(""))
+								.opPlus(mWD_TABLE_Prestat.get(wWD_Compteur).get("COL_pxUnHT"))
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
 								.opPlus(mWD_TABLE_Prestat.get(wWD_Compteur).get("col_codtva"))
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
@@ -1713,7 +1714,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
 								.opPlus(vWD_fsReglerLigneBL)
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
-								.opPlus(mWD_TABLE_Prestat.get(wWD_Compteur).get(""))
+								.opPlus(mWD_TABLE_Prestat.get(wWD_Compteur).get("COL_IdLot"))
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol) );
 						GWDCPCOL_SEPIA.fWD_pgExecuterMajBase( new WDEntier4( 4 ), GWDPSEPIA.vWD_gSTParamBase, vWD_fsRequeteSql );
 						
@@ -1816,8 +1817,8 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 				// si le champs déplacement est rempli et qu'il y a des disponibilités pour la prestation sélectionnée alors on lance cette procédure
 				if (vWD_fsDeplacementBL.opDiff("") & mWD_TABLE_Prestat.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0)) {
 					// Si une ligne est sélectionnée
-					if (mWD_TABLE_Prestat.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(1) & ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "").opDiff(-1)) {
-						ar.b(mWD_TABLE_Prestat, ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "").getInt());
+					if (mWD_TABLE_Prestat.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(1) & ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "PDE").opDiff(-1)) {
+						ar.b(mWD_TABLE_Prestat, ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "PDE").getInt());
 					} else {
 						if (vWD_fnTypePresta.opEgal(1)) {
 							if (vWD_fbDeplacementAutres.opEgal(true)) {
@@ -1833,7 +1834,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 							}
 						}
 						// Si vide on injecte 
-						boolean typePrestaAbsent = ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "").opEgal(-1);
+						boolean typePrestaAbsent = ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "PDE").opEgal(-1);
 						if (vWD_lbMajPresta.opEgal(true) & typePrestaAbsent) {
 							vWD_fsSQL.setValeur(f.a(mWD_SAI_Date, "").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsNumBlEnCours).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(1).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsListeChep).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 							if (GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(93), new WDBooleen(false)).opEgal(1)) {
@@ -1856,7 +1857,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 										vWD_ltGestionDeplacement.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_lParcRechercheGest.getVariableParcours()));
 										// Total ligne : prix majoré du taux de la colonne 4, arrondi à 2 décimales
 										vWD_lrGestDeplace.setValeur(c.g(vWD_ltGestionDeplacement.get(3)).opPlus(ac.a(c.g(vWD_ltGestionDeplacement.get(3)).opMult(c.g(vWD_ltGestionDeplacement.get(4)).opDiv(100)), 2)));
-										ar.a(mWD_TABLE_Prestat, new Object[] {});
+										ar.a(mWD_TABLE_Prestat, new Object[] {vWD_ltGestionDeplacement.get(2), "1", vWD_lrGestDeplace, vWD_ltGestionDeplacement.get(1), vWD_ltGestionDeplacement.get(2), vWD_ltGestionDeplacement.get(3), vWD_ltGestionDeplacement.get(4), vWD_ltGestionDeplacement.get(5), "", "0", "PDE", "", "", ""});
 									}
 								} finally {
 									if (vWD_lParcRechercheGest != null) {
@@ -1925,11 +1926,11 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 					boolean deplacementRenseigne = GWDPSEPIA.vWD_gsDurerDeplacementHoraire.opDiff("") & vWD_lsCodeClient.opDiff("") & mWD_TABLE_Prestat.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0);
 					if (vWD_lbMajPresta.opEgal(true) & deplacementRenseigne) {
 						// Si une ligne est sélectionnée
-						if (mWD_TABLE_Prestat.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(1) & ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "").opDiff(-1)) {
-							ar.b(mWD_TABLE_Prestat, ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "").getInt());
+						if (mWD_TABLE_Prestat.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(1) & ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "PDE").opDiff(-1)) {
+							ar.b(mWD_TABLE_Prestat, ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "PDE").getInt());
 							return;
 						}
-						if (ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "").opEgal(-1)) {
+						if (ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "PDE").opEgal(-1)) {
 							vWD_ldtDateBL.setProp(EWDPropriete.PROP_HEURE, vWD_ldtDateBL.getProp(EWDPropriete.PROP_HEURE).opMoins(c.g(GWDPSEPIA.vWD_gsDurerDeplacementHoraire)));
 							vWD_lsSQL.setValeur(vWD_lsCodeClient.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(vWD_ldtDateBL.getProp(EWDPropriete.PROP_PARTIEDATE), "")).opPlus(" ").opPlus(f.b(vWD_ldtDateBL.getProp(EWDPropriete.PROP_PARTIEHEURE), "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 							GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(281), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vWD_lsSQL, vWD_ltGestionDeplacement);
@@ -1941,7 +1942,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 									// Total ligne : prix majoré du taux de la colonne 4, arrondi à 2 décimales
 									vWD_lrGestDeplace.setValeur(c.g(vWD_ltGestionDeplacementReq.get(3)).opPlus(ac.a(c.g(vWD_ltGestionDeplacementReq.get(3)).opMult(c.g(vWD_ltGestionDeplacementReq.get(4)).opDiv(100)), 2)));
 									// Ajout d'une nouvelle ligne dans la liste
-									ar.a(mWD_TABLE_Prestat, new Object[] {});
+									ar.a(mWD_TABLE_Prestat, new Object[] {vWD_ltGestionDeplacementReq.get(2), "1", vWD_lrGestDeplace, vWD_ltGestionDeplacementReq.get(1), vWD_ltGestionDeplacementReq.get(2), vWD_ltGestionDeplacementReq.get(3), vWD_ltGestionDeplacementReq.get(4), vWD_ltGestionDeplacementReq.get(5), "", "0", "PDE", "", "", ""});
 								}
 							} finally {
 								if (vWD_lParcRechercheGest != null) {
@@ -2321,11 +2322,11 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
         mWD_COMBO_Adherent.initialiserObjet();
         super.ajouter("COMBO_Adherent", mWD_COMBO_Adherent);
         mWD_SEL_PA.initialiserObjet();
-        super.ajouter("", mWD_SEL_PA);
+        super.ajouter("SEL_PA", mWD_SEL_PA);
         mWD_SEL_RC.initialiserObjet();
-        super.ajouter("", mWD_SEL_RC);
+        super.ajouter("SEL_RC", mWD_SEL_RC);
         mWD_SEL_RI.initialiserObjet();
-        super.ajouter("", mWD_SEL_RI);
+        super.ajouter("SEL_RI", mWD_SEL_RI);
         mWD_INT_Regle.initialiserObjet();
         super.ajouter("INT_Regle", mWD_INT_Regle);
         mWD_BTN_Fond.initialiserObjet();
@@ -2369,17 +2370,17 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
         mWD_BTN_AP.initialiserObjet();
         super.ajouter("BTN_AP", mWD_BTN_AP);
         mWD_BTN_VDM.initialiserObjet();
-        super.ajouter("", mWD_BTN_VDM);
+        super.ajouter("BTN_VDM", mWD_BTN_VDM);
         mWD_BTN_Lot.initialiserObjet();
-        super.ajouter("", mWD_BTN_Lot);
+        super.ajouter("BTN_Lot", mWD_BTN_Lot);
         mWD_IMG_SelPA.initialiserObjet();
-        super.ajouter("", mWD_IMG_SelPA);
+        super.ajouter("IMG_SelPA", mWD_IMG_SelPA);
         mWD_IMG_SelRI.initialiserObjet();
-        super.ajouter("", mWD_IMG_SelRI);
+        super.ajouter("IMG_SelRI", mWD_IMG_SelRI);
         mWD_IMG_SelRC.initialiserObjet();
-        super.ajouter("", mWD_IMG_SelRC);
+        super.ajouter("IMG_SelRC", mWD_IMG_SelRC);
         mWD_SAI_SansNom.initialiserObjet();
-        super.ajouter("", mWD_SAI_SansNom);
+        super.ajouter("SAI_SansNom", mWD_SAI_SansNom);
         mWD_LIB_PA.initialiserObjet();
         super.ajouter("LIB_PA", mWD_LIB_PA);
         mWD_LIB_RI.initialiserObjet();
@@ -2393,7 +2394,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
         mWD_BTN_Moins.initialiserObjet();
         super.ajouter("BTN_Moins", mWD_BTN_Moins);
         mWD_SAI_Date.initialiserObjet();
-        super.ajouter("", mWD_SAI_Date);
+        super.ajouter("SAI_Date", mWD_SAI_Date);
         mWD_BTN_Plus.initialiserObjet();
         super.ajouter("BTN_Plus", mWD_BTN_Plus);
         mWD_TABLE_Prestat.initialiserObjet();
@@ -2411,11 +2412,11 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
         mWD_LIB_LabelTTC.initialiserObjet();
         super.ajouter("LIB_LabelTTC", mWD_LIB_LabelTTC);
         mWD_LIB_TTC.initialiserObjet();
-        super.ajouter("", mWD_LIB_TTC);
+        super.ajouter("LIB_TTC", mWD_LIB_TTC);
         mWD_LIB_LabelQte.initialiserObjet();
         super.ajouter("LIB_LabelQte", mWD_LIB_LabelQte);
         mWD_LIB_Qte.initialiserObjet();
-        super.ajouter("", mWD_LIB_Qte);
+        super.ajouter("LIB_Qte", mWD_LIB_Qte);
         mWD_LIB_Libelle.initialiserObjet();
         super.ajouter("LIB_Libelle", mWD_LIB_Libelle);
         mWD_LIB_LabelLibelle.initialiserObjet();
@@ -2500,6 +2501,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
             tTableauAnnexe = new WDTableauSimple(1, new int[] {0}, 16);
             wdVaree_sValeurRAPPEL.setValeur("");
             // BL deja en cours : suppression de son entete et de ses lignes, son numero est repris
+            boolean bNouveauBL = vWD_fsNumBlEnCours.opEgal("");
             if (vWD_fsNumBlEnCours.opDiff("")) {
                 fWD_prcDeleteEnteteBl();
                 fWD_prcDeleteLigneBl();
@@ -2539,6 +2541,10 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
             }
             // Valorisation de fbRappel
             vWD_fbRappel.setValeur(wdVaree_bReponse);
+            // The note's services under reminder get their dates (1: a new note, 2: a note changed)
+            if (vWD_fbRappel.getBoolean()) {
+                q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Rappel_BL, new WDObjet[] {tTableauAnnexe, new WDEntier4(bNouveauBL ? 1 : 2)});
+            }
         } catch (WDErreurNonFatale wdParcoureie) {
             // Gestion des erreurs non fatales
             GWDCPCOL_SEPIA.fWD_pgErreur(aw.a(19));

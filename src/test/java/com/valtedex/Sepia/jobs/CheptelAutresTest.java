@@ -1,0 +1,57 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+import com.valtedex.Sepia.launch.AppSession;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** C16, C17: the herd's other services put on its delivery note of the day, saved, then the reminder dates of its services. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class CheptelAutresTest {
+    /** Taps the entry of the open list whose text starts with {@code debut}. */
+    static void choisir(AppSession s, String debut) throws Exception {
+        for (View v : s.vues()) if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(debut)) { v.performClick(); s.settle(); return; }
+        throw new AssertionError("Pas de choix " + debut);
+    }
+
+    @Test
+    public void unBonDeLivraisonEtLesRappelsDeSesPrestations() throws Exception {
+        AppSession s = CheptelIdentiteTest.cheptel("51019001");
+        s.clic("BTN_Prestation");
+        assertEquals("SAISIE BL du 51019001", s.texte("LIB_titre"));
+        s.clic("BTN_VDM");
+        s.clic("COMBO_Prestation");
+        choisir(s, "M21 - ");
+        s.clic("BTN_Crayon");
+        assertEquals("Cette prestation est gérée en stock. Merci de bien vouloir choisir le stock de matériel à débiter.", s.message());
+        s.repondre("OK");
+
+        s.clic("BTN_AP");
+        s.clic("COMBO_Prestation");
+        choisir(s, "V19 - ");
+        s.clic("COMBO_Qte");
+        choisir(s, "2");
+        assertEquals("48", s.texte("LIB_TotalTTC"));
+        s.clic("BTN_Crayon");
+        assertEquals("48", s.texte("LIB_TotalBL"));
+        s.clic("BTN_Ok");
+        assertTrue(s.message(), s.message().endsWith("Voulez-vous l'imprimer ?"));
+        s.repondre("Non");
+        List<String[]> bl = AppSession.lire("SELECT NUMBL, NUMADH, MODREG FROM ENTBL WHERE NUCHEP = ?", "51019001");
+        assertEquals(1, bl.size());
+        assertEquals("5101900001", bl.get(0)[1]);
+        assertEquals("RI", bl.get(0)[2]);
+        assertArrayEquals(new String[] {"2", "20", "V19", "Vaccin BVD", "AP"},
+                AppSession.lire("SELECT QUANTI, PXUNHT, CODPRE, LIBPRE, TYPPRE FROM LIGBL WHERE NUMBL = ? AND NUCHEP = ?", bl.get(0)[0], "51019001").get(0));
+        assertEquals("FEN_Cheptel_Rappel_BL", s.fenetre());
+    }
+}
