@@ -180,7 +180,22 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 	{
 		int avant = ligneEnCours;
 		ligneEnCours = i;
-		try { code.run(); } finally { ligneEnCours = avant; }
+		// a control an attribute is bound to shows the row's value while the code runs, and what the code sets in it goes to the row
+		Map<WDAttributZR, String> montres = new LinkedHashMap<>();
+		for (WDAttributZR a : attributs)
+			if (a.champAssocie != null && a.propriete == EWDPropriete.PROP_VALEUR)
+			{
+				a.champAssocie.setValeur(cellule(i, a.getNom()).getValeur());
+				montres.put(a, a.champAssocie.getValeur().getString());
+			}
+		try { code.run(); }
+		finally
+		{
+			for (Map.Entry<WDAttributZR, String> m : montres.entrySet())
+				if (i <= getNbLignes() && !m.getKey().champAssocie.getValeur().getString().equals(m.getValue()))
+					cellule(i, m.getKey().getNom()).setValeur(m.getKey().champAssocie.getValeur());
+			ligneEnCours = avant;
+		}
 	}
 
 	/** A tap on row {@code i}: selects it, then runs the selection code. */
@@ -224,6 +239,7 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 				}
 			visible = visible && cellule(i, e.getKey()).getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
 			champ.afficherDans(v, valeur);
+			v.setContentDescription(champ.getNom());
 			v.setVisibility(visible ? View.VISIBLE : View.GONE);
 			v.setOnClickListener(x -> { selectionnerParUtilisateur(i); champ.evenementPourLigne(() -> pourLigne(i, champ::clicSurBoutonGauche)); });
 			FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(px(champ.getLargeur()), px(champ.getHauteur()));
