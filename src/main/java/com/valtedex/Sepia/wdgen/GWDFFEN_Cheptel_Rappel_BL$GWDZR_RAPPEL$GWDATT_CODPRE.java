@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDATT_CODPRE extends WDAttributZR 
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setNom("ATT_CODPRE");
+		super.setChampAssocie(parent.mWD_LIB_CODPRE);
 		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 		super.terminerInitialisation();
 	}

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDATT_COMMENT extends WDAttributZR
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setNom("ATT_COMMENT");
+		super.setChampAssocie(parent.mWD_SAI_COMMENT);
 		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 		super.terminerInitialisation();
 	}

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDATT_DATE_RAPPEL extends WDAttrib
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setNom("ATT_DATE_RAPPEL");
+		super.setChampAssocie(parent.mWD_SAI_DateRappel);
 		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 		super.terminerInitialisation();
 	}

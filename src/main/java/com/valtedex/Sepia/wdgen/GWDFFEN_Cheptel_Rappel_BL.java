@@ -2,6 +2,7 @@ package com.valtedex.Sepia.wdgen;
 
 import fr.pcsoft.wdjava.system.bb;
 import fr.pcsoft.wdjava.system.c;
+import fr.pcsoft.wdjava.system.f;
 import fr.pcsoft.wdjava.system.k;
 import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -173,7 +174,7 @@ public class GWDFFEN_Cheptel_Rappel_BL extends WDFenetre {
 					while(indice.opInfEgal(tabPresta.getProp(EWDPropriete.PROP_OCCURRENCE))) {
 						colonnes.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(tabPresta.get(indice), new WDChaineU(";")));
 						if(c.g(colonnes.get(3)).opSup(0)) {
-							bb.a(this.mWD_ZR_RAPPEL, new WDObjet[]{});
+							bb.a(this.mWD_ZR_RAPPEL, new WDObjet[]{colonnes.get(2), new WDChaineU(""), f.a()});
 							trouve.setValeur(true);
 						}
 
@@ -200,7 +201,8 @@ public class GWDFFEN_Cheptel_Rappel_BL extends WDFenetre {
 						while(indice.opInfEgal(resultat.getProp(EWDPropriete.PROP_OCCURRENCE))) {
 							colonnes.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(resultat.get(indice), new WDChaineU("\t")));
 							colonnes.get(2).setValeur(c.a(colonnes.get(2), new WDChaineU("."), new WDChaineU("")));
-							bb.a(this.mWD_ZR_RAPPEL, new WDObjet[]{});
+							bb.a(this.mWD_ZR_RAPPEL, new WDObjet[]{colonnes.get(1), colonnes.get(3), colonnes.get(2)});
+							this.mWD_ZR_RAPPEL.get(indice).get("LIB_DSYNC").setValeur(colonnes.get(4));
 							if(colonnes.get(4).opDiff("")) {
 								this.mWD_ZR_RAPPEL.get(indice).get("BTN_Plus").setProp(EWDPropriete.PROP_ETAT, 4);
 								this.mWD_ZR_RAPPEL.get(indice).get("BTN_Moins").setProp(EWDPropriete.PROP_ETAT, 4);

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 import com.valtedex.Sepia.launch.AppSession;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,5 +55,16 @@ public class CheptelAutresTest {
         assertArrayEquals(new String[] {"2", "20", "V19", "Vaccin BVD", "AP"},
                 AppSession.lire("SELECT QUANTI, PXUNHT, CODPRE, LIBPRE, TYPPRE FROM LIGBL WHERE NUMBL = ? AND NUCHEP = ?", bl.get(0)[0], "51019001").get(0));
         assertEquals("FEN_Cheptel_Rappel_BL", s.fenetre());
+
+        LocalDate jour = LocalDate.now();
+        assertTrue(s.texteLigne("ZR_RAPPEL", 1), s.texteLigne("ZR_RAPPEL", 1).contains(jour.format(DateTimeFormatter.BASIC_ISO_DATE)));
+        s.clicLigne("ZR_RAPPEL", 1, "BTN_Plus");
+        s.clicLigne("ZR_RAPPEL", 1, "BTN_Plus");
+        assertTrue(s.texteLigne("ZR_RAPPEL", 1), s.texteLigne("ZR_RAPPEL", 1).contains(jour.plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE)));
+        s.clic("BTN_Ok");
+        assertEquals("FEN_Cheptel_Autres", s.fenetre());
+        String date = jour.plusDays(2).format(DateTimeFormatter.ofPattern("yyyy.MM.dd"));
+        assertEquals(1, AppSession.lire("SELECT * FROM CHEPEVT WHERE TYPEVT = 'RAP' AND NUCHEP = ? AND CODPRE = ? AND DATEVT = ?", "51019001", "V19", date).size());
+        assertEquals(1, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'RAPPEL' AND CLE = ?", "51019001;V19;" + date + ";").size());
     }
 }

@@ -409,4 +409,15 @@ public class AppSession {
     public static String parametre(String nom) {
         return lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", nom).get(0)[0];
     }
+
+    /** Taps the control named {@code controle} on row {@code ligne} (from 1) of the looper named {@code nom}; then waits for the program. */
+    public void clicLigne(String nom, int ligne, String controle) throws Exception {
+        View v = vue(nom);
+        View r = v == null ? null : v.findViewWithTag(ligne);
+        if (r == null) throw new AssertionError("Pas de ligne " + ligne + " dans " + nom);
+        List<View> vues = new ArrayList<>();
+        print(r, vues, new PrintStream(java.io.OutputStream.nullOutputStream()));
+        for (View c : vues) if (controle.equals(String.valueOf(c.getContentDescription()))) { c.performClick(); settle(); return; }
+        throw new AssertionError("Pas de " + controle + " sur la ligne " + ligne + " de " + nom);
+    }
 }
