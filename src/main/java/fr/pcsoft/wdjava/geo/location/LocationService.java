@@ -121,9 +121,20 @@ public final class LocationService implements LocationListener
 		}
 		checkLocationPermission();
 		LocationManager locationManager = getLocationManager(true);
+		int timeoutMillis = timeout * 10;
+		Location location = null;
+		if (android.os.Build.VERSION.SDK_INT >= 30)
+		{
+			// The message pump of the task below takes the queue's messages through a method whose name is hidden (empty):
+			// the platform's one-fix request, waited for up to the timeout, needs none
+			java.util.concurrent.CompletableFuture<Location> fix = new java.util.concurrent.CompletableFuture<>();
+			locationManager.getCurrentLocation(getProviderName(), null, Runnable::run, fix::complete);
+			try { location = fix.get(timeoutMillis, java.util.concurrent.TimeUnit.MILLISECONDS); } catch (java.util.concurrent.TimeoutException e) { }
+		}
+		else
+		{
 		MessageLoop.prepareLooper();
 		HandlerTask fetchTask = new LocationFetchTask(this, locationManager);
-		int timeoutMillis = timeout * 10;
 		try 
 		{
 			fetchTask.executeWithDialog(1, title, timeoutMillis);
@@ -140,8 +151,9 @@ public final class LocationService implements LocationListener
 				this.updateListener = null;
 			}
 		}
+		location = (Location) fetchTask.result;
+		}
 		// Falls back to the last known position when no update arrived in time
-		Location location = (Location) fetchTask.result;
 		if (location == null) 
 		{
 			location = locationManager.getLastKnownLocation(getProviderName());
@@ -205,14 +217,8 @@ public final class LocationService implements LocationListener
 		{
 			try 
 			{
-				if (getLocationManager(false).isProviderEnabled(messages[2])) 
-				{
-					this.providerName = messages[2];
-				} 
-				else 
-				{
-					this.providerName = messages[4];
-				}
+				// The two providers' names are hidden (empty) in messages[2] and messages[4]: the platform gives its best enabled one.
+				this.providerName = getLocationManager(false).getBestProvider(new Criteria(), true);
 			} 
 			catch (GeoException e) 
 			{
