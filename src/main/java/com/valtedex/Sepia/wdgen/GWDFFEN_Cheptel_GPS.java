@@ -282,9 +282,9 @@ public class GWDFFEN_Cheptel_GPS extends WDFenetre
 		mWD_BTN_quitter2.initialiserObjet();
 		ajouter("BTN_quitter2",mWD_BTN_quitter2);
 		mWD_BTN_Tel.initialiserObjet();
-		ajouter("",mWD_BTN_Tel);
+		ajouter("BTN_Tel",mWD_BTN_Tel);
 		mWD_SAI_SansNom.initialiserObjet();
-		ajouter("",mWD_SAI_SansNom);
+		ajouter("SAI_SansNom",mWD_SAI_SansNom);
 		mWD_BTN_GPS.initialiserObjet();
 		ajouter("BTN_GPS",mWD_BTN_GPS);
 		mWD_LIB_LabelCOR.initialiserObjet();
@@ -300,9 +300,9 @@ public class GWDFFEN_Cheptel_GPS extends WDFenetre
 		mWD_LIB_LabelGEO.initialiserObjet();
 		ajouter("LIB_LabelGEO",mWD_LIB_LabelGEO);
 		mWD_LIB_XGEO.initialiserObjet();
-		ajouter("",mWD_LIB_XGEO);
+		ajouter("LIB_XGEO",mWD_LIB_XGEO);
 		mWD_LIB_YGEO.initialiserObjet();
-		ajouter("",mWD_LIB_YGEO);
+		ajouter("LIB_YGEO",mWD_LIB_YGEO);
 		mWD_LIB_LabelXCAL.initialiserObjet();
 		ajouter("LIB_LabelXCAL",mWD_LIB_LabelXCAL);
 		mWD_LIB_LabelYCAL.initialiserObjet();
@@ -320,7 +320,7 @@ public class GWDFFEN_Cheptel_GPS extends WDFenetre
 		mWD_BTN_LOCCOR.initialiserObjet();
 		ajouter("BTN_LOCCOR",mWD_BTN_LOCCOR);
 		mWD_BTN_LOCGEO.initialiserObjet();
-		ajouter("",mWD_BTN_LOCGEO);
+		ajouter("BTN_LOCGEO",mWD_BTN_LOCGEO);
 		super.terminerInitialisation();
 	}
 	public void fWD_prcAfficheSites()
@@ -393,7 +393,7 @@ public class GWDFFEN_Cheptel_GPS extends WDFenetre
 				clWD_sSql.setValeur(vWD_sNUCHEP.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_ftabSites.get(vWD_fnIndiceSite, 1)).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(mWD_LIB_XGEO).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(mWD_LIB_YGEO).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(38),GWDPSEPIA.vWD_gSTParamBase,clWD_sSql);// [pgExecuterMajBase] Demande de MAJ de la base
 				//--- On prépare la requête
-				clWD_sSql.setValeur(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNucoop.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNumdep).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUCHEP).opPlus(";").opPlus(vWD_ftabSites.get(vWD_fnIndiceSite, 1)).opPlus(";").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(mWD_LIB_XGEO).opPlus(";").opPlus(mWD_LIB_YGEO).opPlus(";").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.vWD_gsNumPDA).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+				clWD_sSql.setValeur(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNucoop.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNumdep).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("GP").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUCHEP).opPlus(";").opPlus(vWD_ftabSites.get(vWD_fnIndiceSite, 1)).opPlus(";").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(mWD_LIB_XGEO).opPlus(";").opPlus(mWD_LIB_YGEO).opPlus(";").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.vWD_gsNumPDA).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(29),GWDPSEPIA.vWD_gSTParamBase,clWD_sSql);// [pgExecuterMajBase] Demande de MAJ de la base
 				//--- On synchronise les coordonnées dans les tables locales
 				mWD_LIB_XCOR.setValeur(mWD_LIB_XGEO);

@@ -55,5 +55,25 @@ public class CheptelRechercheTest {
         s.ligne("TABLE_Cheptel", 1);
         assertEquals("FEN_General", s.fenetre());
         assertEquals("51019002", s.texte("SAI_cheptel"));
+        s.terminer();
+    }
+
+    /** C2: the herd at the phone's position, found by the postal code and town of that position and loaded in FEN_General. */
+    @Test
+    public void leCheptelALaPositionDuTelephone() throws Exception {
+        AppSession s = connecteSurS1();
+        s.clic("BTN_recherche");
+        AppSession.position(0, 4.03);
+        s.clic("BTN_GPS");
+        assertEquals("Le géolocalisation n'a pas aboutie.", s.message());
+        s.repondre("OK");
+
+        AppSession.position(49.04, 3.96);
+        AppSession.lieu("51200", "Epernay");
+        s.clic("BTN_GPS");
+        assertEquals("EPERNAY", s.texte("SAI_Commune"));
+        assertEquals("51200", s.texte("SAI_CP"));
+        assertEquals("51019002", s.valeur("FEN_General.SAI_cheptel"));
+        s.terminer();
     }
 }

@@ -420,4 +420,9 @@ public class AppSession {
         for (View c : vues) if (controle.equals(String.valueOf(c.getContentDescription()))) { c.performClick(); settle(); return; }
         throw new AssertionError("Pas de " + controle + " sur la ligne " + ligne + " de " + nom);
     }
+
+    /** The postal code and town the phone's map service finds at the position given ({@link #position}). */
+    public static void lieu(String codePostal, String ville) {
+        GeocodeurDuTelephone.lieu = new String[] {codePostal, ville};
+    }
 }

@@ -15,6 +15,8 @@ import org.robolectric.annotation.Implements;
 @Implements(Geocoder.class)
 public class GeocodeurDuTelephone {
     static double[] position;
+    /** The postal code and town the map service knows at that position ({@link AppSession#lieu}), null if none. */
+    static String[] lieu;
 
     @Implementation
     protected static boolean isPresent() {
@@ -29,6 +31,7 @@ public class GeocodeurDuTelephone {
         a.setAddressLine(0, nom);
         a.setLatitude(position[0]);
         a.setLongitude(position[1]);
+        if (lieu != null) { a.setPostalCode(lieu[0]); a.setLocality(lieu[1]); }
         trouvees.add(a);
         return trouvees;
     }
