@@ -35,6 +35,8 @@ CREATE TABLE IF NOT EXISTS ADHERENT (NUMADH TEXT PRIMARY KEY, NOMADH TEXT, ADRES
 -- material pane of FEN_Cheptel_Autres, 0 for the other services (req 1); RAPPEL the reminder it sets.
 -- Issue 19: a service brings travel (DEPLAC 1, req 283); how often it was put on a note (NBUTIL, MAJ 25).
 CREATE TABLE IF NOT EXISTS PRESTATION (CODPRE TEXT, LIBPRE TEXT, PXUNHT TEXT, TAUTVA TEXT, CODTVA TEXT, CAREDUC TEXT, RAPPEL TEXT, VDM TEXT, DATDEB TEXT, DATFIN TEXT, DEPLAC TEXT, NBUTIL INTEGER);
+-- Issue 19: the qualification of straws by the fraction code ending their ejaculate (req 3017).
+CREATE TABLE IF NOT EXISTS FRACTION (CODFRA TEXT, QUALIF TEXT);
 -- Issue 19: lots of material (FEN_Cheptel_Autres, req 205/207/209): lot, code, label, price before tax, material, quantity, discount (%), validity.
 CREATE TABLE IF NOT EXISTS LOTPRESTA (IDLOT TEXT, CODLOT TEXT, LIBLOT TEXT, PXLOT TEXT, CODPRE TEXT, QTE TEXT, REMISE TEXT, DATDEB TEXT, DATFIN TEXT);
 -- Delivery notes (BL): header, one per note and herd, and its lines (TYPPRE: the pane or tariff of the line, 'PAU' automatic).

@@ -1307,7 +1307,8 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 	private static Thread threadCB;
 
 	// While scanning is on, keeps the reader connected (its error in gsMsgCB) and hands each code it reads, one a
-	// line, to the open scan window's PrcChargerTaureau
+	// line, to the open scan window's PrcChargerTaureau, and to the open straw window's PrcAssociation (a straw's code
+	// is the bull's 5-digit code, as FEN_Femelle_Acte's SAI_Taureau takes it, followed by its ejaculate)
 	private static void pgLectureCB()
 	{
 		StringBuilder WD_sLu = new StringBuilder();
@@ -1336,6 +1337,10 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 					GWDFFEN_Tournee_ScanCB WD_fen = GWDPSEPIA.instance.mWD_FEN_Tournee_ScanCB;
 					if (!WD_sCode.isEmpty() && FenetreManager.getInstance().getFenetres().contains(WD_fen))
 						FenetreManager.executer(() -> WD_fen.fWD_prcChargerTaureau(new WDChaineU(WD_sCode), new WDChaineU("")));
+					GWDFFEN_Cheptel_IACodeB WD_fenIA = GWDPSEPIA.instance.mWD_FEN_Cheptel_IACodeB;
+					int WD_nTau = Math.min(5, WD_sCode.length());
+					if (!WD_sCode.isEmpty() && FenetreManager.getInstance().getFenetres().contains(WD_fenIA))
+						FenetreManager.executer(() -> WD_fenIA.fWD_prcAssociation(new WDChaineU(WD_sCode.substring(0, WD_nTau)), new WDChaineU(WD_sCode.substring(WD_nTau))));
 				}
 			}
 			catch (InterruptedException e)

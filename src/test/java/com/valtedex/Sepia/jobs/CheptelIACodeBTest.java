@@ -10,13 +10,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C15: the herd's slips of insemination of the day, to match with their straws; a straw left unmatched is pointed out. */
+/** C15: the herd's slips of insemination of the day, matched with the straws the paired reader scans; a straw left unmatched is pointed out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelIACodeBTest {
     @Test
     public void lesBulletinsDuJourDuCheptel() throws Exception {
-        AppSession s = CheptelIdentiteTest.cheptel("51019001");
+        AppSession s = CheptelRechercheTest.connecteSurS1();
+        ParametresBluetoothTest.parametres(s);
+        ParametresBluetoothTest.appareil(s, "BTN_DetectCB", System.getProperty("app.reader", AppSession.READER));
+        s.clic("BTN_ok");
+        s.saisir("SAI_cheptel", "51019001");
+        s.clic("BTN_Go");
         s.clic("BTN_Codebarre");
         assertEquals("FEN_Cheptel_IACodeB", s.fenetre());
         String ligne = s.texteLigne("TABLE_Liste", 1);
@@ -26,5 +31,13 @@ public class CheptelIACodeBTest {
         assertEquals("Il y a 1 paillette(s) non associée(s), voulez vous continuer ?", s.message());
         s.repondre("Non");
         assertEquals("FEN_Cheptel_IACodeB", s.fenetre());
+
+        TourneeScanCBTest.scanner(s, "19002E19B");
+        assertEquals("Pas de BIA pour cette paillette", s.texte("BTN_Label"));
+        TourneeScanCBTest.scanner(s, "19001E19A");
+        assertEquals("Paillette associée : 0042", s.texte("BTN_Label"));
+        s.clic("BTN_Valider");
+        assertEquals("FEN_General", s.fenetre());
+        assertEquals("E19A", AppSession.lire("SELECT NUEJA FROM ENTBIA WHERE NUMBIA = ?", "1901").get(0)[0]);
     }
 }
