@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFFEN_Cheptel_IACodeB$GWDIMG_IntBIA extends WDChampImage {
@@ -11,10 +13,29 @@ class GWDFFEN_Cheptel_IACodeB$GWDIMG_IntBIA extends WDChampImage {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** The image is the switch INT_BIA: a touch turns it over, as the window's declaration draws it (interon / interoff). */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.mWD_INT_BIA.setValeur(new WDBooleen(!fenetreParente.mWD_INT_BIA.getBoolean()));
+			setValeur(fenetreParente.mWD_INT_BIA.getBoolean() ? "interon.png" : "interoff.png");
+		}
+		catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntBIA");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

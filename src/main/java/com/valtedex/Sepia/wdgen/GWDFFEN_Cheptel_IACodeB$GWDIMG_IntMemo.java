@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFFEN_Cheptel_IACodeB$GWDIMG_IntMemo extends WDChampImage {
@@ -11,10 +13,29 @@ class GWDFFEN_Cheptel_IACodeB$GWDIMG_IntMemo extends WDChampImage {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** The image is the switch INT_Memo: a touch turns it over, as the window's declaration draws it (interon / interoff). */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.mWD_INT_Memo.setValeur(new WDBooleen(!fenetreParente.mWD_INT_Memo.getBoolean()));
+			setValeur(fenetreParente.mWD_INT_Memo.getBoolean() ? "interon.png" : "interoff.png");
+		}
+		catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntMemo");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }
