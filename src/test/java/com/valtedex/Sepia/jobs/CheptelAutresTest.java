@@ -58,8 +58,8 @@ public class CheptelAutresTest {
 
         LocalDate jour = LocalDate.now();
         assertTrue(s.texteLigne("ZR_RAPPEL", 1), s.texteLigne("ZR_RAPPEL", 1).contains(jour.format(DateTimeFormatter.BASIC_ISO_DATE)));
-        s.clicLigne("ZR_RAPPEL", 1, "BTN_Plus");
-        s.clicLigne("ZR_RAPPEL", 1, "BTN_Plus");
+        s.clicDansLigne("ZR_RAPPEL", 1, 2);
+        s.clicDansLigne("ZR_RAPPEL", 1, 2);
         assertTrue(s.texteLigne("ZR_RAPPEL", 1), s.texteLigne("ZR_RAPPEL", 1).contains(jour.plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE)));
         s.clic("BTN_Ok");
         assertEquals("FEN_Cheptel_Autres", s.fenetre());

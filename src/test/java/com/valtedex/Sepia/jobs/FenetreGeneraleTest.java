@@ -200,4 +200,106 @@ public class FenetreGeneraleTest {
         assertTrue(s.texte("LIB_femchep").startsWith("51019001 GAEC DU MOULIN"));
         assertTrue(s.vue("BTN_cheptel").isShown());
     }
+
+    /** S30: T15 (right 79) worked yesterday and entered no kilometres for that day: the start asks for them. */
+    private void connecterT15() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        FenetreConnexionTest.ajouterSecteur(s, "S1");
+        s.connecter("T15", "1515");
+        String hier = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        assertEquals("Avez-vous une saisie de KM à faire pour la journée du " + hier + " ?", s.message());
+    }
+
+    @Test
+    public void leRappelDesKilometresOuvreLaSaisieDuJourTravaille() throws Exception {
+        connecterT15();
+        s.repondre("Oui");
+        assertEquals("FEN_Divers_Saisie_Kilometres", s.fenetre());
+    }
+
+    @Test
+    public void leRappelDesKilometresRefuseLaisseLaFenetrePrincipale() throws Exception {
+        connecterT15();
+        s.repondre("Non");
+        assertEquals("FEN_General", s.fenetre());
+        assertNull(s.message());
+    }
+
+    /** S20-S23: yesterday's round of T01 (two IA slips, a delivery note already sent) in herd 51015001. */
+    @Test
+    public void laTourneeMontreSesCheptelsEtSesActesQuiSeConsultentSeCorrigentEtSeSuppriment() throws Exception {
+        connecter();
+        s.clic("BTN_Tournee2");
+        s.clic("BTN_Moins1");
+        // S20: one herd with its three acts
+        assertEquals("51015001 GAEC DES SAULES (3)", s.texteLigne("ZR_Cheptel", 1).trim());
+        assertNull(s.texteLigne("ZR_Cheptel", 2));
+        assertEquals("1", s.texte("LIB_NBCHEP"));
+        assertEquals("3", s.texte("LIB_NBACTE"));
+        s.clic("BTN_Info");
+        assertEquals("Veuillez choisir un acte", s.message());
+        s.repondre("OK");
+        s.clic("BTN_Gomme");
+        assertEquals("Veuillez choisir l'acte à supprimer.", s.message());
+        s.repondre("OK");
+        s.clicDansLigne("ZR_Cheptel", 1, 1);
+        assertEquals("BL 1501", s.texteLigne("ZR_Acte", 1).trim());
+        assertTrue(s.texteLigne("ZR_Acte", 2).startsWith("IA FR5115000001 ROSE"));
+        assertTrue(s.texteLigne("ZR_Acte", 3).startsWith("IA FR5115000002 LILAS"));
+        // S23: an IA is consulted in FEN_Tournee_ActeCons, a delivery note in FEN_Cheptel_Autres
+        s.ligne("ZR_Acte", 2);
+        ouvre("BTN_Consult", "FEN_Tournee_ActeCons");
+        s.ligne("ZR_Acte", 1);
+        ouvre("BTN_Consult", "FEN_Cheptel_Autres");
+        // The note sent can be neither corrected nor deleted
+        s.clic("BTN_IA");
+        assertEquals("L'acte a déjà été transmis, mise à jour impossible.", s.message());
+        s.repondre("OK");
+        s.clic("BTN_Gomme");
+        assertEquals("L'acte a déjà été transmis, suppression impossible.", s.message());
+        s.repondre("OK");
+        // S22: the second IA is deleted after the question; the tree counts two acts
+        s.ligne("ZR_Acte", 3);
+        s.clic("BTN_Gomme");
+        assertEquals("Voulez vous supprimer un acte ?", s.message());
+        s.repondre("Oui");
+        assertTrue(AppSession.lire("SELECT NUMBIA FROM ENTBIA WHERE NUMBIA = '1502'").isEmpty());
+        assertEquals("51015001 GAEC DES SAULES (2)", s.texteLigne("ZR_Cheptel", 1).trim());
+        // S21: the first IA, deleted to be entered again in FEN_Femelle_Acte
+        s.clicDansLigne("ZR_Cheptel", 1, 1);
+        s.ligne("ZR_Acte", 2);
+        s.clic("BTN_IA");
+        assertEquals("Voulez-vous supprimer l'IA pour la ressaisir ?", s.message());
+        s.repondre("Oui");
+        // The act window opens for her (and shows its list of services above it)
+        List<String> ouvertes = new ArrayList<>();
+        for (BaseFenetre f : FenetreManager.getInstance().getFenetres()) ouvertes.add(f.getNom());
+        assertTrue(ouvertes.toString(), ouvertes.contains("FEN_Femelle_Acte"));
+        assertTrue(AppSession.lire("SELECT NUMBIA FROM ENTBIA WHERE NUMBIA = '1501'").isEmpty());
+    }
+
+    /** S22 on a planned act: a DG added to today's round (FEN_Tournee_Imprevu) is deleted from it. */
+    @Test
+    public void unDGPrevuSeSupprimeDeLaTournee() throws Exception {
+        connecter();
+        s.clic("BTN_Tournee2");
+        s.clic("BTN_imprevu");
+        s.clavier("SAI_cheptel", "51021001");
+        s.clic("IMG_int_dg");
+        s.clic("BTN_OK");
+        assertEquals(1, AppSession.lire("SELECT IDACTE FROM ACTEPREVU WHERE NUCHEP = '51021001'").size());
+        while (!s.fenetre().equals("FEN_General")) s.clic("BTN_Quitter");
+        // The round is read again: the day before, then back to today
+        s.clic("BTN_Moins1");
+        s.clic("BTN_Plus1");
+        assertEquals("51021001 GAEC DES CUVES (1)", s.texteLigne("ZR_Cheptel", 1).trim());
+        s.clicDansLigne("ZR_Cheptel", 1, 1);
+        assertEquals("DG à faire", s.texteLigne("ZR_Acte", 1).trim());
+        s.ligne("ZR_Acte", 1);
+        s.clic("BTN_Gomme");
+        assertEquals("Voulez vous supprimer un acte ?", s.message());
+        s.repondre("Oui");
+        assertTrue(AppSession.lire("SELECT IDACTE FROM ACTEPREVU WHERE NUCHEP = '51021001'").isEmpty());
+        assertNull(s.texteLigne("ZR_Cheptel", 1));
+    }
 }

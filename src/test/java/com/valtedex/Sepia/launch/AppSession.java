@@ -208,7 +208,11 @@ public class AppSession {
         if (seed != null) seed(app, seed);
         AppSession s = new AppSession();
         s.launch(app);
-        s.settle();
+        // On a loaded machine the start can outlast one settle: wait until its first window or message is up (or the program ended)
+        long fin = System.currentTimeMillis() + 120000;
+        do s.settle();
+        while (!s.stack.isEmpty() && s.message() == null && !(s.front() instanceof WDActivite && ((WDActivite) s.front()).getFenetre() != null)
+            && System.currentTimeMillis() < fin);
         return s;
     }
 
@@ -410,15 +414,13 @@ public class AppSession {
         return lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", nom).get(0)[0];
     }
 
-    /** Taps the control named {@code controle} on row {@code ligne} (from 1) of the looper named {@code nom}; then waits for the program. */
-    public void clicLigne(String nom, int ligne, String controle) throws Exception {
+    /** Taps the control of rank {@code rang} (from 0, in the looper's order of controls) drawn on row {@code ligne} (from 1) of the looper named {@code nom}; then waits for the program. */
+    public void clicDansLigne(String nom, int ligne, int rang) throws Exception {
         View v = vue(nom);
         View r = v == null ? null : v.findViewWithTag(ligne);
-        if (r == null) throw new AssertionError("Pas de ligne " + ligne + " dans " + nom);
-        List<View> vues = new ArrayList<>();
-        print(r, vues, new PrintStream(java.io.OutputStream.nullOutputStream()));
-        for (View c : vues) if (controle.equals(String.valueOf(c.getContentDescription()))) { c.performClick(); settle(); return; }
-        throw new AssertionError("Pas de " + controle + " sur la ligne " + ligne + " de " + nom);
+        if (!(r instanceof ViewGroup) || ((ViewGroup) r).getChildCount() <= rang) throw new AssertionError("Pas de contrôle " + rang + " sur la ligne " + ligne + " de " + nom);
+        ((ViewGroup) r).getChildAt(rang).performClick();
+        settle();
     }
 
     /** The postal code and town the phone's map service finds at the position given ({@link #position}). */
