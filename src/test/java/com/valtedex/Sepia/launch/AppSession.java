@@ -439,4 +439,9 @@ public class AppSession {
         front().onBackPressed();
         settle();
     }
+
+    /** The postal code and town the phone's map service finds at the position given ({@link #position}). */
+    public static void lieu(String codePostal, String ville) {
+        GeocodeurDuTelephone.lieu = new String[] {codePostal, ville};
+    }
 }
