@@ -7070,7 +7070,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 					locWD_sCol10.setValeur(mWD_TABLE_Prestat.get(locWD_nCurligpres).get("COL_QTE"));
 					locWD_sCol20.setValeur(mWD_TABLE_Prestat.get(locWD_nCurligpres).get("COL_TYPLIG"));
 					locWD_sCol22.setValeur(c.d(c.a(mWD_TABLE_Prestat.get(locWD_nCurligpres).get("COL_PXUNHT"), new WDChaineU(","), new WDChaineU("."))));
-					if (locWD_sCol20.opEgal("")) {
+					if (locWD_sCol20.opEgal("PMA")) {
 						locWD_sChampsFin.setValeur(locWD_sCol10);
 					}
 					else {

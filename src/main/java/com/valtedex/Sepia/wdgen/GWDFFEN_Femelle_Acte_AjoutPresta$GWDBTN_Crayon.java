@@ -79,8 +79,8 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDBTN_Crayon extends WDBouton
 						 		return;
 						 	}
 							/* cumul autorisé*/
-					 		presta.mWD_TABLE_Prestat.get(idx).get("").setValeur(c.g(presta.mWD_TABLE_Prestat.get(idx).get("")).opPlus(c.g(presta.mWD_COMBO_Qte.getProp(EWDPropriete.PROP_VALEURAFFICHEE))));
-	                		presta.mWD_TABLE_Prestat.get(idx).get("COL_MONHT").setValeur(ah.a((c.g(presta.mWD_TABLE_Prestat.get(idx).get("")).opMult(c.g(presta.mWD_TABLE_Prestat.get(idx).get("")))),""));
+					 		presta.mWD_TABLE_Prestat.get(idx).get("COL_QTE").setValeur(c.g(presta.mWD_TABLE_Prestat.get(idx).get("COL_QTE")).opPlus(c.g(presta.mWD_COMBO_Qte.getProp(EWDPropriete.PROP_VALEURAFFICHEE))));
+	                		presta.mWD_TABLE_Prestat.get(idx).get("COL_MONHT").setValeur(ah.a((c.g(presta.mWD_TABLE_Prestat.get(idx).get("COL_QTE")).opMult(c.g(presta.mWD_TABLE_Prestat.get(idx).get("COL_PXUNHT")))),""));
 			    		    presta.mWD_TABLE_Prestat.get(idx).get("COL_MONTVA").setValeur((c.g(presta.mWD_TABLE_Prestat.get(idx).get("COL_MONHT")).opMult(c.g(presta.mWD_TABLE_Prestat.get(idx).get("COL_TAUTVA")))).opDiv(100));
 						    presta.mWD_TABLE_Prestat.get(idx).get("COL_MONTTC").setValeur(c.g(presta.mWD_TABLE_Prestat.get(idx).get("COL_MONHT")).opPlus((c.g(presta.mWD_TABLE_Prestat.get(idx).get("COL_MONHT")).opMult(c.g(presta.mWD_TABLE_Prestat.get(idx).get("COL_TAUTVA")))).opDiv(100)));
 							doublon.setValeur(true);
@@ -88,7 +88,7 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDBTN_Crayon extends WDBouton
 		                idx.opInc();
 		            }
 		            if (doublon.getBoolean() == false) { /* aucun doublon trouvé */
-		            	ar.a(presta.mWD_TABLE_Prestat, new Object[]{});
+		            	ar.a(presta.mWD_TABLE_Prestat, new Object[]{presta.vWD_fsENF_CODE, presta.vWD_fsENF_LIBELLE, presta.mWD_COMBO_Qte.getProp(EWDPropriete.PROP_VALEURAFFICHEE), presta.vWD_fsENF_TOTALHT, presta.vWD_fsPxUnHT, presta.vWD_fsTauTVA, presta.vWD_fsENF_TOTALTVA, presta.vWD_fsENF_TOTALTTC, presta.vWD_fsCodTVA, "PMA"});
 		            }
 		            presta.mWD_COMBO_Qte.setValeur(1);
 		            presta.fWD_prcCalculTotalBL();

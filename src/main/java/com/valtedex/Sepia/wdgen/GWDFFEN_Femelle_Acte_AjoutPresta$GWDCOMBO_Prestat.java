@@ -15,6 +15,15 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDCOMBO_Prestat extends WDCombo {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_Prestat");
+		activerEcouteurSelection();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void selectionLigne() {
+		super.selectionLigne();
+		// A service chosen: its price and VAT, and the line's totals for the quantity shown.
+		fenetreParente.fWD_prcInfoPresta();
+		fenetreParente.fWD_prcCalculTotalPrestat();
 	}
 }

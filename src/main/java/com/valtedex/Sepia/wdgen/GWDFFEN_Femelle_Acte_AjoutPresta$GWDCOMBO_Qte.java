@@ -15,6 +15,15 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDCOMBO_Qte extends WDCombo {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_Qte");
+		super.setContenuInitial("1\r\n2\r\n3\r\n4\r\n5\r\n6\r\n7\r\n8\r\n9\r\n10");
+		activerEcouteurSelection();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void selectionLigne() {
+		super.selectionLigne();
+		// Another quantity: the line's totals again.
+		fenetreParente.fWD_prcCalculTotalPrestat();
 	}
 }

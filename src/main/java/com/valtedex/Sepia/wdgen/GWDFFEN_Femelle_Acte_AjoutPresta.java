@@ -160,7 +160,7 @@ public class GWDFFEN_Femelle_Acte_AjoutPresta extends WDFenetre {
                for(ligne.setValeur(1); ligne.opInfEgal(this.mWD_TABLE_Prestat.getProp(EWDPropriete.PROP_OCCURRENCE)); ligne.opInc()) {
                   totalHT.setValeur(totalHT.opPlus(c.g(this.mWD_TABLE_Prestat.get(ligne).get("COL_MONHT"))));
                   totalTVA.setValeur(totalTVA.opPlus(c.g(this.mWD_TABLE_Prestat.get(ligne).get("COL_MONTVA"))));
-                  totalTTC.setValeur(totalTTC.opPlus(c.g(this.mWD_TABLE_Prestat.get(ligne).get(""))));
+                  totalTTC.setValeur(totalTTC.opPlus(c.g(this.mWD_TABLE_Prestat.get(ligne).get("COL_MONTTC"))));
                }
             }
 
@@ -201,8 +201,9 @@ public class GWDFFEN_Femelle_Acte_AjoutPresta extends WDFenetre {
 
          try {
             for(ligne.setValeur(1); ligne.opInfEgal(GWDPSEPIA.instance.getFenFemelleActe().mWD_TABLE_Prestat.getProp(EWDPropriete.PROP_OCCURRENCE)); ligne.opInc()) {
-               if(GWDPSEPIA.instance.getFenFemelleActe().mWD_TABLE_Prestat.get(ligne).get("COL_TYPLIG").opEgal("")) {
-                  ar.a(this.mWD_TABLE_Prestat, new Object[]{});
+               if(GWDPSEPIA.instance.getFenFemelleActe().mWD_TABLE_Prestat.get(ligne).get("COL_TYPLIG").opEgal("PMA")) {
+                  WDObjet acte = GWDPSEPIA.instance.getFenFemelleActe().mWD_TABLE_Prestat.get(ligne);
+                  ar.a(this.mWD_TABLE_Prestat, new Object[]{acte.get("COL_TYPE"), acte.get("COL_DESIGNATION"), acte.get("COL_QTE"), acte.get("COL_MONHT"), acte.get("COL_PXUNHT"), acte.get("COL_TAUTVA"), acte.get("COL_MONTVA"), acte.get("COL_MONTTC"), acte.get("COL_CODTVA"), "PMA"});
                }
             }
          } catch (WDException e) {
@@ -296,15 +297,16 @@ public class GWDFFEN_Femelle_Acte_AjoutPresta extends WDFenetre {
          WDObjet ligne = new WDEntier4();
 
          try {
-            while(ar.b(GWDPSEPIA.instance.getFenFemelleActe().mWD_TABLE_Prestat.mWD_COL_TYPLIG, "").opDiff(-1)) {
-               ligne.setValeur(ar.b(GWDPSEPIA.instance.getFenFemelleActe().mWD_TABLE_Prestat.mWD_COL_TYPLIG, ""));
+            while(ar.b(GWDPSEPIA.instance.getFenFemelleActe().mWD_TABLE_Prestat.mWD_COL_TYPLIG, "PMA").opDiff(-1)) {
+               ligne.setValeur(ar.b(GWDPSEPIA.instance.getFenFemelleActe().mWD_TABLE_Prestat.mWD_COL_TYPLIG, "PMA"));
                ar.b(GWDPSEPIA.instance.getFenFemelleActe().mWD_TABLE_Prestat, ligne.getInt());
             }
 
             ligne.setValeur(1);
 
             while(ligne.opInfEgal(this.mWD_TABLE_Prestat.getProp(EWDPropriete.PROP_OCCURRENCE))) {
-               ar.a(GWDPSEPIA.instance.getFenFemelleActe().mWD_TABLE_Prestat, new Object[]{});
+               WDObjet presta = this.mWD_TABLE_Prestat.get(ligne);
+               ar.a(GWDPSEPIA.instance.getFenFemelleActe().mWD_TABLE_Prestat, new Object[]{presta.get("COL_TYPE"), presta.get("COL_DESIGNATION"), presta.get("COL_QTE"), presta.get("COL_MONHT"), presta.get("COL_PXUNHT"), presta.get("COL_TAUTVA"), presta.get("COL_MONTVA"), presta.get("COL_MONTTC"), presta.get("COL_CODTVA"), "0", "0", "PMA", "0"});
                ligne.opInc();
             }
 
@@ -373,7 +375,7 @@ public class GWDFFEN_Femelle_Acte_AjoutPresta extends WDFenetre {
       this.mWD_LIB_Label3.initialiserObjet();
       super.ajouter("LIB_Label3", this.mWD_LIB_Label3);
       this.mWD_LIB_HTPMA.initialiserObjet();
-      super.ajouter("", this.mWD_LIB_HTPMA);
+      super.ajouter("LIB_HTPMA", this.mWD_LIB_HTPMA);
       this.mWD_LIB_Label4.initialiserObjet();
       super.ajouter("LIB_Label4", this.mWD_LIB_Label4);
       this.mWD_LIB_TVAPMA.initialiserObjet();
@@ -381,7 +383,7 @@ public class GWDFFEN_Femelle_Acte_AjoutPresta extends WDFenetre {
       this.mWD_LIB_Label5.initialiserObjet();
       super.ajouter("LIB_Label5", this.mWD_LIB_Label5);
       this.mWD_LIB_TTCPMA.initialiserObjet();
-      super.ajouter("", this.mWD_LIB_TTCPMA);
+      super.ajouter("LIB_TTCPMA", this.mWD_LIB_TTCPMA);
       this.mWD_BTN_Ok.initialiserObjet();
       super.ajouter("BTN_Ok", this.mWD_BTN_Ok);
       this.mWD_BTN_quitter2.initialiserObjet();
