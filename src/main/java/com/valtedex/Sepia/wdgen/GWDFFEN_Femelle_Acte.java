@@ -10081,7 +10081,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 			}
 			// Une sauvegarde est traitée dès que son chemin n'est pas vide
 			if (c.e(c.d(vWD_fGsBackup)).opSup(0)) {
-				aw.a(vWD_fGsBackup, 10, new WDObjet[] {});
+				aw.a(vWD_fGsBackup, 10, new WDObjet[] {vWD_nCas, vWD_fSvaleur});
 			}
 		} 
 		catch(WDException e)

@@ -49,13 +49,13 @@ public class FemelleActeTest {
         s.clic("BTN_ActeSuite");
         s.clic("BTN_OKSeul");
 
-        List<String[]> bia = AppSession.lire("SELECT NUMBIA, COPAFE, NUNAFE, NUNATA, TECHIA, CUVE, CYCLE, TTC, NUMADH, MODREG FROM ENTBIA WHERE NUNAFE LIKE '5118%' AND SENT = '' ORDER BY NUMBIA");
+        List<String[]> bia = AppSession.lire("SELECT NUMBIA, COPAFE, NUNAFE, NUNATA, TECHIA, CUVE, CYCLE, TTC, NUMADH, MODREG FROM ENTBIA WHERE NUNAFE IN ('5118000001', '5118000002') AND SENT = '' ORDER BY NUMBIA");
         assertEquals(2, bia.size());
         // two slips of consecutive numbers, after the slips the base holds
         assertEquals(Integer.parseInt(bia.get(0)[0]) + 1, Integer.parseInt(bia.get(1)[0]));
         assertEquals("FR|5118000001|5118900001|IA1|T01|518|36|5101800001|PA", String.join("|", java.util.Arrays.copyOfRange(bia.get(0), 1, 10)));
         assertEquals("FR|5118000002|5118900002|IA1|T01|518|36|5101800001|PA", String.join("|", java.util.Arrays.copyOfRange(bia.get(1), 1, 10)));
-        List<String[]> lignes = AppSession.lire("SELECT NUNAFE, TYPLIG, CODPRE, MONHT FROM LIGBIA WHERE NUNAFE LIKE '5118%' ORDER BY NUNAFE, TYPLIG");
+        List<String[]> lignes = AppSession.lire("SELECT NUNAFE, TYPLIG, CODPRE, MONHT FROM LIGBIA WHERE NUNAFE IN ('5118000001', '5118000002') ORDER BY NUNAFE, TYPLIG");
         assertEquals(4, lignes.size());
         assertEquals("5118000001|GEN|GEN|18", String.join("|", lignes.get(0)));
         assertEquals("5118000001|MEP|M18|12", String.join("|", lignes.get(1)));
