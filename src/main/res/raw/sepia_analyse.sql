@@ -192,3 +192,9 @@ CREATE TABLE IF NOT EXISTS STOCKCOOP (COPATA TEXT, NUNATA TEXT, QUALIF TEXT, QTE
 -- planned and of the round, origin ('I' unplanned), type twice (IA, DG), female's country and number, done (0/1), kept (0/1),
 -- login, comment.
 CREATE TABLE IF NOT EXISTS ACTEPREVU (IDACTE INTEGER, NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, CODSEC TEXT, DATPREV TEXT, DATTOUR TEXT, ORIGINE TEXT, TYPACT TEXT, TYPACT2 TEXT, COPAFE TEXT, NUNAFE TEXT, FAIT TEXT, GARDE TEXT, LOGIN TEXT, COMMENT TEXT);
+-- Issue 18: FEN_Femelle_Identite_FicheCA. A female's reproduction events from the INIT base: kind (EC echography, PA palpation,
+-- AI IA fitness, VE calving preparation, as the follow-up writes them, SY synchronisation, EM embryo), date (AAAA.MM.JJ),
+-- result (or product), detail (codes of CODEREPRO between |).
+CREATE TABLE IF NOT EXISTS EVTREPRO (COPAFE TEXT, NUNAFE TEXT, TYPEVT TEXT, DATEVT TEXT, RESULTAT TEXT, DETAIL TEXT);
+-- Labels of the follow-up's detail codes: kind (AI, EC), code, label.
+CREATE TABLE IF NOT EXISTS CODEREPRO (TYPE TEXT, ID TEXT, LIBELLE TEXT);

@@ -50,7 +50,7 @@ class GWDFFEN_Femelle_Identite$GWDBTN_Fiche_femelle
     super.clicSurBoutonGauche();
     try
     {
-      q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite_FicheCA, new WDObjet[0]);
+      q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite_FicheCA, new WDObjet[] {this.femelleIdentite.vWD_sCOPAIP, this.femelleIdentite.vWD_sNUNATI});
     }
     catch (WDException localWDException)
     {

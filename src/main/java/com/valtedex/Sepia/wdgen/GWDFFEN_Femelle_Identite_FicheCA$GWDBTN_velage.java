@@ -15,6 +15,26 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDBTN_velage extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_velage");
+		super.setLibelle("Vêlages");
+		// Shown on every plane but its own (2, the calvings' table), as its sibling buttons are
+		super.setPlans(new int[] {1,3,4,5,6});
+		this.activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// The calvings' plane, as each sibling button shows its own
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			GWDPSEPIA.instance.mWD_FEN_Femelle_Identite_FicheCA.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_PLAN, 2);
+		} catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

@@ -3,6 +3,8 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA extends WDTable {
+	public GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA$GWDCOL_Stk mWD_COL_Stk = new GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA$GWDCOL_Stk(this);
+	public GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA$GWDCOL_Cla mWD_COL_Cla = new GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA$GWDCOL_Cla(this);
 	public GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA$GWDCOL_Taureau mWD_COL_Taureau = new GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA$GWDCOL_Taureau(this);
 	public GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA$GWDCOL_Rang mWD_COL_Rang = new GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA$GWDCOL_Rang(this);
 	public GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA$GWDCOL_Ecart mWD_COL_Ecart = new GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA$GWDCOL_Ecart(this);
@@ -21,6 +23,8 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_HISTIA");
+		// The plane its button (BTN_Global, BTN_apt_ia, BTN_IA, BTN_Echo, BTN_Synchro) shows
+		super.setPlan(4);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}
@@ -38,5 +42,9 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA extends WDTable {
 		super.ajouterColonne("COL_Rang", mWD_COL_Rang);
 		mWD_COL_Taureau.initialiserObjet();
 		super.ajouterColonne("COL_Taureau", mWD_COL_Taureau);
+		mWD_COL_Stk.initialiserObjet();
+		super.ajouterColonne("COL_Stk", mWD_COL_Stk);
+		mWD_COL_Cla.initialiserObjet();
+		super.ajouterColonne("COL_Cla", mWD_COL_Cla);
 	}
 }

@@ -274,7 +274,7 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 						detail.setValeur(commentaire);
 
 						ar.a(mWD_TABLE_AptIA,
-								new Object[]{});
+								new Object[]{GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(champs.get(1),new WDEntier4(14)), categorie, detail});
 					}
 				}
 				finally{
@@ -379,7 +379,7 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 						}
 
 						ar.a(mWD_TABLE_Echo,
-								new Object[]{});
+								new Object[]{GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(dateEcho,new WDEntier4(14)), codeEcho, infoEcho, detail, suite});
 					}
 				}
 				finally{
@@ -473,7 +473,7 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 
 							if (c.d(dateEvt).opDiff("") & c.d(dateEvt).opDiff("")) {
 								if (dateEvt.opInf(dateLimite) & dateLimite.opInf(dateFin) & avecDateLimite.opEgal(true)) {
-									fWD_prcValoriseChamp(dateLimite, dateFin, (new WDChaineU("")).opPlus(rangEvt), detail);
+									fWD_prcValoriseChamp(dateLimite, dateFin, (new WDChaineU("VL;")).opPlus(rangEvt), detail);
 									dateFin.setValeur(dateLimite);
 								}
 
@@ -482,7 +482,7 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 
 								// Dernière ligne lue : ajout de l'événement à la date limite
 								if (nbLignes.opEgal(at.a(lignes, 7)) & avecDateLimite.opEgal(true) & dateLimite.opInf(dateEvt)) {
-									evenement.setValeur((new WDChaineU("")).opPlus(rangEvt));
+									evenement.setValeur((new WDChaineU("VL;")).opPlus(rangEvt));
 									fWD_prcValoriseChamp(dateLimite, dateFin, evenement, detail);
 									dateFin.setValeur(dateEvt);
 								}
@@ -498,7 +498,7 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 				// '-------------------------------------------------------------------------------------------------------------------------
 				if (nbLignes.opEgal(0)) {
 					dateFin.setValeur(GWDPSEPIA.vWD_gsDatePocket);
-					evenement.setValeur((new WDChaineU("")).opPlus(rangEvt));
+					evenement.setValeur((new WDChaineU("VL;")).opPlus(rangEvt));
 					fWD_prcValoriseChamp(dateLimite, dateFin, evenement, detail);
 					dateFin.setValeur(dateEvt);
 				}
@@ -578,8 +578,8 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 								mWD_TABLE_HISTIA.get(ligneTable).get("COL_Taureau").setValeur(nomTaureau);
 							}
 							mWD_TABLE_HISTIA.get(ligneTable).get("COL_Rang").setValeur(champs.get(3));
-							mWD_TABLE_HISTIA.get(ligneTable).get("").setValeur(champs.get(4));
-							mWD_TABLE_HISTIA.get(ligneTable).get("").setValeur(champs.get(5));
+							mWD_TABLE_HISTIA.get(ligneTable).get("COL_Cla").setValeur(champs.get(4));
+							mWD_TABLE_HISTIA.get(ligneTable).get("COL_Stk").setValeur(champs.get(5));
 							mWD_TABLE_HISTIA.get(ligneTable).get("COL_Chaine").setValeur(parcours.getVariableParcours());
 							ligneTable.opInc();
 						}
@@ -686,19 +686,19 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 							libelle.setValeur(champs.get(2));
 
 							// ' Libellé
-							if (libelle.opEgal("")) {
+							if (libelle.opEgal("I")) {
 								libelle.setValeur("Implant");
 							}
 							else {
-								if (libelle.opEgal("")) {
+								if (libelle.opEgal("S")) {
 									libelle.setValeur("Spirale");
 								}
 								else {
-									if (libelle.opEgal("")) {
+									if (libelle.opEgal("P")) {
 										libelle.setValeur("Prosta");
 									}
 									else {
-										if (libelle.opEgal("")) {
+										if (libelle.opEgal("C")) {
 											libelle.setValeur("CIDR");
 										}
 									}
@@ -706,7 +706,7 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 							}
 
 							ar.a(mWD_TABLE_Synchro,
-									new Object[]{});
+									new Object[]{GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(dateSynchro,new WDEntier4(14)), libelle});
 						}
 					}
 					finally{
@@ -769,7 +769,7 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 								p_RANGVEL.setValeur(rang);
 								separateur.setValeur(";");
 								ar.a(mWD_TABLE_Velage,
-										new Object[]{});
+										new Object[]{rang, champs.get(14), GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(dateVelage,new WDEntier4(14)), "", ""});
 							}
 						}
 					}
@@ -804,14 +804,14 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 			try
 			{
 				WDObjet typeEvt = c.a(p_RANGEVT,1,2);
-				if (typeEvt.opEgal("")) {
+				if (typeEvt.opEgal("IA")) {
 					valeur.setValeur(c.e(p_RANGEVT,4));
 					libelle.setValeur((new WDChaineU("")).opPlus(valeur));
 					info.setValeur("");
 					image.setValeur("i.png");
 				}
 				else {
-					if (typeEvt.opEgal("")) {
+					if (typeEvt.opEgal("PA")) {
 						valeur.setValeur(c.e(p_RANGEVT,4));
 						if (valeur.opDiff("")) {
 							libelle.setValeur((new WDChaineU("Palper (")).opPlus(valeur).opPlus(")"));
@@ -823,7 +823,7 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 						image.setValeur("pa.png");
 					}
 					else {
-						if (typeEvt.opEgal("")) {
+						if (typeEvt.opEgal("EC")) {
 							valeur.setValeur(c.e(p_RANGEVT,4));
 							if (valeur.opDiff("")) {
 								libelle.setValeur((new WDChaineU("Echo (")).opPlus(valeur).opPlus(")"));
@@ -835,7 +835,7 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 							image.setValeur("e.png");
 						}
 						else {
-							if (typeEvt.opEgal("")) {
+							if (typeEvt.opEgal("AI")) {
 								valeur.setValeur(c.e(p_RANGEVT,4));
 								if (valeur.opDiff("")) {
 									libelle.setValeur((new WDChaineU("")).opPlus(valeur).opPlus(")"));
@@ -850,7 +850,7 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 								// '------------------------------------------------
 								// '// Vêlage
 								// '------------------------------------------------
-								if (typeEvt.opEgal("")) {
+								if (typeEvt.opEgal("VL")) {
 									valeur.setValeur(c.e(p_RANGEVT,4));
 									if (valeur.opDiff("")) {
 										libelle.setValeur((new WDChaineU("Vêlage Rg")).opPlus(valeur));
@@ -862,19 +862,19 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 									image.setValeur("v.png");
 								}
 								else {
-									if (typeEvt.opEgal("")) {
+									if (typeEvt.opEgal("VE")) {
 										libelle.setValeur("Prépa vêlage");
 										info.setValeur("");
 										image.setValeur("pv.png");
 									}
 									else {
-										if (typeEvt.opEgal("")) {
+										if (typeEvt.opEgal("SY")) {
 											libelle.setValeur("Synchro");
 											info.setValeur("");
 											image.setValeur("s.png");
 										}
 										else {
-											if (typeEvt.opEgal("")) {
+											if (typeEvt.opEgal("EM")) {
 												valeur.setValeur(c.a(p_RANGEVT,2,new WDChaineU(";")));
 												libelle.setValeur((new WDChaineU("Embryon ")).opPlus(valeur));
 												info.setValeur("");
@@ -895,11 +895,11 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 
 				// ' Calcul des jours entre deux Dates
 				if (p_DATEF.opDiff("")) {
-					WDChaine dateConvertie = f.a(p_DATEF.getString(),"");
-					ecartPocket.setValeur(f.a(dateConvertie,f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "")));
+					WDChaine dateConvertie = f.a(p_DATEF.getString(),"AAAA.MM.JJ");
+					ecartPocket.setValeur(f.a(dateConvertie,f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ")));
 
 					if (p_DATELIM.opDiff("")) {
-						ecart.setValeur(f.a(f.a(p_DATEF.getString(), ""), f.a(p_DATELIM.getString(), "")));
+						ecart.setValeur(f.a(f.a(p_DATEF.getString(), "AAAA.MM.JJ"), f.a(p_DATELIM.getString(), "AAAA.MM.JJ")));
 					}
 					else {
 						ecart.setValeur("");
@@ -912,7 +912,7 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 				}
 				dateMasquee.setValeur(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(p_DATEF,new WDEntier4(9)));
 
-				ar.a(mWD_TABLE_Global, new Object[]{});
+				ar.a(mWD_TABLE_Global, new Object[]{image, dateMasquee, libelle, info, ecart, ecartPocket, p_DETAIL});
 
 			}
 			catch(WDException e){GWDCPCOL_SEPIA.fWD_pgException();}
@@ -1044,7 +1044,7 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 		mWD_BTN_IA.initialiserObjet();
 		super.ajouter("BTN_IA",mWD_BTN_IA);
 		mWD_BTN_apt_ia.initialiserObjet();
-		super.ajouter("",mWD_BTN_apt_ia);
+		super.ajouter("BTN_apt_ia",mWD_BTN_apt_ia);
 		mWD_BTN_velage.initialiserObjet();
 		super.ajouter("BTN_velage",mWD_BTN_velage);
 		mWD_BTN_Global.initialiserObjet();
@@ -1072,7 +1072,7 @@ public class GWDFFEN_Femelle_Identite_FicheCA extends WDFenetre
 		mWD_TABLE_Synchro.initialiserObjet();
 		super.ajouter("TABLE_Synchro",mWD_TABLE_Synchro);
 		mWD_TABLE_AptIA.initialiserObjet();
-		super.ajouter("",mWD_TABLE_AptIA);
+		super.ajouter("TABLE_AptIA",mWD_TABLE_AptIA);
 		mWD_TABLE_Velage.initialiserObjet();
 		super.ajouter("TABLE_Velage",mWD_TABLE_Velage);
 		mWD_TABLE_Global.initialiserObjet();

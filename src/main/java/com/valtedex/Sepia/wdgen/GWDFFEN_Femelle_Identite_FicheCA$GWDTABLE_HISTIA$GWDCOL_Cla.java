@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA$GWDCOL_Cla extends WDColonneTexteSimple {
+	final GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA parent;
+
+	GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA$GWDCOL_Cla(GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_Cla");
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,50 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** F11: a female's full reproduction record, from her identity card: her events in time, calvings, IAs, echographies, IA fitness, synchronisations. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class FemelleFicheCATest {
+    @Test
+    public void laFicheDeReproductionDUneFemelle() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        s.clic("BTN_Femelle1");
+        s.saisir("SAI_sepia", "5118000001");
+        s.clic("BTN_Go1");
+        s.clic("BTN_Identitefemelle");
+        s.clic("BTN_Fiche_femelle");
+        assertEquals("FEN_Femelle_Identite_FicheCA", s.fenetre());
+        assertEquals("BELLE - 0001", s.texte("LIB_titre_femelle"));
+        // her events, the last first, with the days to the next one: the calving (rank 2) in its place among them
+        assertTrue(s.texteLigne("TABLE_Global", 1), s.texteLigne("TABLE_Global", 1).startsWith("s.png\t20261025\tSynchro\t\t"));
+        assertTrue(s.texteLigne("TABLE_Global", 3), s.texteLigne("TABLE_Global", 3).startsWith("e.png\t20261005\tEcho (G)\t\t15\t"));
+        assertTrue(s.texteLigne("TABLE_Global", 4), s.texteLigne("TABLE_Global", 4).startsWith("v.png\t20260901\tVêlage Rg2\t\t34\t"));
+        assertTrue(s.texteLigne("TABLE_Global", 5), s.texteLigne("TABLE_Global", 5).startsWith("i.png\t20260412\t3\t\t142\t"));
+        assertNull(s.texteLigne("TABLE_Global", 8));
+        assertEquals(s.texteLigne("TABLE_Global", 7), s.texteLigne("TABLE_Global1", 7));
+
+        s.clic("BTN_velage");
+        assertEquals("2\t51018001\t01/09/2026\t\t", s.texteLigne("TABLE_Velage", 1));
+        s.clic("BTN_IA");
+        assertTrue(s.texteLigne("TABLE_HISTIA", 1), s.texteLigne("TABLE_HISTIA", 1).endsWith("\t20260412\t21\t3\tURBAIN\t\tA"));
+        assertNull(s.texteLigne("TABLE_HISTIA", 4));
+        s.clic("BTN_Echo");
+        assertEquals("05/10/2026\t\tG\tGestation 35 j \t", s.texteLigne("TABLE_Echo", 1));
+        s.clic("BTN_apt_ia");
+        assertEquals("20/10/2026\tApte\tINV:Uterus propre ", s.texteLigne("TABLE_AptIA", 1));
+        s.clic("BTN_Synchro");
+        assertEquals("25/10/2026\tCIDR", s.texteLigne("TABLE_Synchro", 1));
+        s.clic("BTN_Annuler");
+        assertEquals("FEN_Femelle_Identité", s.fenetre());
+    }
+}
