@@ -182,6 +182,14 @@ INSERT INTO PRIXGEN (CODCYC, TYPSTO, PXUNHT, TAUTVA, CODTVA, REFFOU, CLASSEG, RA
 INSERT OR IGNORE INTO PARAMCOOP (NOMPARAM, VALPARAM) VALUES ('MODESUPPLEMENT', '1');
 -- Issue 18: a service the inseminator adds by hand to a slip (F4).
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('P18', 'Parage', '10.00', '20', '1', '', '', '0', '', '');
+-- Issue 18: vouchers of herd 51018001 the inseminator may apply by hand (F5): 5.00 off the slip (twice), 20.00 off its genetics.
+INSERT INTO BON (BONID, LIBBON, COULEUR, MONTANT, INFINI, QTECHEP, PRXTTC, CODBON, RAZFIN, TYRABL, TYRABM, TYRABV, TYPEFEM, ACHAT, ATTRIB, TESTAGE,
+ PRIVE, CATAL, TYRABLTAU, TYRABMTAU, TYRABVTAU, ADHCL, CODCON, CODADH, CODGRP, NBCRIT, POS27, POS28, POS29, POS30, POS31, AUTO, PRETAB,
+ POS34, POS35, POS36, POS37, TQUALIF, NUCHEP, DATDEB, DATFIN, PXUNHT, TAUTVA) VALUES
+ ('18001', 'Bon fidelite', '', '0', '0', '2', '-6', 'B18', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '0',
+ '', '', '', '', '', '0', '0', '1', '1', '1', '1', '', '51018001', '', '', '-5', '20'),
+ ('18002', 'Remise genetique', '', '0', '0', '1', '-24', 'G18', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '0',
+ '', '', '', '', '', '0', '1', '1', '1', '1', '1', '', '51018001', '', '', '-20', '20');
 -- Issue 18: FR5118000001's record after her second calving (F11): an echography, an IA fitness check, a synchronisation.
 UPDATE FEMELLE SET RAVELA = '2' WHERE NUNAFE = '5118000001';
 INSERT INTO EVTREPRO (COPAFE, NUNAFE, TYPEVT, DATEVT, RESULTAT, DETAIL) VALUES ('FR', '5118000001', 'EC', '2026.10.05', 'G', '|E1|'),

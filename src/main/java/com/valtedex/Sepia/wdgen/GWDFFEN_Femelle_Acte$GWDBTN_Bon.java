@@ -60,9 +60,9 @@ class GWDFFEN_Femelle_Acte$GWDBTN_Bon extends WDBouton
 		{
 			if((this.femelleActe.vWD_fsBONIDNonPreTab.opDiff("") | this.femelleActe.vWD_fsBONIDManuel.opDiff("")))
 			{
-				while(ar.b(this.femelleActe.mWD_TABLE_Prestat.mWD_COL_TYPLIG, "").opDiff(-1))
+				while(ar.b(this.femelleActe.mWD_TABLE_Prestat.mWD_COL_TYPLIG, "BON").opDiff(-1))
 				{
-					indiceTable.setValeur(ar.b(this.femelleActe.mWD_TABLE_Prestat.mWD_COL_TYPLIG, ""));
+					indiceTable.setValeur(ar.b(this.femelleActe.mWD_TABLE_Prestat.mWD_COL_TYPLIG, "BON"));
 					ar.b(this.femelleActe.mWD_TABLE_Prestat, indiceTable.getInt());
 				}
 				while(ar.b(this.femelleActe.mWD_TABLE_Prestat.mWD_COL_TYPLIG, "").opDiff(-1))

@@ -120,7 +120,7 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDBTN_Bas extends WDBouton
 				// Sinon, on ajoute une nouvelle ligne
 				else
 				{
-					ar.a(ownerWindow.mWD_TABLE_CHOISI, new Object[] {});
+					ar.a(ownerWindow.mWD_TABLE_CHOISI, new Object[] {ownerWindow.mWD_TABLE_Possible.mWD_COL_BONID, ownerWindow.mWD_TABLE_Possible.mWD_COL_LIBELLE, ownerWindow.mWD_TABLE_Possible.mWD_COL_Quantite, ownerWindow.mWD_TABLE_Possible.mWD_COL_PXUNHT, ownerWindow.mWD_TABLE_Possible.mWD_COL_TAUTVA, ownerWindow.mWD_TABLE_Possible.mWD_COL_MONJT, ownerWindow.mWD_TABLE_Possible.mWD_COL_MONTVA, ownerWindow.mWD_TABLE_Possible.mWD_COL_MONTTC, ownerWindow.mWD_TABLE_Possible.mWD_COL_MONGEN, ownerWindow.mWD_TABLE_Possible.mWD_COL_NEGATIF});
 					
 					// Recherche de la ligne ajoutée
 					wD_i_tmpij.setValeur( ar.b(ownerWindow.mWD_TABLE_CHOISI.mWD_COL_BONID, wD_Id_tmprw.getString()));
@@ -130,7 +130,7 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDBTN_Bas extends WDBouton
 				}
 				
 				// Conversion en chaine
-				wD_puht_tmpbr.setValeur( c.a( ownerWindow.mWD_TABLE_CHOISI.get( wD_i_tmpij).get( ""), new WDChaineU(","), new WDChaineU(".")));
+				wD_puht_tmpbr.setValeur( c.a( ownerWindow.mWD_TABLE_CHOISI.get( wD_i_tmpij).get( "COL_PXUNHT"), new WDChaineU(","), new WDChaineU(".")));
 				
 				// Conversion en chaine
 				wD_tva_tmpbr.setValeur( c.a( ownerWindow.mWD_TABLE_CHOISI.get( wD_i_tmpij).get( "COL_TAUTVA"), new WDChaineU(","), new WDChaineU(".")));

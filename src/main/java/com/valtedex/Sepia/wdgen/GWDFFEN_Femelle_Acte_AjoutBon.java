@@ -261,7 +261,7 @@ public class GWDFFEN_Femelle_Acte_AjoutBon extends WDFenetre
 						wdLoc0_TVA.setValeur(c.g(wdLoc0_ligne.get(3)).opMult(c.g(wdLoc0_ligne.get(4)).opDiv(100)));
 						wdLoc0_TOT.setValeur(c.g(wdLoc0_ligne.get(3)).opPlus(c.g(wdLoc0_TVA)));
 						ar.a(mWD_TABLE_CHOISI, new Object[]{
-								});
+								wdLoc0_ligne.get(1), wdLoc0_ligne.get(2), 1, wdLoc0_ligne.get(3), wdLoc0_ligne.get(4), wdLoc0_ligne.get(3), wdLoc0_TVA, wdLoc0_TOT, wdLoc0_ligne.get(6), wdLoc0_ligne.get(5)});
 					}
 				}
 				finally
@@ -321,7 +321,7 @@ public class GWDFFEN_Femelle_Acte_AjoutBon extends WDFenetre
 						wdLoc0_TVA.setValeur(c.g(wdLoc0_ligne.get(3)).opMult(c.g(wdLoc0_ligne.get(10))).opMult(c.g(wdLoc0_ligne.get(4)).opDiv(100)));
 						wdLoc0_TOT.setValeur(c.g(wdLoc0_ligne.get(3)).opPlus(c.g(wdLoc0_TVA)));
 						ar.a(mWD_TABLE_Possible, new Object[]{
-								});
+								wdLoc0_ligne.get(1), wdLoc0_ligne.get(2), wdLoc0_ligne.get(10), wdLoc0_ligne.get(3), wdLoc0_ligne.get(4), wdLoc0_HT, wdLoc0_TVA, wdLoc0_TOT, wdLoc0_ligne.get(6), wdLoc0_ligne.get(5)});
 					}
 				}
 				finally
@@ -379,7 +379,7 @@ public class GWDFFEN_Femelle_Acte_AjoutBon extends WDFenetre
 						wdLoc0_TVA.setValeur(c.g(wdLoc0_ligne.get(3)).opMult(c.g(wdLoc0_ligne.get(4)).opDiv(100)));
 						wdLoc0_TOT.setValeur(c.g(wdLoc0_ligne.get(3)).opPlus(c.g(wdLoc0_TVA)));
 						ar.a(mWD_TABLE_Possible, new Object[]{
-								});
+								wdLoc0_ligne.get(1), wdLoc0_ligne.get(2), 1, wdLoc0_ligne.get(3), wdLoc0_ligne.get(4), wdLoc0_ligne.get(3), wdLoc0_TVA, wdLoc0_TOT, wdLoc0_ligne.get(6), wdLoc0_ligne.get(5)});
 					}
 				}
 				finally
@@ -483,7 +483,7 @@ public class GWDFFEN_Femelle_Acte_AjoutBon extends WDFenetre
 		mWD_BTN_Haut.initialiserObjet();
 		super.ajouter("BTN_Haut", mWD_BTN_Haut);
 		mWD_BTN_Bas.initialiserObjet();
-		super.ajouter("", mWD_BTN_Bas);
+		super.ajouter("BTN_Bas", mWD_BTN_Bas);
 		mWD_IMG_SansNom10.initialiserObjet();
 		super.ajouter("IMG_SansNom10", mWD_IMG_SansNom10);
 		mWD_LIB_Label3.initialiserObjet();

@@ -1,0 +1,56 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.valtedex.Sepia.launch.AppSession;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** F5: on the bill of an IA, the inseminator applies one of the herd's vouchers; the slip keeps it as a voucher line. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class FemelleActeAjoutBonTest {
+    @Test
+    public void linseminateurAppliqueUnBon() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        s.clic("BTN_Femelle1");
+        s.saisir("SAI_sepia", "5118000001");
+        s.clic("BTN_Go1");
+        s.clic("BTN_Insemination");
+        s.ligne("TABLE_Prestat", 1);
+        s.clavier("SAI_Taureau", "51181");
+        s.clavier("SAI_Ejaculat", "12345");
+        s.clic("BTN_ActeSuite");
+        assertEquals("36", s.texte("LIB_TTC"));
+
+        s.clic("BTN_Bon");
+        assertEquals("FEN_Femelle_Acte_AjoutBon", s.fenetre());
+        // the herd's vouchers: the quantity left, unit price, VAT rate, amounts
+        assertEquals("18001\tBon fidelite\t2\t-5\t20\t-10\t-2\t-7\t0\t0", s.texteLigne("TABLE_Possible", 1));
+        assertTrue(s.texteLigne("TABLE_Possible", 2), s.texteLigne("TABLE_Possible", 2).startsWith("18002\tRemise genetique\t1\t-20\t"));
+        s.ligne("TABLE_Possible", 2);
+        s.clic("BTN_Bas");
+        assertEquals("Impossible de choisir ce bon car le montant de la génétique serait négatif.", s.message());
+        s.repondre("OK");
+        s.ligne("TABLE_Possible", 1);
+        s.clic("BTN_Bas");
+        assertEquals("18001\tBon fidelite\t1\t-5\t20\t-5\t-1\t-6\t0\t0", s.texteLigne("TABLE_CHOISI", 1));
+        assertEquals("18001\tBon fidelite\t1\t-5\t20\t-5\t-1\t-6\t0\t0", s.texteLigne("TABLE_Possible", 1));
+        assertEquals("-5", s.texte("LIB_HTBON"));
+        assertEquals("-6", s.texte("LIB_TTCBON"));
+        s.clic("BTN_Ok");
+        assertEquals("FEN_Femelle_Acte", s.fenetre());
+        assertEquals("30", s.texte("LIB_TTC"));
+        s.clic("BTN_OKSeul");
+
+        List<String[]> lignes = AppSession.lire("SELECT CODPRE, QUANTI, MONHT, TAUTVA FROM LIGBIA WHERE NUNAFE = '5118000001' AND TYPLIG = 'BON'");
+        assertEquals(1, lignes.size());
+        assertEquals("18001|1|-5|20", String.join("|", lignes.get(0)));
+        assertEquals("30", AppSession.lire("SELECT TTC FROM ENTBIA WHERE NUNAFE = '5118000001' AND SENT = ''").get(0)[0]);
+    }
+}
