@@ -221,6 +221,29 @@ INSERT INTO CYCLE (CODCYC, LIBCYC, RANG, DATDEB, DATFIN, TYRABL, TYRABM, TYRABV,
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M18', 'Mise en place', '12.00', '20', '1', '', '', '0', '', '');
 INSERT INTO PRIXGEN (CODCYC, TYPSTO, PXUNHT, TAUTVA, CODTVA, REFFOU, CLASSEG, RAZFIN, TYPGEN, PREDEP, DATDEB, DATFIN) VALUES ('518', '', '18.00', '20', '1', '1', '0', '0', '', '', '', '');
 INSERT OR IGNORE INTO PARAMCOOP (NOMPARAM, VALPARAM) VALUES ('MODESUPPLEMENT', '1');
+-- Issue 18: a service the inseminator adds by hand to a slip (F4).
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('P18', 'Parage', '10.00', '20', '1', '', '', '0', '', '');
+-- Issue 18: vouchers of herd 51018001 the inseminator may apply by hand (F5): 5.00 off the slip (twice), 20.00 off its genetics.
+INSERT INTO BON (BONID, LIBBON, COULEUR, MONTANT, INFINI, QTECHEP, PRXTTC, CODBON, RAZFIN, TYRABL, TYRABM, TYRABV, TYPEFEM, ACHAT, ATTRIB, TESTAGE,
+ PRIVE, CATAL, TYRABLTAU, TYRABMTAU, TYRABVTAU, ADHCL, CODCON, CODADH, CODGRP, NBCRIT, POS27, POS28, POS29, POS30, POS31, AUTO, PRETAB,
+ POS34, POS35, POS36, POS37, TQUALIF, NUCHEP, DATDEB, DATFIN, PXUNHT, TAUTVA) VALUES
+ ('18001', 'Bon fidelite', '', '0', '0', '2', '-6', 'B18', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '0',
+ '', '', '', '', '', '0', '0', '1', '1', '1', '1', '', '51018001', '', '', '-5', '20'),
+ ('18002', 'Remise genetique', '', '0', '0', '1', '-24', 'G18', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '0',
+ '', '', '', '', '', '0', '1', '1', '1', '1', '1', '', '51018001', '', '', '-20', '20');
+-- Issue 18: FR5118000001's record after her second calving (F11): an echography, an IA fitness check, a synchronisation.
+UPDATE FEMELLE SET RAVELA = '2' WHERE NUNAFE = '5118000001';
+INSERT INTO EVTREPRO (COPAFE, NUNAFE, TYPEVT, DATEVT, RESULTAT, DETAIL) VALUES ('FR', '5118000001', 'EC', '2026.10.05', 'G', '|E1|'),
+ ('FR', '5118000001', 'AI', '2026.10.20', 'Apte', '|A1|'), ('FR', '5118000001', 'SY', '2026.10.25', 'C', '');
+INSERT INTO CODEREPRO (TYPE, ID, LIBELLE) VALUES ('EC', 'E1', 'Gestation 35 j'), ('AI', 'A1', 'Uterus propre');
+-- Issue 18: an IA of today on FR5118000003, saved on the phone and not yet sent (slip 000180, its two bill lines), to correct (F2).
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51018001', '1', 'GAEC DES PRES', 'La Ferme', 'CHALONS', '0326000000', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES ('FR', '5118000003', '51018001', 'DOUCE', '0003', '66', '', '2026.07.01', '', '');
+INSERT INTO ENTBIA (NUMBIA, COPAFE, NUNAFE, NUCHEP, DATIA, RANGIA, COPATA, NUNATA, CLASSE, TYPSTO, TECHIA, CYCLE, NBDOSES, CUVE, NUEJA, TTC, SENT) VALUES
+ ('000180', 'FR', '5118000003', '51018001', strftime('%Y.%m.%d', 'now'), '1', 'FR', '5118900001', 'A', '', 'IA1', '518', '1', 'T01', '12345', '36', '');
+INSERT INTO LIGBIA (NUNAFE, COPAFE, DATIA, RANGIA, CODPRE, MONHT, TAUTVA, QUANTI, TYPLIG) VALUES
+ ('5118000003', 'FR', strftime('%Y.%m.%d', 'now'), '1', 'GEN', '18', '20', '1', 'GEN'),
+ ('5118000003', 'FR', strftime('%Y.%m.%d', 'now'), '1', 'M18', '12', '20', '1', 'MEP');
 -- Issue 18: three IAs of FR5118000001 recorded on the phone (slips 000101-000103), for her IA history.
 INSERT INTO ENTBIA (NUMBIA, COPAFE, NUNAFE, NUCHEP, DATIA, RANGIA, COPATA, NUNATA, CLASSE, TYPSTO, TECHIA, CYCLE, NBDOSES, CUVE, SENT) VALUES
  ('000101', 'FR', '5118000001', '51018001', '2026.03.01', '1', 'FR', '5118900001', 'A', '', 'IA1', '518', '1', 'T01', '1'),
@@ -248,17 +271,17 @@ INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL,
 -- two of the cows at the prescription's creation; a CRESTAR billed and sent a month ago, from which the third cow was withdrawn
 -- (the PSE button: right 60).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 60, 'PSE', '1');
-INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020002', 'EARL DU CHENE', 'S1', '5120002', 'La Lande', '35000', 'RENNES', '0299000021');
-INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120002', 'EARL DU CHENE');
-INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020002', '1', 'EARL DU CHENE', 'La Lande', 'RENNES', '0299000021', '', '', '', '');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020003', 'EARL DU CHENE', 'S1', '5120003', 'La Lande', '35000', 'RENNES', '0299000021');
+INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120003', 'EARL DU CHENE');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020003', '1', 'EARL DU CHENE', 'La Lande', 'RENNES', '0299000021', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, DANAIS, RAVELA) VALUES
- ('FR', '5120000021', '51020002', 'AMANDE', '0021', '66', '', '20250801', '', '', '2021.02.01', '2'),
- ('FR', '5120000022', '51020002', 'BRUYERE', '0022', '66', '', '20250802', '', '', '2021.02.02', '2'),
- ('FR', '5120000023', '51020002', 'CERISE', '0023', '66', '', '20250803', '', '', '2021.02.03', '2'),
- ('FR', '5120000024', '51020002', 'DAHLIA', '0024', '66', '', '20250804', '', '', '2021.02.04', '2');
+ ('FR', '5120000021', '51020003', 'AMANDE', '0021', '66', '', '20250801', '', '', '2021.02.01', '2'),
+ ('FR', '5120000022', '51020003', 'BRUYERE', '0022', '66', '', '20250802', '', '', '2021.02.02', '2'),
+ ('FR', '5120000023', '51020003', 'CERISE', '0023', '66', '', '20250803', '', '', '2021.02.03', '2'),
+ ('FR', '5120000024', '51020003', 'DAHLIA', '0024', '66', '', '20250804', '', '', '2021.02.04', '2');
 INSERT INTO PSEPROTO (PROTOID, NUCOOP, NUMDEP, NUCHEP, DVISIT, TYPFEM, TYPTRT, ETAT, DMEPT, DMEPR, LOGIN, DSYNC) VALUES
- ('P20A', '', '', '51020002', strftime('%Y.%m.%d', 'now', '-2 days'), '3', '1', '2', '', '', '', ''),
- ('P20C', '', '', '51020002', strftime('%Y.%m.%d', 'now', '-40 days'), '4', '3', '5', strftime('%Y.%m.%d', 'now', '-30 days'),
+ ('P20A', '', '', '51020003', strftime('%Y.%m.%d', 'now', '-2 days'), '3', '1', '2', '', '', '', ''),
+ ('P20C', '', '', '51020003', strftime('%Y.%m.%d', 'now', '-40 days'), '4', '3', '5', strftime('%Y.%m.%d', 'now', '-30 days'),
  strftime('%Y.%m.%d', 'now', '-30 days'), 'T01', '20261101120000');
 INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DSYNC) VALUES ('P20A', '', '', 'FR', '5120000021', '0', '', ''),
  ('P20A', '', '', 'FR', '5120000022', '0', '', ''), ('P20C', '', '', 'FR', '5120000023', '1', 'Kyste ovarien', '20261101120000');
