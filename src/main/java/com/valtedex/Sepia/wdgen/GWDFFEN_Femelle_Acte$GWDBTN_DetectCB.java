@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -28,8 +29,8 @@ class GWDFFEN_Femelle_Acte$GWDBTN_DetectCB extends WDBouton
 		try
 		{
 			LOC_Reponse.setValeur(femelleActe.mWD_SAI_Taureau);
-			q.a(GWDPSEPIA.instance.mWD_FEN_Tournee_ScanCB, new WDObjet[]{
-					});
+			// Scan only (mode 1: the act's female is known), in the act's herd
+			q.a(GWDPSEPIA.instance.mWD_FEN_Tournee_ScanCB, new WDObjet[]{new WDEntier4(1), femelleActe.vWD_sNUCHEP});
 		}
 		catch (WDException findWDException)
 		{

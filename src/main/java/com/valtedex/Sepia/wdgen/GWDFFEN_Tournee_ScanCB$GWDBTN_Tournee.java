@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Tournee_ScanCB$GWDBTN_Tournee extends WDBouton {
@@ -11,10 +13,29 @@ class GWDFFEN_Tournee_ScanCB$GWDBTN_Tournee extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// The scanned straws' acts go to the round, which the window's close refreshes
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.fWD_prcAjoutActe();
+			q.b(GWDPSEPIA.instance.mWD_FEN_Tournee_ScanCB);
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Tournée");
+		super.setLibelle("Tournée");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

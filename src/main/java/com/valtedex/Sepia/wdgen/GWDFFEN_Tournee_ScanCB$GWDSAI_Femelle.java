@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 class GWDFFEN_Tournee_ScanCB$GWDSAI_Femelle extends WDChampSaisieSimple {
@@ -11,10 +12,27 @@ class GWDFFEN_Tournee_ScanCB$GWDSAI_Femelle extends WDChampSaisieSimple {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurModification();
+	}
+
+	// The female of the work number typed in (PrcChargerFemelle looks it up at 4 digits)
+	@Override
+	public void modification() {
+		super.modification();
+		try {
+			fenetreParente.fWD_prcChargerFemelle();
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Femelle");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

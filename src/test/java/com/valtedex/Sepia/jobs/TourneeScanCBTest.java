@@ -1,17 +1,19 @@
 package com.valtedex.Sepia.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
 import com.valtedex.Sepia.launch.PeripheriqueBluetooth;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** T4: straws scanned with the paired barcode reader, from the round tab's BTN_DetectCB. */
+/** T4: straws scanned with the paired barcode reader, from the round tab's BTN_DetectCB, make the list and the round's IAs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class TourneeScanCBTest {
@@ -25,8 +27,9 @@ public class TourneeScanCBTest {
         s.settle();
     }
 
+    /** Each female's work number, then her straw scanned; "Tournée" adds one IA act per row to the round. */
     @Test
-    public void lesPaillettesScannéesFontLaListe() throws Exception {
+    public void lesPaillettesScannéesFontLaListeEtLesIADeLaTournée() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         s.connecter("T01", "1234");
         ParametresBluetoothTest.parametres(s);
@@ -35,8 +38,13 @@ public class TourneeScanCBTest {
         s.clic("BTN_Tournee1");
         s.clic("BTN_DetectCB");
         assertEquals("FEN_Tournee_ScanCB", s.fenetre());
+        s.saisir("SAI_cheptel", "51017001");
+        assertEquals("GAEC DES TILLEULS ", s.texte("LIB_NomChep"));
 
+        s.saisir("SAI_Femelle", "1701");
+        assertEquals("FR5117000011 - 1701 - AUBE", s.texte("LIB_Femelle"));
         scanner(s, "17001");
+        s.saisir("SAI_Femelle", "1702");
         scanner(s, "17002");
         assertTrue(s.texteLigne("TABLE_Liste", 1), s.texteLigne("TABLE_Liste", 1).contains("5117000001"));
         assertTrue(s.texteLigne("TABLE_Liste", 2), s.texteLigne("TABLE_Liste", 2).contains("BOREAL") || s.texteLigne("TABLE_Liste", 2).contains("5117000002"));
@@ -45,5 +53,12 @@ public class TourneeScanCBTest {
         assertEquals("Taureau non autorisé.", s.message());
         s.repondre("OK");
         assertNull(s.texteLigne("TABLE_Liste", 3));
+
+        s.clic("BTN_Tournée");
+        assertEquals("FEN_General", s.fenetre());
+        List<String[]> actes = AppSession.lire("SELECT NUCHEP, CODSEC, TYPACT, COPAFE, NUNAFE, LOGIN, COPATA, NUNATA FROM ACTEPREVU WHERE NUCHEP = '51017001' ORDER BY IDACTE");
+        assertEquals(2, actes.size());
+        assertArrayEquals(new String[] {"51017001", "S1", "IA", "FR", "5117000011", "T01", "FR", "5117000001"}, actes.get(0));
+        assertArrayEquals(new String[] {"51017001", "S1", "IA", "FR", "5117000012", "T01", "FR", "5117000002"}, actes.get(1));
     }
 }
