@@ -6271,51 +6271,51 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
             {
               fWD_prcEnteteRW420(sRep);
             }
-            sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(230).opPlus(iX))
+            sRep.setValeur(sRep.opPlus(new WDChaineU("T90 5 0 10 ").opPlus(new WDEntier4(230).opPlus(iX))
                 .opPlus(" ").opPlus(sTitre).opPlus(vWD_CRLFOki)));
-            if (sFiltre.opEgal(""))
+            if (sFiltre.opEgal("ATTRIB"))
             {
-              sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(50).opPlus(iX))
+              sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 10 ").opPlus(new WDEntier4(50).opPlus(iX))
                   .opPlus(" ").opPlus(iEncours).opPlus("/").opPlus(iTotal).opPlus(vWD_CRLFOki)));
-              sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(230).opPlus(iX))
+              sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 40 ").opPlus(new WDEntier4(230).opPlus(iX))
                   .opPlus(" ").opPlus("Attrib. au ").opPlus(
-                      f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""), "")).opPlus(vWD_CRLFOki)));
+                      f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA")).opPlus(vWD_CRLFOki)));
             }
             else
             {
-              if (sFiltre.opEgal(""))
+              if (sFiltre.opEgal("ACHAT"))
               {
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(50).opPlus(iX))
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 10 ").opPlus(new WDEntier4(50).opPlus(iX))
                     .opPlus(" ").opPlus(iEncours).opPlus("/").opPlus(iTotal).opPlus(vWD_CRLFOki)));
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(230).opPlus(iX))
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 40 ").opPlus(new WDEntier4(230).opPlus(iX))
                     .opPlus(" ").opPlus("Achat. au ").opPlus(
-                        f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""), "")).opPlus(vWD_CRLFOki)));
+                        f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA")).opPlus(vWD_CRLFOki)));
               }
-              else if (sFiltre.opEgal(""))
+              else if (sFiltre.opEgal("QUALIFACHAT"))
               {
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(50).opPlus(iX))
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 10 ").opPlus(new WDEntier4(50).opPlus(iX))
                     .opPlus(" 1/1").opPlus(vWD_CRLFOki)));
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(230).opPlus(iX))
-                    .opPlus(" ").opPlus("").opPlus(sFile).opPlus("").opPlus(f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""), "")).opPlus(vWD_CRLFOki)));
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 40 ").opPlus(new WDEntier4(230).opPlus(iX))
+                    .opPlus(" ").opPlus("").opPlus(sFile).opPlus("").opPlus(f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA")).opPlus(vWD_CRLFOki)));
               }
-              else if (sFiltre.opEgal(""))
+              else if (sFiltre.opEgal("QUALIFATTRIB"))
               {
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(50).opPlus(iX))
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 10 ").opPlus(new WDEntier4(50).opPlus(iX))
                     .opPlus(" 1/1").opPlus(vWD_CRLFOki)));
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(230).opPlus(iX))
-                    .opPlus(" ").opPlus("").opPlus(sFile).opPlus("").opPlus(f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""), "")).opPlus(vWD_CRLFOki)));
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 40 ").opPlus(new WDEntier4(230).opPlus(iX))
+                    .opPlus(" ").opPlus("").opPlus(sFile).opPlus("").opPlus(f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA")).opPlus(vWD_CRLFOki)));
               }
             }
             iEncours.setValeur(iEncours.opPlus(1));
             iY.setValeur(70);
           }
-          sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(iY).opPlus(" ").opPlus(iLigle)
-              .opPlus(tabSplitLigne.get(1)).opPlus(vWD_CRLFOki)));
-          sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(iY).opPlus(" ").opPlus(iColonne)
+          sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 ").opPlus(iY).opPlus(" ").opPlus(iLigle)
+              .opPlus(" ").opPlus(tabSplitLigne.get(1)).opPlus(vWD_CRLFOki)));
+          sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 ").opPlus(iY).opPlus(" ").opPlus(iColonne)
               .opPlus(" ").opPlus(sVaccin).opPlus(vWD_CRLFOki)));
           iY.setValeur(iY.opPlus(20));
           // Start a new page when the next line belongs to another file
-          if ((sFiltre.opEgal("") | sFiltre.opEgal(""))
+          if ((sFiltre.opEgal("QUALIFACHAT") | sFiltre.opEgal("QUALIFATTRIB"))
               && (iLig.opDiff(leTabSource.getProp(EWDPropriete.PROP_OCCURRENCE))))
           {
             sLigne.setValeur(leTabSource.get(iLig.opPlus(1)));

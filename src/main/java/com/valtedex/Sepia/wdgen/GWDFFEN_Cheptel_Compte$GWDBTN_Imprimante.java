@@ -71,7 +71,7 @@ try
 				// --- Mouvement achat ---
 				if (fenetreCompte.vWD_ftabAchat.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
-					GWDCPCOL_SEPIA_PRINT.fWD_printCompte(fenetreCompte.vWD_sNUCHEP, fenetreCompte.vWD_ftabAchat, new WDChaineU(""));
+					GWDCPCOL_SEPIA_PRINT.fWD_printCompte(fenetreCompte.vWD_sNUCHEP, fenetreCompte.vWD_ftabAchat, new WDChaineU("ACHAT"));
 				}
 				
 				// --- Qualification Achat ---
@@ -81,7 +81,7 @@ try
 					{
 						fenetreCompte.fWD_prcChargeListQualifAchat();
 					}
-					GWDCPCOL_SEPIA_PRINT.fWD_printCompte(fenetreCompte.vWD_sNUCHEP, fenetreCompte.vWD_ftabQualifAchat, new WDChaineU(""));
+					GWDCPCOL_SEPIA_PRINT.fWD_printCompte(fenetreCompte.vWD_sNUCHEP, fenetreCompte.vWD_ftabQualifAchat, new WDChaineU("QUALIFACHAT"));
 				}
 			}
 			
@@ -91,7 +91,7 @@ try
 				// --- Mouvement Attribution ---
 				if (fenetreCompte.vWD_ftabAttrib.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 				{
-					GWDCPCOL_SEPIA_PRINT.fWD_printCompte(fenetreCompte.vWD_sNUCHEP, fenetreCompte.vWD_ftabAttrib, new WDChaineU(""));
+					GWDCPCOL_SEPIA_PRINT.fWD_printCompte(fenetreCompte.vWD_sNUCHEP, fenetreCompte.vWD_ftabAttrib, new WDChaineU("ATTRIB"));
 				}
 				
 				// --- Qualification Attribution ---
@@ -101,7 +101,7 @@ try
 					{
 						fenetreCompte.fWD_prcChargeListQualifAttrib();
 					}
-					GWDCPCOL_SEPIA_PRINT.fWD_printCompte(fenetreCompte.vWD_sNUCHEP, fenetreCompte.vWD_ftabQualifAttrib, new WDChaineU(""));
+					GWDCPCOL_SEPIA_PRINT.fWD_printCompte(fenetreCompte.vWD_sNUCHEP, fenetreCompte.vWD_ftabQualifAttrib, new WDChaineU("QUALIFATTRIB"));
 				}
 			}
 		}
