@@ -111,9 +111,10 @@ INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, 
  ('51017001', '1', 'GAEC DES TILLEULS', '1 rue du Moulin', 'CHALONS', '03 26 00 17 01', '', '', '', '');
 INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ) VALUES ('51017001', 'FR', '5117000001', '0', '4', '0', '2'),
  ('51017001', 'FR', '5117000002', '0', '6', '0', '1');
--- Issue 17: two females of herd 51017001 (work numbers 1701, 1702) whose straws are scanned for the round.
+-- Issue 17: two females of herd 51017001 (work numbers 1701, 1702, the first inseminated 40 days ago) whose straws are
+-- scanned for the round, and whose DG labels print.
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA, RESULTAT, DATPAL, COMFEM) VALUES
- ('FR', '5117000011', '51017001', 'AUBE', '1701', '66', '', '2025.10.01', '2021.04.01', '1', '', '', ''),
+ ('FR', '5117000011', '51017001', 'AUBE', '1701', '66', strftime('%Y.%m.%d', 'now', '-40 days'), '2025.10.01', '2021.04.01', '1', '', '', ''),
  ('FR', '5117000012', '51017001', 'BRUME', '1702', '56', '', '2025.09.01', '2021.05.01', '1', '', '', '');
 -- Issue 20: T20 / 2020, an inseminator whose profile 20 has right 89 (embryo transfers and sales), in sector S1.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T20', '2020', 'Paul VINGT', '20', '', '');

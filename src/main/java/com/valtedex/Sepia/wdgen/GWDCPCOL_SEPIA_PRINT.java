@@ -6435,26 +6435,26 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
         fWD_prcEnteteQl220(sTexte);
         fWD_traitesprecialql(
             sTexte,
-            new WDChaineU("").opPlus(
+            new WDChaineU("T 5 0 5 15 ").opPlus(
                 fWD_fctComplete_gauche(c.a(sNumero, 1, c.e(sNumero).opMoins(4).getInt()),new WDEntier4(8)))
                 .opPlus(vWD_CRLFOki));
         fWD_traitesprecialql(
             sTexte,
-            new WDChaineU("").opPlus(c.a(sNumero, c.e(sNumero).opMoins(3).getInt(), 4))
+            new WDChaineU("T 4 0 93 3 ").opPlus(c.a(sNumero, c.e(sNumero).opMoins(3).getInt(), 4))
                 .opPlus(vWD_CRLFOki));
         fWD_traitesprecialql(
             sTexte,
-            new WDChaineU("").opPlus(
+            new WDChaineU("T 7 0 5 50 ").opPlus(
                 GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin)
                 .opPlus(vWD_CRLFOki));
         fWD_traitesprecialql(sTexte,
-            new WDChaineU("").opPlus(sLibelle).opPlus(vWD_CRLFOki));
+            new WDChaineU("T 7 0 5 80 ").opPlus(sLibelle).opPlus(vWD_CRLFOki));
         fWD_traitesprecialql(sTexte,
-            new WDChaineU("").opPlus(sPal).opPlus(":").opPlus(
+            new WDChaineU("T 7 0 5 110 ").opPlus(sPal).opPlus(":").opPlus(
                 vWD_CRLFOki));
         fWD_traitesprecialql(
             sTexte,
-            new WDChaineU("").opPlus(sRes).opPlus(sComplement).opPlus(
+            new WDChaineU("T 5 0 5 140 ").opPlus(sRes).opPlus(sComplement).opPlus(
                 vWD_CRLFOki));
         if (sEcart.opDiff("")
             & sEcart.opDiff("0"))
@@ -8170,10 +8170,10 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
                     vWD_nbJourDepuisAU.setValeur(vWD_splitTab.get(1));
                     vWD_nbJourPostLuteale.setValeur(vWD_splitTab.get(3));
                     if (c.e(c.d(vWD_nbJourDepuisAU)).opSup(0)) {
-                        vWD_date.setValeur(f.a(vWD_nbJourDepuisAU.getString(), ""));
+                        vWD_date.setValeur(f.a(vWD_nbJourDepuisAU.getString(), "AAAA.MM.JJ"));
                         vWD_date.opIncProp(EWDPropriete.PROP_JOUR,c.g(vWD_nbJourPostLuteale));
-                        vWD_dateVelage.setValeur(f.a(vWD_date, ""));
-                        vWD_resultEchoPal.setValeur(f.a(f.a(vWD_nbJourDepuisAU.getString(), ""), f.a(aDate.getString(), "")));
+                        vWD_dateVelage.setValeur(f.a(vWD_date, "JJ/MM/AAAA"));
+                        vWD_resultEchoPal.setValeur(f.a(f.a(vWD_nbJourDepuisAU.getString(), "AAAA.MM.JJ"), f.a(aDate.getString(), "AAAA.MM.JJ")));
                     }
                 }
             }
@@ -8182,7 +8182,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
             while (vWD_i.opInf(vWD_count)) {
             	if ((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition).opEgal("7")) {
                     fWD_prcConfigQl220(vWD_printBuffer);
-                    fWD_prcEditionEchoPal(vWD_printBuffer, type, vWD_sect, vWD_nutir, f.a(f.a(aDate.getString(), ""), ""), intNotCstTest, vWD_resultEchoPal, vWD_dateVelage);
+                    fWD_prcEditionEchoPal(vWD_printBuffer, type, vWD_sect, vWD_nutir, f.a(f.a(aDate.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"), intNotCstTest, vWD_resultEchoPal, vWD_dateVelage);
                 }
                 else if ((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition).opEgal("1") || (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition).opEgal("8")) {
                     fWD_prcConfigRW420(vWD_printBuffer);
