@@ -8295,78 +8295,78 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						);
 			embryon.setValeur(
 					embryon.opPlus(
-							new WDChaineU("").opPlus(nomCochercheur).opPlus(vWD_CRLFOki)
+							new WDChaineU("T 5 0 200 15 ").opPlus(nomCochercheur).opPlus(vWD_CRLFOki)
 						)
 				);
 			embryon.setValeur(
 					embryon.opPlus(
-							new WDChaineU("").opPlus(codeCocOld).opPlus(vWD_CRLFOki)
+							new WDChaineU("T 5 0 25 50 ").opPlus(codeCocOld).opPlus(vWD_CRLFOki)
 						)
 				);
 			if (bDetail.getBoolean()) 
 			{
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(copadn).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 85 ").opPlus(copadn).opPlus(vWD_CRLFOki)
 							);
 				embryon.setValeur(
 						embryon.opPlus(
-								new WDChaineU("").opPlus(races).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 120 ").opPlus(races).opPlus(vWD_CRLFOki)
 							)
 					);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(nomChargedebut).opPlus(" - ").opPlus(codeChargedebut)
+								new WDChaineU("T 5 0 25 155 ").opPlus(nomChargedebut).opPlus(" - ").opPlus(codeChargedebut)
 								.opPlus(vWD_CRLFOki)
 							);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(nomChargefin).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 190 ").opPlus(nomChargefin).opPlus(vWD_CRLFOki)
 							);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(codeEmbryonTypeConso).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 225 ").opPlus(codeEmbryonTypeConso).opPlus(vWD_CRLFOki)
 							);
 			}
 			else
 			{
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(copadn).opPlus("").opPlus(races).opPlus(" / ").opPlus(nomCocOld).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 85 ").opPlus(copadn).opPlus("").opPlus(races).opPlus(" / ").opPlus(nomCocOld).opPlus(vWD_CRLFOki)
 							);
 				embryon.setValeur(
 						embryon.opPlus(
-								new WDChaineU("").opPlus(nomChargefin).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 120 ").opPlus(nomChargefin).opPlus(vWD_CRLFOki)
 							)
 					);
 				embryon.setValeur(
 						embryon.opPlus(
-								new WDChaineU("").opPlus(nomcochercheur).opPlus("   ").opPlus(nuadn)
+								new WDChaineU("T 5 0 25 155 ").opPlus(nomcochercheur).opPlus("   ").opPlus(nuadn)
 								.opPlus("  ").opPlus(nomRaciale).opPlus(vWD_CRLFOki)
 							)
 					);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(nomChargedebut).opPlus(" - ").opPlus(codeChargedebut)
+								new WDChaineU("T 5 0 25 190 ").opPlus(nomChargedebut).opPlus(" - ").opPlus(codeChargedebut)
 								.opPlus(vWD_CRLFOki)
 							);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(nomEmbryonTypeConso).opPlus("").opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 225 ").opPlus(nomEmbryonTypeConso).opPlus("").opPlus(vWD_CRLFOki)
 							);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(codeEmbryonTypeConso).opPlus("").opPlus(codeChargefin)
+								new WDChaineU("T 5 0 25 260 ").opPlus(codeEmbryonTypeConso).opPlus("").opPlus(codeChargefin)
 								.opPlus(vWD_CRLFOki)
 							);
 			}
 			fWD_traitesprecialql(
 							embryon,
-							new WDChaineU("").opPlus(codeAspect).opPlus(vWD_CRLFOki)
+							new WDChaineU("T 5 0 25 295 ").opPlus(codeAspect).opPlus(vWD_CRLFOki)
 						);
 			fWD_traitesprecialql(
 							embryon,
-							new WDChaineU("").opPlus(nomAspect).opPlus("").opPlus(codeCochercheur)
+							new WDChaineU("T 5 0 25 330 ").opPlus(nomAspect).opPlus("").opPlus(codeCochercheur)
 							.opPlus(vWD_CRLFOki)
 						);
 			embryon.setValeur(
