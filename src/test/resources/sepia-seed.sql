@@ -114,17 +114,19 @@ INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR
  ('FR', '5117000002', '17002', 'BOREAL', '56', '1702');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C17', 'FR', '5117000001', '', 12, '2026.12.01'),
  ('C17', 'FR', '5117000002', '', 5, '2026.12.01');
--- Issue 17: herd 51017001's site (a herd loads in a sector's herd tab by its sites) and dose account: bulls ASTRE and
--- BOREAL bought (4, 6) and attributed (2, 1).
+-- Issue 17: herd 51017003 (sector S1) with its site (a herd loads in a sector's herd tab by its sites) and its dose account:
+-- bulls ASTRE and BOREAL bought (4, 6) and attributed (2, 1).
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
+ ('51017003', 'GAEC DES CHARMES', 'S1', '', '3 rue des Charmes', '51000', 'CHALONS', '03 26 00 17 03');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
- ('51017001', '1', 'GAEC DES TILLEULS', '1 rue du Moulin', 'CHALONS', '03 26 00 17 01', '', '', '', '');
-INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ) VALUES ('51017001', 'FR', '5117000001', '0', '4', '0', '2'),
- ('51017001', 'FR', '5117000002', '0', '6', '0', '1');
--- Issue 17: two females of herd 51017001 (work numbers 1701, 1702, the first inseminated 40 days ago) whose straws are
+ ('51017003', '1', 'GAEC DES CHARMES', '3 rue des Charmes', 'CHALONS', '03 26 00 17 03', '', '', '', '');
+INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ) VALUES ('51017003', 'FR', '5117000001', '0', '4', '0', '2'),
+ ('51017003', 'FR', '5117000002', '0', '6', '0', '1');
+-- Issue 17: two females of herd 51017003 (work numbers 1731, 1732, the first inseminated 40 days ago) whose straws are
 -- scanned for the round, and whose DG labels print.
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA, RESULTAT, DATPAL, COMFEM) VALUES
- ('FR', '5117000011', '51017001', 'AUBE', '1701', '66', strftime('%Y.%m.%d', 'now', '-40 days'), '2025.10.01', '2021.04.01', '1', '', '', ''),
- ('FR', '5117000012', '51017001', 'BRUME', '1702', '56', '', '2025.09.01', '2021.05.01', '1', '', '', '');
+ ('FR', '5117000031', '51017003', 'AUBE', '1731', '66', strftime('%Y.%m.%d', 'now', '-40 days'), '2025.10.01', '2021.04.01', '1', '', '', ''),
+ ('FR', '5117000032', '51017003', 'BRUME', '1732', '56', '', '2025.09.01', '2021.05.01', '1', '', '', '');
 -- Issue 20: T20 / 2020, an inseminator whose profile 20 has right 89 (embryo transfers and sales), in sector S1.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T20', '2020', 'Paul VINGT', '20', '', '');
 INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('20', 1, 'Cheptel', '1'), ('20', 2, 'Femelle', '1'),

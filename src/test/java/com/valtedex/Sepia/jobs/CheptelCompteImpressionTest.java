@@ -19,7 +19,7 @@ public class CheptelCompteImpressionTest {
     public void leCompteDesDosesSImprime() throws Exception {
         AppSession s = CheptelRechercheTest.connecteSurS1();
         ParametresBluetoothTest.imprimante(s, "RW420 (Groupement Beta)");
-        s.saisir("SAI_cheptel", "51017001");
+        s.saisir("SAI_cheptel", "51017003");
         s.clic("BTN_Go");
         s.clic("BTN_Compte");
         int avant = PeripheriqueBluetooth.imprime().size();
@@ -27,7 +27,7 @@ public class CheptelCompteImpressionTest {
         List<String> imprime = PeripheriqueBluetooth.imprime();
         assertEquals(avant + 2, imprime.size());
         String achats = imprime.get(avant), attributions = imprime.get(avant + 1);
-        assertTrue(achats, achats.contains("T90 5 0 10 230 51017001\r\nT90 7 0 10 50 1/1\r\nT90 7 0 40 230 Achat. au "));
+        assertTrue(achats, achats.contains("T90 5 0 10 230 51017003\r\nT90 7 0 10 50 1/1\r\nT90 7 0 40 230 Achat. au "));
         assertTrue(achats, achats.contains("T90 7 0 70 230 ASTRE\r\nT90 7 0 70 40   4\r\nT90 7 0 90 230 BOREAL\r\nT90 7 0 90 40   6\r\nFORM\r\nPRINT\r\n"));
         assertTrue(attributions, attributions.contains("Attrib. au ") && attributions.contains("T90 7 0 70 40   2\r\nT90 7 0 90 230 BOREAL\r\nT90 7 0 90 40   1\r\n"));
         s.terminer();

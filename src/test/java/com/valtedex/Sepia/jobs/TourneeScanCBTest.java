@@ -38,13 +38,13 @@ public class TourneeScanCBTest {
         s.clic("BTN_Tournee1");
         s.clic("BTN_DetectCB");
         assertEquals("FEN_Tournee_ScanCB", s.fenetre());
-        s.saisir("SAI_cheptel", "51017001");
-        assertEquals("GAEC DES TILLEULS ", s.texte("LIB_NomChep"));
+        s.saisir("SAI_cheptel", "51017003");
+        assertEquals("GAEC DES CHARMES ", s.texte("LIB_NomChep"));
 
-        s.saisir("SAI_Femelle", "1701");
-        assertEquals("FR5117000011 - 1701 - AUBE", s.texte("LIB_Femelle"));
+        s.saisir("SAI_Femelle", "1731");
+        assertEquals("FR5117000031 - 1731 - AUBE", s.texte("LIB_Femelle"));
         scanner(s, "17001");
-        s.saisir("SAI_Femelle", "1702");
+        s.saisir("SAI_Femelle", "1732");
         scanner(s, "17002");
         assertTrue(s.texteLigne("TABLE_Liste", 1), s.texteLigne("TABLE_Liste", 1).contains("5117000001"));
         assertTrue(s.texteLigne("TABLE_Liste", 2), s.texteLigne("TABLE_Liste", 2).contains("BOREAL") || s.texteLigne("TABLE_Liste", 2).contains("5117000002"));
@@ -56,9 +56,9 @@ public class TourneeScanCBTest {
 
         s.clic("BTN_Tournée");
         assertEquals("FEN_General", s.fenetre());
-        List<String[]> actes = AppSession.lire("SELECT NUCHEP, CODSEC, TYPACT, COPAFE, NUNAFE, LOGIN, COPATA, NUNATA FROM ACTEPREVU WHERE NUCHEP = '51017001' ORDER BY IDACTE");
+        List<String[]> actes = AppSession.lire("SELECT NUCHEP, CODSEC, TYPACT, COPAFE, NUNAFE, LOGIN, COPATA, NUNATA FROM ACTEPREVU WHERE NUCHEP = '51017003' ORDER BY IDACTE");
         assertEquals(2, actes.size());
-        assertArrayEquals(new String[] {"51017001", "S1", "IA", "FR", "5117000011", "T01", "FR", "5117000001"}, actes.get(0));
-        assertArrayEquals(new String[] {"51017001", "S1", "IA", "FR", "5117000012", "T01", "FR", "5117000002"}, actes.get(1));
+        assertArrayEquals(new String[] {"51017003", "S1", "IA", "FR", "5117000031", "T01", "FR", "5117000001"}, actes.get(0));
+        assertArrayEquals(new String[] {"51017003", "S1", "IA", "FR", "5117000032", "T01", "FR", "5117000002"}, actes.get(1));
     }
 }
