@@ -6271,51 +6271,51 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
             {
               fWD_prcEnteteRW420(sRep);
             }
-            sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(230).opPlus(iX))
+            sRep.setValeur(sRep.opPlus(new WDChaineU("T90 5 0 10 ").opPlus(new WDEntier4(230).opPlus(iX))
                 .opPlus(" ").opPlus(sTitre).opPlus(vWD_CRLFOki)));
-            if (sFiltre.opEgal(""))
+            if (sFiltre.opEgal("ATTRIB"))
             {
-              sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(50).opPlus(iX))
+              sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 10 ").opPlus(new WDEntier4(50).opPlus(iX))
                   .opPlus(" ").opPlus(iEncours).opPlus("/").opPlus(iTotal).opPlus(vWD_CRLFOki)));
-              sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(230).opPlus(iX))
+              sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 40 ").opPlus(new WDEntier4(230).opPlus(iX))
                   .opPlus(" ").opPlus("Attrib. au ").opPlus(
-                      f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""), "")).opPlus(vWD_CRLFOki)));
+                      f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA")).opPlus(vWD_CRLFOki)));
             }
             else
             {
-              if (sFiltre.opEgal(""))
+              if (sFiltre.opEgal("ACHAT"))
               {
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(50).opPlus(iX))
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 10 ").opPlus(new WDEntier4(50).opPlus(iX))
                     .opPlus(" ").opPlus(iEncours).opPlus("/").opPlus(iTotal).opPlus(vWD_CRLFOki)));
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(230).opPlus(iX))
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 40 ").opPlus(new WDEntier4(230).opPlus(iX))
                     .opPlus(" ").opPlus("Achat. au ").opPlus(
-                        f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""), "")).opPlus(vWD_CRLFOki)));
+                        f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA")).opPlus(vWD_CRLFOki)));
               }
-              else if (sFiltre.opEgal(""))
+              else if (sFiltre.opEgal("QUALIFACHAT"))
               {
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(50).opPlus(iX))
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 10 ").opPlus(new WDEntier4(50).opPlus(iX))
                     .opPlus(" 1/1").opPlus(vWD_CRLFOki)));
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(230).opPlus(iX))
-                    .opPlus(" ").opPlus("").opPlus(sFile).opPlus("").opPlus(f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""), "")).opPlus(vWD_CRLFOki)));
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 40 ").opPlus(new WDEntier4(230).opPlus(iX))
+                    .opPlus(" ").opPlus("").opPlus(sFile).opPlus("").opPlus(f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA")).opPlus(vWD_CRLFOki)));
               }
-              else if (sFiltre.opEgal(""))
+              else if (sFiltre.opEgal("QUALIFATTRIB"))
               {
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(50).opPlus(iX))
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 10 ").opPlus(new WDEntier4(50).opPlus(iX))
                     .opPlus(" 1/1").opPlus(vWD_CRLFOki)));
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(230).opPlus(iX))
-                    .opPlus(" ").opPlus("").opPlus(sFile).opPlus("").opPlus(f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""), "")).opPlus(vWD_CRLFOki)));
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 40 ").opPlus(new WDEntier4(230).opPlus(iX))
+                    .opPlus(" ").opPlus("").opPlus(sFile).opPlus("").opPlus(f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA")).opPlus(vWD_CRLFOki)));
               }
             }
             iEncours.setValeur(iEncours.opPlus(1));
             iY.setValeur(70);
           }
-          sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(iY).opPlus(" ").opPlus(iLigle)
-              .opPlus(tabSplitLigne.get(1)).opPlus(vWD_CRLFOki)));
-          sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(iY).opPlus(" ").opPlus(iColonne)
+          sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 ").opPlus(iY).opPlus(" ").opPlus(iLigle)
+              .opPlus(" ").opPlus(tabSplitLigne.get(1)).opPlus(vWD_CRLFOki)));
+          sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 ").opPlus(iY).opPlus(" ").opPlus(iColonne)
               .opPlus(" ").opPlus(sVaccin).opPlus(vWD_CRLFOki)));
           iY.setValeur(iY.opPlus(20));
           // Start a new page when the next line belongs to another file
-          if ((sFiltre.opEgal("") | sFiltre.opEgal(""))
+          if ((sFiltre.opEgal("QUALIFACHAT") | sFiltre.opEgal("QUALIFATTRIB"))
               && (iLig.opDiff(leTabSource.getProp(EWDPropriete.PROP_OCCURRENCE))))
           {
             sLigne.setValeur(leTabSource.get(iLig.opPlus(1)));
@@ -6435,26 +6435,26 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
         fWD_prcEnteteQl220(sTexte);
         fWD_traitesprecialql(
             sTexte,
-            new WDChaineU("").opPlus(
+            new WDChaineU("T 5 0 5 15 ").opPlus(
                 fWD_fctComplete_gauche(c.a(sNumero, 1, c.e(sNumero).opMoins(4).getInt()),new WDEntier4(8)))
                 .opPlus(vWD_CRLFOki));
         fWD_traitesprecialql(
             sTexte,
-            new WDChaineU("").opPlus(c.a(sNumero, c.e(sNumero).opMoins(3).getInt(), 4))
+            new WDChaineU("T 4 0 93 3 ").opPlus(c.a(sNumero, c.e(sNumero).opMoins(3).getInt(), 4))
                 .opPlus(vWD_CRLFOki));
         fWD_traitesprecialql(
             sTexte,
-            new WDChaineU("").opPlus(
+            new WDChaineU("T 7 0 5 50 ").opPlus(
                 GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin)
                 .opPlus(vWD_CRLFOki));
         fWD_traitesprecialql(sTexte,
-            new WDChaineU("").opPlus(sLibelle).opPlus(vWD_CRLFOki));
+            new WDChaineU("T 7 0 5 80 ").opPlus(sLibelle).opPlus(vWD_CRLFOki));
         fWD_traitesprecialql(sTexte,
-            new WDChaineU("").opPlus(sPal).opPlus(":").opPlus(
+            new WDChaineU("T 7 0 5 110 ").opPlus(sPal).opPlus(":").opPlus(
                 vWD_CRLFOki));
         fWD_traitesprecialql(
             sTexte,
-            new WDChaineU("").opPlus(sRes).opPlus(sComplement).opPlus(
+            new WDChaineU("T 5 0 5 140 ").opPlus(sRes).opPlus(sComplement).opPlus(
                 vWD_CRLFOki));
         if (sEcart.opDiff("")
             & sEcart.opDiff("0"))
@@ -8170,10 +8170,10 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
                     vWD_nbJourDepuisAU.setValeur(vWD_splitTab.get(1));
                     vWD_nbJourPostLuteale.setValeur(vWD_splitTab.get(3));
                     if (c.e(c.d(vWD_nbJourDepuisAU)).opSup(0)) {
-                        vWD_date.setValeur(f.a(vWD_nbJourDepuisAU.getString(), ""));
+                        vWD_date.setValeur(f.a(vWD_nbJourDepuisAU.getString(), "AAAA.MM.JJ"));
                         vWD_date.opIncProp(EWDPropriete.PROP_JOUR,c.g(vWD_nbJourPostLuteale));
-                        vWD_dateVelage.setValeur(f.a(vWD_date, ""));
-                        vWD_resultEchoPal.setValeur(f.a(f.a(vWD_nbJourDepuisAU.getString(), ""), f.a(aDate.getString(), "")));
+                        vWD_dateVelage.setValeur(f.a(vWD_date, "JJ/MM/AAAA"));
+                        vWD_resultEchoPal.setValeur(f.a(f.a(vWD_nbJourDepuisAU.getString(), "AAAA.MM.JJ"), f.a(aDate.getString(), "AAAA.MM.JJ")));
                     }
                 }
             }
@@ -8182,7 +8182,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
             while (vWD_i.opInf(vWD_count)) {
             	if ((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition).opEgal("7")) {
                     fWD_prcConfigQl220(vWD_printBuffer);
-                    fWD_prcEditionEchoPal(vWD_printBuffer, type, vWD_sect, vWD_nutir, f.a(f.a(aDate.getString(), ""), ""), intNotCstTest, vWD_resultEchoPal, vWD_dateVelage);
+                    fWD_prcEditionEchoPal(vWD_printBuffer, type, vWD_sect, vWD_nutir, f.a(f.a(aDate.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"), intNotCstTest, vWD_resultEchoPal, vWD_dateVelage);
                 }
                 else if ((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition).opEgal("1") || (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition).opEgal("8")) {
                     fWD_prcConfigRW420(vWD_printBuffer);
@@ -8295,78 +8295,78 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						);
 			embryon.setValeur(
 					embryon.opPlus(
-							new WDChaineU("").opPlus(nomCochercheur).opPlus(vWD_CRLFOki)
+							new WDChaineU("T 5 0 200 15 ").opPlus(nomCochercheur).opPlus(vWD_CRLFOki)
 						)
 				);
 			embryon.setValeur(
 					embryon.opPlus(
-							new WDChaineU("").opPlus(codeCocOld).opPlus(vWD_CRLFOki)
+							new WDChaineU("T 5 0 25 50 ").opPlus(codeCocOld).opPlus(vWD_CRLFOki)
 						)
 				);
 			if (bDetail.getBoolean()) 
 			{
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(copadn).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 85 ").opPlus(copadn).opPlus(vWD_CRLFOki)
 							);
 				embryon.setValeur(
 						embryon.opPlus(
-								new WDChaineU("").opPlus(races).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 120 ").opPlus(races).opPlus(vWD_CRLFOki)
 							)
 					);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(nomChargedebut).opPlus(" - ").opPlus(codeChargedebut)
+								new WDChaineU("T 5 0 25 155 ").opPlus(nomChargedebut).opPlus(" - ").opPlus(codeChargedebut)
 								.opPlus(vWD_CRLFOki)
 							);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(nomChargefin).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 190 ").opPlus(nomChargefin).opPlus(vWD_CRLFOki)
 							);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(codeEmbryonTypeConso).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 225 ").opPlus(codeEmbryonTypeConso).opPlus(vWD_CRLFOki)
 							);
 			}
 			else
 			{
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(copadn).opPlus("").opPlus(races).opPlus(" / ").opPlus(nomCocOld).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 85 ").opPlus(copadn).opPlus("").opPlus(races).opPlus(" / ").opPlus(nomCocOld).opPlus(vWD_CRLFOki)
 							);
 				embryon.setValeur(
 						embryon.opPlus(
-								new WDChaineU("").opPlus(nomChargefin).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 120 ").opPlus(nomChargefin).opPlus(vWD_CRLFOki)
 							)
 					);
 				embryon.setValeur(
 						embryon.opPlus(
-								new WDChaineU("").opPlus(nomcochercheur).opPlus("   ").opPlus(nuadn)
+								new WDChaineU("T 5 0 25 155 ").opPlus(nomcochercheur).opPlus("   ").opPlus(nuadn)
 								.opPlus("  ").opPlus(nomRaciale).opPlus(vWD_CRLFOki)
 							)
 					);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(nomChargedebut).opPlus(" - ").opPlus(codeChargedebut)
+								new WDChaineU("T 5 0 25 190 ").opPlus(nomChargedebut).opPlus(" - ").opPlus(codeChargedebut)
 								.opPlus(vWD_CRLFOki)
 							);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(nomEmbryonTypeConso).opPlus("").opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 225 ").opPlus(nomEmbryonTypeConso).opPlus("").opPlus(vWD_CRLFOki)
 							);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(codeEmbryonTypeConso).opPlus("").opPlus(codeChargefin)
+								new WDChaineU("T 5 0 25 260 ").opPlus(codeEmbryonTypeConso).opPlus("").opPlus(codeChargefin)
 								.opPlus(vWD_CRLFOki)
 							);
 			}
 			fWD_traitesprecialql(
 							embryon,
-							new WDChaineU("").opPlus(codeAspect).opPlus(vWD_CRLFOki)
+							new WDChaineU("T 5 0 25 295 ").opPlus(codeAspect).opPlus(vWD_CRLFOki)
 						);
 			fWD_traitesprecialql(
 							embryon,
-							new WDChaineU("").opPlus(nomAspect).opPlus("").opPlus(codeCochercheur)
+							new WDChaineU("T 5 0 25 330 ").opPlus(nomAspect).opPlus("").opPlus(codeCochercheur)
 							.opPlus(vWD_CRLFOki)
 						);
 			embryon.setValeur(
