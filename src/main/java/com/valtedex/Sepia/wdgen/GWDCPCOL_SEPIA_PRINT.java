@@ -5018,7 +5018,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 				vWD_stBia.checkType(GWDCSTModBia.class).mWD_sNUMBL.setValeur(vWD_p5);
 				vWD_stBia.checkType(GWDCSTModBia.class).mWD_sCOPAFE.setValeur(vWD_p2);
 				vWD_stBia.checkType(GWDCSTModBia.class).mWD_sNUNATI.setValeur(vWD_p3);
-				vWD_stBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vWD_p4.getString(), ""), ""));
+				vWD_stBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vWD_p4.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"));
 				vWD_stBia.checkType(GWDCSTModBia.class).mWD_sIARG.setValeur(vWD_p8);
 				vWD_stBia.checkType(GWDCSTModBia.class).mWD_sCOTCIA.setValeur(vWD_p7);
 				vWD_sparam.setValeur(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol.opPlus(vWD_p6).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_p4).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
@@ -5327,7 +5327,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 				}
 				else
 				{
-					_locWD_sReq.setValeur(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sCOPAFE.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sNUNATI).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sNUENTI).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(f.a(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sIADA.getString(), ""), "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+					_locWD_sReq.setValeur(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sCOPAFE.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sNUNATI).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sNUENTI).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(f.a(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sIADA.getString(), "JJ/MM/AAAA"), "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				}
 				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(97), new WDEntier4(3), GWDPSEPIA.vWD_gSTParamBase, _locWD_sReq, _locWD_sLec);
 				_locWD_tValeurs.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(_locWD_sLec));
@@ -9122,7 +9122,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 				}
 				else
 				{
-					vlFiltre.setValeur("");
+					vlFiltre.setValeur("1");
 				}
 				vlReq.setValeur(
 					vpTRTENC
@@ -9173,7 +9173,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlCPT.setValeur(vlCPT.opPlus(1));
 							aw.b(vlBia);
 							at.a(vlTabtpl_BIA_PRESTA);
-							vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.setValeur("");
+							vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.setValeur("IA");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUENTI.setValeur(vlEnreg.get(1));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUMADH.setValeur(vlEnreg.get(2));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOMCHP.setValeur(vlEnreg.get(3));
@@ -9189,22 +9189,22 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 								vlBia.checkType(GWDCSTModBia.class).mWD_sSECT.setValeur(vlTabRep.get(3));
 							}
 							WDObjet mWD_sCODREG = vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG;
-							if (mWD_sCODREG.opEgal(""))
+							if (mWD_sCODREG.opEgal("PA"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Prélèvement automatique");
 							}
-							else if (mWD_sCODREG.opEgal(""))
+							else if (mWD_sCODREG.opEgal("RI"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Règlement inséminateur");
 							}
-							else if (mWD_sCODREG.opEgal(""))
+							else if (mWD_sCODREG.opEgal("RC"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Règlement Coop");
 							}
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOMINS.setValeur(vlEnreg.get(10));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUMBL.setValeur(vlEnreg.get(11));
 							vlDernierBL.setValeur(vlEnreg.get(11));
-							vlBia.checkType(GWDCSTModBia.class).mWD_sDATEDI.setValeur(f.a(f.a(), ""));
+							vlBia.checkType(GWDCSTModBia.class).mWD_sDATEDI.setValeur(f.a(f.a(), "JJ/MM/AAAA"));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOBOVI.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUTRAV.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sCOPAFE.setValeur(vlEnreg.get(28));
@@ -9225,7 +9225,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlBia.checkType(GWDCSTModBia.class).mWD_sPROPTX.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sIARG.setValeur(vlEnreg.get(12));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTEL.setValeur(vlEnreg.get(31));
-							vlBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vlEnreg.get(13).getString(), ""), ""));
+							vlBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vlEnreg.get(13).getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTXNOM.setValeur(vlEnreg.get(14));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTXTEST.setValeur(" ");
 							if (vlEnreg.get(15).opDiff(""))
@@ -9312,7 +9312,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 				}
 				else
 				{
-					vlFiltre.setValeur("");
+					vlFiltre.setValeur("1");
 				}
 				vlReq.setValeur(
 					vpTRTENC
@@ -9349,7 +9349,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlCPT.setValeur(vlCPT.opPlus(1));
 							aw.b(vlBia);
 							at.a(vlTabtpl_BIA_PRESTA);
-							vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.setValeur("");
+							vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.setValeur("BL");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUENTI.setValeur(vlEnreg.get(1));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUMADH.setValeur(vlEnreg.get(2));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOMCHP.setValeur(vlEnreg.get(3));
@@ -9365,22 +9365,22 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 								vlBia.checkType(GWDCSTModBia.class).mWD_sSECT.setValeur(vlTabRep.get(3));
 							}
 							WDObjet mWD_sCODREG = vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG;
-							if (mWD_sCODREG.opEgal(""))
+							if (mWD_sCODREG.opEgal("PA"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Prélèvement automatique");
 							}
-							else if (mWD_sCODREG.opEgal(""))
+							else if (mWD_sCODREG.opEgal("RI"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Règlement inséminateur");
 							}
-							else if (mWD_sCODREG.opEgal(""))
+							else if (mWD_sCODREG.opEgal("RC"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Règlement Coop");
 							}
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOMINS.setValeur(vlEnreg.get(10));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUMBL.setValeur(vlEnreg.get(11));
 							vlDernierBL.setValeur(vlEnreg.get(11));
-							vlBia.checkType(GWDCSTModBia.class).mWD_sDATEDI.setValeur(f.a(f.a(), ""));
+							vlBia.checkType(GWDCSTModBia.class).mWD_sDATEDI.setValeur(f.a(f.a(), "JJ/MM/AAAA"));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOBOVI.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUTRAV.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sCOPAFE.setValeur(vlEnreg.get(28));
@@ -9401,7 +9401,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlBia.checkType(GWDCSTModBia.class).mWD_sPROPTX.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sIARG.setValeur(vlEnreg.get(12));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTEL.setValeur(vlEnreg.get(31));
-							vlBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vlEnreg.get(13).getString(), ""), ""));
+							vlBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vlEnreg.get(13).getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTXNOM.setValeur(vlEnreg.get(14));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTXTEST.setValeur(" ");
 							if (vlEnreg.get(15).opDiff(""))
@@ -9440,9 +9440,9 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 									{
 										//La mise en forme de la ligne dépend du type d'édition
 										WDObjet mWD_sTypeEdition = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition;
-										if (!mWD_sTypeEdition.opEgal("")&&!mWD_sTypeEdition.opEgal(""))
+										if (!mWD_sTypeEdition.opEgal("3")&&!mWD_sTypeEdition.opEgal("4"))
 										{
-											if (mWD_sTypeEdition.opEgal(""))
+											if (mWD_sTypeEdition.opEgal("7"))
 											{
 												at.a(vlTabtpl_BIA_PRESTA,
 													c.a(vlEnreg.get(24), 11).opPlus(c.a(vlEnreg.get(25), 29))
@@ -9450,7 +9450,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 													.opPlus(c.c(new WDChaineU("          ").opPlus(ah.a(c.g(vlEnreg.get(27)), "")), 10)).opPlus(" ")
 													.opPlus(vlEnreg.get(23)));
 											}
-											else if (!mWD_sTypeEdition.opEgal("")&&!mWD_sTypeEdition.opEgal(""))
+											else if (!mWD_sTypeEdition.opEgal("8")&&!mWD_sTypeEdition.opEgal("1"))
 											{
 												GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Impression non définie."));
 											}
@@ -9508,7 +9508,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 				}
 				else
 				{
-					vlFiltre.setValeur("");
+					vlFiltre.setValeur("1");
 				}
 				vlReq.setValeur(
 					vpTRTENC
@@ -9545,7 +9545,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlCPT.setValeur(vlCPT.opPlus(1));
 							aw.b(vlBia);
 							at.a(vlTabtpl_BIA_PRESTA);
-							vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.setValeur("");
+							vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.setValeur("IAL");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUENTI.setValeur(vlEnreg.get(1));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUMADH.setValeur(vlEnreg.get(2));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOMCHP.setValeur(vlEnreg.get(3));
@@ -9555,15 +9555,15 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlBia.checkType(GWDCSTModBia.class).mWD_sADHGRP.setValeur(vlAdress1.opPlus("").opPlus(vlAdress2));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG.setValeur(vlEnreg.get(9));
 							WDObjet mWD_sCODREG = vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG;
-							if (mWD_sCODREG.opEgal(""))
+							if (mWD_sCODREG.opEgal("PA"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Prélèvement automatique");
 							}
-							else if (mWD_sCODREG.opEgal(""))
+							else if (mWD_sCODREG.opEgal("RI"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Règlement inséminateur");
 							}
-							else if (mWD_sCODREG.opEgal(""))
+							else if (mWD_sCODREG.opEgal("RC"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Règlement Coop");
 							}
@@ -9576,7 +9576,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOMINS.setValeur(vlEnreg.get(10));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUMBL.setValeur(vlEnreg.get(11));
 							vlDernierBL.setValeur(vlEnreg.get(11));
-							vlBia.checkType(GWDCSTModBia.class).mWD_sDATEDI.setValeur(f.a(f.a(), ""));
+							vlBia.checkType(GWDCSTModBia.class).mWD_sDATEDI.setValeur(f.a(f.a(), "JJ/MM/AAAA"));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOBOVI.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUTRAV.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sCOPAFE.setValeur(vlEnreg.get(28));
@@ -9597,7 +9597,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlBia.checkType(GWDCSTModBia.class).mWD_sPROPTX.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sIARG.setValeur(vlEnreg.get(12));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTEL.setValeur(vlEnreg.get(31));
-							vlBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vlEnreg.get(13).getString(), ""), ""));
+							vlBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vlEnreg.get(13).getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTXNOM.setValeur(vlEnreg.get(14));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTXTEST.setValeur(" ");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sQUALIF.setValeur("");
@@ -9699,12 +9699,12 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 				{
 					aw.b(vlBia);
 					vlBia.setValeur(vlTabBia.get(vlIndice));
-					boolean bTypeDoc = vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.opEgal("");
-					if (vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.opEgal("") | bTypeDoc)
+					boolean bTypeDoc = vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.opEgal("IAL");
+					if (vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.opEgal("IA") | bTypeDoc)
 					{
 						fWD_pgfChargeIdentFemelle(vlBia, new WDBooleen(false), vlEdiBia);
-						boolean bTypeEdition = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("");
-						if (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("") | bTypeEdition)
+						boolean bTypeEdition = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("4");
+						if (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("3") | bTypeEdition)
 						{
 							fWD_pgfChargeHistoIA(vlBia);
 						}
@@ -9713,9 +9713,9 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						{
 							if (vlBia.checkType(GWDCSTModBia.class).mWD_sDEIADA.opEgal(""))
 							{
-								vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("");
+								vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("2");
 							}
-							if (vlBia.checkType(GWDCSTModBia.class).mWD_sIARG.opEgal(""))
+							if (vlBia.checkType(GWDCSTModBia.class).mWD_sIARG.opEgal("1"))
 							{
 								WDObjet mWD_sEDIRAZ = vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ;
 								mWD_sEDIRAZ.setValeur(GWDPSEPIA.vWD_gsEdiraz);
@@ -9723,18 +9723,18 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						}
 						else if (vpsA.opEgal(true)&vpsB.opEgal(true))
 						{
-							vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("");
+							vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("3");
 						}
 						else if (vpsA.opEgal(true)&vpsB.opEgal(false))
 						{
-							vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("");
+							vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("1");
 						}
 						else if (vpsA.opEgal(false)&vpsB.opEgal(true))
 						{
-							vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("");
+							vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("2");
 						}
 						boolean bDateIA = vlBia.checkType(GWDCSTModBia.class).mWD_sDEIADA.opDiff("");
-						if (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("")&bDateIA)
+						if (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("7")&bDateIA)
 						{
 							WDObjet vlDateIA = GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(vlBia.checkType(GWDCSTModBia.class).mWD_sDEIADA, new WDEntier4(3));
 							if (vlDateIA.opSup(GWDPSEPIA.vWD_gsDateSepia))
@@ -9751,9 +9751,9 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 				s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString());
 				vlFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3 | 512));
 				WDObjet mWD_sTypeEdition = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition;
-				if (!mWD_sTypeEdition.opEgal("")&&!mWD_sTypeEdition.opEgal(""))
+				if (!mWD_sTypeEdition.opEgal("3")&&!mWD_sTypeEdition.opEgal("4"))
 				{
-					if (mWD_sTypeEdition.opEgal(""))
+					if (mWD_sTypeEdition.opEgal("7"))
 					{
 						if (vlTabBia.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 						{
@@ -9764,25 +9764,25 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						{
 							vlBia.setValeur(vlTabBia.get(vlIndiceDoc));
 							WDObjet mWD_sTYPEDOC = vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC;
-							if (mWD_sTYPEDOC.opEgal(""))
+							if (mWD_sTYPEDOC.opEgal("IA"))
 							{
-								boolean bEdiraz = vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("");
-								if (vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("") | bEdiraz)
+								boolean bEdiraz = vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("3");
+								if (vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("1") | bEdiraz)
 								{
 									fWD_etElevQL220_7(vlEdition, vlBia);
 								}
 								fWD_biaql220_7_wait(vlEdition, vlBia);
 							}
-							else if (mWD_sTYPEDOC.opEgal(""))
+							else if (mWD_sTYPEDOC.opEgal("IAL"))
 							{
-								boolean bEdiraz = vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("");
-								if (vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("") | bEdiraz)
+								boolean bEdiraz = vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("3");
+								if (vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("1") | bEdiraz)
 								{
 									fWD_etElevQL220_7(vlEdition, vlBia);
 								}
 								fWD_biaql220_7_wait(vlEdition, vlBia);
 							}
-							else if (mWD_sTYPEDOC.opEgal(""))
+							else if (mWD_sTYPEDOC.opEgal("BL"))
 							{
 								fWD_blql220_7_Wait(vlEdition, vlBia);
 							}
@@ -9791,7 +9791,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 					}
 					else
 					{
-						if (!mWD_sTypeEdition.opEgal("")&&!mWD_sTypeEdition.opEgal(""))
+						if (!mWD_sTypeEdition.opEgal("8")&&!mWD_sTypeEdition.opEgal("1"))
 						{
 							GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Impression non définie."));
 							s.b(vlFichier.getInt());
@@ -9806,28 +9806,28 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						{
 							vlBia.setValeur(vlTabBia.get(vlIndiceDoc));
 							WDObjet mWD_sTYPEDOC = vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC;
-							if (mWD_sTYPEDOC.opEgal(""))
+							if (mWD_sTYPEDOC.opEgal("IA"))
 							{
 								fWD_biarw4202T(vlEdition, vlBia);
 								boolean bDoubleEdition = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_bIns_impmodeia.opEgal(true)
-									& vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG.opEgal("")
+									& vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG.opEgal("RI")
 									& GWDCPCOL_SEPIA.fWD_fgCDbl(vlBia.checkType(GWDCSTModBia.class).mWD_sTTC).opSup(0);
-								if (vlBia.checkType(GWDCSTModBia.class).mWD_sREGLE.opEgal("")&bDoubleEdition)
+								if (vlBia.checkType(GWDCSTModBia.class).mWD_sREGLE.opEgal("1")&bDoubleEdition)
 								{
 									fWD_biarw4202T(vlEdition, vlBia);
 								}
 							}
-							else if (mWD_sTYPEDOC.opEgal(""))
+							else if (mWD_sTYPEDOC.opEgal("IAL"))
 							{
 								fWD_biarw4202T(vlEdition, vlBia);
 							}
-							else if (mWD_sTYPEDOC.opEgal(""))
+							else if (mWD_sTYPEDOC.opEgal("BL"))
 							{
 								fWD_blrw4202T(vlEdition, vlBia);
 								boolean bDoubleEdition = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_bIns_impmodeia.opEgal(true)
-									& vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG.opEgal("")
+									& vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG.opEgal("RI")
 									& GWDCPCOL_SEPIA.fWD_fgCDbl(vlBia.checkType(GWDCSTModBia.class).mWD_sTTC).opSup(0);
-								if (vlBia.checkType(GWDCSTModBia.class).mWD_sREGLE.opEgal("")&bDoubleEdition)
+								if (vlBia.checkType(GWDCSTModBia.class).mWD_sREGLE.opEgal("1")&bDoubleEdition)
 								{
 									fWD_blrw4202T(vlEdition, vlBia);
 								}
@@ -9843,7 +9843,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 					{
 						vlBia.setValeur(vlTabBia.get(vlIndiceDoc));
 						WDObjet mWD_sTYPEDOC = vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC;
-						if (mWD_sTYPEDOC.opEgal(""))
+						if (mWD_sTYPEDOC.opEgal("IA"))
 						{
 							if (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_bFormatEdtA5.getBoolean())
 							{
@@ -9854,7 +9854,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 								fWD_biaOrigenplus(vlEdition, vlBia);
 							}
 						}
-						else if (mWD_sTYPEDOC.opEgal(""))
+						else if (mWD_sTYPEDOC.opEgal("IAL"))
 						{
 							if (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_bFormatEdtA5.getBoolean())
 							{
@@ -9865,7 +9865,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 								fWD_biaOrigenplus(vlEdition, vlBia);
 							}
 						}
-						else if (mWD_sTYPEDOC.opEgal(""))
+						else if (mWD_sTYPEDOC.opEgal("BL"))
 						{
 							if (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_bFormatEdtA5.getBoolean())
 							{

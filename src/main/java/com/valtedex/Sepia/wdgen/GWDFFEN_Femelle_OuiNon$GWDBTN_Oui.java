@@ -20,7 +20,7 @@ class GWDFFEN_Femelle_OuiNon$GWDBTN_Oui extends WDBouton {
 		super.setFenetre(th.getWDFenetreThis());
 		super.setQuid(2690268171954907487l);
 		super.setChecksum("");
-		super.setNom("");
+		super.setNom("BTN_Oui");
 		super.setType(4);
 		super.setLibelle("");
 		super.setMenuContextuelSysteme();
@@ -104,7 +104,7 @@ class GWDFFEN_Femelle_OuiNon$GWDBTN_Oui extends WDBouton {
 				GWDPSEPIA.vWD_gbchk_femelle.setValeur(false);
 			}
 			th.vWD_fsReturn.setValeur("");
-			aw.a(th.vWD_fGsCallBackFermeture,10,new WDObjet[]{});
+			aw.a(th.vWD_fGsCallBackFermeture,10,new WDObjet[]{th.vWD_fsReturn});
 		} catch(WDException e) {
 			GWDCPCOL_SEPIA.fWD_pgException();
 		}

@@ -86,8 +86,8 @@ class GWDFFEN_Femelle_OuiNon$GWDBTN_quitter extends WDBouton {
 	public void clicSurBoutonGauche() {
 		super.clicSurBoutonGauche();
 		try {
-			th.vWD_fsReturn.setValeur("");
-			aw.a(th.vWD_fGsCallBackFermeture,10,new WDObjet[]{});
+			th.vWD_fsReturn.setValeur("0");
+			aw.a(th.vWD_fGsCallBackFermeture,10,new WDObjet[]{th.vWD_fsReturn});
 		} catch(WDException e) {
 			GWDCPCOL_SEPIA.fWD_pgException();
 		}

@@ -196,7 +196,7 @@ public class GWDFFEN_Femelle_OuiNon extends WDFenetre {
 		declarerAgencement(64,601,929,800,1280,213,0);
 		super.setQuid(2690262042991829764l);
 		super.setChecksum("");
-		super.setNom("");
+		super.setNom("FEN_Femelle_OuiNon");
 		super.setType(1);
 		super.setMenuContextuelSysteme();
 		super.setNote("","");
@@ -263,13 +263,13 @@ public class GWDFFEN_Femelle_OuiNon extends WDFenetre {
 		super.ajouter("IMG_Femelle",mWD_IMG_Femelle);
 		mWD_SAI_SansNom.initialiserObjet();
 		
-		super.ajouter("",mWD_SAI_SansNom);
+		super.ajouter("SAI_SansNom",mWD_SAI_SansNom);
 		mWD_BTN_quitter1.initialiserObjet();
 		
 		super.ajouter("BTN_quitter1",mWD_BTN_quitter1);
 		mWD_BTN_Oui.initialiserObjet();
 		
-		super.ajouter("",mWD_BTN_Oui);
+		super.ajouter("BTN_Oui",mWD_BTN_Oui);
 		mWD_LIB_Etiquette.initialiserObjet();
 		
 		super.ajouter("LIB_Etiquette",mWD_LIB_Etiquette);
