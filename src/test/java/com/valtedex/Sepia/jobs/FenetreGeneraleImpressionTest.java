@@ -69,4 +69,30 @@ public class FenetreGeneraleImpressionTest {
         assertTrue(imprime.get(avant), imprime.get(avant).contains("T 5 1 14 14 BELLE\r\nT 5 1 15 59 FR 51 18 000 001\r\n"));
         assertTrue(imprime.get(avant + 1), imprime.get(avant + 1).contains("CAPRICE") && imprime.get(avant + 1).contains("GAEC DES PRES"));
     }
+
+    /** A printer that does not answer (an address typed by hand that the phone is not paired with): the code's message, nothing printed. */
+    @Test
+    public void imprimanteInjoignable() throws Exception {
+        session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        session.connecter("T01", "1234");
+        ParametresBluetoothTest.parametres(session);
+        session.clic("COMBO_papier");
+        session.clic("QL220 (Groupement Alpha)");
+        session.clic("COMBO_NBEX");
+        session.clic("1");
+        session.clic("BTN_Consult");
+        session.saisir("SAI_Nom", "QL220-99");
+        session.saisir("SAI_AdresseMAC", "00:11:22:33:44:99");
+        session.clic("BTN_Valider");
+        session.clic("BTN_ok");
+        int avant = PeripheriqueBluetooth.imprime().size();
+        session.saisir("SAI_cheptel", "51017001");
+        session.clic("BTN_Go");
+        session.clic("BTN_ImprimerCheptel");
+        // the message, answered by its button
+        List<String> lus = new java.util.ArrayList<>();
+        session.settle(lus);
+        assertTrue(lus.toString(), lus.get(0).startsWith("Erreur connexion socket QL220-99;00:11:22:33:44:99"));
+        assertEquals(avant, PeripheriqueBluetooth.imprime().size());
+    }
 }

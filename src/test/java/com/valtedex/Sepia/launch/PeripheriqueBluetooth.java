@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.launch;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import java.io.ByteArrayOutputStream;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowBluetoothSocket;
  * The paired Bluetooth devices of the simulated phone (a device, not rebuilt): each RFCOMM connection gets
  * its own socket (Robolectric's device shadow hands out one socket for all). What a connection sends is
  * one print: kept for the tests ({@link #imprime()}) and written to a file of its own under
- * -Dapp.impressions (target/impressions). A scanned code ({@link #scanner}) is what the reader of that
+ * -Dapp.impressions (target/impressions); an address the phone is not paired with does not answer. A scanned code ({@link #scanner}) is what the reader of that
  * address sends to the phone.
  */
 @Implements(BluetoothDevice.class)
@@ -40,6 +41,13 @@ public class PeripheriqueBluetooth extends ShadowBluetoothDevice {
         BluetoothSocket socket = Shadow.newInstanceOf(BluetoothSocket.class);
         ShadowBluetoothSocket ombre = Shadow.extract(socket);
         String adresse = appareil.getAddress();
+        boolean appaire = false;
+        for (BluetoothDevice d : BluetoothAdapter.getDefaultAdapter().getBondedDevices()) appaire |= d.getAddress().equalsIgnoreCase(adresse);
+        if (!appaire) {
+            ombre.setConnectException(new IOException("Aucun appareil ne répond en " + adresse));
+            try { socket.close(); } catch (IOException e) { throw new IllegalStateException(e); }
+            return socket;
+        }
         ombre.setOutputStream(new PipedOutputStream() {
             private final ByteArrayOutputStream recu = new ByteArrayOutputStream();
 
