@@ -114,17 +114,20 @@ INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR
  ('FR', '5117000002', '17002', 'BOREAL', '56', '1702');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C17', 'FR', '5117000001', '', 12, '2026.12.01'),
  ('C17', 'FR', '5117000002', '', 5, '2026.12.01');
--- Issue 17: two females of herd 51017001 inseminated today by T17 (slips 001701 with two service lines, 001702 a first IA
--- with one), not printed yet.
+-- Issue 17: two females of herd 51017001 inseminated two days ago by T01 (slips 001701 with two service lines, 001702 a first IA
+-- with one) and the herd's delivery note 001703 of that day (two lines), none printed yet.
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA) VALUES ('FR', '5117000011', '51017001', 'DALIA', '1711', '66', ''),
  ('FR', '5117000012', '51017001', 'ETOILE', '1712', '66', '');
 INSERT INTO ENTBIA (NUMBIA, NUCHEP, NUMADH, COPAFE, NUNAFE, COPATA, NUNATA, DATIA, LOGIN, RANGIA, TECHIA, NUEJA, MODREG, TTC, NBDOSES, SENT) VALUES
- ('001701', '51017001', '5101700001', 'FR', '5117000011', 'FR', '5117000001', strftime('%Y.%m.%d', 'now'), 'T17', '2', 'IA1', '17011', 'PA', '36', '1', ''),
- ('001702', '51017001', '5101700001', 'FR', '5117000012', 'FR', '5117000002', strftime('%Y.%m.%d', 'now'), 'T17', '1', 'IA1', '17021', 'PA', '21.60', '1', '');
+ ('001701', '51017001', '5101700001', 'FR', '5117000011', 'FR', '5117000001', strftime('%Y.%m.%d', 'now', '-2 days'), 'T01', '2', 'IA1', '17011', 'PA', '36', '1', ''),
+ ('001702', '51017001', '5101700001', 'FR', '5117000012', 'FR', '5117000002', strftime('%Y.%m.%d', 'now', '-2 days'), 'T01', '1', 'IA1', '17021', 'PA', '21.60', '1', '');
 INSERT INTO LIGBIA (NUNAFE, COPAFE, DATIA, RANGIA, CODPRE, MONHT, TAUTVA, QUANTI, TYPLIG, PXUNHT) VALUES
- ('5117000011', 'FR', strftime('%Y.%m.%d', 'now'), '2', 'GEN', '18', '20', '1', 'GEN', '18'),
- ('5117000011', 'FR', strftime('%Y.%m.%d', 'now'), '2', 'M18', '12', '20', '1', 'MEP', '12'),
- ('5117000012', 'FR', strftime('%Y.%m.%d', 'now'), '1', 'GEN', '18', '20', '1', 'GEN', '18');
+ ('5117000011', 'FR', strftime('%Y.%m.%d', 'now', '-2 days'), '2', 'GEN', '18', '20', '1', 'GEN', '18'),
+ ('5117000011', 'FR', strftime('%Y.%m.%d', 'now', '-2 days'), '2', 'M18', '12', '20', '1', 'MEP', '12'),
+ ('5117000012', 'FR', strftime('%Y.%m.%d', 'now', '-2 days'), '1', 'GEN', '18', '20', '1', 'GEN', '18');
+INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('001703', '51017001', '5101700001', strftime('%Y.%m.%d', 'now', '-2 days'), 'RI', 'T01', '1');
+INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODPRE, LIBPRE) VALUES ('001703', '51017001', '5101700001', '2', '8.50', '20', 'M21', 'Gants de fouille'),
+ ('001703', '51017001', '5101700001', '1', '20', '20', 'V19', 'Vaccin BVD');
 -- Issue 20: T20 / 2020, an inseminator whose profile 20 has right 89 (embryo transfers and sales), in sector S1.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T20', '2020', 'Paul VINGT', '20', '', '');
 INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('20', 1, 'Cheptel', '1'), ('20', 2, 'Femelle', '1'),

@@ -32,7 +32,7 @@ public class FemelleIdentiteImpressionTest {
         }
         List<String> imprime = PeripheriqueBluetooth.imprime();
         assertEquals(avant + 2, imprime.size());
-        String aujourdhui = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        String aujourdhui = java.time.LocalDate.now().minusDays(2).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         assertTrue(imprime.get(avant), imprime.get(avant).contains("T 4 0 5 7 " + aujourdhui + "\r\nT 4 0 350 7 2\r\nT 5 1 6 51 ASTRE\r\n"));
         assertTrue(imprime.get(avant), imprime.get(avant).contains("T 5 0 233 175 001701\r\nT 5 0 5 200 DALIA\r\n"));
         assertTrue(imprime.get(avant + 1), imprime.get(avant + 1).contains("T 5 1 6 51 BOREAL\r\n")

@@ -95,4 +95,32 @@ public class FenetreGeneraleImpressionTest {
         assertTrue(lus.toString(), lus.get(0).startsWith("Erreur connexion socket QL220-99;00:11:22:33:44:99"));
         assertEquals(avant, PeripheriqueBluetooth.imprime().size());
     }
+
+    /** S24: the documents of a herd of the round, printed from the round's herd list. */
+    @Test
+    public void documentsDuCheptelDeLaTournee() throws Exception {
+        session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        session.connecter("T01", "1234");
+        ParametresBluetoothTest.imprimante(session, "QL220 (Groupement Alpha)");
+        session.clic("BTN_Tournee2");
+        session.clic("BTN_Moins1");
+        session.clic("BTN_Moins1");
+        assertEquals("51017001 GAEC DES TILLEULS (3)", session.texteLigne("ZR_Cheptel", 1).trim());
+        session.ligne("ZR_Cheptel", 1);
+        int avant = PeripheriqueBluetooth.imprime().size();
+        session.clic("BTN_Imprimer");
+        assertEquals(null, session.message());
+        List<String> imprime = PeripheriqueBluetooth.imprime();
+        assertEquals(avant + 1, imprime.size());
+        String texte = imprime.get(avant);
+        // the first female's label (no IA known before), her slip, the second one's slip, then the delivery note
+        int etiquette = texte.indexOf("T 5 1 14 14 DALIA\r\n"), bia1 = texte.indexOf("T 5 0 233 175 001701\r\n"),
+            bia2 = texte.indexOf("T 5 0 233 175 001702\r\n"), bl = texte.indexOf("T 5 0 32 15 001703\r\n");
+        assertTrue(texte, 0 < etiquette && etiquette < bia1 && bia1 < bia2 && bia2 < bl);
+        assertTrue(texte, texte.contains("T 5 1 6 51 BOREAL\r\n") && texte.contains("T 5 0 12 110 Vaccin BVD        \r\nT 5 0 348 110 1\r\n"));
+        assertTrue(texte, !texte.contains("T 5 1 14 14 ETOILE"));
+        // marked as printed
+        assertEquals("1|1", String.join("|", AppSession.lire("SELECT IMPRIME FROM ENTBIA WHERE NUCHEP = '51017001' ORDER BY NUMBIA").stream().map(r -> r[0]).toList()));
+        assertEquals("1", AppSession.lire("SELECT IMPRIME FROM ENTBL WHERE NUMBL = '001703'").get(0)[0]);
+    }
 }
