@@ -7108,7 +7108,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 							.opPlus(locWD_sChampsFin)
 							.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 					GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(12), GWDPSEPIA.vWD_gSTParamBase, locWD_sLigsql);
-					if (locWD_sCol20.opEgal("")) {
+					if (locWD_sCol20.opEgal("PMA")) {
 						GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(25), GWDPSEPIA.vWD_gSTParamBase, locWD_sCol1);
 					}
 					locWD_nCurligpres.opInc();

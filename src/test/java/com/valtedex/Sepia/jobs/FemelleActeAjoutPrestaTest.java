@@ -55,5 +55,7 @@ public class FemelleActeAjoutPrestaTest {
         assertEquals(1, lignes.size());
         assertEquals("P18|2|10.00|20|20|2", String.join("|", lignes.get(0)));
         assertEquals("60", AppSession.lire("SELECT TTC FROM ENTBIA WHERE NUNAFE = '5118000001' AND SENT = ''").get(0)[0]);
+        // the service is counted as put on a note once more (MAJ 25, as FEN_Cheptel_Autres counts its services)
+        assertEquals("1", AppSession.lire("SELECT NBUTIL FROM PRESTATION WHERE CODPRE = 'P18'").get(0)[0]);
     }
 }
