@@ -32,7 +32,7 @@ INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('CHOIX_CUVE_INSEMI
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 6, 'Identité cheptel', '1'), ('42', 9, 'Compte', '1'),
  ('42', 10, 'Accouplement', '1'), ('42', 12, 'Création femelle', '1'), ('42', 14, 'IA libre', '1'), ('42', 56, 'IA code-barre', '1');
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL, COMCHP) VALUES
- ('51015001', 'GAEC DES SAULES', 'S1', '5101501', '1 rue des Saules', '51100', 'REIMS', '0326001501', 'Taureau agressif'),
+ ('51015001', 'GAEC DES SAULES', 'S1', '5101500001', '1 rue des Saules', '51100', 'REIMS', '0326001501', 'Taureau agressif'),
  ('51015002', 'EARL DU PONT', 'S2', '5101502', '2 route du Pont', '51500', 'SILLERY', '', '');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
  ('51015001', '1', 'GAEC DES SAULES', '1 rue des Saules', 'REIMS', '0326001501', '', '', '', ''),
@@ -45,7 +45,7 @@ INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, TTC, S
  ('1501', '51015001', 'FR', '5115000001', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '1', '45.50', ''),
  ('1502', '51015001', 'FR', '5115000002', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '2', '30', '');
 -- The note has been sent (the round cannot change it).
-INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, LOGIN, DSYNC) VALUES ('1501', '51015001', '5101501', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '20261201120000');
+INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, LOGIN, DSYNC) VALUES ('1501', '51015001', '5101500001', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '20261201120000');
 -- Issue 15: T15 / 1515, an inseminator whose profile 15 is reminded of his kilometres (right 79); he worked yesterday
 -- (an IA slip in herd 51015002) and entered no kilometres for it.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T15', '1515', 'Luc QUINZE', '15', '', '');
@@ -212,3 +212,16 @@ INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, COPATA, NUNATA, DATIA, LOGIN
 INSERT INTO OFFREDG (CODABO, CODCHA, LIBPRE, MONTHT, NBCHANT, NBMOIS, NBJOURS, DATDEB, DATFIN) VALUES ('ABO20', 'CHA20', 'Forfait DG 3 chantiers', '90', '3', '12', '0', '', '');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('ABO20', 'Forfait DG 3 chantiers', '90', '20', '1', '0', '', '0', '', ''),
  ('CHA20', 'Chantier DG', '2', '20', '1', '0', '', '0', '', '');
+-- Issue 15: pre-orders of herd 51015001 (C33): 150001 ordered by the cooperative, 150002 not yet; two bulls, a
+-- qualification, a pack; the herd's adherent.
+INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5101500001', 'GAEC DES SAULES');
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, CLASSE) VALUES ('FR', '5115900001', '1591', 'TONNERRE', 'HO', '1591', 'A'),
+ ('FR', '5115900002', '1592', 'ULYSSE', 'MO', '1592', 'B');
+INSERT INTO STOSTAT (COPATA, NUNATA, CATEGORIE, QUALIF, DATDEB, DATFIN) VALUES ('FR', '5115900001', '', 'Q15', '', '');
+INSERT INTO PACK (PACKID, CODPACK, LIBPACK, DATDEB, DATFIN) VALUES ('15', 'PK15', 'Pack génisses', '', '');
+INSERT INTO PRECMD (NUCOOP, NUMDEP, NUPRCO, DATPRE, LOGMAJ, NUMCOM, DATCOM, DATPREP, DATLIV, NUCHEP, NOOPAD) VALUES
+ ('', '', '150001', strftime('%Y.%m.%d', 'now', '-9 day'), 'T01', '15001', strftime('%Y.%m.%d', 'now', '-8 day'), '', '', '51015001', '5101500001'),
+ ('', '', '150002', strftime('%Y.%m.%d', 'now', '-2 day'), 'T01', NULL, '', '', '', '51015001', '5101500001');
+INSERT INTO LIGPRECMD (NUCOOP, NUMDEP, NUPRCO, COPAIP, NUNATI, QUALIF, QTEPRE, QTELIV, PACKID, PRIX) VALUES
+ ('', '', '150001', 'FR', '5115900002', '', '3', '3', '', '12.5'),
+ ('', '', '150002', 'FR', '5115900001', 'Q15', '1', '', '', '');

@@ -178,9 +178,9 @@ CREATE TABLE IF NOT EXISTS OFFREDG (CODABO TEXT, CODCHA TEXT, LIBPRE TEXT, MONTH
 CREATE TABLE IF NOT EXISTS SOUSCRIPTION (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, DATSOUS TEXT, DATDEB TEXT, ETAT TEXT, LOGIN TEXT, NBCHANT TEXT, DSYNC TEXT);
 -- Pre-orders of doses of an inseminator (req MAJ 126) and the order the cooperative made of them: cooperative, depot,
 -- pre-order number, login, order id, date, login of the update, order number, dates of order, preparation, delivery (AAAA.MM.JJ).
-CREATE TABLE IF NOT EXISTS PRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, LOGIN TEXT, ECOID TEXT, DATPRE TEXT, LOGMAJ TEXT, NUMCOM TEXT, DATCOM TEXT, DATPREP TEXT, DATLIV TEXT);
+CREATE TABLE IF NOT EXISTS PRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, LOGIN TEXT, ECOID TEXT, DATPRE TEXT, LOGMAJ TEXT, NUMCOM TEXT, DATCOM TEXT, DATPREP TEXT, DATLIV TEXT, NUCHEP TEXT, NOOPAD TEXT, NBECHG TEXT);
 -- Their lines (req MAJ 127): cooperative, depot, pre-order, bull, qualification, doses pre-ordered, ordered, delivered, order number.
-CREATE TABLE IF NOT EXISTS LIGPRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, QTEPRE TEXT, QTECOM TEXT, QTELIV TEXT, NUMCOM TEXT);
+CREATE TABLE IF NOT EXISTS LIGPRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, QTEPRE TEXT, QTECOM TEXT, QTELIV TEXT, NUMCOM TEXT, PACKID TEXT, PRIX TEXT);
 -- Kilometres of a day (FEN_Divers_Saisie_Kilometres, FEN_Divers_Gestion_Kilometres): cooperative, depot, vehicle's plate,
 -- date (AAAA.MM.JJ), inseminator, odometer at the start and at the end, date of synchronisation (empty: not sent).
 CREATE TABLE IF NOT EXISTS MVTKM (NUCOOP TEXT, NUMDEP TEXT, PLAQUE TEXT, DATMVT TEXT, LOGIN TEXT, KMDEB TEXT, KMFIN TEXT, DSYNC TEXT);
@@ -192,3 +192,9 @@ CREATE TABLE IF NOT EXISTS STOCKCOOP (COPATA TEXT, NUNATA TEXT, QUALIF TEXT, QTE
 -- planned and of the round, origin ('I' unplanned), type twice (IA, DG), female's country and number, done (0/1), kept (0/1),
 -- login, comment.
 CREATE TABLE IF NOT EXISTS ACTEPREVU (IDACTE INTEGER, NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, CODSEC TEXT, DATPREV TEXT, DATTOUR TEXT, ORIGINE TEXT, TYPACT TEXT, TYPACT2 TEXT, COPAFE TEXT, NUNAFE TEXT, FAIT TEXT, GARDE TEXT, LOGIN TEXT, COMMENT TEXT);
+-- Issue 15: PRECMD's NUCHEP, NOOPAD, NBECHG (a herd's pre-order: herd, adherent, number of instalments) and LIGPRECMD's
+-- PACKID, PRIX (its lines' pack and price) are written by MAJ 126/127 when the pre-order is a herd's.
+-- Issue 15: packs of doses a herd may pre-order (FEN_Cheptel_CmdChep_Detail).
+CREATE TABLE IF NOT EXISTS PACK (PACKID TEXT, CODPACK TEXT, LIBPACK TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Issue 15: captured signatures (FEN_Signature): type, key with its line number, two chunks of points "x;y|".
+CREATE TABLE IF NOT EXISTS SIGNATURE (NUCOOP TEXT, NUMDEP TEXT, TYPSIG TEXT, CLE TEXT, POINTS1 TEXT, POINTS2 TEXT, NUMPDA TEXT);

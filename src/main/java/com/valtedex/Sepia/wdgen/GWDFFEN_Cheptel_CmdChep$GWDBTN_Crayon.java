@@ -3,6 +3,8 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -47,7 +49,7 @@ class GWDFFEN_Cheptel_CmdChep$GWDBTN_Crayon extends WDBouton {
     public void clicSurBoutonGauche() {
         super.clicSurBoutonGauche();
         try {
-            q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_CmdChep_Detail, new WDObjet[]{});
+            q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_CmdChep_Detail, new WDObjet[]{this.owner.vWD_sNUCHEP, new WDEntier4(1), new WDChaineU(""), new WDChaineU("")});
         } catch (WDException ex) {
             GWDCPCOL_SEPIA.fWD_pgException();
         }

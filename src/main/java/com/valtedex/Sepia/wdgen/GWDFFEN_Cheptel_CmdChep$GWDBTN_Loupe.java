@@ -1,5 +1,9 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_CmdChep$GWDBTN_Loupe extends WDBouton {
@@ -8,6 +12,17 @@ class GWDFFEN_Cheptel_CmdChep$GWDBTN_Loupe extends WDBouton {
 	GWDFFEN_Cheptel_CmdChep$GWDBTN_Loupe(GWDFFEN_Cheptel_CmdChep fenetreParente) {
 		super();
 		this.fenetreParente = fenetreParente;
+	}
+
+	/** Opens the selected pre-order: modifiable (mode 2) while no order number came back for it, else its order's detail (mode 3). */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_CmdChep_Detail, new WDObjet[]{fenetreParente.vWD_sNUCHEP, new WDEntier4(fenetreParente.mWD_TABLE_PRECMD.mWD_COL_NUMCOM.opEgal("") ? 2 : 3), fenetreParente.mWD_TABLE_PRECMD.mWD_COL_NUPRCO, fenetreParente.mWD_TABLE_PRECMD.mWD_COL_ECO_ID});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 
 	@Override

@@ -30,19 +30,19 @@ class GWDFFEN_Cheptel_CmdChep$GWDTABLE_PRECMD extends WDTable {
 	@Override
 	public void initialiserSousObjets() {
 		super.initialiserSousObjets();
-		mWD_COL_DATCOM.initialiserObjet();
-		super.ajouterColonne("COL_DATCOM", mWD_COL_DATCOM);
-		mWD_COL_DATELIV.initialiserObjet();
-		super.ajouterColonne("COL_DATELIV", mWD_COL_DATELIV);
 		mWD_COL_DATEPRE.initialiserObjet();
 		super.ajouterColonne("COL_DATEPRE", mWD_COL_DATEPRE);
-		mWD_COL_DATEPREP.initialiserObjet();
-		super.ajouterColonne("COL_DATEPREP", mWD_COL_DATEPREP);
-		mWD_COL_ECO_ID.initialiserObjet();
-		super.ajouterColonne("COL_ECO_ID", mWD_COL_ECO_ID);
-		mWD_COL_NUMCOM.initialiserObjet();
-		super.ajouterColonne("COL_NUMCOM", mWD_COL_NUMCOM);
 		mWD_COL_NUPRCO.initialiserObjet();
 		super.ajouterColonne("COL_NUPRCO", mWD_COL_NUPRCO);
+		mWD_COL_NUMCOM.initialiserObjet();
+		super.ajouterColonne("COL_NUMCOM", mWD_COL_NUMCOM);
+		mWD_COL_DATCOM.initialiserObjet();
+		super.ajouterColonne("COL_DATCOM", mWD_COL_DATCOM);
+		mWD_COL_DATEPREP.initialiserObjet();
+		super.ajouterColonne("COL_DATEPREP", mWD_COL_DATEPREP);
+		mWD_COL_DATELIV.initialiserObjet();
+		super.ajouterColonne("COL_DATELIV", mWD_COL_DATELIV);
+		mWD_COL_ECO_ID.initialiserObjet();
+		super.ajouterColonne("COL_ECO_ID", mWD_COL_ECO_ID);
 	}
 }

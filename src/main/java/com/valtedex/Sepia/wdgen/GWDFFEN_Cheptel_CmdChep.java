@@ -245,7 +245,7 @@ public class GWDFFEN_Cheptel_CmdChep extends WDFenetre
 							}
 							vLocal_sEctatReIns.setValeur(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(vLocal_tab.get(9),new WDEntier4(14)));
 							vLocal_sDateEcoInsem.setValeur(vLocal_tab.get(10));
-							ar.a(mWD_TABLE_PRECMD,new Object[]{});
+							ar.a(mWD_TABLE_PRECMD,new Object[]{vLocal_sDernDateCre,vLocal_sCodeComm,vLocal_sLibComm,vLocal_sLibercre,vLocal_sDateDeb,vLocal_sEctatReIns,vLocal_sDateFin});
 						}
 						else
 						{

@@ -1,5 +1,9 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_CmdChep_Detail$GWDBTN_Signature extends WDBouton {
@@ -8,6 +12,17 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDBTN_Signature extends WDBouton {
 	GWDFFEN_Cheptel_CmdChep_Detail$GWDBTN_Signature(GWDFFEN_Cheptel_CmdChep_Detail fenetreParente) {
 		super();
 		this.fenetreParente = fenetreParente;
+	}
+
+	/** Shows the pre-order's signature, as BTN_Ok opens it after saving (type CMD_CHEP, the pre-order, the window's mode). */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			q.a(GWDPSEPIA.instance.mWD_FEN_Signature, new WDObjet[]{new WDChaineU("CMD_CHEP"), fenetreParente.vWD_sNUPRCO, fenetreParente.vWD_nMODE});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 
 	@Override

@@ -1,5 +1,10 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX extends WDTable {
@@ -24,7 +29,21 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX extends WDTable {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_TX");
 		this.initialiserSousObjets();
+		super.activerEcouteurSelection();
 		super.terminerInitialisation();
+	}
+
+	/** In creation and modification, a tap on a bull's row types its pre-ordered doses on the keypad (the window's PgCallBack, case 1). */
+	@Override
+	public void selectionLigne() {
+		super.selectionLigne();
+		try {
+			if (fenetreParente.vWD_nMODE.opDiff(3)) {
+				q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("COL_QTEPRE"), new WDChaineU("FEN_Cheptel_CmdChep_Detail.PgCallBack"), new WDEntier4(1), mWD_COL_QTEPRE, new WDEntier4(7), new WDEntier4(4)});
+			}
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 
 	@Override

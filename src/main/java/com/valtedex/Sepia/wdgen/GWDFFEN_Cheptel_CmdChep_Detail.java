@@ -274,11 +274,11 @@ public class GWDFFEN_Cheptel_CmdChep_Detail extends WDFenetre
 				{
 					if((c.e(c.d(mWD_TABLE_TX_VALIDE.get(vLoc_CptValide).get("COL_QTELIV"))).opSup(0)))
 					{
-						vLoc_Total.setValeur(vLoc_Total.opPlus(c.g(mWD_TABLE_TX_VALIDE.get(vLoc_CptValide).get("")).opMult(c.g(mWD_TABLE_TX_VALIDE.get(vLoc_CptValide).get("COL_QTELIV")))));
+						vLoc_Total.setValeur(vLoc_Total.opPlus(c.g(mWD_TABLE_TX_VALIDE.get(vLoc_CptValide).get("COL_PXUNHT")).opMult(c.g(mWD_TABLE_TX_VALIDE.get(vLoc_CptValide).get("COL_QTELIV")))));
 					}
 					else
 					{
-						vLoc_Total.setValeur(vLoc_Total.opPlus(c.g(mWD_TABLE_TX_VALIDE.get(vLoc_CptValide).get("")).opMult(c.g(mWD_TABLE_TX_VALIDE.get(vLoc_CptValide).get("COL_QTECOM")))));
+						vLoc_Total.setValeur(vLoc_Total.opPlus(c.g(mWD_TABLE_TX_VALIDE.get(vLoc_CptValide).get("COL_PXUNHT")).opMult(c.g(mWD_TABLE_TX_VALIDE.get(vLoc_CptValide).get("COL_QTECOM")))));
 					}
 					vLoc_CptValide.opInc();
 				}
@@ -387,8 +387,8 @@ public class GWDFFEN_Cheptel_CmdChep_Detail extends WDFenetre
 						{
 							vLoc_sPack.setValeur(vLoc_sNuprco);
 						}
-						ar.a(mWD_TABLE_TX_VALIDE,new Object[] {});
-						ar.a(mWD_TABLE_TX,new Object[] {});
+						ar.a(mWD_TABLE_TX_VALIDE,new Object[] {vLoc_sDesig,vLoc_sTVA,vLoc_sPrix,vLoc_sQte,vLoc_sQte2});
+						ar.a(mWD_TABLE_TX,new Object[] {vLoc_sCdref,vLoc_sDesig,vLoc_sMot,vLoc_sPack,vLoc_sPrix,vLoc_sQte,vLoc_sTVA});
 					}
 				}finally {
 					if (vLoc_Requete != null)

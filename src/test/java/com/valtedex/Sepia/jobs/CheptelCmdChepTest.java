@@ -1,0 +1,64 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class CheptelCmdChepTest {
+    /** C33: a herd's pre-orders; a new one with operator and two doses of a bull, saved under a new number, then its signature asked for. */
+    @Test
+    public void unePrecommandeCheptel() throws Exception {
+        AppSession s = CheptelIdentiteTest.cheptel("51015001");
+        s.repondre("Répéter");
+        s.clic("FI_MenuCheptel.BTN_commandes");
+        assertEquals("FEN_Cheptel_CmdChep", s.fenetre());
+        assertEquals("COMMANDES CHEPTELS", s.texte("LIB_titre"));
+        assertEquals(jour(-2) + "\t150002\t\t\t\t\t", s.texteLigne("TABLE_PRECMD", 1));
+        assertEquals(jour(-9) + "\t150001\t15001\t" + jour(-8) + "\t\t\t", s.texteLigne("TABLE_PRECMD", 2));
+        s.clic("BTN_Crayon");
+        assertEquals("FEN_Cheptel_CmdChep_Detail", s.fenetre());
+        assertEquals("CREATION PRECOMMANDE CHEPTEL", s.texte("LIB_titre"));
+        s.clic("BTN_Ok");
+        assertEquals("Aucun opérateur n'a été sélectionné.", s.message());
+        s.repondre("OK");
+        s.clic("COMBO_Operateur");
+        s.clic("Jean DUPONT - T01");
+        s.clic("BTN_Ok");
+        assertEquals("Aucun taureau n'a été précommandé.", s.message());
+        s.repondre("OK");
+        s.clavier("SAI_Taureau", "TONNERRE");
+        assertEquals("TONNERRE - A - HO1591", s.texte("SAI_Taureau"));
+        s.clic("COMBO_qualif");
+        s.clic("Q15 - ");
+        s.clic("BTN_AjoutTX");
+        s.ligne("TABLE_TX", 1);
+        s.clavier("TABLE_TX", "2");
+        assertEquals("FR\tTONNERRE\t5115900001\t\t\t2\tQ15", s.texteLigne("TABLE_TX", 1));
+        s.clic("BTN_Ok");
+        assertEquals("Confirmez-vous la validation de la commande ?", s.message());
+        s.repondre("Oui");
+        assertEquals("FEN_Signature", s.fenetre());
+        assertEquals("SAISIE SIGNATURE", s.texte("LIB_titre"));
+        List<String[]> lignes = AppSession.lire("SELECT p.NUCHEP, p.NOOPAD, p.LOGMAJ, l.COPAIP, l.NUNATI, l.QUALIF, l.QTEPRE, p.NUPRCO FROM PRECMD p JOIN LIGPRECMD l ON l.NUPRCO = p.NUPRCO WHERE p.NUCHEP = '51015001' AND p.NUPRCO NOT IN ('150001', '150002')");
+        assertEquals(1, lignes.size());
+        assertEquals("51015001|5101500001|Jean DUPONT|FR|5115900001|Q15|2", String.join("|", java.util.Arrays.copyOf(lignes.get(0), 7)));
+        s.clic("BTN_Quitter");
+        assertEquals("Confirmez-vous la fermeture sans enregistrement de signature ?", s.message());
+        s.repondre("Oui");
+        s.clic("BTN_Quitter");
+        assertEquals("FEN_Cheptel_CmdChep", s.fenetre());
+        assertEquals(jour(0) + "\t" + lignes.get(0)[7] + "\t\t\t\t\t", s.texteLigne("TABLE_PRECMD", 1));
+        s.terminer();
+    }
+
+    static String jour(int decalage) {
+        return java.time.LocalDate.now().plusDays(decalage).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+    }
+}
