@@ -212,16 +212,16 @@ INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, COPATA, NUNATA, DATIA, LOGIN
 INSERT INTO OFFREDG (CODABO, CODCHA, LIBPRE, MONTHT, NBCHANT, NBMOIS, NBJOURS, DATDEB, DATFIN) VALUES ('ABO20', 'CHA20', 'Forfait DG 3 chantiers', '90', '3', '12', '0', '', '');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('ABO20', 'Forfait DG 3 chantiers', '90', '20', '1', '0', '', '0', '', ''),
  ('CHA20', 'Chantier DG', '2', '20', '1', '0', '', '0', '', '');
--- Issue 15: pre-orders of herd 51015001 (C33): 150001 ordered by the cooperative, 150002 not yet; two bulls, a
+-- Issue 15: pre-orders of herd 51015001 (C33), taken by operator Jean DUPONT: 150001 ordered by the cooperative, 150002 not yet; two bulls, a
 -- qualification, a pack; the herd's adherent.
 INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5101500001', 'GAEC DES SAULES');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, CLASSE) VALUES ('FR', '5115900001', '1591', 'TONNERRE', 'HO', '1591', 'A'),
  ('FR', '5115900002', '1592', 'ULYSSE', 'MO', '1592', 'B');
 INSERT INTO STOSTAT (COPATA, NUNATA, CATEGORIE, QUALIF, DATDEB, DATFIN) VALUES ('FR', '5115900001', '', 'Q15', '', '');
 INSERT INTO PACK (PACKID, CODPACK, LIBPACK, DATDEB, DATFIN) VALUES ('15', 'PK15', 'Pack génisses', '', '');
-INSERT INTO PRECMD (NUCOOP, NUMDEP, NUPRCO, DATPRE, LOGMAJ, NUMCOM, DATCOM, DATPREP, DATLIV, NUCHEP, NOOPAD) VALUES
- ('', '', '150001', strftime('%Y.%m.%d', 'now', '-9 day'), 'T01', '15001', strftime('%Y.%m.%d', 'now', '-8 day'), '', '', '51015001', '5101500001'),
- ('', '', '150002', strftime('%Y.%m.%d', 'now', '-2 day'), 'T01', NULL, '', '', '', '51015001', '5101500001');
+INSERT INTO PRECMD (NUCOOP, NUMDEP, NUPRCO, DATPRE, LOGMAJ, NUMCOM, DATCOM, DATPREP, DATLIV, ECOID, NUCHEP, NOOPAD) VALUES
+ ('', '', '150001', strftime('%Y.%m.%d', 'now', '-9 day'), 'Jean DUPONT', '15001', strftime('%Y.%m.%d', 'now', '-8 day'), '', '', '1501', '51015001', '5101500001'),
+ ('', '', '150002', strftime('%Y.%m.%d', 'now', '-2 day'), 'Jean DUPONT', NULL, '', '', '', '', '51015001', '5101500001');
 INSERT INTO LIGPRECMD (NUCOOP, NUMDEP, NUPRCO, COPAIP, NUNATI, QUALIF, QTEPRE, QTELIV, PACKID, PRIX) VALUES
  ('', '', '150001', 'FR', '5115900002', '', '3', '3', '', '12.5'),
  ('', '', '150002', 'FR', '5115900001', 'Q15', '1', '', '', '');

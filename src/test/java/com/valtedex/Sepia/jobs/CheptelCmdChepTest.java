@@ -12,16 +12,41 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelCmdChepTest {
-    /** C33: a herd's pre-orders; a new one with operator and two doses of a bull, saved under a new number, then its signature asked for. */
+    /** C33: a herd's pre-orders: the one the cooperative ordered is consulted, the one not yet ordered modified (its doses typed
+     *  again); a new one with operator and two doses of a bull is saved under a new number, then its signature asked for. */
     @Test
-    public void unePrecommandeCheptel() throws Exception {
+    public void lesPrecommandesDuCheptel() throws Exception {
         AppSession s = CheptelIdentiteTest.cheptel("51015001");
         s.repondre("Répéter");
         s.clic("FI_MenuCheptel.BTN_commandes");
         assertEquals("FEN_Cheptel_CmdChep", s.fenetre());
         assertEquals("COMMANDES CHEPTELS", s.texte("LIB_titre"));
         assertEquals(jour(-2) + "\t150002\t\t\t\t\t", s.texteLigne("TABLE_PRECMD", 1));
-        assertEquals(jour(-9) + "\t150001\t15001\t" + jour(-8) + "\t\t\t", s.texteLigne("TABLE_PRECMD", 2));
+        assertEquals(jour(-9) + "\t150001\t15001\t" + jour(-8) + "\t\t\t1501", s.texteLigne("TABLE_PRECMD", 2));
+        s.ligne("TABLE_PRECMD", 2);
+        s.clic("BTN_Loupe");
+        assertEquals("DETAIL COMMANDE CHEPTEL", s.texte("LIB_titre"));
+        assertEquals("150001", s.texte("LIB_NUPRCO"));
+        assertEquals("15001", s.texte("LIB_CMD"));
+        assertEquals("ULYSSE\t\t12.5\t3\t3", s.texteLigne("TABLE_TX_VALIDE", 1));
+        s.clic("BTN_Quitter");
+        assertEquals("FEN_Cheptel_CmdChep", s.fenetre());
+
+        s.ligne("TABLE_PRECMD", 1);
+        s.clic("BTN_Loupe");
+        assertEquals("MODIFICATION PRECOMMANDE CHEPTEL", s.texte("LIB_titre"));
+        assertEquals("FR\tTONNERRE\t5115900001\t150002\t\t1\tQ15", s.texteLigne("TABLE_TX", 1));
+        s.ligne("TABLE_TX", 1);
+        s.clavier("TABLE_TX", "4");
+        s.clic("BTN_Ok");
+        assertEquals("Confirmez-vous la modification de la commande ?", s.message());
+        s.repondre("Oui");
+        assertEquals("FEN_Signature", s.fenetre());
+        assertEquals("4", AppSession.lire("SELECT QTEPRE FROM LIGPRECMD WHERE NUPRCO = ?", "150002").get(0)[0]);
+        assertEquals(1, AppSession.lire("SELECT * FROM PRECMD WHERE NUPRCO = ?", "150002").size());
+        s.clic("BTN_Quitter");
+        s.repondre("Oui");
+        s.clic("BTN_Quitter");
         s.clic("BTN_Crayon");
         assertEquals("FEN_Cheptel_CmdChep_Detail", s.fenetre());
         assertEquals("CREATION PRECOMMANDE CHEPTEL", s.texte("LIB_titre"));
