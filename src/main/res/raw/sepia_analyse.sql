@@ -80,6 +80,9 @@ CREATE TABLE IF NOT EXISTS LIGSUIVI (NUCHEP TEXT, DVISIT TEXT, NUMID TEXT, COPAF
 -- The herd's comment of a visit, and the females treated at a visit (FEN_Cheptel_Suivi_Detail_AptiaListeTrait).
 CREATE TABLE IF NOT EXISTS COMSUIVI (NUCHEP TEXT, DVISIT TEXT, COMMENT TEXT);
 CREATE TABLE IF NOT EXISTS TRTSUIVI (NUCHEP TEXT, DVISIT TEXT, COPAFE TEXT, NUNAFE TEXT, NUTRAV TEXT, NOM TEXT, RESULTAT TEXT);
+-- Issue 20: comments of an echo or a palpation (req 159): code, label, list of the echo's and of the palpation's comments
+-- it is in (1 first, 2 second, 0 none), end of validity (AAAA.MM.JJ, empty: valid).
+CREATE TABLE IF NOT EXISTS COMREPRO (CODCOM TEXT, LIBCOM TEXT, ECHO TEXT, PALPER TEXT, DATFIN TEXT);
 -- Issue 20: natural services of a female (FEN_Cheptel_SaillieNaturelle, req 42): herd, female, date (AAAA.MM.JJ), bull.
 CREATE TABLE IF NOT EXISTS SAILLIENAT (NUCHEP TEXT, COPAFE TEXT, NUNAFE TEXT, DSAILLIE TEXT, COPATA TEXT, NUNATA TEXT);
 -- Embryos of a herd on the simple list (FEN_Cheptel_Embryon, req 290): donor, name, breed, bull and its name, the recipient

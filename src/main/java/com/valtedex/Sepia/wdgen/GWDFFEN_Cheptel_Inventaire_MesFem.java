@@ -365,13 +365,13 @@ public class GWDFFEN_Cheptel_Inventaire_MesFem extends WDFenetre {
             vLoc_sEncours.setValeur(c.d(GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(vLoc_tabPointeur)).get("col_INFOEV")));
             vLoc_fRep.setValeur("");
             if (vLoc_TypeEvent.opEgal(3)) {
-               vLoc_fRep.setValeur("");
+               vLoc_fRep.setValeur("PA");
             } else if (vLoc_TypeEvent.opEgal(2)) {
-               vLoc_fRep.setValeur("");
+               vLoc_fRep.setValeur("EC");
             }
 
             vLoc_fDate.setValeur(GWDPSEPIA.vWD_gsDatePocket);
-            if (vLoc_tabResultat.opEgal("") | vLoc_tabResultat.opEgal("") | vLoc_tabResultat.opEgal("")) {
+            if (vLoc_tabResultat.opEgal("M") | vLoc_tabResultat.opEgal("J") | vLoc_tabResultat.opEgal("F")) {
                vLoc_fSign.setValeur("+");
             } else {
                vLoc_fSign.setValeur(vLoc_tabResultat);
@@ -526,7 +526,7 @@ public class GWDFFEN_Cheptel_Inventaire_MesFem extends WDFenetre {
             WDObjet vLoc_tabPointeur = new WDChaineU();
             WDObjet vLoc_sTab = new WDChaineU();
             vLoc_tabPointeur.setValeur(ar.b(GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste));
-            vLoc_FSTitre.setValeur(GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(vLoc_tabPointeur)).get(""));
+            vLoc_FSTitre.setValeur(GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(vLoc_tabPointeur)).get("COL_NOM"));
             vLoc_FSTitre2.setValeur(GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(vLoc_tabPointeur)).get("col_NUTRAV"));
             vLoc_sTab.setValeur(c.d(GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(vLoc_tabPointeur)).get("COL_RESULTAT"), 1));
             if (vLoc_sTab.opEgal("")) {

@@ -28,7 +28,7 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_ComFem extends WDBouton
          if (!this.detail.fWD_fctModifiable().opEgal(false)) {
             GWDPSEPIA projet = GWDPSEPIA.instance;
             GWDPSEPIA.vWD_gsInfoFem.setValeur(new WDChaineU("3;").opPlus(this.detail.vWD_fsDateEncours).opPlus(";").opPlus(this.detail.vWD_fsRepid).opPlus(";").opPlus(this.detail.vWD_fsTypEvent).opPlus(";").opPlus(this.detail.vWD_fsRepid2).opPlus(";"));
-            q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire_MesFem, new WDObjet[0]);
+            q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire_MesFem, new WDObjet[]{this.detail.vWD_sNUCHEP});
          }
       }
       catch (WDException e) {

@@ -1,0 +1,44 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** C22: the two coded comments of a visit's echo (FEN_Cheptel_Inventaire_MesFem, mode 3). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class CheptelSuiviCommentaireTest {
+    private AppSession s;
+
+    @After
+    public void finir() throws Exception {
+        s.terminer();
+    }
+
+    @Test
+    public void lEchoDUneFemelleRecoitSesDeuxCommentaires() throws Exception {
+        s = CheptelRechercheTest.connecteSurS1();
+        CheptelSuiviDetailTest.visite(s);
+        s.ligne("TABLE_Liste", 1);
+        s.clic("BTN_DGM");
+        s.clic("BTN_ComFem");
+        assertEquals("FEN_Cheptel_Inventaire_MesFem", s.fenetre());
+        assertEquals("ECHO - 0011", s.texte("LIB_titre"));
+        assertEquals("Résultat : M", s.texte("LIB_RESULT"));
+        s.clic("COMBO_ComPalpers1");
+        s.clic("Kyste");
+        s.clic("COMBO_ComPalpers2");
+        s.clic("C45");
+        s.clic("BTN_Valider");
+        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
+        assertEquals("FR5120000011 0011 M/Kyste/C45 2", CheptelSuiviDetailTest.cellules(s, 1));
+        assertEquals("+", CheptelSuiviDetailTest.ligneSuivi("5120000011", "RESULTAT"));
+        assertEquals("M|K20|C20|||||", CheptelSuiviDetailTest.ligneSuivi("5120000011", "INFO"));
+        assertEquals("EC", CheptelSuiviDetailTest.ligneSuivi("5120000011", "EVENEMENT"));
+    }
+}
