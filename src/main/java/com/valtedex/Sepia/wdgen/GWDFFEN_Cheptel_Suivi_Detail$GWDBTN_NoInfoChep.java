@@ -55,7 +55,7 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_NoInfoChep extends WDBouton
 		{
 			GWDPSEPIA.instance.vWD_gsInfoFem
 					.setValeur(new WDChaineU("2;").opPlus(this.suiviDetail.vWD_sNUCHEP).opPlus(";").opPlus(this.suiviDetail.vWD_fsDateEncours).opPlus(";"));
-			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire_MesFem, new WDObjet[0]);
+			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire_MesFem, new WDObjet[]{this.suiviDetail.vWD_sNUCHEP});
 		}
 		catch (WDException e)
 		{

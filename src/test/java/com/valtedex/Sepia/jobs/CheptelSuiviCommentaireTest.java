@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C22: the two coded comments of a visit's echo (FEN_Cheptel_Inventaire_MesFem, mode 3). */
+/** C22: the two coded comments of a visit's echo (FEN_Cheptel_Inventaire_MesFem, mode 3); C21: the herd's comment of the visit (mode 2). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviCommentaireTest {
@@ -40,5 +40,14 @@ public class CheptelSuiviCommentaireTest {
         assertEquals("+", CheptelSuiviDetailTest.ligneSuivi("5120000011", "RESULTAT"));
         assertEquals("M|K20|C20|||||", CheptelSuiviDetailTest.ligneSuivi("5120000011", "INFO"));
         assertEquals("EC", CheptelSuiviDetailTest.ligneSuivi("5120000011", "EVENEMENT"));
+
+        s.clic("BTN_NoInfoChep");
+        assertEquals("Commentaire Cheptel", s.texte("LIB_titre"));
+        s.saisir("SAI_Commentaire", "Visite d'hiver");
+        s.clic("BTN_Valider");
+        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
+        assertEquals("Visite d'hiver", AppSession.lire("SELECT COMMENT FROM COMSUIVI WHERE NUCHEP = '51020003'").get(0)[0]);
+        s.clic("BTN_InfoChep");
+        assertEquals("Visite d'hiver", s.texte("SAI_Commentaire"));
     }
 }
