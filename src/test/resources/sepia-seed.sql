@@ -44,7 +44,16 @@ INSERT INTO CHEPEVT (IDEVT, TYPEVT, NUCHEP, DATEVT, TXTEVT, COMEVT, DATVU, LOGVU
 INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, TTC, SENT) VALUES
  ('1501', '51015001', 'FR', '5115000001', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '1', '45.50', ''),
  ('1502', '51015001', 'FR', '5115000002', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '2', '30', '');
-INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, LOGIN) VALUES ('1501', '51015001', '5101501', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01');
+-- The note has been sent (the round cannot change it).
+INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, LOGIN, DSYNC) VALUES ('1501', '51015001', '5101501', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '20261201120000');
+-- Issue 15: T15 / 1515, an inseminator whose profile 15 is reminded of his kilometres (right 79); he worked yesterday
+-- (an IA slip in herd 51015002) and entered no kilometres for it.
+INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T15', '1515', 'Luc QUINZE', '15', '', '');
+INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T15', 'S1', 'T');
+INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('15', 1, 'Cheptel', '1'), ('15', 2, 'Femelle', '1'), ('15', 3, 'Tournée', '1'),
+ ('15', 4, 'Divers', '1'), ('15', 8, 'Accès à SEPIA', '1'), ('15', 79, 'Avertissement kilomètres', '1');
+INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, TTC, SENT) VALUES
+ ('1503', '51015002', 'FR', '5115000003', strftime('%Y.%m.%d', 'now', '-1 day'), 'T15', '1', '40', '');
 -- Issue 19: herds of the herd windows (search, identity, inventory ...).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL, SOUSCENTRE, COMCHP) VALUES
  ('51019001', 'GAEC DU MOULIN', 'S1', '5101900001', '3 rue du Moulin', '51100', 'REIMS', '0326000001', 'NORD', 'Chien méchant'),
@@ -65,7 +74,7 @@ INSERT INTO CHEPLISTE (NUCHEP, TYPLIS, CODE, LIBELLE) VALUES ('51019001', 'ADHES
 INSERT INTO CONTRATSERV (NUCHEP, CODSER, LIBSER, DATDEB, DATFIN) VALUES ('51019001', 'IA', 'Insémination', '', ''),
  ('51019001', 'ECH', 'Echographie', '', '');
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 6, 'Identité cheptel', '1'), ('42', 8, 'Inventaire', '1'),
- ('42', 9, 'Compte cheptel', '1'), ('42', 17, 'Jours depuis IA', '1'), ('42', 19, 'Commentaire femelle', '1');
+ ('42', 9, 'Compte cheptel', '1'), ('42', 17, 'Jours depuis IA', '1'), ('42', 19, 'Commentaire femelle', '1'), ('42', 11, 'Prestations', '1');
 -- Issue 20: a herd of sector S1 with two females (follow-up visits, matings, DG packages, PSE, embryos, pre-orders).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020001', 'GAEC DES PRES', 'S1', '5120001', 'Le Bourg', '35000', 'RENNES', '0299000020');
 INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120001', 'GAEC DES PRES');
@@ -120,6 +129,33 @@ INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR
  ('FR', '5117000002', '17002', 'BOREAL', '56', '1702');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C17', 'FR', '5117000001', '', 12, '2026.12.01'),
  ('C17', 'FR', '5117000002', '', 5, '2026.12.01');
+-- Issue 17: herd 51017003 (sector S1) with its site (a herd loads in a sector's herd tab by its sites) and its dose account:
+-- bulls ASTRE and BOREAL bought (4, 6) and attributed (2, 1).
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
+ ('51017003', 'GAEC DES CHARMES', 'S1', '', '3 rue des Charmes', '51000', 'CHALONS', '03 26 00 17 03');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
+ ('51017003', '1', 'GAEC DES CHARMES', '3 rue des Charmes', 'CHALONS', '03 26 00 17 03', '', '', '', '');
+INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ) VALUES ('51017003', 'FR', '5117000001', '0', '4', '0', '2'),
+ ('51017003', 'FR', '5117000002', '0', '6', '0', '1');
+-- Issue 17: two females of herd 51017003 (work numbers 1731, 1732, the first inseminated 40 days ago) whose straws are
+-- scanned for the round, and whose DG labels print.
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA, RESULTAT, DATPAL, COMFEM) VALUES
+ ('FR', '5117000031', '51017003', 'AUBE', '1731', '66', strftime('%Y.%m.%d', 'now', '-40 days'), '2025.10.01', '2021.04.01', '1', '', '', ''),
+ ('FR', '5117000032', '51017003', 'BRUME', '1732', '56', '', '2025.09.01', '2021.05.01', '1', '', '', '');
+-- Issue 17: two females of herd 51017001 inseminated two days ago by T01 (slips 001701 with two service lines, 001702 a first IA
+-- with one) and the herd's delivery note 001703 of that day (two lines), none printed yet.
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA) VALUES ('FR', '5117000011', '51017001', 'DALIA', '1711', '66', ''),
+ ('FR', '5117000012', '51017001', 'ETOILE', '1712', '66', '');
+INSERT INTO ENTBIA (NUMBIA, NUCHEP, NUMADH, COPAFE, NUNAFE, COPATA, NUNATA, DATIA, LOGIN, RANGIA, TECHIA, NUEJA, MODREG, TTC, NBDOSES, SENT) VALUES
+ ('001701', '51017001', '5101700001', 'FR', '5117000011', 'FR', '5117000001', strftime('%Y.%m.%d', 'now', '-2 days'), 'T01', '2', 'IA1', '17011', 'PA', '36', '1', ''),
+ ('001702', '51017001', '5101700001', 'FR', '5117000012', 'FR', '5117000002', strftime('%Y.%m.%d', 'now', '-2 days'), 'T01', '1', 'IA1', '17021', 'PA', '21.60', '1', '');
+INSERT INTO LIGBIA (NUNAFE, COPAFE, DATIA, RANGIA, CODPRE, MONHT, TAUTVA, QUANTI, TYPLIG, PXUNHT) VALUES
+ ('5117000011', 'FR', strftime('%Y.%m.%d', 'now', '-2 days'), '2', 'GEN', '18', '20', '1', 'GEN', '18'),
+ ('5117000011', 'FR', strftime('%Y.%m.%d', 'now', '-2 days'), '2', 'M18', '12', '20', '1', 'MEP', '12'),
+ ('5117000012', 'FR', strftime('%Y.%m.%d', 'now', '-2 days'), '1', 'GEN', '18', '20', '1', 'GEN', '18');
+INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('001703', '51017001', '5101700001', strftime('%Y.%m.%d', 'now', '-2 days'), 'RI', 'T01', '1');
+INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODPRE, LIBPRE) VALUES ('001703', '51017001', '5101700001', '2', '8.50', '20', 'M21', 'Gants de fouille'),
+ ('001703', '51017001', '5101700001', '1', '20', '20', 'V19', 'Vaccin BVD');
 -- Issue 20: T20 / 2020, an inseminator whose profile 20 has right 89 (embryo transfers and sales), in sector S1.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T20', '2020', 'Paul VINGT', '20', '', '');
 INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('20', 1, 'Cheptel', '1'), ('20', 2, 'Femelle', '1'),
@@ -164,6 +200,26 @@ INSERT INTO MVTKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, LOGIN, KMDEB, KMFIN, DSYNC) V
  ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-2 days'), 'T01', '10000', '10120', ''),
  ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-5 days'), 'T01', '9800', '9900', '20261201');
 INSERT INTO REPKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, CODSEC, CODCAT, KM) VALUES ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-2 days'), 'S1', '01', '120');
+-- Issue 21: right 94 (choosing the round's acts and inseminators).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 94, 'Choix des actes de la tournée', '1');
+-- Issue 21: T21 / 2121 (profile 42, sector S1) with today's activity in herd 51021001: a first IA and a return of class P
+-- at 30 each, paid, on attributed doses of TAURUS (the first for testing, with a straw supplement), a delivery note of two
+-- pairs of gloves, a pregnancy diagnosis.
+INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T21', '2121', 'Luc VINGTUN', '42', '', '');
+INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T21', 'S1', 'T');
+INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, CLASSE, MODREG, REGLE, TTC, SENT, TYPSTO, TESTAGE, COPATA, NUNATA) VALUES
+ ('2101', '51021001', 'FR', '5121000101', strftime('%Y.%m.%d', 'now'), 'T21', '1', 'P', 'PA', '1', '30', '', 'A', '1', 'FR', '5121000001'),
+ ('2102', '51021001', 'FR', '5121000102', strftime('%Y.%m.%d', 'now'), 'T21', '2', 'P', 'PA', '1', '30', '', 'A', '0', 'FR', '5121000001');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR', '5121000101', '51021001', 'NOISETTE', '0101', '66');
+INSERT INTO LIGBIA (NUMBIA, DATIA, NUNAFE, COPAFE, RANGIA, CODPRE, CODTVA, MONHT, TAUTVA, QUANTI, TYPLIG) VALUES
+ ('2101', strftime('%Y.%m.%d', 'now'), '5121000101', 'FR', '1', 'P21', '1', '10', '20', '1', 'P');
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('P21', 'Supplément paillette', '10', '20', '1', '', '', '0', '', '');
+INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('2101', '51021001', '', strftime('%Y.%m.%d', 'now'), 'PA', 'T21', '0');
+INSERT INTO LIGBL (NUMBL, NUCHEP, QUANTI, PXUNHT, CODTVA, TAUTVA, CODPRE, LIBPRE) VALUES ('2101', '51021001', '2', '8.50', '1', '20', 'M21', 'Gants de fouille');
+INSERT INTO CONSTAT (NUCHEP, NUNAFE, COPAFE, DATCON, LOGIN, RESCON) VALUES ('51021001', '5121000101', 'FR', strftime('%Y.%m.%d', 'now'), 'T21', '+');
+-- Issue 21: two vehicles and two categories the kilometres are split into.
+INSERT INTO VEHICULE (PLAQUE, MARQUE, MODELE, DATDEB, DATFIN) VALUES ('AB-021-CD', 'RENAULT', 'KANGOO', '', ''), ('EF-021-GH', 'PEUGEOT', 'PARTNER', '', '');
+INSERT INTO CATEGKM (CODCAT, LIBCAT, DATDEB, DATFIN) VALUES ('01', 'Tournée', '', ''), ('02', 'Réunion', '', '');
 -- Issue 18: a herd 51018001 of adherent 51018 with two females (FR5118000001, FR5118000002),
 -- Issue 18: a herd 51018001 of adherent 5101800001 with two females (FR5118000001, FR5118000002),
 -- the rights of the female tab (13 insemination, 15 identity).
@@ -195,12 +251,35 @@ INSERT INTO CYCLE (CODCYC, LIBCYC, RANG, DATDEB, DATFIN, TYRABL, TYRABM, TYRABV,
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M18', 'Mise en place', '12.00', '20', '1', '', '', '0', '', '');
 INSERT INTO PRIXGEN (CODCYC, TYPSTO, PXUNHT, TAUTVA, CODTVA, REFFOU, CLASSEG, RAZFIN, TYPGEN, PREDEP, DATDEB, DATFIN) VALUES ('518', '', '18.00', '20', '1', '1', '0', '0', '', '', '', '');
 INSERT OR IGNORE INTO PARAMCOOP (NOMPARAM, VALPARAM) VALUES ('MODESUPPLEMENT', '1');
+-- Issue 18: a service the inseminator adds by hand to a slip (F4).
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('P18', 'Parage', '10.00', '20', '1', '', '', '0', '', '');
+-- Issue 18: vouchers of herd 51018001 the inseminator may apply by hand (F5): 5.00 off the slip (twice), 20.00 off its genetics.
+INSERT INTO BON (BONID, LIBBON, COULEUR, MONTANT, INFINI, QTECHEP, PRXTTC, CODBON, RAZFIN, TYRABL, TYRABM, TYRABV, TYPEFEM, ACHAT, ATTRIB, TESTAGE,
+ PRIVE, CATAL, TYRABLTAU, TYRABMTAU, TYRABVTAU, ADHCL, CODCON, CODADH, CODGRP, NBCRIT, POS27, POS28, POS29, POS30, POS31, AUTO, PRETAB,
+ POS34, POS35, POS36, POS37, TQUALIF, NUCHEP, DATDEB, DATFIN, PXUNHT, TAUTVA) VALUES
+ ('18001', 'Bon fidelite', '', '0', '0', '2', '-6', 'B18', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '0',
+ '', '', '', '', '', '0', '0', '1', '1', '1', '1', '', '51018001', '', '', '-5', '20'),
+ ('18002', 'Remise genetique', '', '0', '0', '1', '-24', 'G18', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '0',
+ '', '', '', '', '', '0', '1', '1', '1', '1', '1', '', '51018001', '', '', '-20', '20');
+-- Issue 18: FR5118000001's record after her second calving (F11): an echography, an IA fitness check, a synchronisation.
+UPDATE FEMELLE SET RAVELA = '2' WHERE NUNAFE = '5118000001';
+INSERT INTO EVTREPRO (COPAFE, NUNAFE, TYPEVT, DATEVT, RESULTAT, DETAIL) VALUES ('FR', '5118000001', 'EC', '2026.10.05', 'G', '|E1|'),
+ ('FR', '5118000001', 'AI', '2026.10.20', 'Apte', '|A1|'), ('FR', '5118000001', 'SY', '2026.10.25', 'C', '');
+INSERT INTO CODEREPRO (TYPE, ID, LIBELLE) VALUES ('EC', 'E1', 'Gestation 35 j'), ('AI', 'A1', 'Uterus propre');
+-- Issue 18: an IA of today on FR5118000003, saved on the phone and not yet sent (slip 000180, its two bill lines), to correct (F2).
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51018001', '1', 'GAEC DES PRES', 'La Ferme', 'CHALONS', '0326000000', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES ('FR', '5118000003', '51018001', 'DOUCE', '0003', '66', '', '2026.07.01', '', '');
+INSERT INTO ENTBIA (NUMBIA, COPAFE, NUNAFE, NUCHEP, DATIA, RANGIA, COPATA, NUNATA, CLASSE, TYPSTO, TECHIA, CYCLE, NBDOSES, CUVE, NUEJA, TTC, SENT) VALUES
+ ('000180', 'FR', '5118000003', '51018001', strftime('%Y.%m.%d', 'now'), '1', 'FR', '5118900001', 'A', '', 'IA1', '518', '1', 'T01', '12345', '36', '');
+INSERT INTO LIGBIA (NUNAFE, COPAFE, DATIA, RANGIA, CODPRE, MONHT, TAUTVA, QUANTI, TYPLIG) VALUES
+ ('5118000003', 'FR', strftime('%Y.%m.%d', 'now'), '1', 'GEN', '18', '20', '1', 'GEN'),
+ ('5118000003', 'FR', strftime('%Y.%m.%d', 'now'), '1', 'M18', '12', '20', '1', 'MEP');
 -- Issue 18: three IAs of FR5118000001 recorded on the phone (slips 000101-000103), for her IA history.
 INSERT INTO ENTBIA (NUMBIA, COPAFE, NUNAFE, NUCHEP, DATIA, RANGIA, COPATA, NUNATA, CLASSE, TYPSTO, TECHIA, CYCLE, NBDOSES, CUVE, SENT) VALUES
  ('000101', 'FR', '5118000001', '51018001', '2026.03.01', '1', 'FR', '5118900001', 'A', '', 'IA1', '518', '1', 'T01', '1'),
  ('000102', 'FR', '5118000001', '51018001', '2026.03.22', '2', 'FR', '5118900002', 'A', '', 'IA1', '518', '1', 'T01', '1'),
  ('000103', 'FR', '5118000001', '51018001', '2026.04.12', '3', 'FR', '5118900001', 'A', '', 'IA1', '518', '1', 'T01', '1');
-INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU) VALUES ('FR', '5119900001', '1901', 'URBAIN'), ('FR', '5119900002', '1902', 'VOLCAN');
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU) VALUES ('FR', '5119900001', '19001', 'URBAIN'), ('FR', '5119900002', '19002', 'VOLCAN');
 INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ) VALUES ('51019001', 'FR', '5119900001', '0', '5', '0', '3'),
  ('51019001', 'FR', '5119900002', '2', '0', '0', '0');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('V19', 'Vaccin BVD', '20.00', '20', '1', '', '1', '0', '', '');
@@ -218,3 +297,24 @@ INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, COPATA, NUNATA, DATIA, LOGIN
 INSERT INTO OFFREDG (CODABO, CODCHA, LIBPRE, MONTHT, NBCHANT, NBMOIS, NBJOURS, DATDEB, DATFIN) VALUES ('ABO20', 'CHA20', 'Forfait DG 3 chantiers', '90', '3', '12', '0', '', '');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('ABO20', 'Forfait DG 3 chantiers', '90', '20', '1', '0', '', '0', '', ''),
  ('CHA20', 'Chantier DG', '2', '20', '1', '0', '', '0', '', '');
+-- Issue 20: a second herd of sector S1 with four cows, and its synchronisation protocols: of a visit two days ago, a CIDR on
+-- two of the cows at the prescription's creation; a CRESTAR billed and sent a month ago, from which the third cow was withdrawn
+-- (the PSE button: right 60).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 60, 'PSE', '1');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020003', 'EARL DU CHENE', 'S1', '5120003', 'La Lande', '35000', 'RENNES', '0299000021');
+INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120003', 'EARL DU CHENE');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020003', '1', 'EARL DU CHENE', 'La Lande', 'RENNES', '0299000021', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, DANAIS, RAVELA) VALUES
+ ('FR', '5120000021', '51020003', 'AMANDE', '0021', '66', '', '20250801', '', '', '2021.02.01', '2'),
+ ('FR', '5120000022', '51020003', 'BRUYERE', '0022', '66', '', '20250802', '', '', '2021.02.02', '2'),
+ ('FR', '5120000023', '51020003', 'CERISE', '0023', '66', '', '20250803', '', '', '2021.02.03', '2'),
+ ('FR', '5120000024', '51020003', 'DAHLIA', '0024', '66', '', '20250804', '', '', '2021.02.04', '2');
+INSERT INTO PSEPROTO (PROTOID, NUCOOP, NUMDEP, NUCHEP, DVISIT, TYPFEM, TYPTRT, ETAT, DMEPT, DMEPR, LOGIN, DSYNC) VALUES
+ ('P20A', '', '', '51020003', strftime('%Y.%m.%d', 'now', '-2 days'), '3', '1', '2', '', '', '', ''),
+ ('P20C', '', '', '51020003', strftime('%Y.%m.%d', 'now', '-40 days'), '4', '3', '5', strftime('%Y.%m.%d', 'now', '-30 days'),
+ strftime('%Y.%m.%d', 'now', '-30 days'), 'T01', '20261101120000');
+INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DSYNC) VALUES ('P20A', '', '', 'FR', '5120000021', '0', '', ''),
+ ('P20A', '', '', 'FR', '5120000022', '0', '', ''), ('P20C', '', '', 'FR', '5120000023', '1', 'Kyste ovarien', '20261101120000');
+-- Issue 20: a DG session is billed 3 per animal.
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('DGA20', 'Diagnostic de gestation', '3', '20', '1', '0', '', '0', '', '');
+INSERT INTO TARIFDG (CODPRE, NBMIN, NBMAX) VALUES ('DGA20', '1', '9999');

@@ -5018,7 +5018,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 				vWD_stBia.checkType(GWDCSTModBia.class).mWD_sNUMBL.setValeur(vWD_p5);
 				vWD_stBia.checkType(GWDCSTModBia.class).mWD_sCOPAFE.setValeur(vWD_p2);
 				vWD_stBia.checkType(GWDCSTModBia.class).mWD_sNUNATI.setValeur(vWD_p3);
-				vWD_stBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vWD_p4.getString(), ""), ""));
+				vWD_stBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vWD_p4.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"));
 				vWD_stBia.checkType(GWDCSTModBia.class).mWD_sIARG.setValeur(vWD_p8);
 				vWD_stBia.checkType(GWDCSTModBia.class).mWD_sCOTCIA.setValeur(vWD_p7);
 				vWD_sparam.setValeur(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol.opPlus(vWD_p6).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_p4).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
@@ -5327,7 +5327,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 				}
 				else
 				{
-					_locWD_sReq.setValeur(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sCOPAFE.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sNUNATI).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sNUENTI).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(f.a(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sIADA.getString(), ""), "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+					_locWD_sReq.setValeur(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sCOPAFE.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sNUNATI).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sNUENTI).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(f.a(_locWD_RefBia.checkType(GWDCSTModBia.class).mWD_sIADA.getString(), "JJ/MM/AAAA"), "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				}
 				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(97), new WDEntier4(3), GWDPSEPIA.vWD_gSTParamBase, _locWD_sReq, _locWD_sLec);
 				_locWD_tValeurs.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(_locWD_sLec));
@@ -6271,51 +6271,51 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
             {
               fWD_prcEnteteRW420(sRep);
             }
-            sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(230).opPlus(iX))
+            sRep.setValeur(sRep.opPlus(new WDChaineU("T90 5 0 10 ").opPlus(new WDEntier4(230).opPlus(iX))
                 .opPlus(" ").opPlus(sTitre).opPlus(vWD_CRLFOki)));
-            if (sFiltre.opEgal(""))
+            if (sFiltre.opEgal("ATTRIB"))
             {
-              sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(50).opPlus(iX))
+              sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 10 ").opPlus(new WDEntier4(50).opPlus(iX))
                   .opPlus(" ").opPlus(iEncours).opPlus("/").opPlus(iTotal).opPlus(vWD_CRLFOki)));
-              sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(230).opPlus(iX))
+              sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 40 ").opPlus(new WDEntier4(230).opPlus(iX))
                   .opPlus(" ").opPlus("Attrib. au ").opPlus(
-                      f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""), "")).opPlus(vWD_CRLFOki)));
+                      f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA")).opPlus(vWD_CRLFOki)));
             }
             else
             {
-              if (sFiltre.opEgal(""))
+              if (sFiltre.opEgal("ACHAT"))
               {
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(50).opPlus(iX))
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 10 ").opPlus(new WDEntier4(50).opPlus(iX))
                     .opPlus(" ").opPlus(iEncours).opPlus("/").opPlus(iTotal).opPlus(vWD_CRLFOki)));
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(230).opPlus(iX))
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 40 ").opPlus(new WDEntier4(230).opPlus(iX))
                     .opPlus(" ").opPlus("Achat. au ").opPlus(
-                        f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""), "")).opPlus(vWD_CRLFOki)));
+                        f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA")).opPlus(vWD_CRLFOki)));
               }
-              else if (sFiltre.opEgal(""))
+              else if (sFiltre.opEgal("QUALIFACHAT"))
               {
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(50).opPlus(iX))
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 10 ").opPlus(new WDEntier4(50).opPlus(iX))
                     .opPlus(" 1/1").opPlus(vWD_CRLFOki)));
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(230).opPlus(iX))
-                    .opPlus(" ").opPlus("").opPlus(sFile).opPlus("").opPlus(f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""), "")).opPlus(vWD_CRLFOki)));
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 40 ").opPlus(new WDEntier4(230).opPlus(iX))
+                    .opPlus(" ").opPlus("").opPlus(sFile).opPlus("").opPlus(f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA")).opPlus(vWD_CRLFOki)));
               }
-              else if (sFiltre.opEgal(""))
+              else if (sFiltre.opEgal("QUALIFATTRIB"))
               {
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(50).opPlus(iX))
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 10 ").opPlus(new WDEntier4(50).opPlus(iX))
                     .opPlus(" 1/1").opPlus(vWD_CRLFOki)));
-                sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(new WDEntier4(230).opPlus(iX))
-                    .opPlus(" ").opPlus("").opPlus(sFile).opPlus("").opPlus(f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""), "")).opPlus(vWD_CRLFOki)));
+                sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 40 ").opPlus(new WDEntier4(230).opPlus(iX))
+                    .opPlus(" ").opPlus("").opPlus(sFile).opPlus("").opPlus(f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA")).opPlus(vWD_CRLFOki)));
               }
             }
             iEncours.setValeur(iEncours.opPlus(1));
             iY.setValeur(70);
           }
-          sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(iY).opPlus(" ").opPlus(iLigle)
-              .opPlus(tabSplitLigne.get(1)).opPlus(vWD_CRLFOki)));
-          sRep.setValeur(sRep.opPlus(new WDChaineU("").opPlus(iY).opPlus(" ").opPlus(iColonne)
+          sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 ").opPlus(iY).opPlus(" ").opPlus(iLigle)
+              .opPlus(" ").opPlus(tabSplitLigne.get(1)).opPlus(vWD_CRLFOki)));
+          sRep.setValeur(sRep.opPlus(new WDChaineU("T90 7 0 ").opPlus(iY).opPlus(" ").opPlus(iColonne)
               .opPlus(" ").opPlus(sVaccin).opPlus(vWD_CRLFOki)));
           iY.setValeur(iY.opPlus(20));
           // Start a new page when the next line belongs to another file
-          if ((sFiltre.opEgal("") | sFiltre.opEgal(""))
+          if ((sFiltre.opEgal("QUALIFACHAT") | sFiltre.opEgal("QUALIFATTRIB"))
               && (iLig.opDiff(leTabSource.getProp(EWDPropriete.PROP_OCCURRENCE))))
           {
             sLigne.setValeur(leTabSource.get(iLig.opPlus(1)));
@@ -6435,26 +6435,26 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
         fWD_prcEnteteQl220(sTexte);
         fWD_traitesprecialql(
             sTexte,
-            new WDChaineU("").opPlus(
+            new WDChaineU("T 5 0 5 15 ").opPlus(
                 fWD_fctComplete_gauche(c.a(sNumero, 1, c.e(sNumero).opMoins(4).getInt()),new WDEntier4(8)))
                 .opPlus(vWD_CRLFOki));
         fWD_traitesprecialql(
             sTexte,
-            new WDChaineU("").opPlus(c.a(sNumero, c.e(sNumero).opMoins(3).getInt(), 4))
+            new WDChaineU("T 4 0 93 3 ").opPlus(c.a(sNumero, c.e(sNumero).opMoins(3).getInt(), 4))
                 .opPlus(vWD_CRLFOki));
         fWD_traitesprecialql(
             sTexte,
-            new WDChaineU("").opPlus(
+            new WDChaineU("T 7 0 5 50 ").opPlus(
                 GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin)
                 .opPlus(vWD_CRLFOki));
         fWD_traitesprecialql(sTexte,
-            new WDChaineU("").opPlus(sLibelle).opPlus(vWD_CRLFOki));
+            new WDChaineU("T 7 0 5 80 ").opPlus(sLibelle).opPlus(vWD_CRLFOki));
         fWD_traitesprecialql(sTexte,
-            new WDChaineU("").opPlus(sPal).opPlus(":").opPlus(
+            new WDChaineU("T 7 0 5 110 ").opPlus(sPal).opPlus(":").opPlus(
                 vWD_CRLFOki));
         fWD_traitesprecialql(
             sTexte,
-            new WDChaineU("").opPlus(sRes).opPlus(sComplement).opPlus(
+            new WDChaineU("T 5 0 5 140 ").opPlus(sRes).opPlus(sComplement).opPlus(
                 vWD_CRLFOki));
         if (sEcart.opDiff("")
             & sEcart.opDiff("0"))
@@ -6920,7 +6920,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 
 			vWD_tabRequeteRetour.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_RsRequete));
 			// on recupere le champ retour de la procedure
-			vWD_FemellesLibelles.setValeur(f.a(f.a(vWD_tabRequeteRetour.get(9).getString(),""),""));
+			vWD_FemellesLibelles.setValeur(f.a(f.a(vWD_tabRequeteRetour.get(9).getString(),"AAAA.MM.JJ"),"JJ/MM/AAAA"));
 			vWD_tabTraitement.setValeur(vWD_tabRequeteRetour.get(16));
 
 			// on traduit le protocole
@@ -8170,10 +8170,10 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
                     vWD_nbJourDepuisAU.setValeur(vWD_splitTab.get(1));
                     vWD_nbJourPostLuteale.setValeur(vWD_splitTab.get(3));
                     if (c.e(c.d(vWD_nbJourDepuisAU)).opSup(0)) {
-                        vWD_date.setValeur(f.a(vWD_nbJourDepuisAU.getString(), ""));
+                        vWD_date.setValeur(f.a(vWD_nbJourDepuisAU.getString(), "AAAA.MM.JJ"));
                         vWD_date.opIncProp(EWDPropriete.PROP_JOUR,c.g(vWD_nbJourPostLuteale));
-                        vWD_dateVelage.setValeur(f.a(vWD_date, ""));
-                        vWD_resultEchoPal.setValeur(f.a(f.a(vWD_nbJourDepuisAU.getString(), ""), f.a(aDate.getString(), "")));
+                        vWD_dateVelage.setValeur(f.a(vWD_date, "JJ/MM/AAAA"));
+                        vWD_resultEchoPal.setValeur(f.a(f.a(vWD_nbJourDepuisAU.getString(), "AAAA.MM.JJ"), f.a(aDate.getString(), "AAAA.MM.JJ")));
                     }
                 }
             }
@@ -8182,7 +8182,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
             while (vWD_i.opInf(vWD_count)) {
             	if ((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition).opEgal("7")) {
                     fWD_prcConfigQl220(vWD_printBuffer);
-                    fWD_prcEditionEchoPal(vWD_printBuffer, type, vWD_sect, vWD_nutir, f.a(f.a(aDate.getString(), ""), ""), intNotCstTest, vWD_resultEchoPal, vWD_dateVelage);
+                    fWD_prcEditionEchoPal(vWD_printBuffer, type, vWD_sect, vWD_nutir, f.a(f.a(aDate.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"), intNotCstTest, vWD_resultEchoPal, vWD_dateVelage);
                 }
                 else if ((GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition).opEgal("1") || (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition).opEgal("8")) {
                     fWD_prcConfigRW420(vWD_printBuffer);
@@ -8295,78 +8295,78 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						);
 			embryon.setValeur(
 					embryon.opPlus(
-							new WDChaineU("").opPlus(nomCochercheur).opPlus(vWD_CRLFOki)
+							new WDChaineU("T 5 0 200 15 ").opPlus(nomCochercheur).opPlus(vWD_CRLFOki)
 						)
 				);
 			embryon.setValeur(
 					embryon.opPlus(
-							new WDChaineU("").opPlus(codeCocOld).opPlus(vWD_CRLFOki)
+							new WDChaineU("T 5 0 25 50 ").opPlus(codeCocOld).opPlus(vWD_CRLFOki)
 						)
 				);
 			if (bDetail.getBoolean()) 
 			{
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(copadn).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 85 ").opPlus(copadn).opPlus(vWD_CRLFOki)
 							);
 				embryon.setValeur(
 						embryon.opPlus(
-								new WDChaineU("").opPlus(races).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 120 ").opPlus(races).opPlus(vWD_CRLFOki)
 							)
 					);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(nomChargedebut).opPlus(" - ").opPlus(codeChargedebut)
+								new WDChaineU("T 5 0 25 155 ").opPlus(nomChargedebut).opPlus(" - ").opPlus(codeChargedebut)
 								.opPlus(vWD_CRLFOki)
 							);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(nomChargefin).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 190 ").opPlus(nomChargefin).opPlus(vWD_CRLFOki)
 							);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(codeEmbryonTypeConso).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 225 ").opPlus(codeEmbryonTypeConso).opPlus(vWD_CRLFOki)
 							);
 			}
 			else
 			{
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(copadn).opPlus("").opPlus(races).opPlus(" / ").opPlus(nomCocOld).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 85 ").opPlus(copadn).opPlus("").opPlus(races).opPlus(" / ").opPlus(nomCocOld).opPlus(vWD_CRLFOki)
 							);
 				embryon.setValeur(
 						embryon.opPlus(
-								new WDChaineU("").opPlus(nomChargefin).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 120 ").opPlus(nomChargefin).opPlus(vWD_CRLFOki)
 							)
 					);
 				embryon.setValeur(
 						embryon.opPlus(
-								new WDChaineU("").opPlus(nomcochercheur).opPlus("   ").opPlus(nuadn)
+								new WDChaineU("T 5 0 25 155 ").opPlus(nomcochercheur).opPlus("   ").opPlus(nuadn)
 								.opPlus("  ").opPlus(nomRaciale).opPlus(vWD_CRLFOki)
 							)
 					);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(nomChargedebut).opPlus(" - ").opPlus(codeChargedebut)
+								new WDChaineU("T 5 0 25 190 ").opPlus(nomChargedebut).opPlus(" - ").opPlus(codeChargedebut)
 								.opPlus(vWD_CRLFOki)
 							);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(nomEmbryonTypeConso).opPlus("").opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 25 225 ").opPlus(nomEmbryonTypeConso).opPlus("").opPlus(vWD_CRLFOki)
 							);
 				fWD_traitesprecialql(
 								embryon,
-								new WDChaineU("").opPlus(codeEmbryonTypeConso).opPlus("").opPlus(codeChargefin)
+								new WDChaineU("T 5 0 25 260 ").opPlus(codeEmbryonTypeConso).opPlus("").opPlus(codeChargefin)
 								.opPlus(vWD_CRLFOki)
 							);
 			}
 			fWD_traitesprecialql(
 							embryon,
-							new WDChaineU("").opPlus(codeAspect).opPlus(vWD_CRLFOki)
+							new WDChaineU("T 5 0 25 295 ").opPlus(codeAspect).opPlus(vWD_CRLFOki)
 						);
 			fWD_traitesprecialql(
 							embryon,
-							new WDChaineU("").opPlus(nomAspect).opPlus("").opPlus(codeCochercheur)
+							new WDChaineU("T 5 0 25 330 ").opPlus(nomAspect).opPlus("").opPlus(codeCochercheur)
 							.opPlus(vWD_CRLFOki)
 						);
 			embryon.setValeur(
@@ -9122,7 +9122,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 				}
 				else
 				{
-					vlFiltre.setValeur("");
+					vlFiltre.setValeur("1");
 				}
 				vlReq.setValeur(
 					vpTRTENC
@@ -9173,7 +9173,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlCPT.setValeur(vlCPT.opPlus(1));
 							aw.b(vlBia);
 							at.a(vlTabtpl_BIA_PRESTA);
-							vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.setValeur("");
+							vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.setValeur("IA");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUENTI.setValeur(vlEnreg.get(1));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUMADH.setValeur(vlEnreg.get(2));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOMCHP.setValeur(vlEnreg.get(3));
@@ -9189,22 +9189,22 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 								vlBia.checkType(GWDCSTModBia.class).mWD_sSECT.setValeur(vlTabRep.get(3));
 							}
 							WDObjet mWD_sCODREG = vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG;
-							if (mWD_sCODREG.opEgal(""))
+							if (mWD_sCODREG.opEgal("PA"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Prélèvement automatique");
 							}
-							else if (mWD_sCODREG.opEgal(""))
+							else if (mWD_sCODREG.opEgal("RI"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Règlement inséminateur");
 							}
-							else if (mWD_sCODREG.opEgal(""))
+							else if (mWD_sCODREG.opEgal("RC"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Règlement Coop");
 							}
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOMINS.setValeur(vlEnreg.get(10));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUMBL.setValeur(vlEnreg.get(11));
 							vlDernierBL.setValeur(vlEnreg.get(11));
-							vlBia.checkType(GWDCSTModBia.class).mWD_sDATEDI.setValeur(f.a(f.a(), ""));
+							vlBia.checkType(GWDCSTModBia.class).mWD_sDATEDI.setValeur(f.a(f.a(), "JJ/MM/AAAA"));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOBOVI.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUTRAV.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sCOPAFE.setValeur(vlEnreg.get(28));
@@ -9225,7 +9225,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlBia.checkType(GWDCSTModBia.class).mWD_sPROPTX.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sIARG.setValeur(vlEnreg.get(12));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTEL.setValeur(vlEnreg.get(31));
-							vlBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vlEnreg.get(13).getString(), ""), ""));
+							vlBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vlEnreg.get(13).getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTXNOM.setValeur(vlEnreg.get(14));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTXTEST.setValeur(" ");
 							if (vlEnreg.get(15).opDiff(""))
@@ -9312,7 +9312,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 				}
 				else
 				{
-					vlFiltre.setValeur("");
+					vlFiltre.setValeur("1");
 				}
 				vlReq.setValeur(
 					vpTRTENC
@@ -9349,7 +9349,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlCPT.setValeur(vlCPT.opPlus(1));
 							aw.b(vlBia);
 							at.a(vlTabtpl_BIA_PRESTA);
-							vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.setValeur("");
+							vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.setValeur("BL");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUENTI.setValeur(vlEnreg.get(1));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUMADH.setValeur(vlEnreg.get(2));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOMCHP.setValeur(vlEnreg.get(3));
@@ -9365,22 +9365,22 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 								vlBia.checkType(GWDCSTModBia.class).mWD_sSECT.setValeur(vlTabRep.get(3));
 							}
 							WDObjet mWD_sCODREG = vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG;
-							if (mWD_sCODREG.opEgal(""))
+							if (mWD_sCODREG.opEgal("PA"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Prélèvement automatique");
 							}
-							else if (mWD_sCODREG.opEgal(""))
+							else if (mWD_sCODREG.opEgal("RI"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Règlement inséminateur");
 							}
-							else if (mWD_sCODREG.opEgal(""))
+							else if (mWD_sCODREG.opEgal("RC"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Règlement Coop");
 							}
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOMINS.setValeur(vlEnreg.get(10));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUMBL.setValeur(vlEnreg.get(11));
 							vlDernierBL.setValeur(vlEnreg.get(11));
-							vlBia.checkType(GWDCSTModBia.class).mWD_sDATEDI.setValeur(f.a(f.a(), ""));
+							vlBia.checkType(GWDCSTModBia.class).mWD_sDATEDI.setValeur(f.a(f.a(), "JJ/MM/AAAA"));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOBOVI.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUTRAV.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sCOPAFE.setValeur(vlEnreg.get(28));
@@ -9401,7 +9401,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlBia.checkType(GWDCSTModBia.class).mWD_sPROPTX.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sIARG.setValeur(vlEnreg.get(12));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTEL.setValeur(vlEnreg.get(31));
-							vlBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vlEnreg.get(13).getString(), ""), ""));
+							vlBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vlEnreg.get(13).getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTXNOM.setValeur(vlEnreg.get(14));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTXTEST.setValeur(" ");
 							if (vlEnreg.get(15).opDiff(""))
@@ -9440,9 +9440,9 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 									{
 										//La mise en forme de la ligne dépend du type d'édition
 										WDObjet mWD_sTypeEdition = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition;
-										if (!mWD_sTypeEdition.opEgal("")&&!mWD_sTypeEdition.opEgal(""))
+										if (!mWD_sTypeEdition.opEgal("3")&&!mWD_sTypeEdition.opEgal("4"))
 										{
-											if (mWD_sTypeEdition.opEgal(""))
+											if (mWD_sTypeEdition.opEgal("7"))
 											{
 												at.a(vlTabtpl_BIA_PRESTA,
 													c.a(vlEnreg.get(24), 11).opPlus(c.a(vlEnreg.get(25), 29))
@@ -9450,7 +9450,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 													.opPlus(c.c(new WDChaineU("          ").opPlus(ah.a(c.g(vlEnreg.get(27)), "")), 10)).opPlus(" ")
 													.opPlus(vlEnreg.get(23)));
 											}
-											else if (!mWD_sTypeEdition.opEgal("")&&!mWD_sTypeEdition.opEgal(""))
+											else if (!mWD_sTypeEdition.opEgal("8")&&!mWD_sTypeEdition.opEgal("1"))
 											{
 												GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Impression non définie."));
 											}
@@ -9508,7 +9508,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 				}
 				else
 				{
-					vlFiltre.setValeur("");
+					vlFiltre.setValeur("1");
 				}
 				vlReq.setValeur(
 					vpTRTENC
@@ -9545,7 +9545,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlCPT.setValeur(vlCPT.opPlus(1));
 							aw.b(vlBia);
 							at.a(vlTabtpl_BIA_PRESTA);
-							vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.setValeur("");
+							vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.setValeur("IAL");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUENTI.setValeur(vlEnreg.get(1));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUMADH.setValeur(vlEnreg.get(2));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOMCHP.setValeur(vlEnreg.get(3));
@@ -9555,15 +9555,15 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlBia.checkType(GWDCSTModBia.class).mWD_sADHGRP.setValeur(vlAdress1.opPlus("").opPlus(vlAdress2));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG.setValeur(vlEnreg.get(9));
 							WDObjet mWD_sCODREG = vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG;
-							if (mWD_sCODREG.opEgal(""))
+							if (mWD_sCODREG.opEgal("PA"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Prélèvement automatique");
 							}
-							else if (mWD_sCODREG.opEgal(""))
+							else if (mWD_sCODREG.opEgal("RI"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Règlement inséminateur");
 							}
-							else if (mWD_sCODREG.opEgal(""))
+							else if (mWD_sCODREG.opEgal("RC"))
 							{
 								vlBia.checkType(GWDCSTModBia.class).mWD_sLIBREG.setValeur("Règlement Coop");
 							}
@@ -9576,7 +9576,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOMINS.setValeur(vlEnreg.get(10));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUMBL.setValeur(vlEnreg.get(11));
 							vlDernierBL.setValeur(vlEnreg.get(11));
-							vlBia.checkType(GWDCSTModBia.class).mWD_sDATEDI.setValeur(f.a(f.a(), ""));
+							vlBia.checkType(GWDCSTModBia.class).mWD_sDATEDI.setValeur(f.a(f.a(), "JJ/MM/AAAA"));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNOBOVI.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sNUTRAV.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sCOPAFE.setValeur(vlEnreg.get(28));
@@ -9597,7 +9597,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							vlBia.checkType(GWDCSTModBia.class).mWD_sPROPTX.setValeur("");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sIARG.setValeur(vlEnreg.get(12));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTEL.setValeur(vlEnreg.get(31));
-							vlBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vlEnreg.get(13).getString(), ""), ""));
+							vlBia.checkType(GWDCSTModBia.class).mWD_sIADA.setValeur(f.a(f.a(vlEnreg.get(13).getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTXNOM.setValeur(vlEnreg.get(14));
 							vlBia.checkType(GWDCSTModBia.class).mWD_sTXTEST.setValeur(" ");
 							vlBia.checkType(GWDCSTModBia.class).mWD_sQUALIF.setValeur("");
@@ -9699,12 +9699,12 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 				{
 					aw.b(vlBia);
 					vlBia.setValeur(vlTabBia.get(vlIndice));
-					boolean bTypeDoc = vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.opEgal("");
-					if (vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.opEgal("") | bTypeDoc)
+					boolean bTypeDoc = vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.opEgal("IAL");
+					if (vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC.opEgal("IA") | bTypeDoc)
 					{
 						fWD_pgfChargeIdentFemelle(vlBia, new WDBooleen(false), vlEdiBia);
-						boolean bTypeEdition = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("");
-						if (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("") | bTypeEdition)
+						boolean bTypeEdition = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("4");
+						if (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("3") | bTypeEdition)
 						{
 							fWD_pgfChargeHistoIA(vlBia);
 						}
@@ -9713,9 +9713,9 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						{
 							if (vlBia.checkType(GWDCSTModBia.class).mWD_sDEIADA.opEgal(""))
 							{
-								vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("");
+								vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("2");
 							}
-							if (vlBia.checkType(GWDCSTModBia.class).mWD_sIARG.opEgal(""))
+							if (vlBia.checkType(GWDCSTModBia.class).mWD_sIARG.opEgal("1"))
 							{
 								WDObjet mWD_sEDIRAZ = vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ;
 								mWD_sEDIRAZ.setValeur(GWDPSEPIA.vWD_gsEdiraz);
@@ -9723,18 +9723,18 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						}
 						else if (vpsA.opEgal(true)&vpsB.opEgal(true))
 						{
-							vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("");
+							vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("3");
 						}
 						else if (vpsA.opEgal(true)&vpsB.opEgal(false))
 						{
-							vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("");
+							vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("1");
 						}
 						else if (vpsA.opEgal(false)&vpsB.opEgal(true))
 						{
-							vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("");
+							vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.setValeur("2");
 						}
 						boolean bDateIA = vlBia.checkType(GWDCSTModBia.class).mWD_sDEIADA.opDiff("");
-						if (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("")&bDateIA)
+						if (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opEgal("7")&bDateIA)
 						{
 							WDObjet vlDateIA = GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(vlBia.checkType(GWDCSTModBia.class).mWD_sDEIADA, new WDEntier4(3));
 							if (vlDateIA.opSup(GWDPSEPIA.vWD_gsDateSepia))
@@ -9751,9 +9751,9 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 				s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString());
 				vlFichier.setValeur(s.a(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sPathTmp.opPlus("/edition.txt").getString(), 3 | 512));
 				WDObjet mWD_sTypeEdition = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition;
-				if (!mWD_sTypeEdition.opEgal("")&&!mWD_sTypeEdition.opEgal(""))
+				if (!mWD_sTypeEdition.opEgal("3")&&!mWD_sTypeEdition.opEgal("4"))
 				{
-					if (mWD_sTypeEdition.opEgal(""))
+					if (mWD_sTypeEdition.opEgal("7"))
 					{
 						if (vlTabBia.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(0))
 						{
@@ -9764,25 +9764,25 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						{
 							vlBia.setValeur(vlTabBia.get(vlIndiceDoc));
 							WDObjet mWD_sTYPEDOC = vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC;
-							if (mWD_sTYPEDOC.opEgal(""))
+							if (mWD_sTYPEDOC.opEgal("IA"))
 							{
-								boolean bEdiraz = vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("");
-								if (vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("") | bEdiraz)
+								boolean bEdiraz = vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("3");
+								if (vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("1") | bEdiraz)
 								{
 									fWD_etElevQL220_7(vlEdition, vlBia);
 								}
 								fWD_biaql220_7_wait(vlEdition, vlBia);
 							}
-							else if (mWD_sTYPEDOC.opEgal(""))
+							else if (mWD_sTYPEDOC.opEgal("IAL"))
 							{
-								boolean bEdiraz = vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("");
-								if (vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("") | bEdiraz)
+								boolean bEdiraz = vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("3");
+								if (vlBia.checkType(GWDCSTModBia.class).mWD_sEDIRAZ.opEgal("1") | bEdiraz)
 								{
 									fWD_etElevQL220_7(vlEdition, vlBia);
 								}
 								fWD_biaql220_7_wait(vlEdition, vlBia);
 							}
-							else if (mWD_sTYPEDOC.opEgal(""))
+							else if (mWD_sTYPEDOC.opEgal("BL"))
 							{
 								fWD_blql220_7_Wait(vlEdition, vlBia);
 							}
@@ -9791,7 +9791,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 					}
 					else
 					{
-						if (!mWD_sTypeEdition.opEgal("")&&!mWD_sTypeEdition.opEgal(""))
+						if (!mWD_sTypeEdition.opEgal("8")&&!mWD_sTypeEdition.opEgal("1"))
 						{
 							GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Impression non définie."));
 							s.b(vlFichier.getInt());
@@ -9806,28 +9806,28 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						{
 							vlBia.setValeur(vlTabBia.get(vlIndiceDoc));
 							WDObjet mWD_sTYPEDOC = vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC;
-							if (mWD_sTYPEDOC.opEgal(""))
+							if (mWD_sTYPEDOC.opEgal("IA"))
 							{
 								fWD_biarw4202T(vlEdition, vlBia);
 								boolean bDoubleEdition = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_bIns_impmodeia.opEgal(true)
-									& vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG.opEgal("")
+									& vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG.opEgal("RI")
 									& GWDCPCOL_SEPIA.fWD_fgCDbl(vlBia.checkType(GWDCSTModBia.class).mWD_sTTC).opSup(0);
-								if (vlBia.checkType(GWDCSTModBia.class).mWD_sREGLE.opEgal("")&bDoubleEdition)
+								if (vlBia.checkType(GWDCSTModBia.class).mWD_sREGLE.opEgal("1")&bDoubleEdition)
 								{
 									fWD_biarw4202T(vlEdition, vlBia);
 								}
 							}
-							else if (mWD_sTYPEDOC.opEgal(""))
+							else if (mWD_sTYPEDOC.opEgal("IAL"))
 							{
 								fWD_biarw4202T(vlEdition, vlBia);
 							}
-							else if (mWD_sTYPEDOC.opEgal(""))
+							else if (mWD_sTYPEDOC.opEgal("BL"))
 							{
 								fWD_blrw4202T(vlEdition, vlBia);
 								boolean bDoubleEdition = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_bIns_impmodeia.opEgal(true)
-									& vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG.opEgal("")
+									& vlBia.checkType(GWDCSTModBia.class).mWD_sCODREG.opEgal("RI")
 									& GWDCPCOL_SEPIA.fWD_fgCDbl(vlBia.checkType(GWDCSTModBia.class).mWD_sTTC).opSup(0);
-								if (vlBia.checkType(GWDCSTModBia.class).mWD_sREGLE.opEgal("")&bDoubleEdition)
+								if (vlBia.checkType(GWDCSTModBia.class).mWD_sREGLE.opEgal("1")&bDoubleEdition)
 								{
 									fWD_blrw4202T(vlEdition, vlBia);
 								}
@@ -9843,7 +9843,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 					{
 						vlBia.setValeur(vlTabBia.get(vlIndiceDoc));
 						WDObjet mWD_sTYPEDOC = vlBia.checkType(GWDCSTModBia.class).mWD_sTYPEDOC;
-						if (mWD_sTYPEDOC.opEgal(""))
+						if (mWD_sTYPEDOC.opEgal("IA"))
 						{
 							if (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_bFormatEdtA5.getBoolean())
 							{
@@ -9854,7 +9854,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 								fWD_biaOrigenplus(vlEdition, vlBia);
 							}
 						}
-						else if (mWD_sTYPEDOC.opEgal(""))
+						else if (mWD_sTYPEDOC.opEgal("IAL"))
 						{
 							if (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_bFormatEdtA5.getBoolean())
 							{
@@ -9865,7 +9865,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 								fWD_biaOrigenplus(vlEdition, vlBia);
 							}
 						}
-						else if (mWD_sTYPEDOC.opEgal(""))
+						else if (mWD_sTYPEDOC.opEgal("BL"))
 						{
 							if (GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_bFormatEdtA5.getBoolean())
 							{

@@ -208,7 +208,14 @@ public class AppSession {
         if (seed != null) seed(app, seed);
         AppSession s = new AppSession();
         s.launch(app);
-        s.settle();
+        // On a loaded machine the start can outlast one settle: wait until its first window or message is up (or the program ended)
+        long fin = System.currentTimeMillis() + 120000;
+        do s.settle();
+        while (!s.stack.isEmpty() && s.message() == null && !(s.front() instanceof WDActivite && ((WDActivite) s.front()).getFenetre() != null)
+            && System.currentTimeMillis() < fin);
+        if (System.currentTimeMillis() >= fin)
+            for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet())
+                if (t.getKey().getName().equals("WLanguage")) throw new AssertionError("Le programme ne démarre pas : " + java.util.Arrays.toString(t.getValue()));
         return s;
     }
 
@@ -410,6 +417,15 @@ public class AppSession {
         return lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", nom).get(0)[0];
     }
 
+    /** Taps the control of rank {@code rang} (from 0, in the looper's order of controls) drawn on row {@code ligne} (from 1) of the looper named {@code nom}; then waits for the program. */
+    public void clicDansLigne(String nom, int ligne, int rang) throws Exception {
+        View v = vue(nom);
+        View r = v == null ? null : v.findViewWithTag(ligne);
+        if (!(r instanceof ViewGroup) || ((ViewGroup) r).getChildCount() <= rang) throw new AssertionError("Pas de contrôle " + rang + " sur la ligne " + ligne + " de " + nom);
+        ((ViewGroup) r).getChildAt(rang).performClick();
+        settle();
+    }
+
     /** Taps option {@code option} (from 1) of the radio selector named {@code nom}; then waits for the program. */
     public void choisir(String nom, int option) throws Exception {
         View v = vue(nom);
@@ -422,5 +438,10 @@ public class AppSession {
     public void retour() throws Exception {
         front().onBackPressed();
         settle();
+    }
+
+    /** The postal code and town the phone's map service finds at the position given ({@link #position}). */
+    public static void lieu(String codePostal, String ville) {
+        GeocodeurDuTelephone.lieu = new String[] {codePostal, ville};
     }
 }
