@@ -220,7 +220,11 @@ CREATE TABLE IF NOT EXISTS PSEFEM (PROTOID TEXT, NUCOOP TEXT, NUMDEP TEXT, COPAI
 -- result (or product), detail (codes of CODEREPRO between |).
 CREATE TABLE IF NOT EXISTS EVTREPRO (COPAFE TEXT, NUNAFE TEXT, TYPEVT TEXT, DATEVT TEXT, RESULTAT TEXT, DETAIL TEXT);
 -- Labels of the follow-up's detail codes: kind (AI, EC), code, label.
-CREATE TABLE IF NOT EXISTS CODEREPRO (TYPE TEXT, ID TEXT, LIBELLE TEXT);
+CREATE TABLE IF NOT EXISTS CODEREPRO (TYPE TEXT, ID TEXT, LIBELLE TEXT, INVOL TEXT, OVG TEXT, OVD TEXT, ZOOTECH TEXT, CYCLVAL TEXT, TRAITEMENT TEXT, COSU TEXT, DATFIN TEXT);
+-- Issue 19: CODEREPRO's last columns (FEN_Cheptel_AptIADirect, req 160/273): the code is an involution, a left / right ovary,
+-- a zootechnical criterion, a treatment (1 each), the ovary is cyclic (CYCLVAL 1), no longer used (COSU 1), its end (AAAAMMJJ).
+-- Issue 19: the milk controls of a female (FEN_Cheptel_AptIADirect, req 272): date (AAAA.MM.JJ), fat and protein (g/kg x 10), milk (kg x 10).
+CREATE TABLE IF NOT EXISTS CTLLAIT (COPAFE TEXT, NUNAFE TEXT, DATCTL TEXT, TB TEXT, TP TEXT, LAIT TEXT);
 -- Issue 18: FEN_Femelle_Acte's vouchers (requests 20, 78, 79, 81, 195). BON also gives a voucher's unit price before tax and VAT rate
 -- (request 86). A voucher's criteria: voucher, kind (TN bull, TC bull class, TQ qualification, CC commune, CN herd, SE service,
 -- TS stock kind, SL dairy, R1 bull race, R2 female race), value.

@@ -69,7 +69,7 @@ class GWDFFEN_Cheptel_AptIADirect$GWDBTN_Ajout_Trait extends WDBouton
 					if ((ar.a(window.mWD_TABLE_traitement.mWD_COL_LibTrait,mWD_libtrait.getString(),new WDBooleen(true).getInt()).opEgal((-1)))) {
 						mWD_n.setValeur(window.mWD_TABLE_traitement.getProp(EWDPropriete.PROP_OCCURRENCE));
 						if ((mWD_n.opInf(3))) {
-							ar.a(window.mWD_TABLE_traitement, new Object[]{});
+							ar.a(window.mWD_TABLE_traitement, new Object[]{mWD_libtrait, window.vWD_ftabTraitement.get(aa.d(window.mWD_COMBO_Traitement))});
 						} else {
 							GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Le nombre de traitements est limité 3."));
 						}

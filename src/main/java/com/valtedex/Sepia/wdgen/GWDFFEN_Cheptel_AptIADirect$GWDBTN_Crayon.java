@@ -65,7 +65,7 @@ class GWDFFEN_Cheptel_AptIADirect$GWDBTN_Crayon extends WDBouton
 				mWD_zootech.setValeur(window.mWD_COMBO_ZooTech.get(aa.d(window.mWD_COMBO_ZooTech)));
 				if ((mWD_zootech.opDiff(""))) {
 					if ((ar.a(window.mWD_TABLE_Prestat.mWD_COL_Libzoo,mWD_zootech.getString(),new WDBooleen(true).getInt()).opEgal((-1)))) {
-						ar.a(window.mWD_TABLE_Prestat, new Object[]{});
+						ar.a(window.mWD_TABLE_Prestat, new Object[]{mWD_zootech, window.vWD_ftabZoo.get(aa.d(window.mWD_COMBO_ZooTech))});
 					} else {
 						GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Ce critère zootechnique est déjà ajouté."));
 					}

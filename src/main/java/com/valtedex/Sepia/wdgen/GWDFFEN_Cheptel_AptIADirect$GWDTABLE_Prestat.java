@@ -3,7 +3,7 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat extends WDTable {
-	public GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat$GWDCOL_RESULTAT mWD_COL_RESULTAT = new GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat$GWDCOL_RESULTAT(this);
+	public GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat$GWDCOL_IdZoo mWD_COL_IdZoo = new GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat$GWDCOL_IdZoo(this);
 	public GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat$GWDCOL_Libzoo mWD_COL_Libzoo = new GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat$GWDCOL_Libzoo(this);
 
 	final GWDFFEN_Cheptel_AptIADirect fenetreParente;
@@ -27,7 +27,7 @@ class GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat extends WDTable {
 		super.initialiserSousObjets();
 		mWD_COL_Libzoo.initialiserObjet();
 		super.ajouterColonne("COL_Libzoo", mWD_COL_Libzoo);
-		mWD_COL_RESULTAT.initialiserObjet();
-		super.ajouterColonne("COL_RESULTAT", mWD_COL_RESULTAT);
+		mWD_COL_IdZoo.initialiserObjet();
+		super.ajouterColonne("COL_IdZoo", mWD_COL_IdZoo);
 	}
 }

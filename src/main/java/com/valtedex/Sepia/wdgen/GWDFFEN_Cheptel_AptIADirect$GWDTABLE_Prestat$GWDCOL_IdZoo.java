@@ -2,10 +2,10 @@ package com.valtedex.Sepia.wdgen;
 
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
-class GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat$GWDCOL_RESULTAT extends WDColonneTexteSimple {
+class GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat$GWDCOL_IdZoo extends WDColonneTexteSimple {
 	final GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat parent;
 
-	GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat$GWDCOL_RESULTAT(GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat parent) {
+	GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat$GWDCOL_IdZoo(GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat parent) {
 		super();
 		this.parent = parent;
 	}
@@ -14,7 +14,7 @@ class GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat$GWDCOL_RESULTAT extends WDCol
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
-		super.setNom("COL_RESULTAT");
+		super.setNom("COL_IdZoo");
 		super.terminerInitialisation();
 	}
 }

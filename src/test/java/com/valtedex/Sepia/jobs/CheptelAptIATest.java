@@ -1,0 +1,73 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valtedex.Sepia.launch.AppSession;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** C13, C14: the fitness for AI of cow 0051 of herd 51019005, from a visit of today, and her fitness history. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class CheptelAptIATest {
+    private AppSession s;
+
+    @After
+    public void finir() throws Exception {
+        s.terminer();
+    }
+
+    static String ligne(String colonne) {
+        return AppSession.lire("SELECT " + colonne + " FROM LIGSUIVI WHERE NUCHEP = '51019005' AND NUNAFE = '5119000051'").get(0)[0];
+    }
+
+    @Test
+    public void laptitudeDUneVacheSurLaVisite() throws Exception {
+        s = CheptelRechercheTest.connecteSurS1();
+        s.clic("BTN_Cheptel1");
+        s.saisir("SAI_cheptel", "51019005");
+        s.clic("BTN_Go");
+        s.clic("BTN_Suivi");
+        s.clic("BTN_Crayon");
+        s.clic("BTN_Valider");
+        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
+        s.ligne("TABLE_Liste", 1);
+        s.clic("BTN_AptIA");
+        assertEquals("FEN_Cheptel_AptIADirect", s.fenetre());
+        assertEquals("5119000051 - APTITUDE A LA REPRO", s.texte("LIB_titre"));
+        assertEquals("TB : 41.2", s.texte("LIB_TB"));
+
+        s.clic("COMBO_Invol");
+        s.clic("Involution complete");
+        s.clic("COMBO_OVG");
+        s.clic("Corps jaune");
+        s.clic("COMBO_OVD");
+        s.clic("Ovaire inactif");
+        s.clic("COMBO_Note");
+        s.clic("3,00");
+        s.clic("COMBO_Resultat");
+        s.clic("OUI");
+        s.clic("BTN_Valider");
+        assertEquals("Merci de renseigner au moins un critère Zootechnique.", s.message());
+        s.repondre("OK");
+
+        s.clic("COMBO_ZooTech");
+        s.clic("Mammite");
+        s.clic("BTN_Crayon");
+        s.clic("BTN_Valider");
+        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
+        assertEquals("AI", ligne("EVENEMENT"));
+        assertEquals("OUI", ligne("RESULTAT"));
+        assertEquals("OUI|1901|1902|1903|1905|3,00||", ligne("INFO"));
+
+        s.clic("BTN_AptIA");
+        s.clic("BTN_Supp");
+        assertEquals("Voulez vous supprimer l'aptitude à la reproduction pour la femelle en cours ?", s.message());
+        s.repondre("Oui");
+        assertEquals("", ligne("RESULTAT"));
+        assertEquals("", ligne("INFO"));
+    }
+}
