@@ -98,8 +98,9 @@ public abstract class ListControl extends FieldControl
 	public int _tableSelect() { return _tableSelect(1); }
 	public synchronized void _tableSelectPlus(int[] rangs)
 	{
+		for (int i : rangs) if (i < 1 || i > lignes.size()) return;
 		if (!multiSelection) selection.clear();
-		for (int i : rangs) { verifier(i); selection.add(i); }
+		for (int i : rangs) selection.add(i);
 		rafraichir();
 	}
 	public synchronized void _tableSelectMoins(int[] rangs) { for (int i : rangs) selection.remove(i); rafraichir(); }
