@@ -75,13 +75,15 @@ INSERT INTO CONTRATSERV (NUCHEP, CODSER, LIBSER, DATDEB, DATFIN) VALUES ('510190
  ('51019001', 'ECH', 'Echographie', '', '');
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 6, 'Identité cheptel', '1'), ('42', 8, 'Inventaire', '1'),
  ('42', 9, 'Compte cheptel', '1'), ('42', 17, 'Jours depuis IA', '1'), ('42', 19, 'Commentaire femelle', '1'), ('42', 11, 'Prestations', '1');
--- Issue 19: a herd of sector S1 with a cow calved 60 days ago (a fitness for AI on a visit of today), her last milk control,
+-- Issue 19: a herd of sector S1 with a cow calved 60 days ago (a fitness for AI on a visit of today, one 30 days ago), her last milk control,
 -- and the codes of the fitness form: an involution, a cyclic ovary, an inactive one, two zootechnical criteria, a treatment.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51019005', 'GAEC DES APTITUDES', 'S1', '', 'Les Champs', '51100', 'REIMS', '');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51019005', '1', 'GAEC DES APTITUDES', 'Les Champs', 'REIMS', '', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA) VALUES
  ('FR', '5119000051', '51019005', 'ROUSSE', '0051', '66', '', strftime('%Y.%m.%d', 'now', '-60 days'), '2021.03.01', '2');
 INSERT INTO CTLLAIT (COPAFE, NUNAFE, DATCTL, TB, TP, LAIT) VALUES ('FR', '5119000051', strftime('%Y.%m.%d', 'now', '-10 days'), '412', '335', '285');
+INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
+ ('51019005', strftime('%Y%m%d', 'now', '-30 days'), '1901', 'FR', '5119000051', 'AI', 'NON', 'NON|1901|1903|1903|1904|2,50||', strftime('%Y%m%d', 'now', '-30 days'), '');
 INSERT INTO CODEREPRO (TYPE, ID, LIBELLE, INVOL, OVG, OVD, ZOOTECH, CYCLVAL, TRAITEMENT, COSU, DATFIN) VALUES
  ('AI', '1901', 'Involution complete', '1', '0', '0', '0', '0', '0', '0', ''),
  ('AI', '1902', 'Corps jaune', '0', '1', '1', '0', '1', '0', '0', ''),

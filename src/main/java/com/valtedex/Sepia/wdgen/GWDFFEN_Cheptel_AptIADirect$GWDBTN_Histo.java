@@ -69,7 +69,7 @@ class GWDFFEN_Cheptel_AptIADirect$GWDBTN_Histo extends WDBouton
  {
   super.clicSurBoutonGauche();
   try {
-   q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_AptIA_Histo, new WDObjet[]{});
+   q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_AptIA_Histo, new WDObjet[]{form.vWD_sCOPAFE, form.vWD_sNUNAFE, form.vWD_fbSaisieSuiv});
   } catch (WDException e) {
    GWDCPCOL_SEPIA.fWD_pgException();
   }

@@ -3,6 +3,7 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof extends WDTable {
+	public GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof$GWDCOL_DAPAUL mWD_COL_DAPAUL = new GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof$GWDCOL_DAPAUL(this);
 	public GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof$GWDCOL_TP mWD_COL_TP = new GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof$GWDCOL_TP(this);
 	public GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof$GWDCOL_TB mWD_COL_TB = new GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof$GWDCOL_TB(this);
 
@@ -25,6 +26,8 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof extends WDTable {
 	@Override
 	public void initialiserSousObjets() {
 		super.initialiserSousObjets();
+		mWD_COL_DAPAUL.initialiserObjet();
+		super.ajouterColonne("COL_DAPAUL", mWD_COL_DAPAUL);
 		mWD_COL_TB.initialiserObjet();
 		super.ajouterColonne("COL_TB", mWD_COL_TB);
 		mWD_COL_TP.initialiserObjet();

@@ -460,7 +460,7 @@ public class GWDFFEN_Cheptel_AptIA_Histo extends WDFenetre
 					mWD_wTabEnreg.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(parcoursReprol.getVariableParcours()));
 					mWD_wLib.setValeur(c.a(mWD_wTabEnreg.get(1),new WDChaineU("."),new WDChaineU("")));
 					mWD_wLib.setValeur(f.b(mWD_wLib));
-					ar.a(mWD_TABLE_Reprol,new Object[]{});
+					ar.a(mWD_TABLE_Reprol,new Object[]{mWD_wLib,mWD_wTabEnreg.get(2),mWD_wTabEnreg.get(3),mWD_wTabEnreg.get(1)});
 				}
 			}
 			finally
@@ -486,7 +486,7 @@ public class GWDFFEN_Cheptel_AptIA_Histo extends WDFenetre
 							mWD_wTabEnreg.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(parcoursBoclof.getVariableParcours()));
 							mWD_wLib.setValeur(c.a(mWD_wTabEnreg.get(1),new WDChaineU("."),new WDChaineU("")));
 							mWD_wLib.setValeur(f.b(mWD_wLib));
-							ar.a(mWD_TABLE_Boclof,new Object[]{});
+							ar.a(mWD_TABLE_Boclof,new Object[]{mWD_wLib,mWD_wTabEnreg.get(2),mWD_wTabEnreg.get(3)});
 						}
 					}
 					finally

@@ -21,7 +21,7 @@ public class CheptelAptIATest {
     }
 
     static String ligne(String colonne) {
-        return AppSession.lire("SELECT " + colonne + " FROM LIGSUIVI WHERE NUCHEP = '51019005' AND NUNAFE = '5119000051'").get(0)[0];
+        return AppSession.lire("SELECT " + colonne + " FROM LIGSUIVI WHERE NUCHEP = '51019005' AND NUNAFE = '5119000051' ORDER BY DVISIT DESC").get(0)[0];
     }
 
     @Test
@@ -64,6 +64,17 @@ public class CheptelAptIATest {
         assertEquals("OUI|1901|1902|1903|1905|3,00||", ligne("INFO"));
 
         s.clic("BTN_AptIA");
+        s.clic("BTN_Histo");
+        assertEquals("FEN_Cheptel_AptIA_Histo", s.fenetre());
+        assertEquals("FR5119000051 - Historique", s.texte("LIB_titre"));
+        assertEquals("OUI", s.texteLigne("TABLE_Reprol", 1).split("\t")[1]);
+        assertEquals("NON", s.texteLigne("TABLE_Reprol", 2).split("\t")[1]);
+        assertEquals("41.2\t33.5", s.texteLigne("TABLE_Boclof", 1).split("\t", 2)[1]);
+        assertEquals("Corps jaune", s.texte("LIB_OG"));
+        s.ligne("TABLE_Reprol", 2);
+        assertEquals("Ovaire inactif", s.texte("LIB_OG"));
+        s.clic("BTN_Quitter");
+        assertEquals("FEN_Cheptel_AptIADirect", s.fenetre());
         s.clic("BTN_Supp");
         assertEquals("Voulez vous supprimer l'aptitude à la reproduction pour la femelle en cours ?", s.message());
         s.repondre("Oui");
