@@ -39,7 +39,7 @@ public class FemelleActeImpressionTest {
             s.clic("BTN_Oui");
             assertEquals("FEN_General", s.fenetre());
         }
-        List<String[]> bia = AppSession.lire("SELECT NUMBIA, IMPRIME FROM ENTBIA WHERE NUNAFE LIKE '5118%' AND IFNULL(SENT, '') = '' ORDER BY NUMBIA");
+        List<String[]> bia = AppSession.lire("SELECT NUMBIA, IMPRIME FROM ENTBIA WHERE NUNAFE IN ('5118000001', '5118000002') AND IFNULL(SENT, '') = '' ORDER BY NUMBIA");
         assertEquals("1|1", bia.get(0)[1] + "|" + bia.get(1)[1]);
         List<String> imprime = PeripheriqueBluetooth.imprime();
         assertEquals(avant + 2, imprime.size());
