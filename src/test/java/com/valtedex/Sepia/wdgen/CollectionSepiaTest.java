@@ -63,6 +63,16 @@ public class CollectionSepiaTest {
         return new WDChaineU(s);
     }
 
+    private static void maj(int n, String params) {
+        GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(n), GWDPSEPIA.vWD_gSTParamBase, ch(params));
+    }
+
+    private static String select(int n, String params) {
+        WDObjet resultat = new WDChaineU();
+        GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(n), new WDEntier4(3), GWDPSEPIA.vWD_gSTParamBase, ch(params), resultat);
+        return resultat.getString();
+    }
+
     @Test
     public void aRequestHasItsMarkersFilledAndAnUnknownNumberReportsIt() {
         assertEquals("SELECT CODSEC FROM SECTEUR WHERE ZONGEO IN ('A','B') AND (DATFIN IS NULL OR DATFIN = '' OR DATFIN >= '2026.12.16')",
@@ -71,6 +81,20 @@ public class CollectionSepiaTest {
         assertEquals("", GWDCPCOL_SEPIA.fWD_fgRechercherReq(new WDEntier4(99999), new WDSerie(new WDObjet[] {ch("x")})).getString());
         assertTrue(WDObjet.ErreurDetectee.getBoolean());
         assertTrue(aw.a(19).getString().contains("SELECT n°99999"));
+    }
+
+    @Test
+    public void deliveryNoteLineQuantityFollowsItsUpdatesUntilTheNoteIsRemoved() {
+        maj(3, "C1\tD1\t00042\tCH1\tADH1\t20261216\tPA\tJDUPONT\t0\tNULL\t");
+        maj(4, "C1\tD1\t00042\tCH1\tADH1\t2\t10.5\tN\t20\tIA1\tL''IA\tPAU\t0\t0\t");
+        assertEquals("PA\tADH1\t00042\t0\t\t", select(25, "CH1\t20261216\t"));
+        assertEquals("1\t1\t", select(3102, "00042\tCH1\tPAU\t"));
+        maj(3101, "00042\tCH1\tIA1\t5\t");
+        assertEquals("5\t", select(3101, "00042\tCH1\tIA1\t"));
+        maj(3102, "00042\tCH1\tIA1\t");
+        assertEquals("0\t0\t", select(3102, "00042\tCH1\tPAU\t"));
+        maj(6, "00042\tCH1\t");
+        assertEquals("", select(25, "CH1\t20261216\t"));
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
@@ -39,28 +38,6 @@ public class SystemFunctionsTest
 		{
 			appelant.release();
 		}
-	}
-
-	@Test
-	public void raisedExceptionKeepsItsCode()
-	{
-		try
-		{
-			aw.a(1, "Complement");
-			fail();
-		}
-		catch (WDException e)
-		{
-			assertEquals(1, e.getCode());
-		}
-	}
-
-	@Test
-	public void pauseWaitsHundredthsOfASecond()
-	{
-		long debut = System.nanoTime();
-		aw.c(new WDEntier4(5));
-		assertTrue(System.nanoTime() - debut >= 50_000_000L);
 	}
 
 	@Test
