@@ -301,17 +301,17 @@ INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL,
 -- two of the cows at the prescription's creation; a CRESTAR billed and sent a month ago, from which the third cow was withdrawn
 -- (the PSE button: right 60).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 60, 'PSE', '1');
-INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020003', 'EARL DU CHENE', 'S1', '5120003', 'La Lande', '35000', 'RENNES', '0299000021');
-INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120003', 'EARL DU CHENE');
-INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020003', '1', 'EARL DU CHENE', 'La Lande', 'RENNES', '0299000021', '', '', '', '');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020009', 'EARL DU CHENE', 'S1', '5120009', 'La Lande', '35000', 'RENNES', '0299000021');
+INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120009', 'EARL DU CHENE');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020009', '1', 'EARL DU CHENE', 'La Lande', 'RENNES', '0299000021', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, DANAIS, RAVELA) VALUES
- ('FR', '5120000021', '51020003', 'AMANDE', '0021', '66', '', '20250801', '', '', '2021.02.01', '2'),
- ('FR', '5120000022', '51020003', 'BRUYERE', '0022', '66', '', '20250802', '', '', '2021.02.02', '2'),
- ('FR', '5120000023', '51020003', 'CERISE', '0023', '66', '', '20250803', '', '', '2021.02.03', '2'),
- ('FR', '5120000024', '51020003', 'DAHLIA', '0024', '66', '', '20250804', '', '', '2021.02.04', '2');
+ ('FR', '5120000021', '51020009', 'AMANDE', '0021', '66', '', '20250801', '', '', '2021.02.01', '2'),
+ ('FR', '5120000022', '51020009', 'BRUYERE', '0022', '66', '', '20250802', '', '', '2021.02.02', '2'),
+ ('FR', '5120000023', '51020009', 'CERISE', '0023', '66', '', '20250803', '', '', '2021.02.03', '2'),
+ ('FR', '5120000024', '51020009', 'DAHLIA', '0024', '66', '', '20250804', '', '', '2021.02.04', '2');
 INSERT INTO PSEPROTO (PROTOID, NUCOOP, NUMDEP, NUCHEP, DVISIT, TYPFEM, TYPTRT, ETAT, DMEPT, DMEPR, LOGIN, DSYNC) VALUES
- ('P20A', '', '', '51020003', strftime('%Y.%m.%d', 'now', '-2 days'), '3', '1', '2', '', '', '', ''),
- ('P20C', '', '', '51020003', strftime('%Y.%m.%d', 'now', '-40 days'), '4', '3', '5', strftime('%Y.%m.%d', 'now', '-30 days'),
+ ('P20A', '', '', '51020009', strftime('%Y.%m.%d', 'now', '-2 days'), '3', '1', '2', '', '', '', ''),
+ ('P20C', '', '', '51020009', strftime('%Y.%m.%d', 'now', '-40 days'), '4', '3', '5', strftime('%Y.%m.%d', 'now', '-30 days'),
  strftime('%Y.%m.%d', 'now', '-30 days'), 'T01', '20261101120000');
 INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DSYNC) VALUES ('P20A', '', '', 'FR', '5120000021', '0', '', ''),
  ('P20A', '', '', 'FR', '5120000022', '0', '', ''), ('P20C', '', '', 'FR', '5120000023', '1', 'Kyste ovarien', '20261101120000');

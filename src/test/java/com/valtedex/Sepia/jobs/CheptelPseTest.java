@@ -25,7 +25,7 @@ public class CheptelPseTest {
 
     @Test
     public void unProtocoleDeTroisFemellesSeValideEtSImprime() throws Exception {
-        AppSession s = CheptelSuiviTest.surLeCheptel("51020003");
+        AppSession s = CheptelSuiviTest.surLeCheptel("51020009");
         ParametresBluetoothTest.imprimante(s, "RW420 (Groupement Beta)");
         s.clic("BTN_PSE");
         assertEquals("FEN_Cheptel_Pse", s.fenetre());
