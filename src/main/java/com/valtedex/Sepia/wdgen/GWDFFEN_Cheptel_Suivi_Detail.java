@@ -339,9 +339,20 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 		}
 	}
 
+	// The selected female's fitness label (p1: with her milk control), on the printers FEN_Cheptel_AptIADirect prints it on
 	public void fWD_prcImpressionAptIA(WDObjet p1) {
 		this.initExecProcLocale("PrcImpressionAptIA");
 		try {
+			WDObjet sType = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition;
+			if (vWD_fbSuiviReproElitest.getBoolean() ? sType.opEgal("8") | sType.opEgal("1") : sType.opEgal("7")) {
+				WDObjet sNunati = c.d(mWD_TABLE_Liste.mWD_COL_NUNATI);
+				GWDCPCOL_SEPIA_PRINT.fWD_printEtqAptIA(p1, vWD_sNUCHEP, c.a(sNunati, 1, 2), c.d(c.a(sNunati, 3, 12)), c.d(mWD_TABLE_Liste.mWD_COL_NOM),
+						vWD_fsDateEncours);
+			} else {
+				GWDCPCOL_SEPIA.fWD_info(new WDChaineU("L'impression de l'aptitude n'est pas pr\u00e9vue pour ce type d'imprimante."));
+			}
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
 		} finally {
 			this.finExecProcLocale();
 		}

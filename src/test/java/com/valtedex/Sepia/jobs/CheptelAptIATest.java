@@ -1,15 +1,17 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
+import com.valtedex.Sepia.launch.PeripheriqueBluetooth;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C13, C14: the fitness for AI of cow 0051 of herd 51019005, from a visit of today, and her fitness history. */
+/** C13, C14: the fitness for AI of cow 0051 of herd 51019005, from a visit of today, its label, and her fitness history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelAptIATest {
@@ -27,6 +29,7 @@ public class CheptelAptIATest {
     @Test
     public void laptitudeDUneVacheSurLaVisite() throws Exception {
         s = CheptelRechercheTest.connecteSurS1();
+        ParametresBluetoothTest.imprimante(s, "QL220 (Groupement Alpha)");
         s.clic("BTN_Cheptel1");
         s.saisir("SAI_cheptel", "51019005");
         s.clic("BTN_Go");
@@ -62,6 +65,11 @@ public class CheptelAptIATest {
         assertEquals("AI", ligne("EVENEMENT"));
         assertEquals("OUI", ligne("RESULTAT"));
         assertEquals("OUI|1901|1902|1903|1905|3,00||", ligne("INFO"));
+        int avant = PeripheriqueBluetooth.imprime().size();
+        s.clic("BTN_PrintAptIA");
+        assertEquals(avant + 1, PeripheriqueBluetooth.imprime().size());
+        String etiquette = PeripheriqueBluetooth.imprime().get(avant);
+        assertTrue(etiquette, etiquette.contains(" 0051\r\n") && etiquette.contains(" Involution complete\r\n") && etiquette.contains(" Mammite\r\n"));
 
         s.clic("BTN_AptIA");
         s.clic("BTN_Histo");
