@@ -5763,7 +5763,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 						// Lecture de la dernière production
 						PARAMETRE.checkType(GWDCSTModPrintAptia.class).mWD_sLAIT24H.setValeur(w_Ligne.get(3));
 						if (w_Ligne.get(4).opDiff("")) {
-							PARAMETRE.checkType(GWDCSTModPrintAptia.class).mWD_sDATECL.setValeur(f.a(f.a(w_Ligne.get(4).getString(), ""), ""));
+							PARAMETRE.checkType(GWDCSTModPrintAptia.class).mWD_sDATECL.setValeur(f.a(f.a(w_Ligne.get(4).getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"));
 						}
 					}
 					// Lecture de la protéine du mois précédent
@@ -5904,7 +5904,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 							{
 								pWD_pModPrintAptia.checkType(GWDCSTModPrintAptia.class).mWD_sCOPAIP.setValeur(pWD_pFinAp);
 								pWD_pModPrintAptia.checkType(GWDCSTModPrintAptia.class).mWD_sNUNATI.setValeur(pWD_pNunati);
-								pWD_pModPrintAptia.checkType(GWDCSTModPrintAptia.class).mWD_sDATEACTE.setValeur(f.a(f.a(pWD_pDPrepa.getString(),""),"")); 
+								pWD_pModPrintAptia.checkType(GWDCSTModPrintAptia.class).mWD_sDATEACTE.setValeur(f.a(f.a(pWD_pDPrepa.getString(),"AAAAMMJJ"),"JJ/MM/AAAA")); 
 								pWD_pModPrintAptia.checkType(GWDCSTModPrintAptia.class).mWD_sRESULT.setValeur(wD_vCoReFin.get(1));
 								pWD_pModPrintAptia.checkType(GWDCSTModPrintAptia.class).mWD_sINVOL.setValeur(fWD_fctLibelle(wD_vCoReFin.get(2)));
 								pWD_pModPrintAptia.checkType(GWDCSTModPrintAptia.class).mWD_sCYCLOG.setValeur(fWD_fctLibelle(wD_vCoReFin.get(3),new WDBooleen(true),wD_vBAex));

@@ -69,7 +69,8 @@ public class CheptelAptIATest {
         s.clic("BTN_PrintAptIA");
         assertEquals(avant + 1, PeripheriqueBluetooth.imprime().size());
         String etiquette = PeripheriqueBluetooth.imprime().get(avant);
-        assertTrue(etiquette, etiquette.contains(" 0051\r\n") && etiquette.contains(" Involution complete\r\n") && etiquette.contains(" Mammite\r\n"));
+        assertTrue(etiquette, etiquette.contains(" 0051\r\n") && etiquette.contains(" Involution complete\r\n") && etiquette.contains(" Mammite\r\n")
+            && etiquette.contains(" 41.2\r\n"));
 
         s.clic("BTN_AptIA");
         s.clic("BTN_Histo");
