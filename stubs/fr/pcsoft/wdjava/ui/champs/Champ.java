@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.ui.champs;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -139,7 +140,11 @@ public abstract class Champ extends UIElement
 	public void activerEcouteurClavier() {}
 	public void activerEcouteurDoubleTape() {}
 	public void activerEcouteurLongPress() {}
-	public void activerEcouteurMouvement() {}
+	public void activerEcouteurMouvement() { ecouteMouvement = true; }
+	protected boolean ecouteMouvement;
+	private int sourisX = -1, sourisY = -1;
+	@Override public int getSourisPosX() { return sourisX; }
+	@Override public int getSourisPosY() { return sourisY; }
 
 	public void clicSurBoutonGauche() {}
 	public void modification() {}
@@ -194,6 +199,18 @@ public abstract class Champ extends UIElement
 	protected View ecouterClic(View v)
 	{
 		v.setOnClickListener(x -> surClic());
+		return v;
+	}
+
+	/** Wires the finger on a view that shows the control: down, move and up run its press, hover and release code with the mouse at that point (in the control's units). */
+	protected View ecouterToucher(View v)
+	{
+		v.setOnTouchListener((x, e) -> {
+			int a = e.getActionMasked(), sx = Math.round(e.getX() * 1000 / px(1000)), sy = Math.round(e.getY() * 1000 / px(1000));
+			Runnable code = a == MotionEvent.ACTION_DOWN ? this::appuiSurBoutonGauche : a == MotionEvent.ACTION_MOVE ? this::survolSouris : a == MotionEvent.ACTION_UP ? this::relacheBoutonGauche : null;
+			if (code != null && isActif() && etat == 0) evenement(() -> { sourisX = sx; sourisY = sy; code.run(); });
+			return true;
+		});
 		return v;
 	}
 

@@ -63,6 +63,7 @@ public class WDImage extends ChampSaisieNumerique implements ImageField
 		ImageView i = new ImageView(c);
 		i.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		if (ecouteClic) ecouterClic(i);
+		if (ecouteMouvement) ecouterToucher(i);
 		return i;
 	}
 
