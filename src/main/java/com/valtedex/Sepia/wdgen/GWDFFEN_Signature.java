@@ -258,7 +258,8 @@ public class GWDFFEN_Signature extends WDFenetre
 				// points.
 				vWD_ftabPoints.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(sRequete, new WDChaineU("|")));
 
-				// Trace signature
+				// Trace signature, on the image control
+				h.b(mWD_IMG_SignatureClient);
 
 				IWDParcours parcoursPoints = null;
 				try

@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import com.valtedex.Sepia.launch.AppSession;
@@ -8,9 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CheptelCmdChepTest {
     /** C33: a herd's pre-orders: the one the cooperative ordered is consulted, the one not yet ordered modified (its doses typed
      *  again); a new one with operator and two doses of a bull is saved under a new number, then its signature asked for. */
@@ -45,7 +48,6 @@ public class CheptelCmdChepTest {
         assertEquals("4", AppSession.lire("SELECT QTEPRE FROM LIGPRECMD WHERE NUPRCO = ?", "150002").get(0)[0]);
         assertEquals(1, AppSession.lire("SELECT * FROM PRECMD WHERE NUPRCO = ?", "150002").size());
         s.clic("BTN_Quitter");
-        s.repondre("Oui");
         s.clic("BTN_Quitter");
         s.clic("BTN_Crayon");
         assertEquals("FEN_Cheptel_CmdChep_Detail", s.fenetre());
@@ -74,12 +76,34 @@ public class CheptelCmdChepTest {
         List<String[]> lignes = AppSession.lire("SELECT p.NUCHEP, p.NOOPAD, p.LOGMAJ, l.COPAIP, l.NUNATI, l.QUALIF, l.QTEPRE, p.NUPRCO FROM PRECMD p JOIN LIGPRECMD l ON l.NUPRCO = p.NUPRCO WHERE p.NUCHEP = '51015001' AND p.NUPRCO NOT IN ('150001', '150002')");
         assertEquals(1, lignes.size());
         assertEquals("51015001|5101500001|Jean DUPONT|FR|5115900001|Q15|2", String.join("|", java.util.Arrays.copyOf(lignes.get(0), 7)));
+        // S33: the customer signs with two strokes; OK keeps the points, two chunks a line, and journals them
+        s.clic("BTN_Ok");
+        assertEquals("Aucune signature n'a été faite", s.message());
+        s.repondre("OK");
         s.clic("BTN_Quitter");
         assertEquals("Confirmez-vous la fermeture sans enregistrement de signature ?", s.message());
-        s.repondre("Oui");
+        s.repondre("Non");
+        s.glisser("IMG_SignatureClient", 10, 10, 40, 20, 60, 40);
+        s.glisser("IMG_SignatureClient", 20, 50, 50, 50);
+        s.clic("BTN_Ok");
+        assertEquals("FEN_Cheptel_CmdChep_Detail", s.fenetre());
+        String cle = lignes.get(0)[7];
+        assertArrayEquals(new String[] {"CMD_CHEP", cle + ";1;", "10;10|40;20|60;40|0;0|20;50|50;50|0;0|", ""},
+                AppSession.lire("SELECT TYPSIG, CLE, POINTS1, POINTS2 FROM SIGNATURE").get(0));
+        assertEquals("CMD_CHEP;" + cle + ";1;", AppSession.lire("SELECT CLE FROM JOURNALSYNC WHERE TYPENR = 'SI'").get(0)[0]);
         s.clic("BTN_Quitter");
         assertEquals("FEN_Cheptel_CmdChep", s.fenetre());
-        assertEquals(jour(0) + "\t" + lignes.get(0)[7] + "\t\t\t\t\t", s.texteLigne("TABLE_PRECMD", 1));
+        assertEquals(jour(0) + "\t" + cle + "\t\t\t\t\t", s.texteLigne("TABLE_PRECMD", 1));
+        // S33: the signature seen again from the pre-order, drawn on its image
+        s.ligne("TABLE_PRECMD", 1);
+        s.clic("BTN_Loupe");
+        s.clic("BTN_Signature");
+        assertEquals("FEN_Signature", s.fenetre());
+        android.graphics.Bitmap dessin = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) s.vue("IMG_SignatureClient")).getDrawable()).getBitmap();
+        assertEquals(android.graphics.Color.BLACK, dessin.getPixel(fr.pcsoft.wdjava.ui.UIElement.px(35), fr.pcsoft.wdjava.ui.UIElement.px(50)) | 0xFF000000);
+        assertEquals(0, dessin.getPixel(fr.pcsoft.wdjava.ui.UIElement.px(35), fr.pcsoft.wdjava.ui.UIElement.px(70)));
+        s.clic("BTN_Quitter");
+        assertEquals("FEN_Cheptel_CmdChep_Detail", s.fenetre());
         s.terminer();
     }
 

@@ -422,4 +422,18 @@ public class AppSession {
         ((ViewGroup) r).getChildAt(rang).performClick();
         settle();
     }
+
+    /** Draws one stroke with the finger on the control named {@code nom} through the points x1, y1, x2, y2, ... (in the
+     *  control's units: down on the first, moves, up on the last); then waits for the program. */
+    public void glisser(String nom, int... xy) throws Exception {
+        View v = vue(nom);
+        if (v == null) throw new AssertionError("Pas de " + nom + " sur " + fenetre());
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= xy.length; i += 2) {
+            int a = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == xy.length ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            int j = Math.min(i, xy.length - 2);
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i, a, fr.pcsoft.wdjava.ui.UIElement.px(xy[j]), fr.pcsoft.wdjava.ui.UIElement.px(xy[j + 1]), 0));
+        }
+        settle();
+    }
 }
