@@ -213,6 +213,9 @@ public class AppSession {
         do s.settle();
         while (!s.stack.isEmpty() && s.message() == null && !(s.front() instanceof WDActivite && ((WDActivite) s.front()).getFenetre() != null)
             && System.currentTimeMillis() < fin);
+        if (System.currentTimeMillis() >= fin)
+            for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet())
+                if (t.getKey().getName().equals("WLanguage")) throw new AssertionError("Le programme ne démarre pas : " + java.util.Arrays.toString(t.getValue()));
         return s;
     }
 
@@ -421,6 +424,25 @@ public class AppSession {
         if (!(r instanceof ViewGroup) || ((ViewGroup) r).getChildCount() <= rang) throw new AssertionError("Pas de contrôle " + rang + " sur la ligne " + ligne + " de " + nom);
         ((ViewGroup) r).getChildAt(rang).performClick();
         settle();
+    }
+
+    /** Taps option {@code option} (from 1) of the radio selector named {@code nom}; then waits for the program. */
+    public void choisir(String nom, int option) throws Exception {
+        View v = vue(nom);
+        if (!(v instanceof android.view.ViewGroup) || ((android.view.ViewGroup) v).getChildCount() < option) throw new AssertionError("Pas d'option " + option + " dans " + nom);
+        ((android.view.ViewGroup) v).getChildAt(option - 1).performClick();
+        settle();
+    }
+
+    /** Presses the phone's back key on the window in front, as a person does; then waits for the program. */
+    public void retour() throws Exception {
+        front().onBackPressed();
+        settle();
+    }
+
+    /** The postal code and town the phone's map service finds at the position given ({@link #position}). */
+    public static void lieu(String codePostal, String ville) {
+        GeocodeurDuTelephone.lieu = new String[] {codePostal, ville};
     }
 
     /** Draws one stroke with the finger on the control named {@code nom} through the points x1, y1, x2, y2, ... (in the
