@@ -319,7 +319,7 @@ INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DS
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('DGA20', 'Diagnostic de gestation', '3', '20', '1', '0', '', '0', '', '');
 INSERT INTO TARIFDG (CODPRE, NBMIN, NBMAX) VALUES ('DGA20', '1', '9999');
 -- Issue 15: pre-orders of herd 51015001 (C33), taken by operator Jean DUPONT: 150001 ordered by the cooperative, 150002 not yet; two bulls, a
--- qualification, a pack; the herd's adherent.
+-- qualification, a pack, the herd's adherent.
 INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5101500001', 'GAEC DES SAULES');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, CLASSE) VALUES ('FR', '5115900001', '1591', 'TONNERRE', 'HO', '1591', 'A'),
  ('FR', '5115900002', '1592', 'ULYSSE', 'MO', '1592', 'B');
@@ -330,4 +330,5 @@ INSERT INTO PRECMD (NUCOOP, NUMDEP, NUPRCO, DATPRE, LOGMAJ, NUMCOM, DATCOM, DATP
  ('', '', '150002', strftime('%Y.%m.%d', 'now', '-2 day'), 'Jean DUPONT', NULL, '', '', '', '', '51015001', '5101500001');
 INSERT INTO LIGPRECMD (NUCOOP, NUMDEP, NUPRCO, COPAIP, NUNATI, QUALIF, QTEPRE, QTELIV, PACKID, PRIX) VALUES
  ('', '', '150001', 'FR', '5115900002', '', '3', '3', '', '12.5'),
- ('', '', '150002', 'FR', '5115900001', 'Q15', '1', '', '', '');
+ ('', '', '150002', 'FR', '5115900001', 'Q15', '1', '', '', ''),
+ ('', '', '150002', 'FR', '5115900002', '', '2', '', '', '');

@@ -41,6 +41,14 @@ public class CheptelCmdChepTest {
         assertEquals("FR\tTONNERRE\t5115900001\t150002\t\t1\tQ15", s.texteLigne("TABLE_TX", 1));
         s.ligne("TABLE_TX", 1);
         s.clavier("TABLE_TX", "4");
+        // its second line (ULYSSE) deleted with the eraser
+        s.ligne("TABLE_TX", 2);
+        s.clavier("TABLE_TX", "2");
+        s.clic("BTN_Gomme");
+        assertEquals("Voulez vous supprimer cette ligne de précommande ?", s.message());
+        s.repondre("Oui");
+        assertEquals(null, s.texteLigne("TABLE_TX", 2));
+        assertEquals(1, AppSession.lire("SELECT * FROM LIGPRECMD WHERE NUPRCO = ?", "150002").size());
         s.clic("BTN_Ok");
         assertEquals("Confirmez-vous la modification de la commande ?", s.message());
         s.repondre("Oui");
