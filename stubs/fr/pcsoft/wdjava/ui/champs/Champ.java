@@ -205,6 +205,7 @@ public abstract class Champ extends UIElement
 	/** Wires the finger on a view that shows the control: down, move and up run its press, hover and release code with the mouse at that point (in the control's units). */
 	protected View ecouterToucher(View v)
 	{
+		v.setClickable(true);
 		v.setOnTouchListener((x, e) -> {
 			int a = e.getActionMasked(), sx = Math.round(e.getX() * 1000 / px(1000)), sy = Math.round(e.getY() * 1000 / px(1000));
 			Runnable code = a == MotionEvent.ACTION_DOWN ? this::appuiSurBoutonGauche : a == MotionEvent.ACTION_MOVE ? this::survolSouris : a == MotionEvent.ACTION_UP ? this::relacheBoutonGauche : null;
