@@ -89,7 +89,7 @@ public class AppSession {
             print(root, views, System.out);
             for (Intent d; !demandes.isEmpty(); ) System.out.println("  (the phone is asked: " + (d = demandes.remove(0)).getAction() + " " + d.getData() + ")");
             shot(root);
-            System.out.print("> [N=click, type N text, gps LAT LON, scan CODE, back, q] ");
+            System.out.print("> [N=click, type N text, gps LAT LON, scan CODE, draw N X Y X Y.., back, q] ");
             System.out.flush();
             String line = scripted == null ? in.readLine() : scripted.hasNext() ? scripted.next() : null;
             if (scripted != null && line != null) System.out.println(line);
@@ -101,6 +101,10 @@ public class AppSession {
                     String[] p = line.split(" ");
                     position(Double.parseDouble(p[1]), Double.parseDouble(p[2]));
                 } else if (line.startsWith("scan ")) PeripheriqueBluetooth.scanner(System.getProperty("app.reader", READER), line.substring(5).trim());
+                else if (line.startsWith("draw ")) {
+                    String[] p = line.split(" ");
+                    trait(views.get(Integer.parseInt(p[1])), java.util.Arrays.stream(p, 2, p.length).mapToInt(Integer::parseInt).toArray());
+                }
                 else if (line.startsWith("type ")) {
                     String[] p = line.split(" ", 3);
                     ((TextView) views.get(Integer.parseInt(p[1]))).setText(p.length > 2 ? p[2] : "");
@@ -450,12 +454,17 @@ public class AppSession {
     public void glisser(String nom, int... xy) throws Exception {
         View v = vue(nom);
         if (v == null) throw new AssertionError("Pas de " + nom + " sur " + fenetre());
+        trait(v, xy);
+        settle();
+    }
+
+    /** One stroke of the finger on view {@code v} through the points x1, y1, x2, y2, ... (in the program's units). */
+    static void trait(View v, int... xy) {
         long t = android.os.SystemClock.uptimeMillis();
         for (int i = 0; i <= xy.length; i += 2) {
             int a = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == xy.length ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
             int j = Math.min(i, xy.length - 2);
             v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i, a, fr.pcsoft.wdjava.ui.UIElement.px(xy[j]), fr.pcsoft.wdjava.ui.UIElement.px(xy[j + 1]), 0));
         }
-        settle();
     }
 }
