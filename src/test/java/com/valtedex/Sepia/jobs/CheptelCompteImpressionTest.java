@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 public class CheptelCompteImpressionTest {
     @Test
     public void leCompteDesDosesSImprime() throws Exception {
-        AppSession s = CheptelRechercheTest.connecteSurS1();
+        AppSession s = AppSession.connecteSurS1();
         ParametresBluetoothTest.imprimante(s, "RW420 (Groupement Beta)");
         s.saisir("SAI_cheptel", "51017003");
         s.clic("BTN_Go");

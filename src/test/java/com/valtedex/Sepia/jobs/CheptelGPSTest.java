@@ -14,11 +14,7 @@ import org.robolectric.annotation.Config;
 public class CheptelGPSTest {
     @Test
     public void lesCoordonnéesDuSiteDuCheptel() throws Exception {
-        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
-        s.clic("COMBO_secteur");
-        s.clic("S1");
-        s.clic("BTN_ajouteSecteur");
-        s.connecter("T19", "1919");
+        AppSession s = AppSession.connecteSurS1("T19", "1919");
         s.saisir("SAI_cheptel", "51019001");
         s.clic("BTN_Go");
         s.clic("BTN_GPS");

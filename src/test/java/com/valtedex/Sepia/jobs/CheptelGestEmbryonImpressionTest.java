@@ -17,11 +17,7 @@ import org.robolectric.annotation.Config;
 public class CheptelGestEmbryonImpressionTest {
     @Test
     public void chaquePoseAUneEtiquette() throws Exception {
-        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
-        s.clic("COMBO_secteur");
-        s.clic("S1");
-        s.clic("BTN_ajouteSecteur");
-        s.connecter("T20", "2020");
+        AppSession s = AppSession.connecteSurS1("T20", "2020");
         ParametresBluetoothTest.imprimante(s, "RW420 (Groupement Beta)");
         s.clic("BTN_Cheptel1");
         s.saisir("SAI_cheptel", "51020001");

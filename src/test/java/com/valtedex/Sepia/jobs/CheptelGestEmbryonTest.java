@@ -18,11 +18,7 @@ public class CheptelGestEmbryonTest {
 
     /** T20 (right 89) on the herd tab of 51020001, in the herd's embryo transfers. */
     private void ouvrir() throws Exception {
-        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
-        s.clic("COMBO_secteur");
-        s.clic("S1");
-        s.clic("BTN_ajouteSecteur");
-        s.connecter("T20", "2020");
+        s = AppSession.connecteSurS1("T20", "2020");
         s.clic("BTN_Cheptel1");
         s.saisir("SAI_cheptel", "51020001");
         s.clic("BTN_Go");

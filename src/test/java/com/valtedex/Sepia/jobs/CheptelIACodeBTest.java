@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 public class CheptelIACodeBTest {
     @Test
     public void lesBulletinsDuJourDuCheptel() throws Exception {
-        AppSession s = CheptelRechercheTest.connecteSurS1();
+        AppSession s = AppSession.connecteSurS1();
         ParametresBluetoothTest.imprimante(s, "RW420 (Groupement Beta)");
         ParametresBluetoothTest.parametres(s);
         ParametresBluetoothTest.appareil(s, "BTN_DetectCB", System.getProperty("app.reader", AppSession.READER));

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 public class CheptelIdentiteTest {
     /** Logs in on S1 and loads the herd typed on the herd tab, as a person does. */
     static AppSession cheptel(String nuchep) throws Exception {
-        AppSession s = CheptelRechercheTest.connecteSurS1();
+        AppSession s = AppSession.connecteSurS1();
         s.saisir("SAI_cheptel", nuchep);
         s.clic("BTN_Go");
         return s;

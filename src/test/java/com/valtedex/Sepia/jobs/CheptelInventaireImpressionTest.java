@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 public class CheptelInventaireImpressionTest {
     @Test
     public void chaqueDGDuJourAUneEtiquette() throws Exception {
-        AppSession s = CheptelRechercheTest.connecteSurS1();
+        AppSession s = AppSession.connecteSurS1();
         ParametresBluetoothTest.imprimante(s, "QL220 (Groupement Alpha)");
         s.saisir("SAI_cheptel", "51017003");
         s.clic("BTN_Go");

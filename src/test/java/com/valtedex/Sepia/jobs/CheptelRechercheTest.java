@@ -15,19 +15,10 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelRechercheTest {
-    /** Starts on the seed and logs T01 in for the sector S1, as a person does at the login window. */
-    static AppSession connecteSurS1() throws Exception {
-        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
-        s.clic("COMBO_secteur");
-        s.clic("S1");
-        s.clic("BTN_ajouteSecteur");
-        s.connecter("T01", "1234");
-        return s;
-    }
 
     @Test
     public void unCheptelCherchéPuisChoisiEstChargéDansLaFenêtreGénérale() throws Exception {
-        AppSession s = connecteSurS1();
+        AppSession s = AppSession.connecteSurS1();
         s.clic("BTN_recherche");
         assertEquals("FEN_Cheptel_Recherche", s.fenetre());
 
@@ -50,7 +41,7 @@ public class CheptelRechercheTest {
         s.saisir("SAI_CP", "");
         s.saisir("SAI_Nom", "dum");
         s.clic("BTN_Ok");
-        assertEquals("1", AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", "CHEPTEL_RECH").get(0)[0]);
+        assertEquals("1", AppSession.parametre("CHEPTEL_RECH"));
 
         s.ligne("TABLE_Cheptel", 1);
         assertEquals("FEN_General", s.fenetre());
@@ -61,7 +52,7 @@ public class CheptelRechercheTest {
     /** C2: the herd at the phone's position, found by the postal code and town of that position and loaded in FEN_General. */
     @Test
     public void leCheptelALaPositionDuTelephone() throws Exception {
-        AppSession s = connecteSurS1();
+        AppSession s = AppSession.connecteSurS1();
         s.clic("BTN_recherche");
         AppSession.position(0, 4.03);
         s.clic("BTN_GPS");

@@ -22,7 +22,7 @@ public class CheptelSaillieNaturelleTest {
 
     @Test
     public void lesSailliesNaturellesDUneFemelleSeVoientEtSeSuppriment() throws Exception {
-        s = CheptelRechercheTest.connecteSurS1();
+        s = AppSession.connecteSurS1();
         CheptelSuiviDetailTest.visite(s);
         s.ligne("TABLE_Liste", 1);
         s.clic("BTN_SN");

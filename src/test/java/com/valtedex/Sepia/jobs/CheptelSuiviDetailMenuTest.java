@@ -22,7 +22,7 @@ public class CheptelSuiviDetailMenuTest {
 
     @Test
     public void leMenuChangeLeTypeDUneFemellePuisLaReforme() throws Exception {
-        s = CheptelRechercheTest.connecteSurS1();
+        s = AppSession.connecteSurS1();
         CheptelSuiviDetailTest.visite(s);
         s.ligne("TABLE_Liste", 1);
         s.clic("\u2261");

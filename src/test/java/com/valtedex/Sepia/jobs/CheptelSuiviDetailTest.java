@@ -44,7 +44,7 @@ public class CheptelSuiviDetailTest {
 
     @Test
     public void uneVisiteAvecUnDGEtUneFemelleRetiree() throws Exception {
-        s = CheptelRechercheTest.connecteSurS1();
+        s = AppSession.connecteSurS1();
         visite(s);
         assertEquals("2", s.texte("LIB_Total"));
         assertEquals("FR5120000011 0011  2", cellules(s, 1));

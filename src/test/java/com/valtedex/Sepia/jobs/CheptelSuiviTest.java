@@ -29,12 +29,8 @@ public class CheptelSuiviTest {
 
     /** The same, for the herd {@code cheptel} of sector S1. */
     static AppSession surLeCheptel(String cheptel) throws Exception {
-        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        AppSession s = AppSession.connecteSurS1();
         session = s;
-        s.clic("COMBO_secteur");
-        s.clic("S1");
-        s.clic("BTN_ajouteSecteur");
-        s.connecter("T01", "1234");
         s.clic("BTN_Cheptel1");
         s.saisir("SAI_cheptel", cheptel);
         s.clic("BTN_Go");

@@ -14,11 +14,7 @@ import org.robolectric.annotation.Config;
 public class DiversChoixCuvesTest {
     /** Logs T01 in with sector S1 visited, opens the Divers tab (a message that shows there is answered). */
     static AppSession ongletDivers() throws Exception {
-        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
-        s.clic("COMBO_secteur");
-        s.clic("S1");
-        s.clic("BTN_ajouteSecteur");
-        s.connecter("T01", "1234");
+        AppSession s = AppSession.connecteSurS1();
         if (s.message() != null) s.repondre("OK");
         s.clic("BTN_Divers1");
         if (s.message() != null) s.repondre("OK");
@@ -57,8 +53,8 @@ public class DiversChoixCuvesTest {
     public void lesCuvesChoisiesSontGardees() throws Exception {
         AppSession s = cuvesChoisies();
         assertEquals("FEN_General", s.fenetre());
-        assertEquals("C21A", AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", "CUVE_PRINCIPALE").get(0)[0]);
-        assertEquals("C21B", AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", "TAB_LISTE_CUVE").get(0)[0]);
-        assertEquals("C21B|", AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", "TAB_LISTE_STOCK").get(0)[0]);
+        assertEquals("C21A", AppSession.parametre("CUVE_PRINCIPALE"));
+        assertEquals("C21B", AppSession.parametre("TAB_LISTE_CUVE"));
+        assertEquals("C21B|", AppSession.parametre("TAB_LISTE_STOCK"));
     }
 }

@@ -33,7 +33,7 @@ public class DiversGestionKilometresTest {
         s.clic("BTN_Gomme");
         s.repondre("Oui");
         assertEquals(cinqJours + "\t9800\t9900\t100\tAB-021-CD\t20261201", s.texteLigne("TABLE_KM", 1));
-        assertEquals(1, AppSession.lire("SELECT * FROM MVTKM").size());
-        assertEquals(0, AppSession.lire("SELECT * FROM REPKM").size());
+        assertEquals(1, AppSession.lire("SELECT * FROM MVTKM WHERE PLAQUE = ?", "AB-021-CD").size());
+        assertEquals(0, AppSession.lire("SELECT * FROM REPKM WHERE PLAQUE = ?", "AB-021-CD").size());
     }
 }

@@ -22,7 +22,7 @@ public class FemelleAjoutFemTest {
     /** F13: a female added to the visit from the herd's inventory, with the type chosen for her. */
     @Test
     public void uneFemelleAjouteeAuSuiviAvecSonType() throws Exception {
-        s = CheptelRechercheTest.connecteSurS1();
+        s = AppSession.connecteSurS1();
         CheptelSuiviDetailTest.visite(s);
         s.clic("BTN_Crayon");
         assertEquals("FEN_Femelle_AjoutFem", s.fenetre());

@@ -27,7 +27,7 @@ public class FemelleSimuPAITest {
     public void laSimulationMontreLaConsanguinitéEtLIndexDuVeau() throws Exception {
         serveur = ServeurWs.demarrer(new File("src/test/resources/serveur"), 0, null);
         System.setProperty("ws.WsInseminationPort.url", "http://127.0.0.1:" + serveur.getPort() + "/WsInsemination");
-        AppSession s = CheptelRechercheTest.connecteSurS1();
+        AppSession s = AppSession.connecteSurS1();
         s.clic("BTN_Femelle1");
         s.saisir("SAI_COPAIP", "FR");
         s.saisir("SAI_sepia", "5116000001");

@@ -24,8 +24,7 @@ public class FenetreCalendrierTest {
 
     @After
     public void finir() throws Exception {
-        FenetreManager.executer(() -> WDProjet.getInstance().terminerApplication());
-        s.settle();
+        s.terminer();
     }
 
     @Test

@@ -20,8 +20,7 @@ public class FenetreClavierTest {
     /** The program ends (FinProgramme), so that the next test starts it anew. */
     @After
     public void finir() throws Exception {
-        FenetreManager.executer(() -> WDProjet.getInstance().terminerApplication());
-        s.settle();
+        s.terminer();
     }
 
     private static void taper(AppSession s, String... touches) throws Exception {

@@ -20,8 +20,7 @@ public class FenetreConnexionTest {
     /** The program ends (FinProgramme), so that the next test starts it anew. */
     @After
     public void finir() throws Exception {
-        FenetreManager.executer(() -> WDProjet.getInstance().terminerApplication());
-        s.settle();
+        s.terminer();
     }
 
     /** Taps the sector combo, the sector in the list it drops, then "+". */
@@ -43,7 +42,7 @@ public class FenetreConnexionTest {
         ajouterSecteur(s, "S2");
         s.connecter("T01", "1234");
         assertEquals("FEN_General", s.fenetre());
-        assertEquals("S1|S2", AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", "LISTE_SECTEURS").get(0)[0]);
+        assertEquals("S1|S2", AppSession.parametre("LISTE_SECTEURS"));
         chercherCheptel("5101500");
         assertEquals("51015001", s.texte("SAI_cheptel"));
         chercherCheptel("51015002");

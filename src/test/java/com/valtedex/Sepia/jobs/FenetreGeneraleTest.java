@@ -29,14 +29,11 @@ public class FenetreGeneraleTest {
     /** The program ends (FinProgramme), so that the next test starts it anew. */
     @After
     public void finir() throws Exception {
-        FenetreManager.executer(() -> WDProjet.getInstance().terminerApplication());
-        s.settle();
+        s.terminer();
     }
 
     private void connecter() throws Exception {
-        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
-        FenetreConnexionTest.ajouterSecteur(s, "S1");
-        s.connecter("T01", "1234");
+        s = AppSession.connecteSurS1();
     }
 
     private int plan() {

@@ -22,8 +22,7 @@ public class FenetreParametresTest {
 
     @After
     public void finir() throws Exception {
-        FenetreManager.executer(() -> WDProjet.getInstance().terminerApplication());
-        s.settle();
+        s.terminer();
     }
 
     /** Opens the sliding menu with its handle, taps one of its entries, closes the menu. */

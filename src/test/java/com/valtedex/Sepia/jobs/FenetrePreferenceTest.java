@@ -19,8 +19,7 @@ public class FenetrePreferenceTest {
 
     @After
     public void finir() throws Exception {
-        FenetreManager.executer(() -> WDProjet.getInstance().terminerApplication());
-        s.settle();
+        s.terminer();
     }
 
 

@@ -14,11 +14,7 @@ import org.robolectric.annotation.Config;
 public class TourneeActeConsTest {
     @Test
     public void consulterUnActe() throws Exception {
-        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
-        s.clic("COMBO_secteur");
-        s.clic("S1");
-        s.clic("BTN_ajouteSecteur");
-        s.connecter("T21", "2121");
+        AppSession s = AppSession.connecteSurS1("T21", "2121");
         if (s.message() != null) s.repondre("OK");
         s.clic("BTN_Tournee2");
         s.clicDansLigne("ZR_Cheptel", 1, 1);

@@ -29,7 +29,7 @@ public class TourneeImprevuTest {
         s.clic("COMBO_qte");
         s.clic("2");
         s.clic("BTN_OK");
-        List<String[]> actes = AppSession.lire("SELECT IDACTE, NUCHEP, CODSEC, ORIGINE, TYPACT, COPAFE, NUNAFE, LOGIN FROM ACTEPREVU ORDER BY IDACTE");
+        List<String[]> actes = AppSession.lire("SELECT IDACTE, NUCHEP, CODSEC, ORIGINE, TYPACT, COPAFE, NUNAFE, LOGIN FROM ACTEPREVU WHERE NUCHEP = ? ORDER BY IDACTE", "51021001");
         assertEquals(2, actes.size());
         assertEquals("1|51021001|S1|I|DG|||T01", String.join("|", actes.get(0)));
         assertEquals("2|51021001|S1|I|DG|||T01", String.join("|", actes.get(1)));

@@ -416,6 +416,21 @@ public class AppSession {
         clic("BTN_OK");
     }
 
+    /** Starts on the seed and logs T01 in with the sector S1 visited today, as a person does at the login window. */
+    public static AppSession connecteSurS1() throws Exception {
+        return connecteSurS1("T01", "1234");
+    }
+
+    /** The same for the inseminator {@code login}. */
+    public static AppSession connecteSurS1(String login, String motDePasse) throws Exception {
+        AppSession s = demarrer("src/test/resources/sepia-seed.sql");
+        s.clic("COMBO_secteur");
+        s.clic("S1");
+        s.clic("BTN_ajouteSecteur");
+        s.connecter(login, motDePasse);
+        return s;
+    }
+
     /** The local parameter {@code nom} as the program saved it in the base. */
     public static String parametre(String nom) {
         return lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", nom).get(0)[0];

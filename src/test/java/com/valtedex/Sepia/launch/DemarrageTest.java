@@ -23,6 +23,6 @@ public class DemarrageTest {
 
         session.connecter("T01", "1234");
         assertEquals("FEN_General", session.fenetre());
-        assertEquals("Jean DUPONT", AppSession.lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", "NOMINS").get(0)[0]);
+        assertEquals("Jean DUPONT", AppSession.parametre("NOMINS"));
     }
 }
