@@ -1,3 +1,5 @@
+// Stand-in for the SOAP library's envelope: writes the Envelope and Body elements around the
+// request (version 110 is SOAP 1.1, 120 is SOAP 1.2) and reads back the answer's body.
 package org.a;
 
 import java.io.IOException;
@@ -6,10 +8,6 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 
-/**
- * Stand-in for the SOAP library's envelope: writes the Envelope and Body elements around the
- * request (version 110 is SOAP 1.1, 120 is SOAP 1.2) and reads back the answer's body.
- */
 public class b_2
 {
 	public final int version;

@@ -1,3 +1,4 @@
+// Stand-in for the SOAP library's marshal: reads and writes the values of the XML types it registers.
 package org.a.a;
 
 import java.io.IOException;
@@ -6,7 +7,6 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 
-/** Stand-in for the SOAP library's marshal: reads and writes the values of the XML types it registers. */
 public interface f
 {
 	/** Registers its types on the envelope. */

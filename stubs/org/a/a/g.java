@@ -1,6 +1,6 @@
+// Stand-in for the SOAP library's property description: the classes of the simple XML types.
 package org.a.a;
 
-/** Stand-in for the SOAP library's property description: the classes of the simple XML types. */
 public final class g
 {
 	public static final Class b = String.class;

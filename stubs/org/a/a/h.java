@@ -1,9 +1,9 @@
+// Stand-in for the SOAP library's object: a named element with its named child values in order.
 package org.a.a;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the SOAP library's object: a named element with its named child values in order. */
 public class h implements e
 {
 	public final String namespace;

@@ -1,3 +1,6 @@
+// Stand-in for the SOAP library's serialization envelope: writes a body {@link h} with its child
+// values and reads an answer back into {@link h} objects, through the marshals ({@link f})
+// registered for XML types.
 package org.a.a;
 
 import java.io.IOException;
@@ -9,11 +12,6 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 
-/**
- * Stand-in for the SOAP library's serialization envelope: writes a body {@link h} with its child
- * values and reads an answer back into {@link h} objects, through the marshals ({@link f})
- * registered for XML types.
- */
 public class j extends b_2
 {
 	private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";

@@ -1,3 +1,5 @@
+// Stand-in for the SOAP library's HTTP transport: posts an envelope to the service's address and
+// reads the answer back into it. A SOAP fault or an HTTP error without an answer throws an IOException.
 package org.a.b;
 
 import android.util.Xml;
@@ -21,10 +23,6 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 
-/**
- * Stand-in for the SOAP library's HTTP transport: posts an envelope to the service's address and
- * reads the answer back into it. A SOAP fault or an HTTP error without an answer throws an IOException.
- */
 public class a
 {
 	private final String url;

@@ -1,8 +1,8 @@
+// Stand-in for the SOAP library's connection to a service: one HTTP exchange.
 package org.a.b;
 
 import java.util.Map;
 
-/** Stand-in for the SOAP library's connection to a service: one HTTP exchange. */
 public interface b
 {
 	/** Adds request headers (name to value). */

@@ -1,6 +1,6 @@
+// Stand-in for the support library's color helper: a color with another alpha.
 package android.support.v4.b;
 
-/** Stand-in for the support library's color helper: a color with another alpha. */
 public final class a_2
 {
 	public static int b(int color, int alpha)

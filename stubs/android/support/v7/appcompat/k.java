@@ -1,6 +1,6 @@
+// Stand-in for the support library's styleable of a color state list item: color and alpha, in attribute id order.
 package android.support.v7.appcompat;
 
-/** Stand-in for the support library's styleable of a color state list item: color and alpha, in attribute id order. */
 public final class k
 {
 	public static final int[] ColorStateListItem = {android.R.attr.color, android.R.attr.alpha};

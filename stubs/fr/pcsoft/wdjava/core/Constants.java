@@ -1,6 +1,6 @@
+// Stand-in for the runtime's shared constants.
 package fr.pcsoft.wdjava.core;
 
-/** Stand-in for the runtime's shared constants. */
 public final class Constants
 {
 	/** Value a line read returns past the end of a file (the end-of-file control character). */

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's shared text constants.
 package fr.pcsoft.wdjava.core;
 
-/** Stand-in for the runtime's shared text constants. */
 public interface CoreConstants
 {
 	/** Text a string function returns when it fails. */

@@ -1,3 +1,5 @@
+// Stand-in for the runtime's conversions between date and time values and their texts:
+// dates are AAAAMMJJ, times HHMMSSCC, date-times AAAAMMJJHHMMSSCC.
 package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -5,10 +7,6 @@ import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 
-/**
- * Stand-in for the runtime's conversions between date and time values and their texts:
- * dates are AAAAMMJJ, times HHMMSSCC, date-times AAAAMMJJHHMMSSCC.
- */
 public final class DateConverter
 {
 	public static WDDateHeure toDateHeure(WDObjet value)

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's bit-flag tests on packed style values.
 package fr.pcsoft.wdjava.core;
 
-/** Stand-in for the runtime's bit-flag tests on packed style values. */
 public final class ImageCache
 {
 	/** All bits of flag are set in value. */

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's index conversion between Java (0-based) and WLanguage (1-based).
 package fr.pcsoft.wdjava.core;
 
-/** Stand-in for the runtime's index conversion between Java (0-based) and WLanguage (1-based). */
 public final class IndexConverter
 {
 	public static int toExternalIndex(int index)

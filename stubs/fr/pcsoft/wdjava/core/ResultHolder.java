@@ -1,6 +1,6 @@
+// Stand-in for the runtime's out-parameter box: a callee stores its second result in result[0].
 package fr.pcsoft.wdjava.core;
 
-/** Stand-in for the runtime's out-parameter box: a callee stores its second result in result[0]. */
 public final class ResultHolder<T>
 {
 	public final T[] result;

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's decoding of file bytes into text in a given charset (the platform's when unknown), of URL-encoded text and of whole numbers.
 package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.decoding.DecodeException;
@@ -6,7 +7,6 @@ import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-/** Stand-in for the runtime's decoding of file bytes into text in a given charset (the platform's when unknown), of URL-encoded text and of whole numbers. */
 public final class TextDecoder
 {
 	public static String decode(byte[] data, String charset)

@@ -1,8 +1,8 @@
+// Stand-in for the runtime's error of a function that could not do its work, with the code it ended with.
 package fr.pcsoft.wdjava.errors;
 
 import fr.pcsoft.wdjava.core.exception.ProgramException;
 
-/** Stand-in for the runtime's error of a function that could not do its work, with the code it ended with. */
 public class FunctionException extends ProgramException
 {
 	private final int errorCode;

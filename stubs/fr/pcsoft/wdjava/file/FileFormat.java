@@ -1,6 +1,6 @@
+// Stand-in for the runtime's text file formats, told apart by the byte-order mark at the head of a file.
 package fr.pcsoft.wdjava.file;
 
-/** Stand-in for the runtime's text file formats, told apart by the byte-order mark at the head of a file. */
 public enum FileFormat
 {
 	ANSI(""),

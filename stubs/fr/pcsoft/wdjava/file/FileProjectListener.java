@@ -1,8 +1,8 @@
+// Stand-in for the runtime's project listener of the file functions: closes the open file handles when the project closes.
 package fr.pcsoft.wdjava.file;
 
 import fr.pcsoft.wdjava.core.application.EcouteurProjet;
 
-/** Stand-in for the runtime's project listener of the file functions: closes the open file handles when the project closes. */
 final class FileProjectListener implements EcouteurProjet
 {
 	@Override

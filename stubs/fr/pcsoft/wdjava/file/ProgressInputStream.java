@@ -1,3 +1,4 @@
+// Stand-in for the runtime's input stream that recognises a text's format by its byte-order mark and skips the mark.
 package fr.pcsoft.wdjava.file;
 
 import java.io.BufferedInputStream;
@@ -5,7 +6,6 @@ import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Stand-in for the runtime's input stream that recognises a text's format by its byte-order mark and skips the mark. */
 public class ProgressInputStream extends FilterInputStream
 {
 	public FileFormat encodingInfo;

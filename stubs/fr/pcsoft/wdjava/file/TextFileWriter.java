@@ -1,3 +1,4 @@
+// Stand-in for the runtime's writing of a whole text file (fSauveTexte): the text replaces the file, in ANSI.
 package fr.pcsoft.wdjava.file;
 
 import java.io.FileOutputStream;
@@ -5,7 +6,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 
-/** Stand-in for the runtime's writing of a whole text file (fSauveTexte): the text replaces the file, in ANSI. */
 public final class TextFileWriter
 {
 	/** options are the caller's writing options; the text is written as it is, in the ANSI charset. */

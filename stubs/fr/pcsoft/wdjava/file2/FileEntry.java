@@ -1,3 +1,6 @@
+// Stand-in for the runtime's archive opened under a key by FileManager: a zip file into which files
+// are added under a folder of the archive (pack). Methods answer 0 when done, 1 when a file to add
+// does not exist.
 package fr.pcsoft.wdjava.file2;
 
 import fr.pcsoft.wdjava.file.FileUtils;
@@ -14,11 +17,6 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
-/**
- * Stand-in for the runtime's archive opened under a key by FileManager: a zip file into which files
- * are added under a folder of the archive (pack). Methods answer 0 when done, 1 when a file to add
- * does not exist.
- */
 final class FileEntry
 {
 	File file;

@@ -1,3 +1,7 @@
+// Stand-in for the runtime's number formatting (NumériqueVersChaîne): a mask is
+// [%][flags][width][.precision]type with the flags 0 (zero padding), - (left aligned), + (sign),
+// and the types d (integer), f (decimal), e (exponent), x/X (hexadecimal), o (octal); an empty mask
+// gives the number as the language writes it.
 package fr.pcsoft.wdjava.format;
 
 import fr.pcsoft.wdjava.core.support.StringUtils;
@@ -6,12 +10,6 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Stand-in for the runtime's number formatting (NumériqueVersChaîne): a mask is
- * [%][flags][width][.precision]type with the flags 0 (zero padding), - (left aligned), + (sign),
- * and the types d (integer), f (decimal), e (exponent), x/X (hexadecimal), o (octal); an empty mask
- * gives the number as the language writes it.
- */
 public final class NumberFormatter
 {
 	private static final Pattern MASK = Pattern.compile("%?([-+0]*)(\\d*)(?:\\.(\\d+))?([dfeExXo])");

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's geocoding: the address that a text names, through the platform geocoder.
 package fr.pcsoft.wdjava.geo;
 
 import android.location.Address;
@@ -8,7 +9,6 @@ import fr.pcsoft.wdjava.core.application.WDAppManager;
 import java.io.IOException;
 import java.util.List;
 
-/** Stand-in for the runtime's geocoding: the address that a text names, through the platform geocoder. */
 public final class GeoAddressResolver
 {
 	public static Address findAddress(String text) throws GeoException

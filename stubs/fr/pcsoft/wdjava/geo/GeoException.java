@@ -1,8 +1,8 @@
+// Stand-in for the runtime's error of the geolocation functions.
 package fr.pcsoft.wdjava.geo;
 
 import fr.pcsoft.wdjava.core.exception.ProgramException;
 
-/** Stand-in for the runtime's error of the geolocation functions. */
 public class GeoException extends ProgramException
 {
 	public GeoException(String message)

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's adresse type: postal code, city and the geographic position of an address.
 package fr.pcsoft.wdjava.geo;
 
 import android.location.Address;
@@ -7,7 +8,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDPooObject;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** Stand-in for the runtime's adresse type: postal code, city and the geographic position of an address. */
 public class WDAdresse extends WDPooObject
 {
 	private String codePostal = "";

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's geoPosition type: a latitude and a longitude in degrees (0 and 0 when unknown).
 package fr.pcsoft.wdjava.geo;
 
 import android.location.Location;
@@ -7,7 +8,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDPooObject;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
-/** Stand-in for the runtime's geoPosition type: a latitude and a longitude in degrees (0 and 0 when unknown). */
 public class WDGeoPosition extends WDPooObject
 {
 	private double latitude = 0;

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's opening of an address (web page, mail, phone…) in the application that shows it.
 package fr.pcsoft.wdjava.net;
 
 import android.content.Intent;
@@ -5,7 +6,6 @@ import android.net.Uri;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 
-/** Stand-in for the runtime's opening of an address (web page, mail, phone…) in the application that shows it. */
 public final class NetUtils
 {
 	public static void open(String address)

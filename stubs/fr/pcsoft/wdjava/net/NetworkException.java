@@ -1,8 +1,8 @@
+// Stand-in for the runtime's error of the network functions.
 package fr.pcsoft.wdjava.net;
 
 import fr.pcsoft.wdjava.core.exception.ProgramException;
 
-/** Stand-in for the runtime's error of the network functions. */
 public class NetworkException extends ProgramException
 {
 	public NetworkException(String message, String detail)

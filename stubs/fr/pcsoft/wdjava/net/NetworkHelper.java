@@ -1,3 +1,4 @@
+// Stand-in for the runtime's network state: whether a data connection is up.
 package fr.pcsoft.wdjava.net;
 
 import android.content.Context;
@@ -6,7 +7,6 @@ import android.net.NetworkInfo;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 
-/** Stand-in for the runtime's network state: whether a data connection is up. */
 public final class NetworkHelper
 {
 	@SuppressWarnings("deprecation")

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's list of the device's network interfaces (1-based).
 package fr.pcsoft.wdjava.net;
 
 import java.net.NetworkInterface;
@@ -6,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for the runtime's list of the device's network interfaces (1-based). */
 public final class NetworkInterfaces
 {
 	static List<NetworkInterface> list() throws NetworkException

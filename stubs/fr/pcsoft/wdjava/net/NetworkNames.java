@@ -1,3 +1,6 @@
+// Stand-in for the runtime's network information text: one line (CR LF) per active interface,
+// made of the parts the flags ask for, separated by tabs: 1 name, 2 IPv4 address, 4 IPv6 address,
+// 8 hardware address, 16 MTU, 32 state.
 package fr.pcsoft.wdjava.net;
 
 import java.net.Inet4Address;
@@ -7,11 +10,6 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Collections;
 
-/**
- * Stand-in for the runtime's network information text: one line (CR LF) per active interface,
- * made of the parts the flags ask for, separated by tabs: 1 name, 2 IPv4 address, 4 IPv6 address,
- * 8 hardware address, 16 MTU, 32 state.
- */
 public final class NetworkNames
 {
 	public static String getName(long flags)

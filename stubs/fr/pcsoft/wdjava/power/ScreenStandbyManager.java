@@ -1,3 +1,4 @@
+// Stand-in for the runtime's standby control: screen standby (type 1) and system sleep (type 2), allowed or not.
 package fr.pcsoft.wdjava.power;
 
 import android.app.Activity;
@@ -9,7 +10,6 @@ import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.thread.HandlerProvider;
 import fr.pcsoft.wdjava.ui.activite.CurrentActivity;
 
-/** Stand-in for the runtime's standby control: screen standby (type 1) and system sleep (type 2), allowed or not. */
 public final class ScreenStandbyManager
 {
 	private static PowerManager.WakeLock wakeLock = null;

@@ -1,3 +1,5 @@
+// Stand-in for the runtime's string engine behind the string functions: positions are 1-based,
+// option 1 searches from the end, 2 matches whole words only, 4 ignores the case.
 package fr.pcsoft.wdjava.text;
 
 import fr.pcsoft.wdjava.core.Constants;
@@ -11,10 +13,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
-/**
- * Stand-in for the runtime's string engine behind the string functions: positions are 1-based,
- * option 1 searches from the end, 2 matches whole words only, 4 ignores the case.
- */
 public final class TextEngine
 {
 	private static final Charset ANSI = Charset.forName("windows-1252");

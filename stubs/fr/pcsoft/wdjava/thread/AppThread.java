@@ -1,6 +1,6 @@
+// Stand-in for the runtime's thread that runs the application's code apart from the main (UI) thread.
 package fr.pcsoft.wdjava.thread;
 
-/** Stand-in for the runtime's thread that runs the application's code apart from the main (UI) thread. */
 public class AppThread extends Thread
 {
 	public AppThread(Runnable task, String name)

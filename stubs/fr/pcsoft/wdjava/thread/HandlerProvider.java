@@ -1,9 +1,9 @@
+// Stand-in for the runtime's access to the main (UI) thread's handler and to a worker thread's own handler.
 package fr.pcsoft.wdjava.thread;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for the runtime's access to the main (UI) thread's handler and to a worker thread's own handler. */
 public final class HandlerProvider
 {
 	private static Handler mainHandler = null;

@@ -1,3 +1,8 @@
+// Stand-in for the runtime's value of a web-service type (an XSD element): a tree of named
+// members, each member either a text value or a structure of members; a member is made when it is
+// first named. A text of "true" or "false" reads as a boolean. A binary member (base64Binary) keeps
+// its bytes. An element that came several times is an array: element i (from 1) is its i-th
+// occurrence, and FOR EACH walks its occurrences.
 package fr.pcsoft.wdjava.ws;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -14,13 +19,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the runtime's value of a web-service type (an XSD element): a tree of named
- * members, each member either a text value or a structure of members; a member is made when it is
- * first named. A text of "true" or "false" reads as a boolean. A binary member (base64Binary) keeps
- * its bytes. An element that came several times is an array: element i (from 1) is its i-th
- * occurrence, and FOR EACH walks its occurrences.
- */
 public class WDWSEntiteXSD extends WDPooObject implements IWDParcourable
 {
 	final String service;

@@ -1,3 +1,7 @@
+// Stand-in for the runtime's SOAP 1.1 client. A service is declared with the address of its WSDL;
+// the description the project ties to that address gives the target namespace, the SOAP actions, the endpoint, and through the schemas it imports the
+// elements of type base64Binary, sent and read as bytes. The setting "ws.&lt;service&gt;.url" (a system
+// property) replaces the endpoint, so that runs and tests reach a server on this machine.
 package fr.pcsoft.wdjava.ws;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -24,12 +28,6 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
-/**
- * Stand-in for the runtime's SOAP 1.1 client. A service is declared with the address of its WSDL;
- * the description the project ties to that address gives the target namespace, the SOAP actions, the endpoint, and through the schemas it imports the
- * elements of type base64Binary, sent and read as bytes. The setting "ws.&lt;service&gt;.url" (a system
- * property) replaces the endpoint, so that runs and tests reach a server on this machine.
- */
 public final class WDWSManager
 {
 	private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";

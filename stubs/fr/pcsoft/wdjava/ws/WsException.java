@@ -1,8 +1,8 @@
+// Stand-in for the runtime's web-service error: a service description that cannot be read or used.
 package fr.pcsoft.wdjava.ws;
 
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
-/** Stand-in for the runtime's web-service error: a service description that cannot be read or used. */
 public class WsException extends WDException
 {
 	public WsException(String message)

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's qualified XML name: a namespace URI and a local name, equal when both are.
 package fr.pcsoft.wdjava.xml;
 
-/** Stand-in for the runtime's qualified XML name: a namespace URI and a local name, equal when both are. */
 public final class QualifiedName
 {
 	public final String namespaceUri;

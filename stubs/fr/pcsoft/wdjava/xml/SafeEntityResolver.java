@@ -1,3 +1,4 @@
+// Stand-in for the runtime's entity resolver of XML parsing: external entities resolve to nothing, nothing is fetched.
 package fr.pcsoft.wdjava.xml;
 
 import java.io.StringReader;
@@ -5,7 +6,6 @@ import java.io.StringReader;
 import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 
-/** Stand-in for the runtime's entity resolver of XML parsing: external entities resolve to nothing, nothing is fetched. */
 public final class SafeEntityResolver implements EntityResolver
 {
 	@Override

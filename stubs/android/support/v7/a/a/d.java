@@ -1,8 +1,8 @@
+// Stand-in for the support library's growing arrays: append an element at a size, growing the array when it is full.
 package android.support.v7.a.a;
 
 import java.lang.reflect.Array;
 
-/** Stand-in for the support library's growing arrays: append an element at a size, growing the array when it is full. */
 final class d
 {
 	static int[] a(int[] array, int size, int element)

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's application session: the screen it runs on and the folder the session chose for its files.
 package fr.pcsoft.wdjava.app.session;
 
 import android.content.res.Resources;
@@ -6,7 +7,6 @@ import android.util.DisplayMetrics;
 
 import fr.pcsoft.wdjava.core.exception.TypedException;
 
-/** Stand-in for the runtime's application session: the screen it runs on and the folder the session chose for its files. */
 public final class AppSession
 {
 	private static final AppSession instance = new AppSession();

@@ -1,8 +1,8 @@
+// Stand-in for the runtime's error trace: hands the error to the debug log.
 package fr.pcsoft.wdjava.core.debug;
 
 import fr.pcsoft.wdjava.core.log.DebugLog;
 
-/** Stand-in for the runtime's error trace: hands the error to the debug log. */
 public final class Trace
 {
 	public static void logError(String message, Exception e)

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's error that carries a code text beside its message.
 package fr.pcsoft.wdjava.core.exception;
 
-/** Stand-in for the runtime's error that carries a code text beside its message. */
 public class CodedException extends ProgramException
 {
 	public CodedException(String message)

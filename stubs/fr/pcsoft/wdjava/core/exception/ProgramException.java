@@ -1,6 +1,6 @@
+// Stand-in for the runtime's base error of a runtime function: a message, a detail text and an error code.
 package fr.pcsoft.wdjava.core.exception;
 
-/** Stand-in for the runtime's base error of a runtime function: a message, a detail text and an error code. */
 public class ProgramException extends RuntimeException
 {
 	private final String detail;

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's error raised when a session value is not available.
 package fr.pcsoft.wdjava.core.exception;
 
-/** Stand-in for the runtime's error raised when a session value is not available. */
 public class TypedException extends ProgramException
 {
 	public TypedException(String message)

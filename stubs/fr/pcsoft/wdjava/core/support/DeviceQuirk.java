@@ -1,6 +1,6 @@
+// Stand-in for the runtime's list of devices that need special handling (see DeviceInfo.isDeviceQuirk).
 package fr.pcsoft.wdjava.core.support;
 
-/** Stand-in for the runtime's list of devices that need special handling (see DeviceInfo.isDeviceQuirk). */
 public enum DeviceQuirk
 {
 	BUILD_IDENTITY,

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's table of Android API levels that features need.
 package fr.pcsoft.wdjava.core.version;
 
-/** Stand-in for the runtime's table of Android API levels that features need. */
 public enum AndroidVersion
 {
 	JELLY_BEAN_MR2(18),

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's API levels from which the system font families exist.
 package fr.pcsoft.wdjava.core.version;
 
-/** Stand-in for the runtime's API levels from which the system font families exist. */
 public enum SdkVersion
 {
 	FONT_FAMILIES(16),

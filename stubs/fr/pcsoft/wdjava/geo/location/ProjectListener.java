@@ -1,9 +1,9 @@
+// Stand-in for the runtime's project listener of the location service: stops the location updates when the project closes.
 package fr.pcsoft.wdjava.geo.location;
 
 import fr.pcsoft.wdjava.core.application.EcouteurProjet;
 import fr.pcsoft.wdjava.geo.GeoException;
 
-/** Stand-in for the runtime's project listener of the location service: stops the location updates when the project closes. */
 final class ProjectListener implements EcouteurProjet
 {
 	@Override

@@ -1,12 +1,10 @@
+// Stand-in for the runtime's HTTP settings of web-service calls: the timeout, and the request
+// headers that a call's option flags add (flag 1: no cache; flag 2: no kept-alive connection).
 package fr.pcsoft.wdjava.net.http;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the runtime's HTTP settings of web-service calls: the timeout, and the request
- * headers that a call's option flags add (flag 1: no cache; flag 2: no kept-alive connection).
- */
 public final class HttpConfig
 {
 	public static int getDefaultTimeout()

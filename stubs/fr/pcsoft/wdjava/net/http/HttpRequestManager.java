@@ -1,3 +1,5 @@
+// Stand-in for the runtime's HTTP client (HTTPRequête, HTTPDonneRésultat, Proxy): sends a request,
+// keeps the status line and headers (CR LF separated) and the content of the last answer.
 package fr.pcsoft.wdjava.net.http;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -23,10 +25,6 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-/**
- * Stand-in for the runtime's HTTP client (HTTPRequête, HTTPDonneRésultat, Proxy): sends a request,
- * keeps the status line and headers (CR LF separated) and the content of the last answer.
- */
 public final class HttpRequestManager
 {
 	private static String resultHeader = "";

@@ -1,9 +1,9 @@
+// Stand-in for the runtime's image loading options: the decoder's options, the requested size, the Exif orientation, a sheet of rows x columns frames and the animation flags.
 package fr.pcsoft.wdjava.ui.image;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-/** Stand-in for the runtime's image loading options: the decoder's options, the requested size, the Exif orientation, a sheet of rows x columns frames and the animation flags. */
 public class BitmapOptions extends BitmapFactory.Options
 {
 	/** Requested size in pixels, 0 for the image's own. */

@@ -1,10 +1,10 @@
+// Stand-in for the runtime's network stream for older projects: a skip always moves on, reading a byte when the stream skips none yet.
 package fr.pcsoft.wdjava.ui.image;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Stand-in for the runtime's network stream for older projects: a skip always moves on, reading a byte when the stream skips none yet. */
 public final class CompatBufferedInputStream extends BufferedInputStream
 {
 	public CompatBufferedInputStream(InputStream in)

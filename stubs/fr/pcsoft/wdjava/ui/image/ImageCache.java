@@ -1,6 +1,6 @@
+// Stand-in for the runtime's image cache: images kept by name and requested size.
 package fr.pcsoft.wdjava.ui.image;
 
-/** Stand-in for the runtime's image cache: images kept by name and requested size. */
 public interface ImageCache<T>
 {
 	T get(String key, int width, int height);

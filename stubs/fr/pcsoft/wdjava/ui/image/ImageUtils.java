@@ -1,9 +1,9 @@
+// Stand-in for the runtime's image helpers: packed display parameters, file extension, rotations and mirrors of bitmaps.
 package fr.pcsoft.wdjava.ui.image;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-/** Stand-in for the runtime's image helpers: packed display parameters, file extension, rotations and mirrors of bitmaps. */
 public final class ImageUtils
 {
 	/** The byte of a packed value that starts at bit shift. */

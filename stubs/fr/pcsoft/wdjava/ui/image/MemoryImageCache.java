@@ -1,8 +1,8 @@
+// Stand-in for the runtime's bitmap cache in memory, limited by the bytes of its bitmaps.
 package fr.pcsoft.wdjava.ui.image;
 
 import android.graphics.Bitmap;
 
-/** Stand-in for the runtime's bitmap cache in memory, limited by the bytes of its bitmaps. */
 public final class MemoryImageCache implements ImageCache<Bitmap>
 {
 	private final BitmapSizeCalculator bitmaps = new BitmapSizeCalculator(this);

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's receiver that keeps the text of a marked-up text without its styles.
 package fr.pcsoft.wdjava.ui.markup;
 
-/** Stand-in for the runtime's receiver that keeps the text of a marked-up text without its styles. */
 final class MarkupBuilder implements TokenSink
 {
 	private final StringBuilder text = new StringBuilder();

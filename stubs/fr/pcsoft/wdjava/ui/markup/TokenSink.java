@@ -1,6 +1,6 @@
+// Stand-in for the runtime's receiver of a parsed marked-up text: runs of text and the styles set between them.
 package fr.pcsoft.wdjava.ui.markup;
 
-/** Stand-in for the runtime's receiver of a parsed marked-up text: runs of text and the styles set between them. */
 public interface TokenSink
 {
 	void text(String text);

@@ -1,9 +1,9 @@
+// Stand-in for the runtime's mask step that completes a code of 8 or 13 digits with its check digit, as DigitSuffixAppender does while typing.
 package fr.pcsoft.wdjava.ui.mask;
 
 import fr.pcsoft.wdjava.core.support.StringUtils;
 import fr.pcsoft.wdjava.ui.champs.ChampEdit;
 
-/** Stand-in for the runtime's mask step that completes a code of 8 or 13 digits with its check digit, as DigitSuffixAppender does while typing. */
 final class CheckDigitFormatter implements Formatter
 {
     final InputMask host;

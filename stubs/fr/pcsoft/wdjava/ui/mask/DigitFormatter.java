@@ -1,8 +1,8 @@
+// Stand-in for the runtime's mask step that shows a number of digits alone in pairs parted by dots, as DotAfterDigitsAppender does while typing.
 package fr.pcsoft.wdjava.ui.mask;
 
 import fr.pcsoft.wdjava.ui.champs.ChampEdit;
 
-/** Stand-in for the runtime's mask step that shows a number of digits alone in pairs parted by dots, as DotAfterDigitsAppender does while typing. */
 final class DigitFormatter implements Formatter
 {
     final InputMask host;

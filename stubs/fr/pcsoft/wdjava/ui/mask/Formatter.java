@@ -1,8 +1,8 @@
+// Stand-in for the runtime's input-mask formatter: one step that InputMask applies to the typed text.
 package fr.pcsoft.wdjava.ui.mask;
 
 import fr.pcsoft.wdjava.ui.champs.ChampEdit;
 
-/** Stand-in for the runtime's input-mask formatter: one step that InputMask applies to the typed text. */
 interface Formatter
 {
 	String apply(String text, int position, ChampEdit champ);

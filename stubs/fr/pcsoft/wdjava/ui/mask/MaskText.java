@@ -1,9 +1,7 @@
+// Stand-in for the runtime's text being typed in a date/time mask. The mask's '_' places are the empty ones that
+// the typed digits fill; its other characters (separators) stay. Typed keys overwrite the text at the caret.
 package fr.pcsoft.wdjava.ui.mask;
 
-/**
- * Stand-in for the runtime's text being typed in a date/time mask. The mask's '_' places are the empty ones that
- * the typed digits fill; its other characters (separators) stay. Typed keys overwrite the text at the caret.
- */
 final class MaskText
 {
 	String value = "";

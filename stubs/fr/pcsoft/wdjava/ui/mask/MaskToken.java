@@ -1,6 +1,6 @@
+// Stand-in for the runtime's date/time mask part: its kind (year, month, day, hour …), its width and where it starts in the mask.
 package fr.pcsoft.wdjava.ui.mask;
 
-/** Stand-in for the runtime's date/time mask part: its kind (year, month, day, hour …), its width and where it starts in the mask. */
 final class MaskToken
 {
 	final DateTimeMask owner;

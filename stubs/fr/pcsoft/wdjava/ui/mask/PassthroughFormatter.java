@@ -1,8 +1,8 @@
+// Stand-in for the runtime's mask step that leaves the text as it is typed or assigned.
 package fr.pcsoft.wdjava.ui.mask;
 
 import fr.pcsoft.wdjava.ui.champs.ChampEdit;
 
-/** Stand-in for the runtime's mask step that leaves the text as it is typed or assigned. */
 final class PassthroughFormatter implements Formatter
 {
     final InputMask host;

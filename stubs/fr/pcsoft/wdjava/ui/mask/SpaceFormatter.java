@@ -1,8 +1,8 @@
+// Stand-in for the runtime's mask step for a code in parts: a typed dash or space parts them with a space, but not first nor twice in a row.
 package fr.pcsoft.wdjava.ui.mask;
 
 import fr.pcsoft.wdjava.ui.champs.ChampEdit;
 
-/** Stand-in for the runtime's mask step for a code in parts: a typed dash or space parts them with a space, but not first nor twice in a row. */
 final class SpaceFormatter implements Formatter
 {
     final InputMask host;

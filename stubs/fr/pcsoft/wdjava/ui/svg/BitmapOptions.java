@@ -1,6 +1,6 @@
+// Stand-in for the runtime's SVG tree node: the document, an element or a text, with its parent.
 package fr.pcsoft.wdjava.ui.svg;
 
-/** Stand-in for the runtime's SVG tree node: the document, an element or a text, with its parent. */
 public abstract class BitmapOptions
 {
 	BitmapOptions parent;

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's SVG plain colour paint: the colour as read, 0xRRGGBB.
 package fr.pcsoft.wdjava.ui.svg;
 
-/** Stand-in for the runtime's SVG plain colour paint: the colour as read, 0xRRGGBB. */
 public final class ColorPaint extends SvgPaint
 {
 	final int rgb;

@@ -1,6 +1,6 @@
+// Plain stand-in for the runtime's SVG defs element: it holds elements, not drawn.
 package fr.pcsoft.wdjava.ui.svg;
 
-/** Plain stand-in for the runtime's SVG defs element: it holds elements, not drawn. */
 public final class DefsElement extends ElementContainer
 {
 }

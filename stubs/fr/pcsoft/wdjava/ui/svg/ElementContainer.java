@@ -1,8 +1,8 @@
+// Stand-in for the runtime's SVG element that holds other elements, in order.
 package fr.pcsoft.wdjava.ui.svg;
 
 import java.util.LinkedList;
 
-/** Stand-in for the runtime's SVG element that holds other elements, in order. */
 public abstract class ElementContainer extends TransformTarget
 {
 	/** null until the first child. */

@@ -1,9 +1,9 @@
+// Stand-in for the runtime's SVG element kinds, in the order of the parser's cases (SwitchMaps.ELEMENT_TYPE); container kinds hold other elements.
 package fr.pcsoft.wdjava.ui.svg;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the runtime's SVG element kinds, in the order of the parser's cases (SwitchMaps.ELEMENT_TYPE); container kinds hold other elements. */
 public enum ElementType
 {
 	SVG(true, "svg"), GROUP(true, "g"), LINK(true, "a"), DEFS(true, "defs"), USE(false, "use"), PATH(false, "path"), RECT(false, "rect"),

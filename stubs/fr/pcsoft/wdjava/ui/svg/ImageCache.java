@@ -1,3 +1,4 @@
+// Stand-in for the runtime's SVG element: its id, its style and its attribute values (an attribute given several values keeps them in order).
 package fr.pcsoft.wdjava.ui.svg;
 
 import android.graphics.Path;
@@ -7,7 +8,6 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 
-/** Stand-in for the runtime's SVG element: its id, its style and its attribute values (an attribute given several values keeps them in order). */
 public abstract class ImageCache extends SvgNode
 {
 	public String id;

@@ -1,3 +1,4 @@
+// Plain stand-in for the runtime's vector image: an SVG document read by SvgParser; it is not drawn, its bitmaps are blank.
 package fr.pcsoft.wdjava.ui.svg;
 
 import android.graphics.Bitmap;
@@ -12,7 +13,6 @@ import fr.pcsoft.wdjava.core.log.DebugLog;
 import fr.pcsoft.wdjava.core.support.StreamUtils;
 import fr.pcsoft.wdjava.file.FileException;
 
-/** Plain stand-in for the runtime's vector image: an SVG document read by SvgParser; it is not drawn, its bitmaps are blank. */
 public final class ImageSource
 {
 	private final SvgRootElement root;

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's SVG length: a value and its unit.
 package fr.pcsoft.wdjava.ui.svg;
 
-/** Stand-in for the runtime's SVG length: a value and its unit. */
 public final class Length
 {
 	public final float value;

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's SVG length units, each with the suffix that writes it.
 package fr.pcsoft.wdjava.ui.svg;
 
-/** Stand-in for the runtime's SVG length units, each with the suffix that writes it. */
 public enum LengthUnit
 {
 	PX("px"),

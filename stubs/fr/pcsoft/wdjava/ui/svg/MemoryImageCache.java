@@ -1,6 +1,6 @@
+// Stand-in for the runtime's SVG document: its root element and the text of the two tags whose content the parser keeps.
 package fr.pcsoft.wdjava.ui.svg;
 
-/** Stand-in for the runtime's SVG document: its root element and the text of the two tags whose content the parser keeps. */
 public final class MemoryImageCache extends BitmapOptions
 {
 	public static final String[] MESSAGES = {"", "", "", ""};

@@ -1,8 +1,8 @@
+// Stand-in for the runtime's table of colour names, on Android's own table (Color.parseColor).
 package fr.pcsoft.wdjava.ui.svg;
 
 import android.graphics.Color;
 
-/** Stand-in for the runtime's table of colour names, on Android's own table (Color.parseColor). */
 public final class NamedColor
 {
 	public final int rgb;

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's SVG paint named by reference, with the paint to use when the reference does not give one.
 package fr.pcsoft.wdjava.ui.svg;
 
-/** Stand-in for the runtime's SVG paint named by reference, with the paint to use when the reference does not give one. */
 public final class PaintReference extends SvgPaint
 {
 	final String name;

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's SVG radialGradient element.
 package fr.pcsoft.wdjava.ui.svg;
 
-/** Stand-in for the runtime's SVG radialGradient element. */
 public final class RadialGradientElement extends TransformableElement
 {
 }

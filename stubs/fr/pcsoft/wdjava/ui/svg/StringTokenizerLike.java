@@ -1,6 +1,6 @@
+// Stand-in for the runtime's reader of SVG attribute values: numbers, lengths, flags, words, path commands.
 package fr.pcsoft.wdjava.ui.svg;
 
-/** Stand-in for the runtime's reader of SVG attribute values: numbers, lengths, flags, words, path commands. */
 public final class StringTokenizerLike
 {
 	/** The text read, null once released. */

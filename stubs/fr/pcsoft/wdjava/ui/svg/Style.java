@@ -1,3 +1,4 @@
+// Stand-in for the runtime's SVG style of an element: each property set on it has its bit in flags.
 package fr.pcsoft.wdjava.ui.svg;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import java.util.List;
 import fr.pcsoft.wdjava.ui.dessin.render.Extent;
 import fr.pcsoft.wdjava.ui.dessin.render.Location2;
 
-/** Stand-in for the runtime's SVG style of an element: each property set on it has its bit in flags. */
 public final class Style
 {
 	public long flags;

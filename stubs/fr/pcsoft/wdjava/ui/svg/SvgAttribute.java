@@ -1,9 +1,9 @@
+// Stand-in for the runtime's SVG attributes and style properties, in the order of the parser's cases (SwitchMaps.ATTRIBUTE).
 package fr.pcsoft.wdjava.ui.svg;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for the runtime's SVG attributes and style properties, in the order of the parser's cases (SwitchMaps.ATTRIBUTE). */
 public enum SvgAttribute
 {
 	ID("id"),

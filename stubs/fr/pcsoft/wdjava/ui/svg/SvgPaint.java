@@ -1,6 +1,6 @@
+// Plain stand-in for the runtime's SVG paint of a fill or a stroke, as read (it is not drawn).
 package fr.pcsoft.wdjava.ui.svg;
 
-/** Plain stand-in for the runtime's SVG paint of a fill or a stroke, as read (it is not drawn). */
 public abstract class SvgPaint
 {
 	/** The colour of the element's color property. */

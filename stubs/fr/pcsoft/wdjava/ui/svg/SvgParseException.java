@@ -1,6 +1,6 @@
+// Stand-in for the runtime's error of an SVG document that cannot be read.
 package fr.pcsoft.wdjava.ui.svg;
 
-/** Stand-in for the runtime's error of an SVG document that cannot be read. */
 public class SvgParseException extends RuntimeException
 {
 	public SvgParseException(String message)

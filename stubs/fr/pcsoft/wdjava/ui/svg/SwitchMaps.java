@@ -1,6 +1,6 @@
+// Stand-in for the runtime's case numbers of the parser's switches: case n + 1 for the constant of ordinal n, 0 (default) for OTHER.
 package fr.pcsoft.wdjava.ui.svg;
 
-/** Stand-in for the runtime's case numbers of the parser's switches: case n + 1 for the constant of ordinal n, 0 (default) for OTHER. */
 final class SwitchMaps
 {
 	static final int[] ATTRIBUTE = cases(SvgAttribute.values().length);

@@ -1,9 +1,9 @@
+// Plain stand-in for the runtime's SVG text element: it holds runs of text and spans, in order, and is not drawn.
 package fr.pcsoft.wdjava.ui.svg;
 
 import java.util.Collections;
 import java.util.List;
 
-/** Plain stand-in for the runtime's SVG text element: it holds runs of text and spans, in order, and is not drawn. */
 public abstract class TextContainer extends ElementContainer
 {
 	public final void appendChild(TextNode text)

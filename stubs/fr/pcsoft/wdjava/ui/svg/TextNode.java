@@ -1,6 +1,6 @@
+// Stand-in for the runtime's SVG text run inside a text element.
 package fr.pcsoft.wdjava.ui.svg;
 
-/** Stand-in for the runtime's SVG text run inside a text element. */
 public final class TextNode extends SvgNode
 {
 	public String text;

@@ -1,8 +1,8 @@
+// Plain stand-in for the runtime's drawn SVG element: it keeps its transform, and is not drawn.
 package fr.pcsoft.wdjava.ui.svg;
 
 import android.graphics.Matrix;
 
-/** Plain stand-in for the runtime's drawn SVG element: it keeps its transform, and is not drawn. */
 public abstract class TransformTarget extends ImageCache
 {
 	private Matrix transform;

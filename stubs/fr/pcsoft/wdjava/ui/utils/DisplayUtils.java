@@ -1,3 +1,4 @@
+// Stand-in for the runtime's screen helpers: density, system version, units and orientation.
 package fr.pcsoft.wdjava.ui.utils;
 
 import android.app.Activity;
@@ -5,7 +6,6 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.view.Surface;
 
-/** Stand-in for the runtime's screen helpers: density, system version, units and orientation. */
 public final class DisplayUtils
 {
 	public static int getDensityDpi()

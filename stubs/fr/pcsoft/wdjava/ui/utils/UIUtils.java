@@ -1,8 +1,8 @@
+// Stand-in for the runtime's UI-thread helper.
 package fr.pcsoft.wdjava.ui.utils;
 
 import fr.pcsoft.wdjava.thread.HandlerProvider;
 
-/** Stand-in for the runtime's UI-thread helper. */
 public final class UIUtils
 {
 	/** Runs the task at once on the main thread, else queues it there. */

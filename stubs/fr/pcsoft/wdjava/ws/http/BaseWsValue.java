@@ -1,11 +1,9 @@
+// Stand-in for the runtime's base of the web-service values: keeps whether a value was given
+// and derives the text, the type name and the copy from the subclass's own members.
 package fr.pcsoft.wdjava.ws.http;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-/**
- * Stand-in for the runtime's base of the web-service values: keeps whether a value was given
- * and derives the text, the type name and the copy from the subclass's own members.
- */
 public abstract class BaseWsValue implements WsValue
 {
 	private boolean set;

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's web-service datetime type: the class its XML schema type maps to.
 package fr.pcsoft.wdjava.ws.http;
 
-/** Stand-in for the runtime's web-service datetime type: the class its XML schema type maps to. */
 public final class DateTimeType
 {
 }

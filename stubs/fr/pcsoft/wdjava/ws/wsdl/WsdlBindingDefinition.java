@@ -1,10 +1,10 @@
+// Stand-in for the runtime's WSDL service: the definitions it belongs to, its name and ports.
 package fr.pcsoft.wdjava.ws.wsdl;
 
 import fr.pcsoft.wdjava.xml.QualifiedName;
 
 import java.util.LinkedList;
 
-/** Stand-in for the runtime's WSDL service: the definitions it belongs to, its name and ports. */
 public final class WsdlBindingDefinition
 {
 	public WsdlSchema definitions;

@@ -1,8 +1,8 @@
+// Stand-in for the runtime's WSDL binding operation: the operation, its port and its binding's options.
 package fr.pcsoft.wdjava.ws.wsdl;
 
 import java.util.LinkedList;
 
-/** Stand-in for the runtime's WSDL binding operation: the operation, its port and its binding's options. */
 public final class WsdlBindingLink
 {
 	/** The operation styles and the message for another one. */

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's WSDL binding: its transport style, SOAP version and operation style, its port type and operations.
 package fr.pcsoft.wdjava.ws.wsdl;
 
 import fr.pcsoft.wdjava.ws.http.SoapVersion;
@@ -5,7 +6,6 @@ import fr.pcsoft.wdjava.xml.QualifiedName;
 
 import java.util.LinkedList;
 
-/** Stand-in for the runtime's WSDL binding: its transport style, SOAP version and operation style, its port type and operations. */
 public final class WsdlBindingOperation
 {
 	public static final String STYLE_RPC = "rpc";

@@ -1,10 +1,10 @@
+// Stand-in for the runtime's read WSDL document: the definitions of the file and of those it imports.
 package fr.pcsoft.wdjava.ws.wsdl;
 
 import fr.pcsoft.wdjava.xml.QualifiedName;
 
 import java.util.LinkedList;
 
-/** Stand-in for the runtime's read WSDL document: the definitions of the file and of those it imports. */
 public final class WsdlDocument
 {
 	public String location;

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's input of a port type operation.
 package fr.pcsoft.wdjava.ws.wsdl;
 
-/** Stand-in for the runtime's input of a port type operation. */
 public final class WsdlInputMessage extends WsdlFieldInfo
 {
 	public WsdlInputMessage()

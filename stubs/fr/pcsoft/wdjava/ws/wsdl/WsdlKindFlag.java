@@ -1,6 +1,6 @@
+// Stand-in for the runtime's WSDL operation styles; CUSTOM bodies are written without the operation's wrapper element.
 package fr.pcsoft.wdjava.ws.wsdl;
 
-/** Stand-in for the runtime's WSDL operation styles; CUSTOM bodies are written without the operation's wrapper element. */
 public enum WsdlKindFlag
 {
 	RPC,

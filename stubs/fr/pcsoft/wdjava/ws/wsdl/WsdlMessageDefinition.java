@@ -1,10 +1,10 @@
+// Stand-in for the runtime's types section of WSDL definitions: the XML schemas it holds.
 package fr.pcsoft.wdjava.ws.wsdl;
 
 import fr.pcsoft.wdjava.ws.wsdl.schema.WsdlOperationDef;
 
 import java.util.LinkedList;
 
-/** Stand-in for the runtime's types section of WSDL definitions: the XML schemas it holds. */
 public final class WsdlMessageDefinition
 {
 	public final WsdlSchema definitions;

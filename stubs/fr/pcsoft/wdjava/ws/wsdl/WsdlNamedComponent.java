@@ -1,6 +1,6 @@
+// Stand-in for the runtime's named input, output or fault of a WSDL operation, with the message it refers to.
 package fr.pcsoft.wdjava.ws.wsdl;
 
-/** Stand-in for the runtime's named input, output or fault of a WSDL operation, with the message it refers to. */
 public abstract class WsdlNamedComponent
 {
 	/** The name, "" when the element has none. */

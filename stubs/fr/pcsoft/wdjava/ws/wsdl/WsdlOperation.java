@@ -1,8 +1,8 @@
+// Stand-in for the runtime's port type operation: its pattern, input, output and faults.
 package fr.pcsoft.wdjava.ws.wsdl;
 
 import java.util.LinkedList;
 
-/** Stand-in for the runtime's port type operation: its pattern, input, output and faults. */
 public final class WsdlOperation
 {
 	public final String name;

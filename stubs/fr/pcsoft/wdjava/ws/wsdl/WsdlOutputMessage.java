@@ -1,6 +1,6 @@
+// Stand-in for the runtime's output of a port type operation.
 package fr.pcsoft.wdjava.ws.wsdl;
 
-/** Stand-in for the runtime's output of a port type operation. */
 public final class WsdlOutputMessage extends WsdlFieldInfo
 {
 	public WsdlOutputMessage()

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's WSDL port: its name, service, binding and address.
 package fr.pcsoft.wdjava.ws.wsdl;
 
-/** Stand-in for the runtime's WSDL port: its name, service, binding and address. */
 public final class WsdlPartReference
 {
 	public String name;

@@ -1,3 +1,4 @@
+// Stand-in for the runtime's WSDL port type: its operations; unresolved while it is only referred to.
 package fr.pcsoft.wdjava.ws.wsdl;
 
 import fr.pcsoft.wdjava.xml.QualifiedName;
@@ -5,7 +6,6 @@ import fr.pcsoft.wdjava.xml.QualifiedName;
 import java.util.LinkedList;
 import java.util.Objects;
 
-/** Stand-in for the runtime's WSDL port type: its operations; unresolved while it is only referred to. */
 public final class WsdlPortType
 {
 	public final QualifiedName qName;

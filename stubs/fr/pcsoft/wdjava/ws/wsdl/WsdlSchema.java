@@ -1,3 +1,4 @@
+// Stand-in for the runtime's WSDL definitions: their target namespace, types, messages, port types, bindings and services.
 package fr.pcsoft.wdjava.ws.wsdl;
 
 import fr.pcsoft.wdjava.xml.QualifiedName;
@@ -6,7 +7,6 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.Map;
 
-/** Stand-in for the runtime's WSDL definitions: their target namespace, types, messages, port types, bindings and services. */
 public final class WsdlSchema
 {
 	public String targetNamespace;

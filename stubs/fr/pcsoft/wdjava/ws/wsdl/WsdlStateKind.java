@@ -1,6 +1,6 @@
+// Stand-in for the runtime's transmission patterns of a WSDL operation, from the order of its input and output.
 package fr.pcsoft.wdjava.ws.wsdl;
 
-/** Stand-in for the runtime's transmission patterns of a WSDL operation, from the order of its input and output. */
 public enum WsdlStateKind
 {
 	NONE,

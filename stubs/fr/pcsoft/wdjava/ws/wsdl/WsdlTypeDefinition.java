@@ -1,10 +1,10 @@
+// Stand-in for the runtime's WSDL message: its parts; unresolved while it is only referred to.
 package fr.pcsoft.wdjava.ws.wsdl;
 
 import fr.pcsoft.wdjava.xml.QualifiedName;
 
 import java.util.LinkedList;
 
-/** Stand-in for the runtime's WSDL message: its parts; unresolved while it is only referred to. */
 public final class WsdlTypeDefinition
 {
 	public final QualifiedName qName;

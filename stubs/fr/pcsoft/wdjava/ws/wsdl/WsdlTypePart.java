@@ -1,8 +1,8 @@
+// Stand-in for the runtime's part of a WSDL message: its name and its schema type or element.
 package fr.pcsoft.wdjava.ws.wsdl;
 
 import fr.pcsoft.wdjava.xml.QualifiedName;
 
-/** Stand-in for the runtime's part of a WSDL message: its name and its schema type or element. */
 public final class WsdlTypePart
 {
 	public static final String TYPE_ALREADY_SET = "";

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's codes of execution contexts.
 package fr.pcsoft.wdjava.core.constants.codes;
 
-/** Stand-in for the runtime's codes of execution contexts. */
 public final class ContextCodes
 {
 	/** Context of a WLanguage function call. */

@@ -1,10 +1,10 @@
+// Stand-in for the runtime's reader of resource files: random access with little-endian values beside the big-endian ones of RandomAccessFile.
 package fr.pcsoft.wdjava.core.ressources.messages;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
-/** Stand-in for the runtime's reader of resource files: random access with little-endian values beside the big-endian ones of RandomAccessFile. */
 public class ResourceFileReader extends RandomAccessFile
 {
 	public ResourceFileReader(File file, String mode) throws IOException

@@ -1,6 +1,6 @@
+// Stand-in for the runtime's flags of execution contexts.
 package fr.pcsoft.wdjava.core.settings.flags;
 
-/** Stand-in for the runtime's flags of execution contexts. */
 public final class ContextFlags
 {
 	/** Context of a function that drives the Bluetooth adapter. */

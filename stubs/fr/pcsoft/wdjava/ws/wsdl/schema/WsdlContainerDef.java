@@ -1,8 +1,8 @@
+// Stand-in for the runtime's XML schema content that holds element declarations.
 package fr.pcsoft.wdjava.ws.wsdl.schema;
 
 import java.util.LinkedList;
 
-/** Stand-in for the runtime's XML schema content that holds element declarations. */
 public abstract class WsdlContainerDef
 {
 	public LinkedList<WsdlFieldDef> fields;

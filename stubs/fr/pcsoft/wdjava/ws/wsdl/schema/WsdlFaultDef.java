@@ -1,8 +1,8 @@
+// Stand-in for the runtime's XML schema simple type: its name and the type it is built on.
 package fr.pcsoft.wdjava.ws.wsdl.schema;
 
 import fr.pcsoft.wdjava.xml.QualifiedName;
 
-/** Stand-in for the runtime's XML schema simple type: its name and the type it is built on. */
 public final class WsdlFaultDef implements WsdlFaultSet
 {
 	public final String name;

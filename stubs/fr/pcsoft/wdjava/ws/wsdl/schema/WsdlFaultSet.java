@@ -1,8 +1,8 @@
+// Stand-in for the runtime's XML schema type definition, simple or complex.
 package fr.pcsoft.wdjava.ws.wsdl.schema;
 
 import fr.pcsoft.wdjava.xml.QualifiedName;
 
-/** Stand-in for the runtime's XML schema type definition, simple or complex. */
 public interface WsdlFaultSet
 {
 	QualifiedName getTypeName();

@@ -1,10 +1,10 @@
+// Stand-in for the runtime's XML schema element declaration: its type, occurrences and attributes.
 package fr.pcsoft.wdjava.ws.wsdl.schema;
 
 import fr.pcsoft.wdjava.xml.QualifiedName;
 
 import java.util.Map;
 
-/** Stand-in for the runtime's XML schema element declaration: its type, occurrences and attributes. */
 public final class WsdlFieldDef
 {
 	public static final String[] MESSAGES = {"", ""};

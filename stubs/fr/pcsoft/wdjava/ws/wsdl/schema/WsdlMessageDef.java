@@ -1,3 +1,5 @@
+// Stand-in for the runtime's XML schema complex type: its elements and derivations. Once the whole description is read,
+// an element that refers to a global one ({@code ref}) takes its name and type.
 package fr.pcsoft.wdjava.ws.wsdl.schema;
 
 import fr.pcsoft.wdjava.core.log.DebugLog;
@@ -8,10 +10,6 @@ import fr.pcsoft.wdjava.xml.QualifiedName;
 
 import java.util.List;
 
-/**
- * Stand-in for the runtime's XML schema complex type: its elements and derivations. Once the whole description is read,
- * an element that refers to a global one ({@code ref}) takes its name and type.
- */
 public final class WsdlMessageDef extends WsdlContainerDef implements WsdlFaultSet, WsdlLoader
 {
 	public final String name;

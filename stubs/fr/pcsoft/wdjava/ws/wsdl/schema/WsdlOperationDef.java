@@ -1,3 +1,4 @@
+// Stand-in for the runtime's XML schema of a WSDL: its namespace, element form, global elements and named types.
 package fr.pcsoft.wdjava.ws.wsdl.schema;
 
 import fr.pcsoft.wdjava.ws.wsdl.WsdlMessageDefinition;
@@ -6,7 +7,6 @@ import fr.pcsoft.wdjava.xml.QualifiedName;
 import java.util.HashMap;
 import java.util.LinkedList;
 
-/** Stand-in for the runtime's XML schema of a WSDL: its namespace, element form, global elements and named types. */
 public final class WsdlOperationDef
 {
 	public static final String QUALIFIED = "qualified";

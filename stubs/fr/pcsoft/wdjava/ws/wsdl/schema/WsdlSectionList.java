@@ -1,8 +1,8 @@
+// Stand-in for the runtime's complex content of an XML schema complex type: its derivations.
 package fr.pcsoft.wdjava.ws.wsdl.schema;
 
 import java.util.LinkedList;
 
-/** Stand-in for the runtime's complex content of an XML schema complex type: its derivations. */
 public final class WsdlSectionList
 {
 	public LinkedList<WsdlOperationEntry> sections;
