@@ -114,6 +114,8 @@ INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR
  ('FR', '5117000002', '17002', 'BOREAL', '56', '1702');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C17', 'FR', '5117000001', '', 12, '2026.12.01'),
  ('C17', 'FR', '5117000002', '', 5, '2026.12.01');
+-- Issue 17: the memo label after a print (right 57).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 57, 'Etiquette mémo', '1');
 -- Issue 17: two females of herd 51017001 inseminated two days ago by T01 (slips 001701 with two service lines, 001702 a first IA
 -- with one) and the herd's delivery note 001703 of that day (two lines), none printed yet.
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA) VALUES ('FR', '5117000011', '51017001', 'DALIA', '1711', '66', ''),

@@ -6763,13 +6763,13 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 				{
 					wdvCouleur.setValeur( "VERT" )  ;
 				}
-				valLine.setValeur( valLine.opPlus( new WDChaineU( "" ).opPlus( wdvLibelle_resultat ).opPlus( " " )
+				valLine.setValeur( valLine.opPlus( new WDChaineU( "T 5 0 10 " ).opPlus( wdvLibelle_resultat ).opPlus( " " )
 					.opPlus( wdvCouleur ).opPlus( vWD_CRLFOki )  ) ) ;
-				valLine.setValeur( valLine.opPlus( new WDChaineU( "" ).opPlus( wdvLibelle_resultat ).opPlus( " " )
+				valLine.setValeur( valLine.opPlus( new WDChaineU( "T 5 0 60 " ).opPlus( wdvLibelle_resultat ).opPlus( " " )
 					.opPlus( wdLibelle_datstat ).opPlus( vWD_CRLFOki )  ) ) ;
-				fWD_traitesprecialql( valLine, new WDChaineU( "" ).opPlus( wdvLibelle_resultat ).opPlus( " " )
+				fWD_traitesprecialql( valLine, new WDChaineU( "T 5 0 110 " ).opPlus( wdvLibelle_resultat ).opPlus( " " )
 					.opPlus( wdLibelle_nostatextern ).opPlus( vWD_CRLFOki )  ) ;
-				fWD_traitesprecialql( valLine, new WDChaineU( "" ).opPlus( wdvLibelle_resultat ).opPlus( " " )
+				fWD_traitesprecialql( valLine, new WDChaineU( "T 5 0 210 " ).opPlus( wdvLibelle_resultat ).opPlus( " " )
 					.opPlus( wdLibelle_noetatgest ).opPlus( vWD_CRLFOki )  ) ;
 				wdvLibelle_resultat.setValeur( wdvLibelle_resultat.opPlus( 50 ) ) ;
 				

@@ -109,7 +109,11 @@ public class FenetreGeneraleImpressionTest {
         session.ligne("ZR_Cheptel", 1);
         int avant = PeripheriqueBluetooth.imprime().size();
         session.clic("BTN_Imprimer");
-        assertEquals(null, session.message());
+        // the memo label is for the RW420 only
+        assertEquals("Voulez-vous imprimer l'\u00e9tiquette m\u00e9mo ?", session.message());
+        session.repondre("Oui");
+        assertEquals("L'impression n'est pas prevue pour votre type d'imprimante", session.message());
+        session.repondre("OK");
         List<String> imprime = PeripheriqueBluetooth.imprime();
         assertEquals(avant + 1, imprime.size());
         String texte = imprime.get(avant);
@@ -122,5 +126,31 @@ public class FenetreGeneraleImpressionTest {
         // marked as printed
         assertEquals("1|1", String.join("|", AppSession.lire("SELECT IMPRIME FROM ENTBIA WHERE NUCHEP = '51017001' ORDER BY NUMBIA").stream().map(r -> r[0]).toList()));
         assertEquals("1", AppSession.lire("SELECT IMPRIME FROM ENTBL WHERE NUMBL = '001703'").get(0)[0]);
+    }
+
+    /** S24 on the RW420: the herd's documents in its format, then the memo label of the herd when asked for. */
+    @Test
+    public void documentsEtMemoSurRW420() throws Exception {
+        session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        session.connecter("T01", "1234");
+        ParametresBluetoothTest.imprimante(session, "RW420 (Groupement Beta)");
+        session.clic("BTN_Tournee2");
+        session.clic("BTN_Moins1");
+        session.clic("BTN_Moins1");
+        session.ligne("ZR_Cheptel", 1);
+        int avant = PeripheriqueBluetooth.imprime().size();
+        session.clic("BTN_Imprimer");
+        assertEquals("Voulez-vous imprimer l'\u00e9tiquette m\u00e9mo ?", session.message());
+        session.repondre("Oui");
+        List<String> imprime = PeripheriqueBluetooth.imprime();
+        assertEquals(avant + 2, imprime.size());
+        String documents = imprime.get(avant), memo = imprime.get(avant + 1);
+        assertTrue(documents, documents.contains("PAGE-WIDTH 800\r\n") && documents.contains(":001701\r\n")
+            && documents.contains(":001702\r\n"));
+        // the delivery note: its payment mode, its lines and its total with VAT (2 x 8.50 + 20, plus 20 %)
+        assertTrue(documents, documents.contains("T 5 0 34 57 RI R") && documents.contains("T 5 0 690 204 44.4"));
+        // the memo label: a coloured block per IA of the day
+        assertTrue(memo, memo.contains("T 5 0 10 0 BLEU\r\nT 5 0 60 0 1711\r\nT 5 0 110 0 DALIA\r\nT 5 0 210 0 ASTRE\r\n"));
+        assertTrue(memo, memo.contains("T 5 0 10 50 BLANC\r\nT 5 0 60 50 1712\r\nT 5 0 110 50 ETOILE\r\nT 5 0 210 50 BOREAL\r\n"));
     }
 }
