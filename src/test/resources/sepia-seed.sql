@@ -32,7 +32,7 @@ INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('CHOIX_CUVE_INSEMI
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 6, 'Identité cheptel', '1'), ('42', 9, 'Compte', '1'),
  ('42', 10, 'Accouplement', '1'), ('42', 12, 'Création femelle', '1'), ('42', 14, 'IA libre', '1'), ('42', 56, 'IA code-barre', '1');
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL, COMCHP) VALUES
- ('51015001', 'GAEC DES SAULES', 'S1', '5101501', '1 rue des Saules', '51100', 'REIMS', '0326001501', 'Taureau agressif'),
+ ('51015001', 'GAEC DES SAULES', 'S1', '5101500001', '1 rue des Saules', '51100', 'REIMS', '0326001501', 'Taureau agressif'),
  ('51015002', 'EARL DU PONT', 'S2', '5101502', '2 route du Pont', '51500', 'SILLERY', '', '');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
  ('51015001', '1', 'GAEC DES SAULES', '1 rue des Saules', 'REIMS', '0326001501', '', '', '', ''),
@@ -45,7 +45,7 @@ INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, TTC, S
  ('1501', '51015001', 'FR', '5115000001', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '1', '45.50', ''),
  ('1502', '51015001', 'FR', '5115000002', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '2', '30', '');
 -- The note has been sent (the round cannot change it).
-INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, LOGIN, DSYNC) VALUES ('1501', '51015001', '5101501', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '20261201120000');
+INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, LOGIN, DSYNC) VALUES ('1501', '51015001', '5101500001', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '20261201120000');
 -- Issue 15: T15 / 1515, an inseminator whose profile 15 is reminded of his kilometres (right 79); he worked yesterday
 -- (an IA slip in herd 51015002) and entered no kilometres for it.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T15', '1515', 'Luc QUINZE', '15', '', '');
@@ -74,7 +74,7 @@ INSERT INTO CHEPLISTE (NUCHEP, TYPLIS, CODE, LIBELLE) VALUES ('51019001', 'ADHES
 INSERT INTO CONTRATSERV (NUCHEP, CODSER, LIBSER, DATDEB, DATFIN) VALUES ('51019001', 'IA', 'Insémination', '', ''),
  ('51019001', 'ECH', 'Echographie', '', '');
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 6, 'Identité cheptel', '1'), ('42', 8, 'Inventaire', '1'),
- ('42', 9, 'Compte cheptel', '1'), ('42', 17, 'Jours depuis IA', '1'), ('42', 19, 'Commentaire femelle', '1');
+ ('42', 9, 'Compte cheptel', '1'), ('42', 17, 'Jours depuis IA', '1'), ('42', 19, 'Commentaire femelle', '1'), ('42', 11, 'Prestations', '1');
 -- Issue 20: a herd of sector S1 with two females (follow-up visits, matings, DG packages, PSE, embryos, pre-orders).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020001', 'GAEC DES PRES', 'S1', '5120001', 'Le Bourg', '35000', 'RENNES', '0299000020');
 INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120001', 'GAEC DES PRES');
@@ -89,6 +89,21 @@ INSERT INTO SUIVI (NUCOOP, NUMDEP, NUCHEP, DVISIT, INFO, NBCG, NBAPTIA, NBSYNCHR
  ('', '', '51020001', '20261101', 'Visite 2', '1', '0', '0', '1', 'T01', '', '', '', '');
 INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
  ('51020001', '20261101', '1', 'FR', '5120000001', 'E', '+', '+||', '20261101', '');
+-- Issue 20: a herd of sector S1 visited today (FEN_Cheptel_Suivi_Detail): 0011 inseminated 60 days ago, 0012 calved 60 days ago,
+-- 0013 a heifer of 500 days, 0014 inseminated 200 days ago (outside the default bounds); two natural services of 0011.
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020003', 'EARL DU SUIVI', 'S1', '5120003', 'La Lande', '35000', 'RENNES', '0299000021');
+INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120003', 'EARL DU SUIVI');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020003', '1', 'EARL DU SUIVI', 'La Lande', 'RENNES', '0299000021', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA) VALUES
+ ('FR', '5120000011', '51020003', 'ECHO', '0011', '66', strftime('%Y.%m.%d', 'now', '-60 days'), strftime('%Y.%m.%d', 'now', '-200 days'), '2021.03.01', '2'),
+ ('FR', '5120000012', '51020003', 'APTE', '0012', '66', '', strftime('%Y.%m.%d', 'now', '-60 days'), '2022.03.01', '1'),
+ ('FR', '5120000013', '51020003', 'GENISSE', '0013', '66', '', '', strftime('%Y.%m.%d', 'now', '-500 days'), '0'),
+ ('FR', '5120000014', '51020003', 'TARDIVE', '0014', '66', strftime('%Y.%m.%d', 'now', '-200 days'), strftime('%Y.%m.%d', 'now', '-400 days'), '2020.03.01', '3');
+INSERT INTO SAILLIENAT (NUCHEP, COPAFE, NUNAFE, DSAILLIE, COPATA, NUNATA) VALUES ('51020003', 'FR', '5120000011', '2026.05.10', '', ''),
+ ('51020003', 'FR', '5120000011', '2026.06.01', '', '');
+-- Issue 20: the comments of echoes and palpations, the first list and the second.
+INSERT INTO COMREPRO (CODCOM, LIBCOM, ECHO, PALPER, DATFIN) VALUES ('K20', 'Kyste', '1', '1', ''), ('M20', 'Metrite', '1', '1', ''),
+ ('C20', 'C45', '2', '2', ''), ('J20', 'Jumeaux', '2', '0', ''), ('A20', 'Ancien', '1', '1', '2020.01.01');
 -- Issue 20: two embryos of the herd on the simple list, not yet transferred.
 INSERT INTO EMBRYON (IDEMBRYON, TYPEMB, NUCHEP, COPADO, NUNADO, NOM, RACE, COPATA, NUNATA, NOMTCO, COPAIP, NUNATI, DAPOSE, NUMINS) VALUES
  ('E20001', '', '51020001', 'FR', '5120000009', 'DONNEUSE', '66', 'FR', '5120900001', 'TAUREAU VINGT', NULL, NULL, NULL, NULL),
@@ -114,6 +129,19 @@ INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR
  ('FR', '5117000002', '17002', 'BOREAL', '56', '1702');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C17', 'FR', '5117000001', '', 12, '2026.12.01'),
  ('C17', 'FR', '5117000002', '', 5, '2026.12.01');
+-- Issue 17: herd 51017003 (sector S1) with its site (a herd loads in a sector's herd tab by its sites) and its dose account:
+-- bulls ASTRE and BOREAL bought (4, 6) and attributed (2, 1).
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
+ ('51017003', 'GAEC DES CHARMES', 'S1', '', '3 rue des Charmes', '51000', 'CHALONS', '03 26 00 17 03');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
+ ('51017003', '1', 'GAEC DES CHARMES', '3 rue des Charmes', 'CHALONS', '03 26 00 17 03', '', '', '', '');
+INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ) VALUES ('51017003', 'FR', '5117000001', '0', '4', '0', '2'),
+ ('51017003', 'FR', '5117000002', '0', '6', '0', '1');
+-- Issue 17: two females of herd 51017003 (work numbers 1731, 1732, the first inseminated 40 days ago) whose straws are
+-- scanned for the round, and whose DG labels print.
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA, RESULTAT, DATPAL, COMFEM) VALUES
+ ('FR', '5117000031', '51017003', 'AUBE', '1731', '66', strftime('%Y.%m.%d', 'now', '-40 days'), '2025.10.01', '2021.04.01', '1', '', '', ''),
+ ('FR', '5117000032', '51017003', 'BRUME', '1732', '56', '', '2025.09.01', '2021.05.01', '1', '', '', '');
 -- Issue 17: the memo label after a print (right 57).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 57, 'Etiquette mémo', '1');
 -- Issue 17: two females of herd 51017001 inseminated two days ago by T01 (slips 001701 with two service lines, 001702 a first IA
@@ -174,6 +202,26 @@ INSERT INTO MVTKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, LOGIN, KMDEB, KMFIN, DSYNC) V
  ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-2 days'), 'T01', '10000', '10120', ''),
  ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-5 days'), 'T01', '9800', '9900', '20261201');
 INSERT INTO REPKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, CODSEC, CODCAT, KM) VALUES ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-2 days'), 'S1', '01', '120');
+-- Issue 21: right 94 (choosing the round's acts and inseminators).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 94, 'Choix des actes de la tournée', '1');
+-- Issue 21: T21 / 2121 (profile 42, sector S1) with today's activity in herd 51021001: a first IA and a return of class P
+-- at 30 each, paid, on attributed doses of TAURUS (the first for testing, with a straw supplement), a delivery note of two
+-- pairs of gloves, a pregnancy diagnosis.
+INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T21', '2121', 'Luc VINGTUN', '42', '', '');
+INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T21', 'S1', 'T');
+INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, CLASSE, MODREG, REGLE, TTC, SENT, TYPSTO, TESTAGE, COPATA, NUNATA) VALUES
+ ('2101', '51021001', 'FR', '5121000101', strftime('%Y.%m.%d', 'now'), 'T21', '1', 'P', 'PA', '1', '30', '', 'A', '1', 'FR', '5121000001'),
+ ('2102', '51021001', 'FR', '5121000102', strftime('%Y.%m.%d', 'now'), 'T21', '2', 'P', 'PA', '1', '30', '', 'A', '0', 'FR', '5121000001');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR', '5121000101', '51021001', 'NOISETTE', '0101', '66');
+INSERT INTO LIGBIA (NUMBIA, DATIA, NUNAFE, COPAFE, RANGIA, CODPRE, CODTVA, MONHT, TAUTVA, QUANTI, TYPLIG) VALUES
+ ('2101', strftime('%Y.%m.%d', 'now'), '5121000101', 'FR', '1', 'P21', '1', '10', '20', '1', 'P');
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('P21', 'Supplément paillette', '10', '20', '1', '', '', '0', '', '');
+INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('2101', '51021001', '', strftime('%Y.%m.%d', 'now'), 'PA', 'T21', '0');
+INSERT INTO LIGBL (NUMBL, NUCHEP, QUANTI, PXUNHT, CODTVA, TAUTVA, CODPRE, LIBPRE) VALUES ('2101', '51021001', '2', '8.50', '1', '20', 'M21', 'Gants de fouille');
+INSERT INTO CONSTAT (NUCHEP, NUNAFE, COPAFE, DATCON, LOGIN, RESCON) VALUES ('51021001', '5121000101', 'FR', strftime('%Y.%m.%d', 'now'), 'T21', '+');
+-- Issue 21: two vehicles and two categories the kilometres are split into.
+INSERT INTO VEHICULE (PLAQUE, MARQUE, MODELE, DATDEB, DATFIN) VALUES ('AB-021-CD', 'RENAULT', 'KANGOO', '', ''), ('EF-021-GH', 'PEUGEOT', 'PARTNER', '', '');
+INSERT INTO CATEGKM (CODCAT, LIBCAT, DATDEB, DATFIN) VALUES ('01', 'Tournée', '', ''), ('02', 'Réunion', '', '');
 -- Issue 18: a herd 51018001 of adherent 51018 with two females (FR5118000001, FR5118000002),
 -- Issue 18: a herd 51018001 of adherent 5101800001 with two females (FR5118000001, FR5118000002),
 -- the rights of the female tab (13 insemination, 15 identity).
@@ -205,12 +253,35 @@ INSERT INTO CYCLE (CODCYC, LIBCYC, RANG, DATDEB, DATFIN, TYRABL, TYRABM, TYRABV,
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M18', 'Mise en place', '12.00', '20', '1', '', '', '0', '', '');
 INSERT INTO PRIXGEN (CODCYC, TYPSTO, PXUNHT, TAUTVA, CODTVA, REFFOU, CLASSEG, RAZFIN, TYPGEN, PREDEP, DATDEB, DATFIN) VALUES ('518', '', '18.00', '20', '1', '1', '0', '0', '', '', '', '');
 INSERT OR IGNORE INTO PARAMCOOP (NOMPARAM, VALPARAM) VALUES ('MODESUPPLEMENT', '1');
+-- Issue 18: a service the inseminator adds by hand to a slip (F4).
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('P18', 'Parage', '10.00', '20', '1', '', '', '0', '', '');
+-- Issue 18: vouchers of herd 51018001 the inseminator may apply by hand (F5): 5.00 off the slip (twice), 20.00 off its genetics.
+INSERT INTO BON (BONID, LIBBON, COULEUR, MONTANT, INFINI, QTECHEP, PRXTTC, CODBON, RAZFIN, TYRABL, TYRABM, TYRABV, TYPEFEM, ACHAT, ATTRIB, TESTAGE,
+ PRIVE, CATAL, TYRABLTAU, TYRABMTAU, TYRABVTAU, ADHCL, CODCON, CODADH, CODGRP, NBCRIT, POS27, POS28, POS29, POS30, POS31, AUTO, PRETAB,
+ POS34, POS35, POS36, POS37, TQUALIF, NUCHEP, DATDEB, DATFIN, PXUNHT, TAUTVA) VALUES
+ ('18001', 'Bon fidelite', '', '0', '0', '2', '-6', 'B18', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '0',
+ '', '', '', '', '', '0', '0', '1', '1', '1', '1', '', '51018001', '', '', '-5', '20'),
+ ('18002', 'Remise genetique', '', '0', '0', '1', '-24', 'G18', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '0',
+ '', '', '', '', '', '0', '1', '1', '1', '1', '1', '', '51018001', '', '', '-20', '20');
+-- Issue 18: FR5118000001's record after her second calving (F11): an echography, an IA fitness check, a synchronisation.
+UPDATE FEMELLE SET RAVELA = '2' WHERE NUNAFE = '5118000001';
+INSERT INTO EVTREPRO (COPAFE, NUNAFE, TYPEVT, DATEVT, RESULTAT, DETAIL) VALUES ('FR', '5118000001', 'EC', '2026.10.05', 'G', '|E1|'),
+ ('FR', '5118000001', 'AI', '2026.10.20', 'Apte', '|A1|'), ('FR', '5118000001', 'SY', '2026.10.25', 'C', '');
+INSERT INTO CODEREPRO (TYPE, ID, LIBELLE) VALUES ('EC', 'E1', 'Gestation 35 j'), ('AI', 'A1', 'Uterus propre');
+-- Issue 18: an IA of today on FR5118000003, saved on the phone and not yet sent (slip 000180, its two bill lines), to correct (F2).
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51018001', '1', 'GAEC DES PRES', 'La Ferme', 'CHALONS', '0326000000', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES ('FR', '5118000003', '51018001', 'DOUCE', '0003', '66', '', '2026.07.01', '', '');
+INSERT INTO ENTBIA (NUMBIA, COPAFE, NUNAFE, NUCHEP, DATIA, RANGIA, COPATA, NUNATA, CLASSE, TYPSTO, TECHIA, CYCLE, NBDOSES, CUVE, NUEJA, TTC, SENT) VALUES
+ ('000180', 'FR', '5118000003', '51018001', strftime('%Y.%m.%d', 'now'), '1', 'FR', '5118900001', 'A', '', 'IA1', '518', '1', 'T01', '12345', '36', '');
+INSERT INTO LIGBIA (NUNAFE, COPAFE, DATIA, RANGIA, CODPRE, MONHT, TAUTVA, QUANTI, TYPLIG) VALUES
+ ('5118000003', 'FR', strftime('%Y.%m.%d', 'now'), '1', 'GEN', '18', '20', '1', 'GEN'),
+ ('5118000003', 'FR', strftime('%Y.%m.%d', 'now'), '1', 'M18', '12', '20', '1', 'MEP');
 -- Issue 18: three IAs of FR5118000001 recorded on the phone (slips 000101-000103), for her IA history.
 INSERT INTO ENTBIA (NUMBIA, COPAFE, NUNAFE, NUCHEP, DATIA, RANGIA, COPATA, NUNATA, CLASSE, TYPSTO, TECHIA, CYCLE, NBDOSES, CUVE, SENT) VALUES
  ('000101', 'FR', '5118000001', '51018001', '2026.03.01', '1', 'FR', '5118900001', 'A', '', 'IA1', '518', '1', 'T01', '1'),
  ('000102', 'FR', '5118000001', '51018001', '2026.03.22', '2', 'FR', '5118900002', 'A', '', 'IA1', '518', '1', 'T01', '1'),
  ('000103', 'FR', '5118000001', '51018001', '2026.04.12', '3', 'FR', '5118900001', 'A', '', 'IA1', '518', '1', 'T01', '1');
-INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU) VALUES ('FR', '5119900001', '1901', 'URBAIN'), ('FR', '5119900002', '1902', 'VOLCAN');
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU) VALUES ('FR', '5119900001', '19001', 'URBAIN'), ('FR', '5119900002', '19002', 'VOLCAN');
 INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ) VALUES ('51019001', 'FR', '5119900001', '0', '5', '0', '3'),
  ('51019001', 'FR', '5119900002', '2', '0', '0', '0');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('V19', 'Vaccin BVD', '20.00', '20', '1', '', '1', '0', '', '');
@@ -228,3 +299,37 @@ INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, COPATA, NUNATA, DATIA, LOGIN
 INSERT INTO OFFREDG (CODABO, CODCHA, LIBPRE, MONTHT, NBCHANT, NBMOIS, NBJOURS, DATDEB, DATFIN) VALUES ('ABO20', 'CHA20', 'Forfait DG 3 chantiers', '90', '3', '12', '0', '', '');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('ABO20', 'Forfait DG 3 chantiers', '90', '20', '1', '0', '', '0', '', ''),
  ('CHA20', 'Chantier DG', '2', '20', '1', '0', '', '0', '', '');
+-- Issue 20: a second herd of sector S1 with four cows, and its synchronisation protocols: of a visit two days ago, a CIDR on
+-- two of the cows at the prescription's creation; a CRESTAR billed and sent a month ago, from which the third cow was withdrawn
+-- (the PSE button: right 60).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 60, 'PSE', '1');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020003', 'EARL DU CHENE', 'S1', '5120003', 'La Lande', '35000', 'RENNES', '0299000021');
+INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120003', 'EARL DU CHENE');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020003', '1', 'EARL DU CHENE', 'La Lande', 'RENNES', '0299000021', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, DANAIS, RAVELA) VALUES
+ ('FR', '5120000021', '51020003', 'AMANDE', '0021', '66', '', '20250801', '', '', '2021.02.01', '2'),
+ ('FR', '5120000022', '51020003', 'BRUYERE', '0022', '66', '', '20250802', '', '', '2021.02.02', '2'),
+ ('FR', '5120000023', '51020003', 'CERISE', '0023', '66', '', '20250803', '', '', '2021.02.03', '2'),
+ ('FR', '5120000024', '51020003', 'DAHLIA', '0024', '66', '', '20250804', '', '', '2021.02.04', '2');
+INSERT INTO PSEPROTO (PROTOID, NUCOOP, NUMDEP, NUCHEP, DVISIT, TYPFEM, TYPTRT, ETAT, DMEPT, DMEPR, LOGIN, DSYNC) VALUES
+ ('P20A', '', '', '51020003', strftime('%Y.%m.%d', 'now', '-2 days'), '3', '1', '2', '', '', '', ''),
+ ('P20C', '', '', '51020003', strftime('%Y.%m.%d', 'now', '-40 days'), '4', '3', '5', strftime('%Y.%m.%d', 'now', '-30 days'),
+ strftime('%Y.%m.%d', 'now', '-30 days'), 'T01', '20261101120000');
+INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DSYNC) VALUES ('P20A', '', '', 'FR', '5120000021', '0', '', ''),
+ ('P20A', '', '', 'FR', '5120000022', '0', '', ''), ('P20C', '', '', 'FR', '5120000023', '1', 'Kyste ovarien', '20261101120000');
+-- Issue 20: a DG session is billed 3 per animal.
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('DGA20', 'Diagnostic de gestation', '3', '20', '1', '0', '', '0', '', '');
+INSERT INTO TARIFDG (CODPRE, NBMIN, NBMAX) VALUES ('DGA20', '1', '9999');
+-- Issue 15: pre-orders of herd 51015001 (C33), taken by operator Jean DUPONT: 150001 ordered by the cooperative, 150002 not yet; two bulls, a
+-- qualification, a pack; the herd's adherent.
+INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5101500001', 'GAEC DES SAULES');
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, CLASSE) VALUES ('FR', '5115900001', '1591', 'TONNERRE', 'HO', '1591', 'A'),
+ ('FR', '5115900002', '1592', 'ULYSSE', 'MO', '1592', 'B');
+INSERT INTO STOSTAT (COPATA, NUNATA, CATEGORIE, QUALIF, DATDEB, DATFIN) VALUES ('FR', '5115900001', '', 'Q15', '', '');
+INSERT INTO PACK (PACKID, CODPACK, LIBPACK, DATDEB, DATFIN) VALUES ('15', 'PK15', 'Pack génisses', '', '');
+INSERT INTO PRECMD (NUCOOP, NUMDEP, NUPRCO, DATPRE, LOGMAJ, NUMCOM, DATCOM, DATPREP, DATLIV, ECOID, NUCHEP, NOOPAD) VALUES
+ ('', '', '150001', strftime('%Y.%m.%d', 'now', '-9 day'), 'Jean DUPONT', '15001', strftime('%Y.%m.%d', 'now', '-8 day'), '', '', '1501', '51015001', '5101500001'),
+ ('', '', '150002', strftime('%Y.%m.%d', 'now', '-2 day'), 'Jean DUPONT', NULL, '', '', '', '', '51015001', '5101500001');
+INSERT INTO LIGPRECMD (NUCOOP, NUMDEP, NUPRCO, COPAIP, NUNATI, QUALIF, QTEPRE, QTELIV, PACKID, PRIX) VALUES
+ ('', '', '150001', 'FR', '5115900002', '', '3', '3', '', '12.5'),
+ ('', '', '150002', 'FR', '5115900001', 'Q15', '1', '', '', '');

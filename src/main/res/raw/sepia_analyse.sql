@@ -33,7 +33,13 @@ CREATE TABLE IF NOT EXISTS CSGTAU (COPATA TEXT, NUNATA TEXT, POSCSG INTEGER, PRI
 CREATE TABLE IF NOT EXISTS ADHERENT (NUMADH TEXT PRIMARY KEY, NOMADH TEXT, ADRESSE TEXT, CP TEXT, VILLE TEXT, TEL TEXT, NBPART TEXT, MODREG TEXT, ENTITE TEXT);
 -- Services of a delivery note, valid from DATDEB to DATFIN (empty: no bound); VDM 1 for the sale of
 -- material pane of FEN_Cheptel_Autres, 0 for the other services (req 1); RAPPEL the reminder it sets.
-CREATE TABLE IF NOT EXISTS PRESTATION (CODPRE TEXT, LIBPRE TEXT, PXUNHT TEXT, TAUTVA TEXT, CODTVA TEXT, CAREDUC TEXT, RAPPEL TEXT, VDM TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Issue 20: DEPLAC 1 when the service brings a travel line (req 3023).
+-- Issue 19: a service brings travel (DEPLAC 1, req 283); how often it was put on a note (NBUTIL, MAJ 25).
+CREATE TABLE IF NOT EXISTS PRESTATION (CODPRE TEXT, LIBPRE TEXT, PXUNHT TEXT, TAUTVA TEXT, CODTVA TEXT, CAREDUC TEXT, RAPPEL TEXT, VDM TEXT, DATDEB TEXT, DATFIN TEXT, DEPLAC TEXT, NBUTIL INTEGER);
+-- Issue 19: the qualification of straws by the fraction code ending their ejaculate (req 3017).
+CREATE TABLE IF NOT EXISTS FRACTION (CODFRA TEXT, QUALIF TEXT);
+-- Issue 19: lots of material (FEN_Cheptel_Autres, req 205/207/209): lot, code, label, price before tax, material, quantity, discount (%), validity.
+CREATE TABLE IF NOT EXISTS LOTPRESTA (IDLOT TEXT, CODLOT TEXT, LIBLOT TEXT, PXLOT TEXT, CODPRE TEXT, QTE TEXT, REMISE TEXT, DATDEB TEXT, DATFIN TEXT);
 -- Delivery notes (BL): header, one per note and herd, and its lines (TYPPRE: the pane or tariff of the line, 'PAU' automatic).
 CREATE TABLE IF NOT EXISTS ENTBL (NUCOOP TEXT, NUMDEP TEXT, NUMBL TEXT, NUCHEP TEXT, NUMADH TEXT, DATBL TEXT, MODREG TEXT, LOGIN TEXT, REGLE TEXT, STOCKM TEXT, DSYNC TEXT, IMPRIME TEXT, PRIMARY KEY (NUMBL, NUCHEP));
 CREATE TABLE IF NOT EXISTS LIGBL (NUCOOP TEXT, NUMDEP TEXT, NUMBL TEXT, NUCHEP TEXT, NUMADH TEXT, QUANTI TEXT, PXUNHT TEXT, CODTVA TEXT, TAUTVA TEXT, CODPRE TEXT, LIBPRE TEXT, TYPPRE TEXT, REGLE TEXT, IDLOT TEXT);
@@ -80,6 +86,11 @@ CREATE TABLE IF NOT EXISTS LIGSUIVI (NUCHEP TEXT, DVISIT TEXT, NUMID TEXT, COPAF
 -- The herd's comment of a visit, and the females treated at a visit (FEN_Cheptel_Suivi_Detail_AptiaListeTrait).
 CREATE TABLE IF NOT EXISTS COMSUIVI (NUCHEP TEXT, DVISIT TEXT, COMMENT TEXT);
 CREATE TABLE IF NOT EXISTS TRTSUIVI (NUCHEP TEXT, DVISIT TEXT, COPAFE TEXT, NUNAFE TEXT, NUTRAV TEXT, NOM TEXT, RESULTAT TEXT);
+-- Issue 20: comments of an echo or a palpation (req 159): code, label, list of the echo's and of the palpation's comments
+-- it is in (1 first, 2 second, 0 none), end of validity (AAAA.MM.JJ, empty: valid).
+CREATE TABLE IF NOT EXISTS COMREPRO (CODCOM TEXT, LIBCOM TEXT, ECHO TEXT, PALPER TEXT, DATFIN TEXT);
+-- Issue 20: natural services of a female (FEN_Cheptel_SaillieNaturelle, req 42): herd, female, date (AAAA.MM.JJ), bull.
+CREATE TABLE IF NOT EXISTS SAILLIENAT (NUCHEP TEXT, COPAFE TEXT, NUNAFE TEXT, DSAILLIE TEXT, COPATA TEXT, NUNATA TEXT);
 -- Embryos of a herd on the simple list (FEN_Cheptel_Embryon, req 290): donor, name, breed, bull and its name, the recipient
 -- (COPAIP, NUNATI), transfer date (AAAA.MM.JJ) and inseminator; TYPEMB the embryo's type (M 87's second value).
 CREATE TABLE IF NOT EXISTS EMBRYON (IDEMBRYON TEXT PRIMARY KEY, TYPEMB TEXT, NUCHEP TEXT, COPADO TEXT, NUNADO TEXT, NOM TEXT, RACE TEXT, COPATA TEXT, NUNATA TEXT, NOMTCO TEXT, COPAIP TEXT, NUNATI TEXT, DAPOSE TEXT, NUMINS TEXT);
@@ -163,7 +174,7 @@ CREATE TABLE IF NOT EXISTS SUPCLASSE (CLASSE TEXT, CUVE TEXT, TYPLIG TEXT, CODPR
 -- herd, price incl. VAT, code, financial reset, female race types L/M/V, female type, bought, attributed, testing, private,
 -- catalogue, bull race types L/M/V, adherent CL, contract, adherent, group, number of criteria, then five unused places,
 -- automatic (1), pre-selected (1), four unused places and the qualification; the herd ('GLOBAL' for all) and validity.
-CREATE TABLE IF NOT EXISTS BON (BONID TEXT, LIBBON TEXT, COULEUR TEXT, MONTANT TEXT, INFINI TEXT, QTECHEP TEXT, PRXTTC TEXT, CODBON TEXT, RAZFIN TEXT, TYRABL TEXT, TYRABM TEXT, TYRABV TEXT, TYPEFEM TEXT, ACHAT TEXT, ATTRIB TEXT, TESTAGE TEXT, PRIVE TEXT, CATAL TEXT, TYRABLTAU TEXT, TYRABMTAU TEXT, TYRABVTAU TEXT, ADHCL TEXT, CODCON TEXT, CODADH TEXT, CODGRP TEXT, NBCRIT TEXT, POS27 TEXT, POS28 TEXT, POS29 TEXT, POS30 TEXT, POS31 TEXT, AUTO TEXT, PRETAB TEXT, POS34 TEXT, POS35 TEXT, POS36 TEXT, POS37 TEXT, TQUALIF TEXT, NUCHEP TEXT, DATDEB TEXT, DATFIN TEXT);
+CREATE TABLE IF NOT EXISTS BON (BONID TEXT, LIBBON TEXT, COULEUR TEXT, MONTANT TEXT, INFINI TEXT, QTECHEP TEXT, PRXTTC TEXT, CODBON TEXT, RAZFIN TEXT, TYRABL TEXT, TYRABM TEXT, TYRABV TEXT, TYPEFEM TEXT, ACHAT TEXT, ATTRIB TEXT, TESTAGE TEXT, PRIVE TEXT, CATAL TEXT, TYRABLTAU TEXT, TYRABMTAU TEXT, TYRABVTAU TEXT, ADHCL TEXT, CODCON TEXT, CODADH TEXT, CODGRP TEXT, NBCRIT TEXT, POS27 TEXT, POS28 TEXT, POS29 TEXT, POS30 TEXT, POS31 TEXT, AUTO TEXT, PRETAB TEXT, POS34 TEXT, POS35 TEXT, POS36 TEXT, POS37 TEXT, TQUALIF TEXT, NUCHEP TEXT, DATDEB TEXT, DATFIN TEXT, PXUNHT TEXT, TAUTVA TEXT);
 -- IA tickets of the round (req 101, MajBase 20): herd, female, date, inseminator, ticket and bull; TOPE 1 once the IA is done.
 CREATE TABLE IF NOT EXISTS TICKETIA (NUCHEP TEXT, COPAFE TEXT, NUNAFE TEXT, DATIA TEXT, LOGIN TEXT, NUTICH TEXT, NUNATA TEXT, TOPE TEXT);
 -- Movements of females recorded on the phone (F12 prcMoveFemelle, req 135, MajBase 108): an entry into a herd at a date.
@@ -174,21 +185,49 @@ CREATE TABLE IF NOT EXISTS IALIB (NUCOOP TEXT, NUMDEP TEXT, LOGIN TEXT, DATIA TE
 -- DG packages on offer (req 1033): the package's service, the session's service, label, price before tax, number of
 -- sessions, months of validity, days of validity, valid from DATDEB to DATFIN.
 CREATE TABLE IF NOT EXISTS OFFREDG (CODABO TEXT, CODCHA TEXT, LIBPRE TEXT, MONTHT TEXT, NBCHANT TEXT, NBMOIS TEXT, NBJOURS TEXT, DATDEB TEXT, DATFIN TEXT);
--- A herd's DG packages (M 121): date subscribed and start (AAAA.MM.JJ), state ('S' subscribed), login, number of sessions, sync date.
-CREATE TABLE IF NOT EXISTS SOUSCRIPTION (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, DATSOUS TEXT, DATDEB TEXT, ETAT TEXT, LOGIN TEXT, NBCHANT TEXT, DSYNC TEXT);
+-- A herd's DG packages and their sessions (M 121): date subscribed and start, or date of the session (AAAA.MM.JJ), state ('S'
+-- subscribed, 'C' a session), login, number of sessions, or of animals of the session, sync date, day the package was ended.
+CREATE TABLE IF NOT EXISTS SOUSCRIPTION (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, DATSOUS TEXT, DATDEB TEXT, ETAT TEXT, LOGIN TEXT, NBCHANT TEXT, DSYNC TEXT, DATFIN TEXT);
+-- Issue 20: the DG service billed per animal by a session's number of animals, from NBMIN to NBMAX (req 1032).
+CREATE TABLE IF NOT EXISTS TARIFDG (CODPRE TEXT, NBMIN TEXT, NBMAX TEXT);
 -- Pre-orders of doses of an inseminator (req MAJ 126) and the order the cooperative made of them: cooperative, depot,
 -- pre-order number, login, order id, date, login of the update, order number, dates of order, preparation, delivery (AAAA.MM.JJ).
-CREATE TABLE IF NOT EXISTS PRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, LOGIN TEXT, ECOID TEXT, DATPRE TEXT, LOGMAJ TEXT, NUMCOM TEXT, DATCOM TEXT, DATPREP TEXT, DATLIV TEXT);
+CREATE TABLE IF NOT EXISTS PRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, LOGIN TEXT, ECOID TEXT, DATPRE TEXT, LOGMAJ TEXT, NUMCOM TEXT, DATCOM TEXT, DATPREP TEXT, DATLIV TEXT, NUCHEP TEXT, NOOPAD TEXT, NBECHG TEXT);
 -- Their lines (req MAJ 127): cooperative, depot, pre-order, bull, qualification, doses pre-ordered, ordered, delivered, order number.
-CREATE TABLE IF NOT EXISTS LIGPRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, QTEPRE TEXT, QTECOM TEXT, QTELIV TEXT, NUMCOM TEXT);
+CREATE TABLE IF NOT EXISTS LIGPRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, QTEPRE TEXT, QTECOM TEXT, QTELIV TEXT, NUMCOM TEXT, PACKID TEXT, PRIX TEXT);
 -- Kilometres of a day (FEN_Divers_Saisie_Kilometres, FEN_Divers_Gestion_Kilometres): cooperative, depot, vehicle's plate,
 -- date (AAAA.MM.JJ), inseminator, odometer at the start and at the end, date of synchronisation (empty: not sent).
 CREATE TABLE IF NOT EXISTS MVTKM (NUCOOP TEXT, NUMDEP TEXT, PLAQUE TEXT, DATMVT TEXT, LOGIN TEXT, KMDEB TEXT, KMFIN TEXT, DSYNC TEXT);
 -- Their split by sector and category: cooperative, depot, plate, date, sector, category, kilometres.
 CREATE TABLE IF NOT EXISTS REPKM (NUCOOP TEXT, NUMDEP TEXT, PLAQUE TEXT, DATMVT TEXT, CODSEC TEXT, CODCAT TEXT, KM TEXT);
+-- Issue 21: the vehicles a day's kilometres are recorded for (req 2025): plate, make, model, validity (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS VEHICULE (PLAQUE TEXT PRIMARY KEY, MARQUE TEXT, MODELE TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Issue 21: the categories the kilometres of a sector are split into (req 2026): code, label, validity (AAAA.MM.JJ).
+CREATE TABLE IF NOT EXISTS CATEGKM (CODCAT TEXT PRIMARY KEY, LIBCAT TEXT, DATDEB TEXT, DATFIN TEXT);
 -- The cooperative's stock of doses, per bull and qualification (req 308, 309, 310: what a pre-order may ask for).
 CREATE TABLE IF NOT EXISTS STOCKCOOP (COPATA TEXT, NUNATA TEXT, QUALIF TEXT, QTE INTEGER);
 -- Acts of the round added on the phone (req MAJ 15, FEN_Tournee_Imprevu): id, cooperative, depot, herd, sector, dates
 -- planned and of the round, origin ('I' unplanned), type twice (IA, DG), female's country and number, done (0/1), kept (0/1),
--- login, comment.
-CREATE TABLE IF NOT EXISTS ACTEPREVU (IDACTE INTEGER, NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, CODSEC TEXT, DATPREV TEXT, DATTOUR TEXT, ORIGINE TEXT, TYPACT TEXT, TYPACT2 TEXT, COPAFE TEXT, NUNAFE TEXT, FAIT TEXT, GARDE TEXT, LOGIN TEXT, COMMENT TEXT);
+-- login, comment, and for the act of a scanned straw (req MAJ 72, FEN_Tournee_ScanCB) its bull, lot and ejaculate.
+CREATE TABLE IF NOT EXISTS ACTEPREVU (IDACTE INTEGER, NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, CODSEC TEXT, DATPREV TEXT, DATTOUR TEXT, ORIGINE TEXT, TYPACT TEXT, TYPACT2 TEXT, COPAFE TEXT, NUNAFE TEXT, FAIT TEXT, GARDE TEXT, LOGIN TEXT, COMMENT TEXT, COPATA TEXT, NUNATA TEXT, NUCOLI TEXT, EJACULAT TEXT);
+-- Issue 20: a herd's synchronisation protocols (PSE, req 1024/1026, M 90): id, herd, visit and placements (AAAA.MM.JJ), female type
+-- (1-4), treatment (1-3), state (1-5), login, the products (label, service, price) and the values sent back as they came (INFOn).
+CREATE TABLE IF NOT EXISTS PSEPROTO (PROTOID TEXT PRIMARY KEY, NUCOOP TEXT, NUMDEP TEXT, INFO4 TEXT, NUCHEP TEXT, DVISIT TEXT, TYPFEM TEXT, INFO7 TEXT, INFO8 TEXT, DMEPT TEXT, DMEPR TEXT, INFO11 TEXT, INFO12 TEXT, INFO13 TEXT, INFO14 TEXT, INFO15 TEXT, TYPTRT TEXT, INFO17 TEXT, LOGIN TEXT, ETAT TEXT, CODIMPLANT TEXT, CODPROSTA TEXT, CODPMSG TEXT, LIBIMPLANT TEXT, LIBPROSTA TEXT, LIBPMSG TEXT, PXIMPLANT TEXT, PXPROSTA TEXT, DSYNC TEXT);
+-- Issue 20: the females of a protocol (req 1025, M 94): withdrawn (0/1) and the comment.
+CREATE TABLE IF NOT EXISTS PSEFEM (PROTOID TEXT, NUCOOP TEXT, NUMDEP TEXT, COPAIP TEXT, NUNATI TEXT, RETRAIT TEXT, COMENT TEXT, DSYNC TEXT, PRIMARY KEY (PROTOID, COPAIP, NUNATI));
+-- Issue 18: FEN_Femelle_Identite_FicheCA. A female's reproduction events from the INIT base: kind (EC echography, PA palpation,
+-- AI IA fitness, VE calving preparation, as the follow-up writes them, SY synchronisation, EM embryo), date (AAAA.MM.JJ),
+-- result (or product), detail (codes of CODEREPRO between |).
+CREATE TABLE IF NOT EXISTS EVTREPRO (COPAFE TEXT, NUNAFE TEXT, TYPEVT TEXT, DATEVT TEXT, RESULTAT TEXT, DETAIL TEXT);
+-- Labels of the follow-up's detail codes: kind (AI, EC), code, label.
+CREATE TABLE IF NOT EXISTS CODEREPRO (TYPE TEXT, ID TEXT, LIBELLE TEXT);
+-- Issue 18: FEN_Femelle_Acte's vouchers (requests 20, 78, 79, 81, 195). BON also gives a voucher's unit price before tax and VAT rate
+-- (request 86). A voucher's criteria: voucher, kind (TN bull, TC bull class, TQ qualification, CC commune, CN herd, SE service,
+-- TS stock kind, SL dairy, R1 bull race, R2 female race), value.
+CREATE TABLE IF NOT EXISTS BONCRIT (BONID TEXT, TYPCRIT TEXT, VALCRIT TEXT);
+-- Issue 15: PRECMD's NUCHEP, NOOPAD, NBECHG (a herd's pre-order: herd, adherent, number of instalments) and LIGPRECMD's
+-- PACKID, PRIX (its lines' pack and price) are written by MAJ 126/127 when the pre-order is a herd's.
+-- Issue 15: packs of doses a herd may pre-order (FEN_Cheptel_CmdChep_Detail).
+CREATE TABLE IF NOT EXISTS PACK (PACKID TEXT, CODPACK TEXT, LIBPACK TEXT, DATDEB TEXT, DATFIN TEXT);
+-- Issue 15: captured signatures (FEN_Signature): type, key with its line number, two chunks of points "x;y|".
+CREATE TABLE IF NOT EXISTS SIGNATURE (NUCOOP TEXT, NUMDEP TEXT, TYPSIG TEXT, CLE TEXT, POINTS1 TEXT, POINTS2 TEXT, NUMPDA TEXT);

@@ -96,8 +96,11 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                      i_ENT.opInc();
                   }
                   if(!fl_premierFen_L.getBoolean()) {
+                     // the female found, in the table's columns (not withdrawn)
                      ar.a(this.fenetreParente.mWD_TABLE_Liste,
-                           new Object[]{});
+                           new Object[]{this.fenetreParente.vWD_fsNutrav_Fem, this.fenetreParente.vWD_fsNobovi_Fem, this.fenetreParente.vWD_fsCorabo_Fem,
+                                 this.fenetreParente.vWD_fsCopaip_Fem.opPlus(this.fenetreParente.vWD_fsNunati_Fem), "", "", this.fenetreParente.vWD_fsCopaip_Fem,
+                                 this.fenetreParente.vWD_fsNunati_Fem, "0"});
                   }
                }
             } else if(this.fenetreParente.vWD_fsEtat.opEgal("4")
@@ -134,7 +137,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                            );
                   } else {
                      ls_dreelle_aff_L.setValeur(f
-                           .a(this.fenetreParente.mWD_SAI_DReelle, ""));
+                           .a(this.fenetreParente.mWD_SAI_DReelle, "JJ/MM/AAAA"));
                      GWDCPCOL_SEPIA_PRINT.fWD_prcPrintPSECommentaireRw420(ls_dreelle_aff_L,
                            this.fenetreParente.mWD_TABLE_Liste.mWD_COL_NUTRAV,
                            this.fenetreParente.mWD_TABLE_Liste.mWD_COL_COPAIP,
@@ -173,7 +176,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                   GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(95), GWDPSEPIA.instance.vWD_gSTParamBase, sql_L);
                   if(fb_modifFenFinal_L.opEgal(true)) {
                      anneeReelle_L.setValeur(f.a(this.fenetreParente.mWD_SAI_DReelle,
-                           ""));
+                           "AAAA.MM.JJ"));
                      sql_L.setValeur((new WDChaineU("PSEFACT"))
                            .opPlus(GWDPSEPIA.instance
                                  .vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
@@ -281,7 +284,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                }
 
                if(f
-                     .a(this.fenetreParente.mWD_SAI_DTheorique, "")
+                     .a(this.fenetreParente.mWD_SAI_DTheorique, "AAAA.MM.JJ")
                      .opInf(GWDCPCOL_ValteDexOutils
                            .fWD_pgMasqDate(
                                  GWDPSEPIA.instance.getCheptelPse().mWD_TABLE_Protocole
@@ -303,7 +306,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                }
 
                if(f
-                     .a(this.fenetreParente.mWD_SAI_DReelle, "").opInf(GWDCPCOL_ValteDexOutils
+                     .a(this.fenetreParente.mWD_SAI_DReelle, "AAAA.MM.JJ").opInf(GWDCPCOL_ValteDexOutils
                            .fWD_pgMasqDate(this.fenetreParente.mWD_ENF_Theorique,
                                  new WDEntier4(3))
                            )) {
@@ -339,7 +342,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                      | this.fenetreParente.vWD_fsEtat.opEgal("2")
                      & this.fenetreParente.vWD_fsEditable.opEgal("1")) {
                   anneeReelle2_L.setValeur((new WDChaineU("\'"))
-                        .opPlus(f.a(this.fenetreParente.mWD_SAI_DTheorique, ""))
+                        .opPlus(f.a(this.fenetreParente.mWD_SAI_DTheorique, "AAAA.MM.JJ"))
                         .opPlus("\'"));
                   vals_L.setValeur("NULL");
                   etat_L.setValeur("2");
@@ -354,7 +357,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                               )
                         .opPlus("\'"));
                   vals_L.setValeur((new WDChaineU("\'"))
-                        .opPlus(f.a(this.fenetreParente.mWD_SAI_DReelle, ""))
+                        .opPlus(f.a(this.fenetreParente.mWD_SAI_DReelle, "AAAA.MM.JJ"))
                         .opPlus("\'"));
                   etat_L.setValeur("5");
                }
@@ -459,7 +462,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_VALIDER extends WDBouton {
                         .opMoins(1))) {
                      detsup_ENT.setValeur(
                            GWDCPCOL_ValteDexOutils.fWD_fgSplit(sups_ENT.get(i2_ENT),
-                                 new WDChaineU(""))
+                                 new WDChaineU("#"))
                            );
                      sql_L.setValeur(this.fenetreParente.vWD_fsProtoId.opPlus(GWDPSEPIA
                            .instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(detsup_ENT.get(1)).opPlus(GWDPSEPIA.instance

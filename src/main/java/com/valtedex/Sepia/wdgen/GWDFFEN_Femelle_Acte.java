@@ -7070,7 +7070,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 					locWD_sCol10.setValeur(mWD_TABLE_Prestat.get(locWD_nCurligpres).get("COL_QTE"));
 					locWD_sCol20.setValeur(mWD_TABLE_Prestat.get(locWD_nCurligpres).get("COL_TYPLIG"));
 					locWD_sCol22.setValeur(c.d(c.a(mWD_TABLE_Prestat.get(locWD_nCurligpres).get("COL_PXUNHT"), new WDChaineU(","), new WDChaineU("."))));
-					if (locWD_sCol20.opEgal("")) {
+					if (locWD_sCol20.opEgal("PMA")) {
 						locWD_sChampsFin.setValeur(locWD_sCol10);
 					}
 					else {
@@ -7108,7 +7108,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 							.opPlus(locWD_sChampsFin)
 							.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 					GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(12), GWDPSEPIA.vWD_gSTParamBase, locWD_sLigsql);
-					if (locWD_sCol20.opEgal("")) {
+					if (locWD_sCol20.opEgal("PMA")) {
 						GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(25), GWDPSEPIA.vWD_gSTParamBase, locWD_sCol1);
 					}
 					locWD_nCurligpres.opInc();
@@ -10081,7 +10081,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 			}
 			// Une sauvegarde est traitée dès que son chemin n'est pas vide
 			if (c.e(c.d(vWD_fGsBackup)).opSup(0)) {
-				aw.a(vWD_fGsBackup, 10, new WDObjet[] {});
+				aw.a(vWD_fGsBackup, 10, new WDObjet[] {vWD_nCas, vWD_fSvaleur});
 			}
 		} 
 		catch(WDException e)
