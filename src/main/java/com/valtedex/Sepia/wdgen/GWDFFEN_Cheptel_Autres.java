@@ -627,7 +627,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
           pWD_pStParamSQL.setValeur(
           pWD_pStCodes
           .opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
-          .opPlus(f.a(mWD_SAI_Date, ""))
+          .opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ"))
           .opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
           );
           GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(283),new WDEntier4(2),GWDPSEPIA.vWD_gSTParamBase,pWD_pStParamSQL,vLTabResult);
@@ -770,7 +770,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 
 
             vlResultat.setValeur("");
-            vlRequete.setValeur(f.a(mWD_SAI_Date, "").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).
+            vlRequete.setValeur(f.a(mWD_SAI_Date, "AAAA.MM.JJ").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).
                     opPlus(vWD_sNUCHEP).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).
                     opPlus("0,1").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("1").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).
                     opPlus("0,1").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
@@ -1051,14 +1051,14 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 							{
 								vlsRequete.setValeur(c.f(GWDPSEPIA.instance.getGeneralWindow().mWD_ZR_Acte.mWD_ATT_Complement, 5));
 								// Requête 121, traitement de type 2
-								vlsReq.setValeur(new WDChaineU("%").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUCHEP).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vlsRequete).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+								vlsReq.setValeur(new WDChaineU("%").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUCHEP).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vlsRequete).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 								GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(121), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase		// entier
 									, vlsReq, vltabResultat);	// chaine
 							}
 							else
 							{
 								// Requête 5 sur l'adhérent, traitement de type 2
-								vlsReq.setValeur(vsCode2.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUCHEP).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+								vlsReq.setValeur(vsCode2.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_sNUCHEP).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 								GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(5), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase		// entier
 									, vlsReq, vltabResultat);	// chaine
 							}
@@ -1085,12 +1085,12 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 								if(GWDPSEPIA.vWD_gnOngletActif.opEgal(3))
 								{
 									// Requête 120, traitement de type 2
-									vlsReq.setValeur(vWD_sNUCHEP.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vlsRequete).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+									vlsReq.setValeur(vWD_sNUCHEP.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vlsRequete).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 									GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(120), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase		// entier
 										, vlsReq, vltabResultat);	// chaine
 								} else {
 									// Requête 25, traitement de type 2
-									vlsReq.setValeur(vWD_sNUCHEP.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+									vlsReq.setValeur(vWD_sNUCHEP.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 									GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(25), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase		// entier
 										, vlsReq, vltabResultat);	// chaine
 								}
@@ -1302,7 +1302,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 			vWD_fbDeplacementVDM.setValeur(false);
 			vWD_fbDeplacementLot.setValeur(false);
 
-			wWD_CL_Requete.setValeur(new WDChaineU("DEPLACEMENT").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("VALEUR").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "" )).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+			wWD_CL_Requete.setValeur(new WDChaineU("DEPLACEMENT").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("VALEUR").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 			GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(252), new WDEntier4(3), GWDPSEPIA.vWD_gSTParamBase, wWD_CL_Requete, wWD_CO_Separateur_rw);
 
 			wWD_CT_Resultat.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(wWD_CO_Separateur_rw));
@@ -1358,17 +1358,17 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 			wWD_CS_Contenu.setValeur("0;");
 
 			if(vWD_fnTypePresta.opEgal(1)) {
-				wWD_CL_Requete.setValeur(f.a(mWD_SAI_Date, "" ).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(0).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+				wWD_CL_Requete.setValeur(f.a(mWD_SAI_Date, "AAAA.MM.JJ").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(0).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(1), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, wWD_CL_Requete, wWD_CT_Resultat);
 			}
 			else{
 				if(vWD_fnTypePresta.opEgal(2)) {
-					wWD_CL_Requete.setValeur(f.a(mWD_SAI_Date, "" ).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(1).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+					wWD_CL_Requete.setValeur(f.a(mWD_SAI_Date, "AAAA.MM.JJ").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(1).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 					GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(1), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, wWD_CL_Requete, wWD_CT_Resultat);
 				}
 				else{
 					if(vWD_fnTypePresta.opEgal(3)) {
-						wWD_CL_Requete.setValeur(f.a(mWD_SAI_Date, "" ).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+						wWD_CL_Requete.setValeur(f.a(mWD_SAI_Date, "AAAA.MM.JJ").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 						GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(205), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, wWD_CL_Requete, wWD_CT_Resultat);
 					}
 				}
@@ -1606,7 +1606,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
 								.opPlus(vWD_fsCodeAdherent)
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
-								.opPlus(f.a(mWD_SAI_Date,""))
+								.opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ"))
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
 								.opPlus(vWD_fsModeRegl)
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
@@ -1836,7 +1836,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 						// Si vide on injecte 
 						boolean typePrestaAbsent = ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "PDE").opEgal(-1);
 						if (vWD_lbMajPresta.opEgal(true) & typePrestaAbsent) {
-							vWD_fsSQL.setValeur(f.a(mWD_SAI_Date, "").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsNumBlEnCours).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(1).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsListeChep).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+							vWD_fsSQL.setValeur(f.a(mWD_SAI_Date, "AAAA.MM.JJ").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsNumBlEnCours).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(1).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsListeChep).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 							if (GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(93), new WDBooleen(false)).opEgal(1)) {
 								GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(333), new WDEntier4(3), GWDPSEPIA.vWD_gSTParamBase, vWD_fsSQL, vWD_lsGest_Temp);
 							} else {
@@ -1848,7 +1848,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 							}
 							if (c.e(c.d(vWD_lsCodeGest)).opEgal(0) | c.f(vWD_fsListeChep, vWD_lsCodeGest).opEgal(false)) {
 								// on le rajoute systématiquement le déplacement doit être au minimum sinon pb de dates, si pas de prestations on peut se baser sur la date du déplacement
-								vWD_fsSQL.setValeur(vWD_fsDeplacementBL.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsListeChep).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+								vWD_fsSQL.setValeur(vWD_fsDeplacementBL.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_fsListeChep).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 								GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(254), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vWD_fsSQL, vWD_ltGestionDeplacementReq);
 								IWDParcours vWD_lParcRechercheGest = null;
 								try {
@@ -1932,7 +1932,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 						}
 						if (ar.b(mWD_TABLE_Prestat.mWD_COL_TypePresta, "PDE").opEgal(-1)) {
 							vWD_ldtDateBL.setProp(EWDPropriete.PROP_HEURE, vWD_ldtDateBL.getProp(EWDPropriete.PROP_HEURE).opMoins(c.g(GWDPSEPIA.vWD_gsDurerDeplacementHoraire)));
-							vWD_lsSQL.setValeur(vWD_lsCodeClient.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(vWD_ldtDateBL.getProp(EWDPropriete.PROP_PARTIEDATE), "")).opPlus(" ").opPlus(f.b(vWD_ldtDateBL.getProp(EWDPropriete.PROP_PARTIEHEURE), "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+							vWD_lsSQL.setValeur(vWD_lsCodeClient.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(vWD_ldtDateBL.getProp(EWDPropriete.PROP_PARTIEDATE), "")).opPlus(" ").opPlus(f.b(vWD_ldtDateBL.getProp(EWDPropriete.PROP_PARTIEHEURE), "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 							GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(281), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vWD_lsSQL, vWD_ltGestionDeplacement);
 							IWDParcours vWD_lParcRechercheGest = null;
 							try {
@@ -1979,7 +1979,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 				WDTableauSimple vWD_ltGestionDeplacementReq = new WDTableauSimple(1, new int[] { 0 }, 16);
 				WDObjet vWD_ltGestionDeplacement = new WDTableauSimple(1, new int[] { 0 }, 16);
 				vWD_lsPrestationLot.setValeur(c.a(mWD_COMBO_Prestation.getProp(EWDPropriete.PROP_VALEURAFFICHEE), 1, 5));
-				vWD_lsSQL.setValeur(vWD_lsPrestationLot.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+				vWD_lsSQL.setValeur(vWD_lsPrestationLot.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(207), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vWD_lsSQL, vWD_ltGestionDeplacementReq);
 				IWDParcours vWD_lParcRechercheGest = null;
 				try {
@@ -2028,7 +2028,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 				vWD_sL_Presta.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(mWD_COMBO_Prestation.getProp(EWDPropriete.PROP_VALEURAFFICHEE),new WDChaineU("-")));
 				vWD_nIDPresta.setValeur(c.d(vWD_sL_Presta.get(1)));
 				// Request parameters: prestation id and entry date, separated by the column separator
-				vWD_vsReq.setValeur(vWD_nIDPresta.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date,"")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+				vWD_vsReq.setValeur(vWD_nIDPresta.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(f.a(mWD_SAI_Date, "AAAA.MM.JJ")).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(2),new WDEntier4(2),GWDPSEPIA.vWD_gSTParamBase,vWD_vsReq,vWD_sResult);
 				IWDParcours vWD_i = null;
 				try
@@ -2525,10 +2525,10 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
                 wdVaree_bBl.setValeur(true);
                 // Proposition d'impression du BL
                 if (fr.pcsoft.wdjava.system.j.a(new WDChaineU("").opPlus(wdVarNonDeclareein_sBLEnv).opPlus("").opPlus("\r\n").opPlus("\r\n").opPlus("Voulez-vous l'imprimer ?").getString()).opEgal(1)) {
-                    GWDCPCOL_SEPIA_PRINT.fWD_printGlobal(vWD_sNUCHEP, f.a(mWD_SAI_Date, ""), new WDChaineU(""), new WDChaineU(""));
+                    GWDCPCOL_SEPIA_PRINT.fWD_printGlobal(vWD_sNUCHEP, f.a(mWD_SAI_Date, "AAAA.MM.JJ"), new WDChaineU(""), new WDChaineU(""));
                 }
             }
-            GWDCPCOL_SEPIA.fWD_pgGestDEP(vWD_sNUCHEP, f.a(mWD_SAI_Date, ""));
+            GWDCPCOL_SEPIA.fWD_pgGestDEP(vWD_sNUCHEP, f.a(mWD_SAI_Date, "AAAA.MM.JJ"));
             // Collecte des prestations du BL soumises a rappel
             if (wdVaree_bBl.opEgal(true)) {
                 for (WDObjet wdParcoureiIndex = new WDEntier4(1); wdParcoureiIndex.opInfEgal(ar.f(mWD_TABLE_Prestat)); wdParcoureiIndex.opInc()) {
