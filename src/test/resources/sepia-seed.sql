@@ -91,16 +91,16 @@ INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT
  ('51020001', '20261101', '1', 'FR', '5120000001', 'E', '+', '+||', '20261101', '');
 -- Issue 20: a herd of sector S1 visited today (FEN_Cheptel_Suivi_Detail): 0011 inseminated 60 days ago, 0012 calved 60 days ago,
 -- 0013 a heifer of 500 days, 0014 inseminated 200 days ago (outside the default bounds); two natural services of 0011.
-INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020003', 'EARL DU SUIVI', 'S1', '5120003', 'La Lande', '35000', 'RENNES', '0299000021');
-INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120003', 'EARL DU SUIVI');
-INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020003', '1', 'EARL DU SUIVI', 'La Lande', 'RENNES', '0299000021', '', '', '', '');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020002', 'EARL DU SUIVI', 'S1', '5120002', 'La Lande', '35000', 'RENNES', '0299000021');
+INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120002', 'EARL DU SUIVI');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020002', '1', 'EARL DU SUIVI', 'La Lande', 'RENNES', '0299000021', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA) VALUES
- ('FR', '5120000011', '51020003', 'ECHO', '0011', '66', strftime('%Y.%m.%d', 'now', '-60 days'), strftime('%Y.%m.%d', 'now', '-200 days'), '2021.03.01', '2'),
- ('FR', '5120000012', '51020003', 'APTE', '0012', '66', '', strftime('%Y.%m.%d', 'now', '-60 days'), '2022.03.01', '1'),
- ('FR', '5120000013', '51020003', 'GENISSE', '0013', '66', '', '', strftime('%Y.%m.%d', 'now', '-500 days'), '0'),
- ('FR', '5120000014', '51020003', 'TARDIVE', '0014', '66', strftime('%Y.%m.%d', 'now', '-200 days'), strftime('%Y.%m.%d', 'now', '-400 days'), '2020.03.01', '3');
-INSERT INTO SAILLIENAT (NUCHEP, COPAFE, NUNAFE, DSAILLIE, COPATA, NUNATA) VALUES ('51020003', 'FR', '5120000011', '2026.05.10', '', ''),
- ('51020003', 'FR', '5120000011', '2026.06.01', '', '');
+ ('FR', '5120000011', '51020002', 'ECHO', '0011', '66', strftime('%Y.%m.%d', 'now', '-60 days'), strftime('%Y.%m.%d', 'now', '-200 days'), '2021.03.01', '2'),
+ ('FR', '5120000012', '51020002', 'APTE', '0012', '66', '', strftime('%Y.%m.%d', 'now', '-60 days'), '2022.03.01', '1'),
+ ('FR', '5120000013', '51020002', 'GENISSE', '0013', '66', '', '', strftime('%Y.%m.%d', 'now', '-500 days'), '0'),
+ ('FR', '5120000014', '51020002', 'TARDIVE', '0014', '66', strftime('%Y.%m.%d', 'now', '-200 days'), strftime('%Y.%m.%d', 'now', '-400 days'), '2020.03.01', '3');
+INSERT INTO SAILLIENAT (NUCHEP, COPAFE, NUNAFE, DSAILLIE, COPATA, NUNATA) VALUES ('51020002', 'FR', '5120000011', '2026.05.10', '', ''),
+ ('51020002', 'FR', '5120000011', '2026.06.01', '', '');
 -- Issue 20: the comments of echoes and palpations, the first list and the second.
 INSERT INTO COMREPRO (CODCOM, LIBCOM, ECHO, PALPER, DATFIN) VALUES ('K20', 'Kyste', '1', '1', ''), ('M20', 'Metrite', '1', '1', ''),
  ('C20', 'C45', '2', '2', ''), ('J20', 'Jumeaux', '2', '0', ''), ('A20', 'Ancien', '1', '1', '2020.01.01');

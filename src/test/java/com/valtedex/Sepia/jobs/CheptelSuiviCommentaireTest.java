@@ -46,7 +46,7 @@ public class CheptelSuiviCommentaireTest {
         s.saisir("SAI_Commentaire", "Visite d'hiver");
         s.clic("BTN_Valider");
         assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
-        assertEquals("Visite d'hiver", AppSession.lire("SELECT COMMENT FROM COMSUIVI WHERE NUCHEP = '51020003'").get(0)[0]);
+        assertEquals("Visite d'hiver", AppSession.lire("SELECT COMMENT FROM COMSUIVI WHERE NUCHEP = '51020002'").get(0)[0]);
         s.clic("BTN_InfoChep");
         assertEquals("Visite d'hiver", s.texte("SAI_Commentaire"));
     }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C20, C21, C23: a visit of herd 51020003 today, from its criteria: the females they choose, a DG, an aptitude and the list of them, a female taken out, the end of the visit. */
+/** C20, C21, C23: a visit of herd 51020002 today, from its criteria: the females they choose, a DG, an aptitude and the list of them, a female taken out, the end of the visit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviDetailTest {
@@ -20,10 +20,10 @@ public class CheptelSuiviDetailTest {
         s.terminer();
     }
 
-    /** Logs in, finds herd 51020003 on the herd tab and starts a new visit with the default criteria (protocol Suivi). */
+    /** Logs in, finds herd 51020002 on the herd tab and starts a new visit with the default criteria (protocol Suivi). */
     static AppSession visite(AppSession s) throws Exception {
         s.clic("BTN_Cheptel1");
-        s.saisir("SAI_cheptel", "51020003");
+        s.saisir("SAI_cheptel", "51020002");
         s.clic("BTN_Go");
         s.clic("BTN_Suivi");
         s.clic("BTN_Crayon");
@@ -39,7 +39,7 @@ public class CheptelSuiviDetailTest {
     }
 
     static String ligneSuivi(String nunafe, String colonne) {
-        return AppSession.lire("SELECT " + colonne + " FROM LIGSUIVI WHERE NUCHEP = '51020003' AND NUNAFE = ?", nunafe).get(0)[0];
+        return AppSession.lire("SELECT " + colonne + " FROM LIGSUIVI WHERE NUCHEP = '51020002' AND NUNAFE = ?", nunafe).get(0)[0];
     }
 
     @Test
@@ -77,6 +77,6 @@ public class CheptelSuiviDetailTest {
         assertEquals("Êtes-vous sûr de vouloir quitter le suivi repro ?", s.message());
         s.repondre("Oui");
         assertEquals("FEN_Cheptel_Suivi", s.fenetre());
-        assertEquals("1", AppSession.lire("SELECT NBCG FROM SUIVI WHERE NUCHEP = '51020003'").get(0)[0]);
+        assertEquals("1", AppSession.lire("SELECT NBCG FROM SUIVI WHERE NUCHEP = '51020002'").get(0)[0]);
     }
 }
