@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -51,7 +52,7 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_AptIA extends WDBouton
             }
             wdParamRep.setValeur(c.a(wdParamEv, 1, 2));
             wdInfoAptia.setValeur(c.d(c.a(wdParamEv, 3, 12)));
-            q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_AptIADirect, new WDObjet[0]);
+            q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_AptIADirect, new WDObjet[]{this.detail.vWD_sNUCHEP, wdParamRep, wdInfoAptia, wdUrlIcone, this.detail.vWD_fsDateEncours, new WDBooleen(true), new WDChaineU("AI")});
          }
       }
       catch (WDException e) {

@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.system.ar;
 import fr.pcsoft.wdjava.system.c;
 import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -70,7 +71,7 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_PrepaVel extends WDBouton
 				wdvLibPere.setValeur(c.a(wdvNumAnimalMere,1,2));
 				wdvDLG.setValeur(c.d(c.a(wdvNumAnimalMere,3,12)));
 				
-				q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_AptIADirect, new WDObjet[]{});
+				q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_AptIADirect, new WDObjet[]{ownerWindow.vWD_sNUCHEP, wdvLibPere, wdvDLG, wdvNomPere, ownerWindow.vWD_fsDateEncours, new WDBooleen(true), new WDChaineU("VE")});
 				
 			}
 		}

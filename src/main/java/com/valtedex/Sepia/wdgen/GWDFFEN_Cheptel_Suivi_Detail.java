@@ -275,10 +275,13 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 		}
 	}
 
-	// The selected female's event, information (tabInfoEv: result, comment 1, comment 2, ...) and comment codes
+	// The selected female's event, information (tabInfoEv: result, comment 1, comment 2, ...) and comment codes; the window shows
+	// the plan of her event's buttons (1 aptitude, 2 echo, 3 palpation, 5 calving preparation)
 	public void fWD_prcInitFemelle() {
 		this.initExecProcLocale("PrcInitFemelle");
 		try {
+			int nType = ar.b(mWD_TABLE_Liste).opEgal(-1) ? 0 : c.g(mWD_TABLE_Liste.mWD_COL_TYPEEVENT).getInt();
+			if (nType >= 1 && nType <= 4) setProp(EWDPropriete.PROP_PLAN, new int[]{1, 2, 3, 5}[nType - 1]);
 			if (ar.b(mWD_TABLE_Liste).opEgal(-1)) {
 				vWD_tabInfoEv.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(new WDChaineU("|||||||"), new WDChaineU("|")));
 				vWD_fsTypEvent.setValeur("");

@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
 import org.junit.After;
@@ -9,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C20, C21, C23: a visit of herd 51020002 today, from its criteria: the females they choose, a DG, an aptitude and the list of them, a female taken out, the end of the visit. */
+/** C20, C21, C23: a visit of herd 51020002 today, from its criteria: the females they choose, a DG, a cull and the list of the aptitudes recorded, a female taken out, the end of the visit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviDetailTest {
@@ -53,17 +54,19 @@ public class CheptelSuiviDetailTest {
         assertEquals("", ligneSuivi("5120000012", "RESULTAT"));
 
         s.ligne("TABLE_Liste", 1);
+        assertTrue(s.vue("BTN_DGM").isShown());
         s.clic("BTN_DGM");
         assertEquals("FR5120000011 0011 M 2", cellules(s, 1));
         assertEquals("M", ligneSuivi("5120000011", "RESULTAT"));
         assertEquals("M|||||||", ligneSuivi("5120000011", "INFO"));
 
         s.ligne("TABLE_Liste", 2);
-        s.clic("BTN_DGPlus");
-        assertEquals("FR5120000012 0012 + 1", cellules(s, 2));
+        s.clic("\u2261");
+        s.ligne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 5);
+        assertEquals("FR5120000012 0012 REFORME//// 1", cellules(s, 2));
         s.clic("BTN_Histo");
         assertEquals("FEN_Cheptel_Suivi_Detail_AptiaListeTrait", s.fenetre());
-        assertEquals("0012\tAPTE\t+", s.texteLigne("TABLE_Liste", 1));
+        assertEquals("0012\tAPTE\tREFORME", s.texteLigne("TABLE_Liste", 1));
         s.retour();
         assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
 
