@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C21: the menu of a visit (FI_Cheptel_Suivi_Detail_Menu) changes a female's event, then culls her. */
+/** C21: a visit dated tomorrow takes no DG; its menu (FI_Cheptel_Suivi_Detail_Menu) changes a female's event, then culls her. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviDetailMenuTest {
@@ -23,8 +23,12 @@ public class CheptelSuiviDetailMenuTest {
     @Test
     public void leMenuChangeLeTypeDUneFemellePuisLaReforme() throws Exception {
         s = CheptelRechercheTest.connecteSurS1();
+        s.clic("BTN_Plus1");
         CheptelSuiviDetailTest.visite(s);
         s.ligne("TABLE_Liste", 1);
+        s.clic("BTN_DGM");
+        assertEquals("Impossible de saisir un DG à une date supérieure de la date du jour", s.message());
+        s.repondre("OK");
         s.clic("\u2261");
         s.ligne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 4);
         assertEquals("Palper", s.texteLigne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 5).trim());
