@@ -60,7 +60,7 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_Femelle extends WDBouton
           numeroNational.setValeur(c.d(this.parentWindow.mWD_TABLE_Liste.mWD_COL_NUNATI));
           prefixe.setValeur(c.a(numeroNational, 1, 2));
           numero.setValeur(c.d(c.a(numeroNational, 3, 12)));
-          q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite_FicheCA, new WDObjet[0]);
+          q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite_FicheCA, new WDObjet[]{prefixe, numero});
         }
       }
       catch (WDException e)

@@ -60,7 +60,7 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_Femelle1 extends WDBouton
           numeroNational.setValeur(c.d(this.parentWindow.mWD_TABLE_Liste.mWD_COL_NUNATI));
           prefixe.setValeur(c.a(numeroNational, 1, 2));
           numero.setValeur(c.d(c.a(numeroNational, 3, 12)));
-          q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite, new WDObjet[0]);
+          q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite, new WDObjet[]{prefixe, numero, this.parentWindow.vWD_sNUCHEP});
         }
       }
       catch (WDException e)

@@ -110,7 +110,7 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_InfoNb extends WDBouton
             if (this.suiviDetail.mWD_TABLE_Liste.get(index).get("col_RESULTAT").opDiff(""))
             {
               WDObjet firstChar = c.a(this.suiviDetail.mWD_TABLE_Liste.get(index).get("col_RESULTAT"), 1, 1);
-              if ((firstChar.opEgal("+")) || (firstChar.opEgal("")) || (firstChar.opEgal("")) || (firstChar.opEgal("")))
+              if ((firstChar.opEgal("+")) || (firstChar.opEgal("M")) || (firstChar.opEgal("J")) || (firstChar.opEgal("F")))
                 plusType2.setValeur(plusType2.opPlus(1));
               else if (firstChar.opEgal("-"))
                 minusType2.setValeur(minusType2.opPlus(1));

@@ -59,6 +59,13 @@ public class CheptelSuiviDetailTest {
         assertEquals("FR5120000011 0011 M 2", cellules(s, 1));
         assertEquals("M", ligneSuivi("5120000011", "RESULTAT"));
         assertEquals("M|||||||", ligneSuivi("5120000011", "INFO"));
+        s.clic("BTN_InfoNb");
+        assertEquals("0/0  0  0  0\r\n1/1  1  0  0\r\n0/1  0  0  0\r\n0/0", s.message());
+        s.repondre("OK");
+        s.clic("BTN_Femelle1");
+        assertEquals("FEN_Femelle_Identité", s.fenetre());
+        s.retour();
+        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
 
         s.ligne("TABLE_Liste", 2);
         s.clic("\u2261");
