@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C22: the two coded comments of a visit's echo (FEN_Cheptel_Inventaire_MesFem, mode 3); C21: the herd's comment of the visit (mode 2). */
+/** C22: the two coded comments of a visit's echo (FEN_Cheptel_Inventaire_MesFem, mode 3); C21: the herd's comment of the visit (mode 2), its end without the females left without result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviCommentaireTest {
@@ -49,5 +49,15 @@ public class CheptelSuiviCommentaireTest {
         assertEquals("Visite d'hiver", AppSession.lire("SELECT COMMENT FROM COMSUIVI WHERE NUCHEP = '51020002'").get(0)[0]);
         s.clic("BTN_InfoChep");
         assertEquals("Visite d'hiver", s.texte("SAI_Commentaire"));
+        s.clic("BTN_Quitter");
+
+        // The visit ends without the female that got no result
+        s.clic("BTN_Quitter");
+        s.repondre("Oui");
+        assertEquals("Voulez-vous supprimer les femelles sans résultats ?", s.message());
+        s.repondre("Oui");
+        assertEquals("FEN_Cheptel_Suivi", s.fenetre());
+        assertEquals(0, AppSession.lire("SELECT * FROM LIGSUIVI WHERE NUNAFE = '5120000012'").size());
+        assertEquals("1", AppSession.lire("SELECT NBCG FROM SUIVI WHERE NUCHEP = '51020002'").get(0)[0]);
     }
 }
