@@ -136,7 +136,7 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 		}
 	}
 
-	// The herd, the visit date and the separator of the requests' values
+	// The herd and the visit date, the first two values of the visit's requests
 	private WDObjet fgCleVisite() {
 		WDObjet sep = GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol;
 		return vWD_sNUCHEP.opPlus(sep).opPlus(vWD_fsDateEncours).opPlus(sep);

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+/** F13: a female added to a visit of herd 51020002 from its inventory, with her type (FEN_Femelle_AjoutFem in mode SUIVI). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleAjoutFemTest {
