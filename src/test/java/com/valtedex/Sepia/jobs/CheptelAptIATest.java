@@ -28,7 +28,7 @@ public class CheptelAptIATest {
 
     @Test
     public void laptitudeDUneVacheSurLaVisite() throws Exception {
-        s = CheptelRechercheTest.connecteSurS1();
+        s = AppSession.connecteSurS1();
         ParametresBluetoothTest.imprimante(s, "QL220 (Groupement Alpha)");
         s.clic("BTN_Cheptel1");
         s.saisir("SAI_cheptel", "51019005");
