@@ -107,16 +107,16 @@ INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT
  ('51020001', '20261101', '1', 'FR', '5120000001', 'E', '+', '+||', '20261101', '');
 -- Issue 20: a herd of sector S1 visited today (FEN_Cheptel_Suivi_Detail): 0011 inseminated 60 days ago, 0012 calved 60 days ago,
 -- 0013 a heifer of 500 days, 0014 inseminated 200 days ago (outside the default bounds); two natural services of 0011.
-INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020003', 'EARL DU SUIVI', 'S1', '5120003', 'La Lande', '35000', 'RENNES', '0299000021');
-INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120003', 'EARL DU SUIVI');
-INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020003', '1', 'EARL DU SUIVI', 'La Lande', 'RENNES', '0299000021', '', '', '', '');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020002', 'EARL DU SUIVI', 'S1', '5120002', 'La Lande', '35000', 'RENNES', '0299000021');
+INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120002', 'EARL DU SUIVI');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020002', '1', 'EARL DU SUIVI', 'La Lande', 'RENNES', '0299000021', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA) VALUES
- ('FR', '5120000011', '51020003', 'ECHO', '0011', '66', strftime('%Y.%m.%d', 'now', '-60 days'), strftime('%Y.%m.%d', 'now', '-200 days'), '2021.03.01', '2'),
- ('FR', '5120000012', '51020003', 'APTE', '0012', '66', '', strftime('%Y.%m.%d', 'now', '-60 days'), '2022.03.01', '1'),
- ('FR', '5120000013', '51020003', 'GENISSE', '0013', '66', '', '', strftime('%Y.%m.%d', 'now', '-500 days'), '0'),
- ('FR', '5120000014', '51020003', 'TARDIVE', '0014', '66', strftime('%Y.%m.%d', 'now', '-200 days'), strftime('%Y.%m.%d', 'now', '-400 days'), '2020.03.01', '3');
-INSERT INTO SAILLIENAT (NUCHEP, COPAFE, NUNAFE, DSAILLIE, COPATA, NUNATA) VALUES ('51020003', 'FR', '5120000011', '2026.05.10', '', ''),
- ('51020003', 'FR', '5120000011', '2026.06.01', '', '');
+ ('FR', '5120000011', '51020002', 'ECHO', '0011', '66', strftime('%Y.%m.%d', 'now', '-60 days'), strftime('%Y.%m.%d', 'now', '-200 days'), '2021.03.01', '2'),
+ ('FR', '5120000012', '51020002', 'APTE', '0012', '66', '', strftime('%Y.%m.%d', 'now', '-60 days'), '2022.03.01', '1'),
+ ('FR', '5120000013', '51020002', 'GENISSE', '0013', '66', '', '', strftime('%Y.%m.%d', 'now', '-500 days'), '0'),
+ ('FR', '5120000014', '51020002', 'TARDIVE', '0014', '66', strftime('%Y.%m.%d', 'now', '-200 days'), strftime('%Y.%m.%d', 'now', '-400 days'), '2020.03.01', '3');
+INSERT INTO SAILLIENAT (NUCHEP, COPAFE, NUNAFE, DSAILLIE, COPATA, NUNATA) VALUES ('51020002', 'FR', '5120000011', '2026.05.10', '', ''),
+ ('51020002', 'FR', '5120000011', '2026.06.01', '', '');
 -- Issue 20: the comments of echoes and palpations, the first list and the second.
 INSERT INTO COMREPRO (CODCOM, LIBCOM, ECHO, PALPER, DATFIN) VALUES ('K20', 'Kyste', '1', '1', ''), ('M20', 'Metrite', '1', '1', ''),
  ('C20', 'C45', '2', '2', ''), ('J20', 'Jumeaux', '2', '0', ''), ('A20', 'Ancien', '1', '1', '2020.01.01');
@@ -158,6 +158,8 @@ INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATT
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA, RESULTAT, DATPAL, COMFEM) VALUES
  ('FR', '5117000031', '51017003', 'AUBE', '1731', '66', strftime('%Y.%m.%d', 'now', '-40 days'), '2025.10.01', '2021.04.01', '1', '', '', ''),
  ('FR', '5117000032', '51017003', 'BRUME', '1732', '56', '', '2025.09.01', '2021.05.01', '1', '', '', '');
+-- Issue 17: the memo label after a print (right 57).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 57, 'Etiquette mémo', '1');
 -- Issue 17: two females of herd 51017001 inseminated two days ago by T01 (slips 001701 with two service lines, 001702 a first IA
 -- with one) and the herd's delivery note 001703 of that day (two lines), none printed yet.
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA) VALUES ('FR', '5117000011', '51017001', 'DALIA', '1711', '66', ''),
@@ -335,7 +337,7 @@ INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DS
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('DGA20', 'Diagnostic de gestation', '3', '20', '1', '0', '', '0', '', '');
 INSERT INTO TARIFDG (CODPRE, NBMIN, NBMAX) VALUES ('DGA20', '1', '9999');
 -- Issue 15: pre-orders of herd 51015001 (C33), taken by operator Jean DUPONT: 150001 ordered by the cooperative, 150002 not yet; two bulls, a
--- qualification, a pack; the herd's adherent.
+-- qualification, a pack, the herd's adherent.
 INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5101500001', 'GAEC DES SAULES');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, CLASSE) VALUES ('FR', '5115900001', '1591', 'TONNERRE', 'HO', '1591', 'A'),
  ('FR', '5115900002', '1592', 'ULYSSE', 'MO', '1592', 'B');
@@ -346,4 +348,5 @@ INSERT INTO PRECMD (NUCOOP, NUMDEP, NUPRCO, DATPRE, LOGMAJ, NUMCOM, DATCOM, DATP
  ('', '', '150002', strftime('%Y.%m.%d', 'now', '-2 day'), 'Jean DUPONT', NULL, '', '', '', '', '51015001', '5101500001');
 INSERT INTO LIGPRECMD (NUCOOP, NUMDEP, NUPRCO, COPAIP, NUNATI, QUALIF, QTEPRE, QTELIV, PACKID, PRIX) VALUES
  ('', '', '150001', 'FR', '5115900002', '', '3', '3', '', '12.5'),
- ('', '', '150002', 'FR', '5115900001', 'Q15', '1', '', '', '');
+ ('', '', '150002', 'FR', '5115900001', 'Q15', '1', '', '', ''),
+ ('', '', '150002', 'FR', '5115900002', '', '2', '', '', '');

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C22: the two coded comments of a visit's echo (FEN_Cheptel_Inventaire_MesFem, mode 3); C21: the herd's comment of the visit (mode 2). */
+/** C22: the two coded comments of a visit's echo (FEN_Cheptel_Inventaire_MesFem, mode 3); C21: the herd's comment of the visit (mode 2), its end without the females left without result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviCommentaireTest {
@@ -22,7 +22,7 @@ public class CheptelSuiviCommentaireTest {
 
     @Test
     public void lEchoDUneFemelleRecoitSesDeuxCommentaires() throws Exception {
-        s = CheptelRechercheTest.connecteSurS1();
+        s = AppSession.connecteSurS1();
         CheptelSuiviDetailTest.visite(s);
         s.ligne("TABLE_Liste", 1);
         s.clic("BTN_DGM");
@@ -46,8 +46,18 @@ public class CheptelSuiviCommentaireTest {
         s.saisir("SAI_Commentaire", "Visite d'hiver");
         s.clic("BTN_Valider");
         assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
-        assertEquals("Visite d'hiver", AppSession.lire("SELECT COMMENT FROM COMSUIVI WHERE NUCHEP = '51020003'").get(0)[0]);
+        assertEquals("Visite d'hiver", AppSession.lire("SELECT COMMENT FROM COMSUIVI WHERE NUCHEP = '51020002'").get(0)[0]);
         s.clic("BTN_InfoChep");
         assertEquals("Visite d'hiver", s.texte("SAI_Commentaire"));
+        s.clic("BTN_Quitter");
+
+        // The visit ends without the female that got no result
+        s.clic("BTN_Quitter");
+        s.repondre("Oui");
+        assertEquals("Voulez-vous supprimer les femelles sans résultats ?", s.message());
+        s.repondre("Oui");
+        assertEquals("FEN_Cheptel_Suivi", s.fenetre());
+        assertEquals(0, AppSession.lire("SELECT * FROM LIGSUIVI WHERE NUNAFE = '5120000012'").size());
+        assertEquals("1", AppSession.lire("SELECT NBCG FROM SUIVI WHERE NUCHEP = '51020002'").get(0)[0]);
     }
 }

@@ -89,7 +89,7 @@ public class AppSession {
             print(root, views, System.out);
             for (Intent d; !demandes.isEmpty(); ) System.out.println("  (the phone is asked: " + (d = demandes.remove(0)).getAction() + " " + d.getData() + ")");
             shot(root);
-            System.out.print("> [N=click, type N text, gps LAT LON, scan CODE, back, q] ");
+            System.out.print("> [N=click, type N text, gps LAT LON, scan CODE, draw N X Y X Y.., back, q] ");
             System.out.flush();
             String line = scripted == null ? in.readLine() : scripted.hasNext() ? scripted.next() : null;
             if (scripted != null && line != null) System.out.println(line);
@@ -101,6 +101,10 @@ public class AppSession {
                     String[] p = line.split(" ");
                     position(Double.parseDouble(p[1]), Double.parseDouble(p[2]));
                 } else if (line.startsWith("scan ")) PeripheriqueBluetooth.scanner(System.getProperty("app.reader", READER), line.substring(5).trim());
+                else if (line.startsWith("draw ")) {
+                    String[] p = line.split(" ");
+                    trait(views.get(Integer.parseInt(p[1])), java.util.Arrays.stream(p, 2, p.length).mapToInt(Integer::parseInt).toArray());
+                }
                 else if (line.startsWith("type ")) {
                     String[] p = line.split(" ", 3);
                     ((TextView) views.get(Integer.parseInt(p[1]))).setText(p.length > 2 ? p[2] : "");
@@ -412,6 +416,21 @@ public class AppSession {
         clic("BTN_OK");
     }
 
+    /** Starts on the seed and logs T01 in with the sector S1 visited today, as a person does at the login window. */
+    public static AppSession connecteSurS1() throws Exception {
+        return connecteSurS1("T01", "1234");
+    }
+
+    /** The same for the inseminator {@code login}. */
+    public static AppSession connecteSurS1(String login, String motDePasse) throws Exception {
+        AppSession s = demarrer("src/test/resources/sepia-seed.sql");
+        s.clic("COMBO_secteur");
+        s.clic("S1");
+        s.clic("BTN_ajouteSecteur");
+        s.connecter(login, motDePasse);
+        return s;
+    }
+
     /** The local parameter {@code nom} as the program saved it in the base. */
     public static String parametre(String nom) {
         return lire("SELECT VALPARAM FROM paramlocal WHERE NOMPARAM = ?", nom).get(0)[0];
@@ -443,5 +462,24 @@ public class AppSession {
     /** The postal code and town the phone's map service finds at the position given ({@link #position}). */
     public static void lieu(String codePostal, String ville) {
         GeocodeurDuTelephone.lieu = new String[] {codePostal, ville};
+    }
+
+    /** Draws one stroke with the finger on the control named {@code nom} through the points x1, y1, x2, y2, ... (in the
+     *  control's units: down on the first, moves, up on the last); then waits for the program. */
+    public void glisser(String nom, int... xy) throws Exception {
+        View v = vue(nom);
+        if (v == null) throw new AssertionError("Pas de " + nom + " sur " + fenetre());
+        trait(v, xy);
+        settle();
+    }
+
+    /** One stroke of the finger on view {@code v} through the points x1, y1, x2, y2, ... (in the program's units). */
+    static void trait(View v, int... xy) {
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= xy.length; i += 2) {
+            int a = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == xy.length ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            int j = Math.min(i, xy.length - 2);
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i, a, fr.pcsoft.wdjava.ui.UIElement.px(xy[j]), fr.pcsoft.wdjava.ui.UIElement.px(xy[j + 1]), 0));
+        }
     }
 }
