@@ -39,8 +39,7 @@ public class CheptelFouilleSansPoseTest {
         s.connecter("T20", "2020");
         passerLesMessages();
         s.clic("BTN_Cheptel1");
-        s.saisir("SAI_cheptel", "51020001");
-        s.clic("BTN_Go");
+        s.clavier("SAI_cheptel", "51020001");
         passerLesMessages();
         s.clic("BTN_Embryon");
         s.clic("BTN_FSP");

@@ -15,8 +15,7 @@ public class CheptelGPSTest {
     @Test
     public void lesCoordonnéesDuSiteDuCheptel() throws Exception {
         AppSession s = AppSession.connecteSurS1("T19", "1919");
-        s.saisir("SAI_cheptel", "51019001");
-        s.clic("BTN_Go");
+        s.clavier("SAI_cheptel", "51019001");
         s.clic("BTN_GPS");
         assertEquals("COORDONNEES GPS DU CHEPTEL 51019001", s.texte("LIB_titre"));
         assertEquals("GAEC DU MOULIN", s.texte("LIB_NomCheptel"));

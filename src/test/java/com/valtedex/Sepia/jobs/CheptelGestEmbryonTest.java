@@ -20,8 +20,7 @@ public class CheptelGestEmbryonTest {
     private void ouvrir() throws Exception {
         s = AppSession.connecteSurS1("T20", "2020");
         s.clic("BTN_Cheptel1");
-        s.saisir("SAI_cheptel", "51020001");
-        s.clic("BTN_Go");
+        s.clavier("SAI_cheptel", "51020001");
         s.clic("BTN_Embryon");
         assertEquals("FEN_CHEPTEL_GestEmbryon", s.fenetre());
     }

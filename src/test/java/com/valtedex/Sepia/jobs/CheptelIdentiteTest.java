@@ -15,8 +15,7 @@ public class CheptelIdentiteTest {
     /** Logs in on S1 and loads the herd typed on the herd tab, as a person does. */
     static AppSession cheptel(String nuchep) throws Exception {
         AppSession s = AppSession.connecteSurS1();
-        s.saisir("SAI_cheptel", nuchep);
-        s.clic("BTN_Go");
+        s.clavier("SAI_cheptel", nuchep);
         return s;
     }
 
@@ -28,8 +27,7 @@ public class CheptelIdentiteTest {
         s.repondre("OK");
         assertEquals("FEN_General", s.fenetre());
 
-        s.saisir("SAI_cheptel", "51019001");
-        s.clic("BTN_Go");
+        s.clavier("SAI_cheptel", "51019001");
         s.clic("BTN_Identite");
         assertEquals("IDENTITE DU CHEPTEL 51019001", s.texte("LIB_titre"));
         assertEquals("5101900001 - MARTIN Louis", s.texte("SAI_Adherent"));

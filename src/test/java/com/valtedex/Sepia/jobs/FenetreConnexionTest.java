@@ -31,8 +31,7 @@ public class FenetreConnexionTest {
     }
 
     private void chercherCheptel(String numero) throws Exception {
-        s.saisir("SAI_cheptel", numero);
-        s.clic("BTN_Go");
+        s.clavier("SAI_cheptel", numero);
     }
 
     @Test

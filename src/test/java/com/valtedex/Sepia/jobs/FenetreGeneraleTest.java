@@ -85,12 +85,10 @@ public class FenetreGeneraleTest {
     public void leCheptelTrouveMontreSaFicheSesSitesEtSesRappels() throws Exception {
         connecter();
         // Fewer than 4 digits: the card asks for a number
-        s.saisir("SAI_cheptel", "510");
-        s.clic("BTN_Go");
+        s.clavier("SAI_cheptel", "510");
         assertEquals("Veuillez saisir un n° de cheptel", s.texte("LIB_NomCheptel"));
 
-        s.saisir("SAI_cheptel", "51015001");
-        s.clic("BTN_Go");
+        s.clavier("SAI_cheptel", "51015001");
         // S7: the reminder due today; "Faire disparaitre" acknowledges it and journals it for the synchronisation
         assertEquals("Vaccination du troupeau\r\n\r\nCommentaire : \r\nVoir le vétérinaire", s.message());
         s.repondre("Faire disparaitre");
@@ -139,8 +137,7 @@ public class FenetreGeneraleTest {
     @Test
     public void leCheptelSAppelleEtSeSitueSurLaCarte() throws Exception {
         connecter();
-        s.saisir("SAI_cheptel", "51015001");
-        s.clic("BTN_Go");
+        s.clavier("SAI_cheptel", "51015001");
         s.repondre("Répéter");
         // S11: the dialer with the site's number
         s.clic("BTN_Tel");
@@ -161,11 +158,9 @@ public class FenetreGeneraleTest {
         connecter();
         s.clic("BTN_Femelle1");
         // S14: a number that no female has
-        s.saisir("SAI_sepia", "5115999999");
-        s.clic("BTN_Go1");
+        s.clavier("SAI_sepia", "5115999999");
         assertEquals("Aucune femelle trouvée", s.texte("LIB_femchep"));
-        s.saisir("SAI_sepia", "5115000001");
-        s.clic("BTN_Go1");
+        s.clavier("SAI_sepia", "5115000001");
         assertEquals("51015001 GAEC DES SAULES ", s.texte("LIB_femchep"));
         assertEquals("FR5115000001 - ROSE - 0001", s.texte("LIB_feminfo"));
         assertEquals("10/03/2026", s.texte("LIB_Info_Velage"));
@@ -177,8 +172,7 @@ public class FenetreGeneraleTest {
         ouvre("BTN_cheptel", "FEN_Cheptel_Identite");
         // S15: her comment
         ouvre("BTN_infofem", "FEN_Cheptel_Inventaire_MesFem");
-        s.saisir("SAI_sepia", "5115000002");
-        s.clic("BTN_Go1");
+        s.clavier("SAI_sepia", "5115000002");
         assertFalse(s.vue("BTN_QualifFemelle").isShown());
     }
 
@@ -186,11 +180,8 @@ public class FenetreGeneraleTest {
     public void laFemelleDePlusieursCheptelsSeChoisitDansSaListe() throws Exception {
         connecter();
         s.clic("BTN_Femelle1");
-        s.saisir("SAI_sepia", "5115000003");
-        s.clic("BTN_Go1");
-        assertEquals("Veuillez choisir un cheptel", s.texte("LIB_femchep"));
-        // F15: her five herds; the one chosen becomes the tab's herd
-        s.clic("BTN_listecheptel");
+        // F15: her five herds, listed as soon as the keypad closes; the one chosen becomes the tab's herd
+        s.clavier("SAI_sepia", "5115000003");
         assertEquals("FEN_Femelle_ListeCheptel", s.fenetre());
         s.clic("51019001 GAEC DU MOULIN");
         assertEquals("FEN_General", s.fenetre());
