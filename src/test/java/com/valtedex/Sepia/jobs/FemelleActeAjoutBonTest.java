@@ -19,8 +19,7 @@ public class FemelleActeAjoutBonTest {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         s.connecter("T01", "1234");
         s.clic("BTN_Femelle1");
-        s.saisir("SAI_sepia", "5118000001");
-        s.clic("BTN_Go1");
+        s.clavier("SAI_sepia", "5118000001");
         s.clic("BTN_Insemination");
         s.ligne("TABLE_Prestat", 1);
         s.clavier("SAI_Taureau", "51181");

@@ -15,8 +15,7 @@ import org.robolectric.annotation.Config;
 public class FemelleActeTest {
 
     private static void ouvrirIA(AppSession s, String femelle) throws Exception {
-        s.saisir("SAI_sepia", femelle);
-        s.clic("BTN_Go1");
+        s.clavier("SAI_sepia", femelle);
         s.clic("BTN_Insemination");
         assertEquals("FEN_Femelle_ListePrestat", s.fenetre());
         s.ligne("TABLE_Prestat", 1);

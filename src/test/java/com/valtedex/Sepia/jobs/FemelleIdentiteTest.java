@@ -18,8 +18,7 @@ public class FemelleIdentiteTest {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         s.connecter("T01", "1234");
         s.clic("BTN_Femelle1");
-        s.saisir("SAI_sepia", "5118000002");
-        s.clic("BTN_Go1");
+        s.clavier("SAI_sepia", "5118000002");
         s.clic("BTN_Identitefemelle");
         assertEquals("FEN_Femelle_Identité", s.fenetre());
         assertEquals("FR5118000002  -  CAPRICE", s.texte("LIB_cadregeneral_info1"));

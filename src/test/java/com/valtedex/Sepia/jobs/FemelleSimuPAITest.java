@@ -29,9 +29,8 @@ public class FemelleSimuPAITest {
         System.setProperty("ws.WsInseminationPort.url", "http://127.0.0.1:" + serveur.getPort() + "/WsInsemination");
         AppSession s = AppSession.connecteSurS1();
         s.clic("BTN_Femelle1");
-        s.saisir("SAI_COPAIP", "FR");
-        s.saisir("SAI_sepia", "5116000001");
-        s.clic("BTN_Go1");
+        s.clavier("SAI_COPAIP", "FR");
+        s.clavier("SAI_sepia", "5116000001");
         s.clic("BTN_Identitefemelle");
         s.clic("BTN_PAI");
         assertEquals("FEN_FemelleSimuPAI", s.fenetre());
