@@ -145,7 +145,7 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
 -- Issue 17: the memo label after a print (right 57).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 57, 'Etiquette mémo', '1');
 -- Issue 17: two females of herd 51017001 inseminated two days ago by T01 (slips 001701 with two service lines, 001702 a first IA
--- with one) and the herd's delivery note 001703 of that day (two lines), none printed yet.
+-- with one) the herd's delivery note 001703 of that day (two lines), none printed yet, and their DGs of that day.
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA) VALUES ('FR', '5117000011', '51017001', 'DALIA', '1711', '66', ''),
  ('FR', '5117000012', '51017001', 'ETOILE', '1712', '66', '');
 INSERT INTO ENTBIA (NUMBIA, NUCHEP, NUMADH, COPAFE, NUNAFE, COPATA, NUNATA, DATIA, LOGIN, RANGIA, TECHIA, NUEJA, MODREG, TTC, NBDOSES, SENT) VALUES
@@ -158,6 +158,8 @@ INSERT INTO LIGBIA (NUNAFE, COPAFE, DATIA, RANGIA, CODPRE, MONHT, TAUTVA, QUANTI
 INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('001703', '51017001', '5101700001', strftime('%Y.%m.%d', 'now', '-2 days'), 'RI', 'T01', '1');
 INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODPRE, LIBPRE) VALUES ('001703', '51017001', '5101700001', '2', '8.50', '20', 'M21', 'Gants de fouille'),
  ('001703', '51017001', '5101700001', '1', '20', '20', 'V19', 'Vaccin BVD');
+INSERT INTO CONSTAT (NUCHEP, NUNAFE, COPAFE, DATCON, LOGIN, RESCON) VALUES ('51017001', '5117000011', 'FR', strftime('%Y.%m.%d', 'now', '-2 days'), 'T01', '+'),
+ ('51017001', '5117000012', 'FR', strftime('%Y.%m.%d', 'now', '-2 days'), 'T01', '-');
 -- Issue 20: T20 / 2020, an inseminator whose profile 20 has right 89 (embryo transfers and sales), in sector S1.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T20', '2020', 'Paul VINGT', '20', '', '');
 INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('20', 1, 'Cheptel', '1'), ('20', 2, 'Femelle', '1'),

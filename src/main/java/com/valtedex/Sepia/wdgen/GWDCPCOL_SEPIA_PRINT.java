@@ -3607,7 +3607,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
                         stConstat.checkType(GWDCSTModConstat.class).mWD_sLIBBOV.setValeur(tabChamps.get(1));
                         stConstat.checkType(GWDCSTModConstat.class).mWD_sNUTRAV.setValeur(tabChamps.get(2));
                         stConstat.checkType(GWDCSTModConstat.class).mWD_sRESULT.setValeur(tabChamps.get(3));
-                        stConstat.checkType(GWDCSTModConstat.class).mWD_sDATECG.setValeur(f.a(f.a(tabChamps.get(4).getString(), ""), ""));
+                        stConstat.checkType(GWDCSTModConstat.class).mWD_sDATECG.setValeur(f.a(f.a(tabChamps.get(4).getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA"));
                         WDObjet sResultat = stConstat.checkType(GWDCSTModConstat.class).mWD_sRESULT;
                         if (sResultat.opEgal("") || sResultat.opEgal("") || sResultat.opEgal("") || sResultat.opEgal("+")) {
                             if (nIndPlus.opInf(nNbLignes)) {
@@ -3623,7 +3623,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
                                 } else if (nColPlus.opEgal(2)) {
                                     nNbLignes.setValeur(nNbLignes.opPlus(1));
                                     nIndPlus.setValeur(nNbLignes);
-                                    aw.a(tabConstatHor, new int[]{});
+                                    aw.a(tabConstatHor, new int[]{nNbLignes.getInt()});
                                     nColPlus.setValeur(0);
                                 }
                             }
@@ -3655,7 +3655,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
                                 } else if (nColMoins.opEgal(2)) {
                                     nNbLignes.setValeur(nNbLignes.opPlus(1));
                                     nIndMoins.setValeur(nNbLignes);
-                                    aw.a(tabConstatHor, new int[]{});
+                                    aw.a(tabConstatHor, new int[]{nNbLignes.getInt()});
                                     nColMoins.setValeur(0);
                                 }
                             }
@@ -3680,7 +3680,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
                                 if (nColInterro.opEgal(1)) {
                                     nNbLignes.setValeur(nNbLignes.opPlus(1));
                                     nIndInterro.setValeur(nNbLignes);
-                                    aw.a(tabConstatHor, new int[]{});
+                                    aw.a(tabConstatHor, new int[]{nNbLignes.getInt()});
                                     nColInterro.setValeur(0);
                                 } else {
                                     nColInterro.setValeur(1);

@@ -153,4 +153,29 @@ public class FenetreGeneraleImpressionTest {
         assertTrue(memo, memo.contains("T 5 0 10 0 BLEU\r\nT 5 0 60 0 1711\r\nT 5 0 110 0 DALIA\r\nT 5 0 210 0 ASTRE\r\n"));
         assertTrue(memo, memo.contains("T 5 0 10 50 BLANC\r\nT 5 0 60 50 1712\r\nT 5 0 110 50 ETOILE\r\nT 5 0 210 50 BOREAL\r\n"));
     }
+
+    /** S24 on the Epson: each slip with its services and totals, then the delivery note, on one dot-matrix print. */
+    @Test
+    public void documentsSurEpson() throws Exception {
+        session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        session.connecter("T01", "1234");
+        ParametresBluetoothTest.imprimante(session, "Epson (Groupement Gamma)");
+        session.clic("BTN_Tournee2");
+        session.clic("BTN_Moins1");
+        session.clic("BTN_Moins1");
+        session.ligne("ZR_Cheptel", 1);
+        int avant = PeripheriqueBluetooth.imprime().size();
+        session.clic("BTN_Imprimer");
+        assertEquals("Voulez-vous imprimer l'\u00e9tiquette m\u00e9mo ?", session.message());
+        session.repondre("Non");
+        List<String> imprime = PeripheriqueBluetooth.imprime();
+        assertEquals(avant + 1, imprime.size());
+        String texte = imprime.get(avant);
+        String jour = java.time.LocalDate.now().minusDays(2).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        assertTrue(texte, texte.contains("IA de rang : 2 Le " + jour + " avec ASTRE") && texte.contains("IA de rang : 1 Le " + jour + " avec BOREAL"));
+        assertTrue(texte, texte.contains("Montant total euros HT: 30     TVA: 6     TTC: 36\r\n") && texte.contains("TVA: 3.6     TTC: 21.6\r\n"));
+        assertTrue(texte, texte.contains("V19      Vaccin BVD                       1        20 \r\n") && texte.contains("TTC: 44.4"));
+        // with the note, the herd's DGs of the day: in calf 1711, empty 1712 (request 2019)
+        assertTrue(texte, texte.contains("   1711                           |  1712 "));
+    }
 }
