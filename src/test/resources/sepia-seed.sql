@@ -75,6 +75,22 @@ INSERT INTO CONTRATSERV (NUCHEP, CODSER, LIBSER, DATDEB, DATFIN) VALUES ('510190
  ('51019001', 'ECH', 'Echographie', '', '');
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 6, 'Identité cheptel', '1'), ('42', 8, 'Inventaire', '1'),
  ('42', 9, 'Compte cheptel', '1'), ('42', 17, 'Jours depuis IA', '1'), ('42', 19, 'Commentaire femelle', '1'), ('42', 11, 'Prestations', '1');
+-- Issue 19: a herd of sector S1 with a cow calved 60 days ago (a fitness for AI on a visit of today, one 30 days ago), her last milk control,
+-- and the codes of the fitness form: an involution, a cyclic ovary, an inactive one, two zootechnical criteria, a treatment.
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51019005', 'GAEC DES APTITUDES', 'S1', '', 'Les Champs', '51100', 'REIMS', '');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51019005', '1', 'GAEC DES APTITUDES', 'Les Champs', 'REIMS', '', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA) VALUES
+ ('FR', '5119000051', '51019005', 'ROUSSE', '0051', '66', '', strftime('%Y.%m.%d', 'now', '-60 days'), '2021.03.01', '2');
+INSERT INTO CTLLAIT (COPAFE, NUNAFE, DATCTL, TB, TP, LAIT) VALUES ('FR', '5119000051', strftime('%Y.%m.%d', 'now', '-10 days'), '412', '335', '285');
+INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
+ ('51019005', strftime('%Y%m%d', 'now', '-30 days'), '1901', 'FR', '5119000051', 'AI', 'NON', 'NON|1901|1903|1903|1904|2,50||', strftime('%Y%m%d', 'now', '-30 days'), '');
+INSERT INTO CODEREPRO (TYPE, ID, LIBELLE, INVOL, OVG, OVD, ZOOTECH, CYCLVAL, TRAITEMENT, COSU, DATFIN) VALUES
+ ('AI', '1901', 'Involution complete', '1', '0', '0', '0', '0', '0', '0', ''),
+ ('AI', '1902', 'Corps jaune', '0', '1', '1', '0', '1', '0', '0', ''),
+ ('AI', '1903', 'Ovaire inactif', '0', '1', '1', '0', '0', '0', '0', ''),
+ ('AI', '1904', 'Boiterie', '0', '0', '0', '1', '0', '0', '0', ''),
+ ('AI', '1905', 'Mammite', '0', '0', '0', '1', '0', '0', '0', ''),
+ ('AI', '1906', 'Prostaglandine', '0', '0', '0', '0', '0', '1', '0', '');
 -- Issue 20: a herd of sector S1 with two females (follow-up visits, matings, DG packages, PSE, embryos, pre-orders).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020001', 'GAEC DES PRES', 'S1', '5120001', 'Le Bourg', '35000', 'RENNES', '0299000020');
 INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120001', 'GAEC DES PRES');
@@ -91,16 +107,16 @@ INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT
  ('51020001', '20261101', '1', 'FR', '5120000001', 'E', '+', '+||', '20261101', '');
 -- Issue 20: a herd of sector S1 visited today (FEN_Cheptel_Suivi_Detail): 0011 inseminated 60 days ago, 0012 calved 60 days ago,
 -- 0013 a heifer of 500 days, 0014 inseminated 200 days ago (outside the default bounds); two natural services of 0011.
-INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020003', 'EARL DU SUIVI', 'S1', '5120003', 'La Lande', '35000', 'RENNES', '0299000021');
-INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120003', 'EARL DU SUIVI');
-INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020003', '1', 'EARL DU SUIVI', 'La Lande', 'RENNES', '0299000021', '', '', '', '');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020002', 'EARL DU SUIVI', 'S1', '5120002', 'La Lande', '35000', 'RENNES', '0299000021');
+INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5120002', 'EARL DU SUIVI');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020002', '1', 'EARL DU SUIVI', 'La Lande', 'RENNES', '0299000021', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA) VALUES
- ('FR', '5120000011', '51020003', 'ECHO', '0011', '66', strftime('%Y.%m.%d', 'now', '-60 days'), strftime('%Y.%m.%d', 'now', '-200 days'), '2021.03.01', '2'),
- ('FR', '5120000012', '51020003', 'APTE', '0012', '66', '', strftime('%Y.%m.%d', 'now', '-60 days'), '2022.03.01', '1'),
- ('FR', '5120000013', '51020003', 'GENISSE', '0013', '66', '', '', strftime('%Y.%m.%d', 'now', '-500 days'), '0'),
- ('FR', '5120000014', '51020003', 'TARDIVE', '0014', '66', strftime('%Y.%m.%d', 'now', '-200 days'), strftime('%Y.%m.%d', 'now', '-400 days'), '2020.03.01', '3');
-INSERT INTO SAILLIENAT (NUCHEP, COPAFE, NUNAFE, DSAILLIE, COPATA, NUNATA) VALUES ('51020003', 'FR', '5120000011', '2026.05.10', '', ''),
- ('51020003', 'FR', '5120000011', '2026.06.01', '', '');
+ ('FR', '5120000011', '51020002', 'ECHO', '0011', '66', strftime('%Y.%m.%d', 'now', '-60 days'), strftime('%Y.%m.%d', 'now', '-200 days'), '2021.03.01', '2'),
+ ('FR', '5120000012', '51020002', 'APTE', '0012', '66', '', strftime('%Y.%m.%d', 'now', '-60 days'), '2022.03.01', '1'),
+ ('FR', '5120000013', '51020002', 'GENISSE', '0013', '66', '', '', strftime('%Y.%m.%d', 'now', '-500 days'), '0'),
+ ('FR', '5120000014', '51020002', 'TARDIVE', '0014', '66', strftime('%Y.%m.%d', 'now', '-200 days'), strftime('%Y.%m.%d', 'now', '-400 days'), '2020.03.01', '3');
+INSERT INTO SAILLIENAT (NUCHEP, COPAFE, NUNAFE, DSAILLIE, COPATA, NUNATA) VALUES ('51020002', 'FR', '5120000011', '2026.05.10', '', ''),
+ ('51020002', 'FR', '5120000011', '2026.06.01', '', '');
 -- Issue 20: the comments of echoes and palpations, the first list and the second.
 INSERT INTO COMREPRO (CODCOM, LIBCOM, ECHO, PALPER, DATFIN) VALUES ('K20', 'Kyste', '1', '1', ''), ('M20', 'Metrite', '1', '1', ''),
  ('C20', 'C45', '2', '2', ''), ('J20', 'Jumeaux', '2', '0', ''), ('A20', 'Ancien', '1', '1', '2020.01.01');
@@ -323,7 +339,7 @@ INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DS
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('DGA20', 'Diagnostic de gestation', '3', '20', '1', '0', '', '0', '', '');
 INSERT INTO TARIFDG (CODPRE, NBMIN, NBMAX) VALUES ('DGA20', '1', '9999');
 -- Issue 15: pre-orders of herd 51015001 (C33), taken by operator Jean DUPONT: 150001 ordered by the cooperative, 150002 not yet; two bulls, a
--- qualification, a pack; the herd's adherent.
+-- qualification, a pack, the herd's adherent.
 INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5101500001', 'GAEC DES SAULES');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, CLASSE) VALUES ('FR', '5115900001', '1591', 'TONNERRE', 'HO', '1591', 'A'),
  ('FR', '5115900002', '1592', 'ULYSSE', 'MO', '1592', 'B');
@@ -334,4 +350,5 @@ INSERT INTO PRECMD (NUCOOP, NUMDEP, NUPRCO, DATPRE, LOGMAJ, NUMCOM, DATCOM, DATP
  ('', '', '150002', strftime('%Y.%m.%d', 'now', '-2 day'), 'Jean DUPONT', NULL, '', '', '', '', '51015001', '5101500001');
 INSERT INTO LIGPRECMD (NUCOOP, NUMDEP, NUPRCO, COPAIP, NUNATI, QUALIF, QTEPRE, QTELIV, PACKID, PRIX) VALUES
  ('', '', '150001', 'FR', '5115900002', '', '3', '3', '', '12.5'),
- ('', '', '150002', 'FR', '5115900001', 'Q15', '1', '', '', '');
+ ('', '', '150002', 'FR', '5115900001', 'Q15', '1', '', '', ''),
+ ('', '', '150002', 'FR', '5115900002', '', '2', '', '', '');

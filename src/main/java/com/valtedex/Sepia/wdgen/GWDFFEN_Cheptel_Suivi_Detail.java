@@ -136,7 +136,7 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 		}
 	}
 
-	// The herd, the visit date and the separator of the requests' values
+	// The herd and the visit date, the first two values of the visit's requests
 	private WDObjet fgCleVisite() {
 		WDObjet sep = GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol;
 		return vWD_sNUCHEP.opPlus(sep).opPlus(vWD_fsDateEncours).opPlus(sep);
@@ -275,10 +275,13 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 		}
 	}
 
-	// The selected female's event, information (tabInfoEv: result, comment 1, comment 2, ...) and comment codes
+	// The selected female's event, information (tabInfoEv: result, comment 1, comment 2, ...) and comment codes; the window shows
+	// the plan of her event's buttons (1 aptitude, 2 echo, 3 palpation, 5 calving preparation)
 	public void fWD_prcInitFemelle() {
 		this.initExecProcLocale("PrcInitFemelle");
 		try {
+			int nType = ar.b(mWD_TABLE_Liste).opEgal(-1) ? 0 : c.g(mWD_TABLE_Liste.mWD_COL_TYPEEVENT).getInt();
+			if (nType >= 1 && nType <= 4) setProp(EWDPropriete.PROP_PLAN, new int[]{1, 2, 3, 5}[nType - 1]);
 			if (ar.b(mWD_TABLE_Liste).opEgal(-1)) {
 				vWD_tabInfoEv.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(new WDChaineU("|||||||"), new WDChaineU("|")));
 				vWD_fsTypEvent.setValeur("");
@@ -339,9 +342,20 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 		}
 	}
 
+	// The selected female's fitness label (p1: with her milk control), on the printers FEN_Cheptel_AptIADirect prints it on
 	public void fWD_prcImpressionAptIA(WDObjet p1) {
 		this.initExecProcLocale("PrcImpressionAptIA");
 		try {
+			WDObjet sType = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition;
+			if (vWD_fbSuiviReproElitest.getBoolean() ? sType.opEgal("8") | sType.opEgal("1") : sType.opEgal("7")) {
+				WDObjet sNunati = c.d(mWD_TABLE_Liste.mWD_COL_NUNATI);
+				GWDCPCOL_SEPIA_PRINT.fWD_printEtqAptIA(p1, vWD_sNUCHEP, c.a(sNunati, 1, 2), c.d(c.a(sNunati, 3, 12)), c.d(mWD_TABLE_Liste.mWD_COL_NOM),
+						vWD_fsDateEncours);
+			} else {
+				GWDCPCOL_SEPIA.fWD_info(new WDChaineU("L'impression de l'aptitude n'est pas pr\u00e9vue pour ce type d'imprimante."));
+			}
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
 		} finally {
 			this.finExecProcLocale();
 		}

@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
 import org.junit.After;
@@ -9,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C20, C21, C23: a visit of herd 51020003 today, from its criteria: the females they choose, a DG, an aptitude and the list of them, a female taken out, the end of the visit. */
+/** C20, C21, C23: a visit of herd 51020002 today, from its criteria: the females they choose, a DG, a cull and the list of the aptitudes recorded, a female taken out, the end of the visit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviDetailTest {
@@ -20,10 +21,10 @@ public class CheptelSuiviDetailTest {
         s.terminer();
     }
 
-    /** Logs in, finds herd 51020003 on the herd tab and starts a new visit with the default criteria (protocol Suivi). */
+    /** Logs in, finds herd 51020002 on the herd tab and starts a new visit with the default criteria (protocol Suivi). */
     static AppSession visite(AppSession s) throws Exception {
         s.clic("BTN_Cheptel1");
-        s.saisir("SAI_cheptel", "51020003");
+        s.saisir("SAI_cheptel", "51020002");
         s.clic("BTN_Go");
         s.clic("BTN_Suivi");
         s.clic("BTN_Crayon");
@@ -39,12 +40,12 @@ public class CheptelSuiviDetailTest {
     }
 
     static String ligneSuivi(String nunafe, String colonne) {
-        return AppSession.lire("SELECT " + colonne + " FROM LIGSUIVI WHERE NUCHEP = '51020003' AND NUNAFE = ?", nunafe).get(0)[0];
+        return AppSession.lire("SELECT " + colonne + " FROM LIGSUIVI WHERE NUCHEP = '51020002' AND NUNAFE = ?", nunafe).get(0)[0];
     }
 
     @Test
     public void uneVisiteAvecUnDGEtUneFemelleRetiree() throws Exception {
-        s = CheptelRechercheTest.connecteSurS1();
+        s = AppSession.connecteSurS1();
         visite(s);
         assertEquals("2", s.texte("LIB_Total"));
         assertEquals("FR5120000011 0011  2", cellules(s, 1));
@@ -53,17 +54,26 @@ public class CheptelSuiviDetailTest {
         assertEquals("", ligneSuivi("5120000012", "RESULTAT"));
 
         s.ligne("TABLE_Liste", 1);
+        assertTrue(s.vue("BTN_DGM").isShown());
         s.clic("BTN_DGM");
         assertEquals("FR5120000011 0011 M 2", cellules(s, 1));
         assertEquals("M", ligneSuivi("5120000011", "RESULTAT"));
         assertEquals("M|||||||", ligneSuivi("5120000011", "INFO"));
+        s.clic("BTN_InfoNb");
+        assertEquals("0/0  0  0  0\r\n1/1  1  0  0\r\n0/1  0  0  0\r\n0/0", s.message());
+        s.repondre("OK");
+        s.clic("BTN_Femelle1");
+        assertEquals("FEN_Femelle_Identité", s.fenetre());
+        s.retour();
+        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
 
         s.ligne("TABLE_Liste", 2);
-        s.clic("BTN_DGPlus");
-        assertEquals("FR5120000012 0012 + 1", cellules(s, 2));
+        s.clic("\u2261");
+        s.ligne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 5);
+        assertEquals("FR5120000012 0012 REFORME//// 1", cellules(s, 2));
         s.clic("BTN_Histo");
         assertEquals("FEN_Cheptel_Suivi_Detail_AptiaListeTrait", s.fenetre());
-        assertEquals("0012\tAPTE\t+", s.texteLigne("TABLE_Liste", 1));
+        assertEquals("0012\tAPTE\tREFORME", s.texteLigne("TABLE_Liste", 1));
         s.retour();
         assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
 
@@ -77,6 +87,6 @@ public class CheptelSuiviDetailTest {
         assertEquals("Êtes-vous sûr de vouloir quitter le suivi repro ?", s.message());
         s.repondre("Oui");
         assertEquals("FEN_Cheptel_Suivi", s.fenetre());
-        assertEquals("1", AppSession.lire("SELECT NBCG FROM SUIVI WHERE NUCHEP = '51020003'").get(0)[0]);
+        assertEquals("1", AppSession.lire("SELECT NBCG FROM SUIVI WHERE NUCHEP = '51020002'").get(0)[0]);
     }
 }

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+/** F13: a female added to a visit of herd 51020002 from its inventory, with her type (FEN_Femelle_AjoutFem in mode SUIVI). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleAjoutFemTest {
@@ -22,7 +23,7 @@ public class FemelleAjoutFemTest {
     /** F13: a female added to the visit from the herd's inventory, with the type chosen for her. */
     @Test
     public void uneFemelleAjouteeAuSuiviAvecSonType() throws Exception {
-        s = CheptelRechercheTest.connecteSurS1();
+        s = AppSession.connecteSurS1();
         CheptelSuiviDetailTest.visite(s);
         s.clic("BTN_Crayon");
         assertEquals("FEN_Femelle_AjoutFem", s.fenetre());
