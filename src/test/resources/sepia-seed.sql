@@ -352,3 +352,14 @@ INSERT INTO LIGPRECMD (NUCOOP, NUMDEP, NUPRCO, COPAIP, NUNATI, QUALIF, QTEPRE, Q
  ('', '', '150001', 'FR', '5115900002', '', '3', '3', '', '12.5'),
  ('', '', '150002', 'FR', '5115900001', 'Q15', '1', '', '', ''),
  ('', '', '150002', 'FR', '5115900002', '', '2', '', '', '');
+-- Issue 17: recap of T01's day three days ago: herd 51017009, two IA slips (classes A and B, one paid) with a service and a
+-- voucher line, and a paid delivery note.
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51017009', 'EARL DES SAULES', 'S1', '', '', '51000', 'CHALONS', '');
+INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, CLASSE, MODREG, REGLE, TTC, SENT) VALUES
+ ('0017901', '51017009', 'FR', '5117000091', strftime('%Y.%m.%d', 'now', '-3 days'), 'T01', '1', 'A', 'CH', '1', '30', ''),
+ ('0017902', '51017009', 'FR', '5117000092', strftime('%Y.%m.%d', 'now', '-3 days'), 'T01', '2', 'B', 'CH', '0', '24', '');
+INSERT INTO LIGBIA (NUNAFE, COPAFE, DATIA, RANGIA, CODPRE, MONHT, TAUTVA, QUANTI, TYPLIG, PXUNHT, BONID) VALUES
+ ('5117000091', 'FR', strftime('%Y.%m.%d', 'now', '-3 days'), '1', 'M79', '10', '20', '1', 'MEP', '10', ''),
+ ('5117000092', 'FR', strftime('%Y.%m.%d', 'now', '-3 days'), '2', '', '-5', '20', '1', 'BON', '-5', 'B179');
+INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('0017903', '51017009', '', strftime('%Y.%m.%d', 'now', '-3 days'), 'CH', 'T01', '1');
+INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODPRE, LIBPRE) VALUES ('0017903', '51017009', '', '2', '5', '20', 'M21', 'Gants de fouille');

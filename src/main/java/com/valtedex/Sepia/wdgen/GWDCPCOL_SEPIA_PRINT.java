@@ -10284,8 +10284,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						bNouvelleLigne.setValeur(true);
 						if (bNouvelleLigne.opEgal(true)) {
 							// bMemeLigne compares the LIB0 and LIB2 just copied from fields 2 and
-							// 4 against those same fields. When it holds, the amounts are summed
-							// and bNouvelleLigne is cleared.
+							// 4 against those same fields. When it holds, the amounts are summed.
 							boolean bMemeLib0 = ligneRecap3.checkType(GWDCSTModEdiRecap3.class).mWD_sLIB0
 									.opEgal(tabLigne.get(2));
 							boolean bMemeLigne = ligneRecap3.checkType(GWDCSTModEdiRecap3.class).mWD_sLIB2
@@ -10310,12 +10309,10 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 									nRegle.setValeur(nRegle.opPlus(tabLigne.get(6)));
 								}
 								nTTC.setValeur(nTTC.opPlus(tabLigne.get(6)));
-								bNouvelleLigne.setValeur(false);
 							}
 						}
-						// This block runs only while bNouvelleLigne is still true, which means the
-						// summing branch above did not run for this row. Only then is the row
-						// added to tabRecap3 and counted into nNbLignes and the totals.
+						// The row, with the amounts just summed, is added to tabRecap3 and counted into
+						// nNbLignes and the totals.
 						if (!bNouvelleLigne.opEgal(false)) {
 							ligneRecap3.checkType(GWDCSTModEdiRecap3.class).mWD_sLIB3.setValeur(nTTC);
 							ligneRecap3.checkType(GWDCSTModEdiRecap3.class).mWD_sLIB4.setValeur(nRegle);

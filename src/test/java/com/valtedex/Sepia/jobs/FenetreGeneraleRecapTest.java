@@ -1,0 +1,61 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.valtedex.Sepia.launch.AppSession;
+import com.valtedex.Sepia.launch.PeripheriqueBluetooth;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** FEN_General's day prints from the round tab (the day of SAI_DatePocket), read from what the Bluetooth printer receives. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class FenetreGeneraleRecapTest {
+    private AppSession session;
+
+    @After
+    public void terminer() throws Exception {
+        session.terminer();
+    }
+
+    private void jourDuRecap(String papier) throws Exception {
+        session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        session.connecter("T01", "1234");
+        ParametresBluetoothTest.imprimante(session, papier);
+        session.clic("BTN_Tournee2");
+        for (int i = 0; i < 3; i++) session.clic("BTN_Moins1");
+    }
+
+    /** S25: the Epson recap of the day, its four pages; a label printer has none. */
+    @Test
+    public void recapDuJour() throws Exception {
+        jourDuRecap("Epson (Groupement Gamma)");
+        int avant = PeripheriqueBluetooth.imprime().size();
+        session.clic("BTN_ImprimeRecap");
+        List<String> imprime = PeripheriqueBluetooth.imprime();
+        assertEquals(avant + 1, imprime.size());
+        String texte = imprime.get(avant);
+        // IAs by class, the services, the vouchers, then the cash by herd and payment with its total
+        assertTrue(texte, texte.contains("IAP  IAR  NBT   T.T.C.\r\n  A      ") && texte.contains("TOTAL          1    1    2    54.00\r\n"));
+        assertTrue(texte, texte.contains("M79                                                     1    12.00\r\n"));
+        assertTrue(texte, texte.contains("B179                                                      1    -6.00\r\n"));
+        assertTrue(texte, texte.contains("51017009 EARL DES SAULES                CH        24.00     0.00   1   0   0\r\n")
+            && texte.contains("         TOTAL                          3         66.00    42.00   2   0   1\r\n"));
+    }
+
+    /** S25 on a printer the recap has no layout for: the code's message. */
+    @Test
+    public void recapSurEtiquette() throws Exception {
+        jourDuRecap("QL220 (Groupement Alpha)");
+        int avant = PeripheriqueBluetooth.imprime().size();
+        session.clic("BTN_ImprimeRecap");
+        assertEquals("Impression non définie", session.message());
+        session.repondre("OK");
+        assertEquals(avant, PeripheriqueBluetooth.imprime().size());
+    }
+}
