@@ -363,3 +363,11 @@ INSERT INTO LIGBIA (NUNAFE, COPAFE, DATIA, RANGIA, CODPRE, MONHT, TAUTVA, QUANTI
  ('5117000092', 'FR', strftime('%Y.%m.%d', 'now', '-3 days'), '2', '', '-5', '20', '1', 'BON', '-5', 'B179');
 INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('0017903', '51017009', '', strftime('%Y.%m.%d', 'now', '-3 days'), 'CH', 'T01', '1');
 INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODPRE, LIBPRE) VALUES ('0017903', '51017009', '', '2', '5', '20', 'M21', 'Gants de fouille');
+-- Issue 17: T01's round three days ago (no act ids, so that the next act made gets id 1): two IAs and a DG planned in herd
+-- 51017009, an IA in herd 51017010.
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51017010', 'GAEC DU RU', 'S1', '', '2 rue du Ru', '51000', 'CHALONS', '');
+INSERT INTO ACTEPREVU (NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT) VALUES
+ ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', ''),
+ ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', ''),
+ ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'DG', '', '', '0', 'T01', ''),
+ ('51017010', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', '');

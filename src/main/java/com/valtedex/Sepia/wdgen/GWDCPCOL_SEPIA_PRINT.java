@@ -11738,7 +11738,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						vC_BreakHeure.setValeur(vrstConvertbia.checkType(GWDCSTModEDiBia.class).mWD_sHEUPAS);
 						vD_BreakDate.setValeur(vrstConvertbia.checkType(GWDCSTModEDiBia.class).mWD_sDATPAS);
 						//Impression heure et date
-						fWD_traitesprecial(pRpt_Objet_Print, fWD_space(new WDEntier4(5)).opPlus("").opPlus(f.a(f.a(vD_BreakDate.getString(), ""), "")).opPlus("").opPlus(vC_BreakHeure));
+						fWD_traitesprecial(pRpt_Objet_Print, fWD_space(new WDEntier4(5)).opPlus("").opPlus(f.a(f.a(vD_BreakDate.getString(), "AAAA.MM.JJ"), "JJ/MM/AAAA")).opPlus("").opPlus(vC_BreakHeure));
 						vI_LigneEnCours.setValeur(vI_LigneEnCours.opPlus(1));
 						pRpt_Objet_Print.setValeur(pRpt_Objet_Print.opPlus("\r\n"));
 						while ( vI_i.opInfEgal(pstcReport.getProp(EWDPropriete.PROP_OCCURRENCE)) & vI_LigneEnCours.opInf((vI_LignePage.opMoins(7))) & vC_BreakHeure.opEgal(vrstConvertbia.checkType(GWDCSTModEDiBia.class).mWD_sHEUPAS) & vD_BreakDate.opEgal(vrstConvertbia.checkType(GWDCSTModEDiBia.class).mWD_sDATPAS) )

@@ -3240,9 +3240,10 @@ public void fWD_prcGPSTournee() {
 			{
 				mWD_BTN_ChoixActes.setProp(EWDPropriete.PROP_VISIBLE, true);
 			}
-			// The round's activity summary and the day recap: their buttons start hidden and nothing else shows them
+			// The round's activity summary, the day recap and the round list: their buttons start hidden and nothing else shows them
 			mWD_BTN_BilanTournee.setProp(EWDPropriete.PROP_VISIBLE, true);
 			mWD_BTN_ImprimeRecap.setProp(EWDPropriete.PROP_VISIBLE, true);
+			mWD_BTN_ImprimerListe.setProp(EWDPropriete.PROP_VISIBLE, true);
 			GWDCPCOL_SEPIA.fWD_pgThreadCB();
 			if ((GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(79), new WDBooleen(false))).opEgal(1))
 			{

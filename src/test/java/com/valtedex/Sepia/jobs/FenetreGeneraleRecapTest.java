@@ -58,4 +58,20 @@ public class FenetreGeneraleRecapTest {
         session.repondre("OK");
         assertEquals(avant, PeripheriqueBluetooth.imprime().size());
     }
+
+    /** S26: the Epson list of the day's round, herd by herd with its planned acts. */
+    @Test
+    public void listeDeLaTournee() throws Exception {
+        jourDuRecap("Epson (Groupement Gamma)");
+        int avant = PeripheriqueBluetooth.imprime().size();
+        session.clic("BTN_ImprimerListe");
+        List<String> imprime = PeripheriqueBluetooth.imprime();
+        assertEquals(avant + 1, imprime.size());
+        String texte = imprime.get(avant);
+        String jour = java.time.LocalDate.now().minusDays(3).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        // the inseminator, the day, the sector, then each herd with its name and town and its acts counted by type
+        assertTrue(texte, texte.contains("     T01 ") && texte.contains("Jean DUPONT\r\n     " + jour + "\r\n     S1\r\n"));
+        assertTrue(texte, texte.contains("     51017010 -GAEC DU RU-2 rue du Ru-CHALONS\r\n          1  -IA-\r\n"));
+        assertTrue(texte, texte.contains("     51017009 -EARL DES SAULES--CHALONS\r\n          1  -DG-\r\n          2  -IA-\r\n"));
+    }
 }
