@@ -33,9 +33,7 @@ public class CheptelFouilleSansPoseTest {
         s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         assertEquals("Veuillez choisir le département : ", s.message());
         s.repondre("51");
-        s.clic("COMBO_secteur");
-        s.clic("S1");
-        s.clic("BTN_ajouteSecteur");
+        s.ajouterSecteur("S1");
         s.connecter("T20", "2020");
         passerLesMessages();
         s.clic("BTN_Cheptel1");

@@ -23,12 +23,6 @@ public class FenetreConnexionTest {
         s.terminer();
     }
 
-    /** Taps the sector combo, the sector in the list it drops, then "+". */
-    static void ajouterSecteur(AppSession s, String secteur) throws Exception {
-        s.clic("COMBO_secteur");
-        s.clic(secteur);
-        s.clic("BTN_ajouteSecteur");
-    }
 
     private void chercherCheptel(String numero) throws Exception {
         s.clavier("SAI_cheptel", numero);
@@ -37,8 +31,8 @@ public class FenetreConnexionTest {
     @Test
     public void lesSecteursChoisisSontCeuxOuLOnChercheLesCheptels() throws Exception {
         s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
-        ajouterSecteur(s, "S1");
-        ajouterSecteur(s, "S2");
+        s.ajouterSecteur("S1");
+        s.ajouterSecteur("S2");
         s.connecter("T01", "1234");
         assertEquals("FEN_General", s.fenetre());
         assertEquals("S1|S2", AppSession.parametre("LISTE_SECTEURS"));
@@ -59,7 +53,7 @@ public class FenetreConnexionTest {
     @Test
     public void lesCuvesSeChoisissentApresLeMotDePasseAvantLaFenetreGenerale() throws Exception {
         s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
-        ajouterSecteur(s, "S1");
+        s.ajouterSecteur("S1");
         s.saisir("SAI_Identifiant", "T01");
         s.saisir("SAI_MotDePasse", "9999");
         s.clic("BTN_Cx_Cuves");

@@ -191,9 +191,7 @@ public class FenetreGeneraleTest {
 
     /** S30: T15 (right 79) worked yesterday and entered no kilometres for that day: the start asks for them. */
     private void connecterT15() throws Exception {
-        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
-        FenetreConnexionTest.ajouterSecteur(s, "S1");
-        s.connecter("T15", "1515");
+        s = AppSession.connecteSurS1("T15", "1515");
         String hier = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         assertEquals("Avez-vous une saisie de KM à faire pour la journée du " + hier + " ?", s.message());
     }

@@ -79,9 +79,7 @@ public class FenetreParametresInitTest {
 
         s = AppSession.demarrer(null);
         assertEquals("2026.12.15", AppSession.lire("SELECT DATINIT FROM BASEINIT").get(0)[0]);
-        s.clic("COMBO_secteur");
-        s.clic("S16");
-        s.clic("BTN_ajouteSecteur");
+        s.ajouterSecteur("S16");
         s.connecter("T16", "1616");
         assertEquals("FEN_General", s.fenetre());
     }

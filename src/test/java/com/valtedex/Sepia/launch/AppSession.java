@@ -424,11 +424,16 @@ public class AppSession {
     /** The same for the inseminator {@code login}. */
     public static AppSession connecteSurS1(String login, String motDePasse) throws Exception {
         AppSession s = demarrer("src/test/resources/sepia-seed.sql");
-        s.clic("COMBO_secteur");
-        s.clic("S1");
-        s.clic("BTN_ajouteSecteur");
+        s.ajouterSecteur("S1");
         s.connecter(login, motDePasse);
         return s;
+    }
+
+    /** At the login window: taps the sector combo, the sector {@code secteur} in the list it drops, then "+". */
+    public void ajouterSecteur(String secteur) throws Exception {
+        clic("COMBO_secteur");
+        clic(secteur);
+        clic("BTN_ajouteSecteur");
     }
 
     /** The local parameter {@code nom} as the program saved it in the base. */
