@@ -31,11 +31,11 @@ class GWDFFEN_Parametres$GWDBTN_moins_2 extends WDBouton
 	public void appliquerAgencement(int p_iAgencement)
 	{
 		super.appliquerAgencement(p_iAgencement);
-		// Both layout indexes use the same position (-411, 197) and size (25x25).
+		// In the column of the window's round buttons (BTN_infobase's x), on the screen of each layout.
 		switch (p_iAgencement)
 		{
 		case 0:
-			super.setPositionInitiale(-411, 197);
+			super.setPositionInitiale(314, 197);
 			super.setTailleInitiale(25, 25);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0);
 			super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11D, 0), 0, 0x808080);
@@ -44,7 +44,7 @@ class GWDFFEN_Parametres$GWDBTN_moins_2 extends WDBouton
 			break;
 
 		case 1:
-			super.setPositionInitiale(-411, 197);
+			super.setPositionInitiale(525, 197);
 			super.setTailleInitiale(25, 25);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0);
 			super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11D, 0), 0, 0x808080);

@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.system.c;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Parametres$GWDBTN_plus_2 extends WDBouton {
@@ -11,10 +13,27 @@ class GWDFFEN_Parametres$GWDBTN_plus_2 extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// Steps the speed up, as BTN_moins_2 steps it down
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.mWD_SAI_speed.setValeur(c.g(fenetreParente.mWD_SAI_speed).opPlus(1));
+		} catch (WDException err) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_plus_2");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

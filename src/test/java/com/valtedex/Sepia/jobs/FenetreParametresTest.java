@@ -45,14 +45,23 @@ public class FenetreParametresTest {
         s.clic("RW420 (Groupement Beta)");
         s.clic("COMBO_NBEX");
         s.clic("2");
+        // The print tab's speed: not below 0, then up twice and down once
+        s.clic("BTN_imp");
+        assertTrue(s.vue("BTN_moins_2").getGlobalVisibleRect(new android.graphics.Rect()));
+        s.clic("BTN_moins_2");
+        s.clic("BTN_plus_2");
+        s.clic("BTN_plus_2");
+        s.clic("BTN_moins_2");
         s.clic("BTN_ok");
         assertEquals("FEN_General", s.fenetre());
         assertEquals("8", AppSession.parametre("IMP_TYPE"));
         assertEquals("2", AppSession.parametre("IMP_NBEX"));
+        assertEquals("1", AppSession.parametre("IMP_SPEED"));
 
         s.clic("\u2261");
         menu("BTN_Parametres");
         assertEquals("RW420 (Groupement Beta)", s.texte("COMBO_papier"));
+        s.clic("BTN_db");
         s.clic("BTN_infobase");
         assertEquals("FEN_InfoBase", s.fenetre());
         assertEquals("Base INIT du 01/12/2026", s.texte("LIB_BaseInit"));
