@@ -193,9 +193,8 @@ class GWDFFEN_General$GWDBTN_Go1 extends WDBouton
             aa.a(this.general.mWD_COMBO_Sepia);
             this.general.mWD_SAI_sepia.setValeur(this.general.mWD_COMBO_Sepia.get(1));
           }
+          this.general.mWD_BTN_QualifFemelle.setProp(EWDPropriete.PROP_VISIBLE, false);
         }
-        // Runs on every path that finishes without an exception, including an empty result.
-        this.general.mWD_BTN_QualifFemelle.setProp(EWDPropriete.PROP_VISIBLE, false);
       }
       catch (WDErreurNonFatale nonFatalError)
       {
