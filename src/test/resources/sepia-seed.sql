@@ -371,3 +371,11 @@ INSERT INTO ACTEPREVU (NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LO
  ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', ''),
  ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'DG', '', '', '0', 'T01', ''),
  ('51017010', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', '');
+-- Issue 25 (part A): T01's profile 42 reaches the herd's DG and orders buttons (FI_MenuCheptel BTN_DG, right 80;
+-- BTN_commandes, right 91).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 80, 'DG', '1'), ('42', 91, 'Commandes', '1');
+-- Issue 25 (part A): herds 51017001 and 51017002 get their site, as every herd has one (without it their loading stops before
+-- the herd's buttons show, BTN_ImprimerCheptel among them).
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
+ ('51017001', '1', 'GAEC DES TILLEULS', '1 rue du Moulin', 'CHALONS', '03 26 00 17 01', '', '', '', ''),
+ ('51017002', '1', 'EARL DU MARAIS', '2 route de Vitry', 'VITRY', '03 26 00 17 02', '', '', '', '');
