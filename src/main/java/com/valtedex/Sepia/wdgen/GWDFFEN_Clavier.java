@@ -312,8 +312,8 @@ public class GWDFFEN_Clavier extends WDFenetre
 			}else if(vWD_fsType_clavier.opEgal(3)) {
 				// clavier alphabétique / majuscule + chiffres
 				GWDPSEPIA.instance.mWD_FEN_Clavier.setProp(EWDPropriete.PROP_PLAN,2);
-				mWD_BTN_123.setProp(EWDPropriete.PROP_VISIBLE,false);
-				mWD_BTN_123_2.setProp(EWDPropriete.PROP_VISIBLE,false);
+				mWD_BTN_123.setProp(EWDPropriete.PROP_VISIBLE,true);
+				mWD_BTN_123_2.setProp(EWDPropriete.PROP_VISIBLE,true);
 				mWD_BTN_ABC.setProp(EWDPropriete.PROP_VISIBLE,true);
 				mWD_BTN_ABC1.setProp(EWDPropriete.PROP_VISIBLE,true);
 				mWD_BTN_ABC2.setProp(EWDPropriete.PROP_VISIBLE,true);

@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -23,8 +24,13 @@ public class FenetreClavierTest {
         s.terminer();
     }
 
+    /** Taps keys as a person does: only one that shows and is enabled. */
     private static void taper(AppSession s, String... touches) throws Exception {
-        for (String t : touches) s.clic("BTN_" + t);
+        for (String t : touches) {
+            android.view.View v = s.vue("BTN_" + t);
+            assertTrue("BTN_" + t + " ne se voit pas", v != null && v.isShown() && v.isEnabled());
+            s.clic("BTN_" + t);
+        }
     }
 
     @Test
@@ -33,7 +39,8 @@ public class FenetreClavierTest {
         s.clic("SAI_Identifiant");
         assertEquals("FEN_Clavier", s.fenetre());
         assertEquals("Identifiant", s.texte("LIB_titre"));
-        taper(s, "T", "0", "1", "OK");
+        // the identifiant's keypad (type 3) opens on the capitals; "123" shows its digits
+        taper(s, "T", "123", "0", "1", "OK");
         assertEquals("T01", s.texte("SAI_Identifiant"));
 
         s.clic("SAI_MotDePasse");
