@@ -177,6 +177,21 @@ public class FenetreGeneraleTest {
     }
 
     @Test
+    public void leCheptelEtLaFemelleChoisisDansLaListeSeChargent() throws Exception {
+        connecter();
+        // S5: the start of a number lists the herds that begin so; the one chosen loads
+        s.clavier("SAI_cheptel", "5102505");
+        s.clic("51025051");
+        assertEquals("51025051", s.texte("SAI_cheptel"));
+        assertEquals("EARL DU CHOIX", s.texte("LIB_NomCheptel"));
+        // S14: the same for the females
+        s.clic("BTN_Femelle1");
+        s.clavier("SAI_sepia", "51250000");
+        s.clic("5125000051");
+        assertEquals("FR5125000051 - MIMOSA - 0051", s.texte("LIB_feminfo"));
+    }
+
+    @Test
     public void laFemelleDePlusieursCheptelsSeChoisitDansSaListe() throws Exception {
         connecter();
         s.clic("BTN_Femelle1");
