@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
 public class WDBouton extends ChampSaisieNumerique
 {
 	protected String image = "", imageFond = "";
+	private boolean presenceLibelle = true;
 
 	public WDBouton() {}
 
@@ -43,6 +44,7 @@ public class WDBouton extends ChampSaisieNumerique
 	public void setBoutonOnOff(boolean b) {}
 	public void setTypeBouton(int type) {}
 	public void setTypeActionPredefinie(int action) {}
+	@Override public void setPresenceLibelle(boolean p) { presenceLibelle = p; }
 	public void setLibelleHAlign(int a) {}
 	public void setLibelleVAlign(int a) {}
 	public void setCadreRepos(Drawable cadre) { this.cadre = cadre; }
@@ -60,12 +62,16 @@ public class WDBouton extends ChampSaisieNumerique
 		return ecouterClic(b);
 	}
 
-	/** A button without a caption shows its name (less the BTN_ prefix), so that it has a word. */
+	/** A button without a caption, or whose caption is hidden and image missing, shows its name (less the BTN_ prefix), so that it has a word;
+	 *  a blank name is the one its generated class carries (X$GWDBTN_PSE: BTN_PSE). */
 	@Override protected void majVue()
 	{
 		super.majVue();
 		Drawable fond = image(vue.getContext(), imageFond.isEmpty() ? image : imageFond);
 		if (fond != null) vue.setBackground(fond);
-		((Button) vue).setText(!libelle.isEmpty() ? libelle : nom.startsWith("BTN_") ? nom.substring(4) : nom);
+		boolean mot = libelle.isEmpty() || !presenceLibelle && image(vue.getContext(), image) == null;
+		int i = getClass().getName().indexOf("$GWD");
+		String n = nom.isEmpty() && i >= 0 ? getClass().getName().substring(i + 4) : nom;
+		((Button) vue).setText(!mot ? libelle : n.startsWith("BTN_") ? n.substring(4) : n);
 	}
 }
