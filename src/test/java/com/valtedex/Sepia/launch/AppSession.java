@@ -89,17 +89,26 @@ public class AppSession {
             print(root, views, System.out);
             for (Intent d; !demandes.isEmpty(); ) System.out.println("  (the phone is asked: " + (d = demandes.remove(0)).getAction() + " " + d.getData() + ")");
             shot(root);
-            System.out.print("> [N=click, type N text, gps LAT LON, scan CODE, draw N X Y X Y.., back, q] ");
+            System.out.print("> [N=click, type N text, gps LAT LON [POSTCODE TOWN], scan CODE, draw N X Y X Y.., back, q] ");
             System.out.flush();
             String line = scripted == null ? in.readLine() : scripted.hasNext() ? scripted.next() : null;
             if (scripted != null && line != null) System.out.println(line);
             if (line == null || line.trim().equals("q")) { System.out.println(); break; }
             line = line.trim();
             try {
-                if (line.equals("back")) a.onBackPressed();
+                if (line.equals("back")) {
+                    // the key goes to what is in front: a list or drop-down closes, a message of one button closes by it; else the window
+                    Dialog d = ShadowDialog.getLatestDialog();
+                    ViewGroup m = message() == null ? null : (ViewGroup) ((ViewGroup) d.findViewById(android.R.id.custom)).getChildAt(0);
+                    if (root == a.getWindow().getDecorView()) a.onBackPressed();
+                    else if (m == null) d.onBackPressed();
+                    else if (m.getChildCount() == 2) m.getChildAt(1).performClick();
+                    else System.out.println("  (answer the message with one of its buttons)");
+                }
                 else if (line.startsWith("gps ")) {
-                    String[] p = line.split(" ");
+                    String[] p = line.split(" ", 5);
                     position(Double.parseDouble(p[1]), Double.parseDouble(p[2]));
+                    GeocodeurDuTelephone.lieu = p.length > 3 ? new String[] {p[3], p.length > 4 ? p[4] : ""} : null;
                 } else if (line.startsWith("scan ")) PeripheriqueBluetooth.scanner(System.getProperty("app.reader", READER), line.substring(5).trim());
                 else if (line.startsWith("draw ")) {
                     String[] p = line.split(" ");

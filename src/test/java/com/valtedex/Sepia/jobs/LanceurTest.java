@@ -1,0 +1,36 @@
+package com.valtedex.Sepia.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.valtedex.Sepia.launch.AppSession;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The README's start command, typed as a person does: back closes the drop-down in front, and C2 finds the herd at the position and town that gps gives. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppSession.TELEPHONE)
+public class LanceurTest {
+    @Test
+    public void backFermeLaListeEtGpsDonneLaCommune() throws Exception {
+        System.setProperty("app.seed", "src/test/resources/sepia-seed.sql");
+        // the sector list dropped and closed by back, the sector S1 added, T01 logged in, the herd search, C2 at Epernay
+        System.setProperty("app.script", "5,back,5,0,7,type 1 T01,type 2 1234,15,28,gps 49.04 3.96 51200 Epernay,18,q");
+        PrintStream sortie = System.out;
+        ByteArrayOutputStream ecran = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(ecran, true, "UTF-8"));
+        try {
+            new AppSession().run();
+        } finally {
+            System.setOut(sortie);
+        }
+        String texte = ecran.toString("UTF-8");
+        assertFalse(texte, texte.contains("[program ended]"));
+        String apres = texte.substring(texte.lastIndexOf("---- FEN_Cheptel_Recherche"));
+        assertTrue(apres, apres.contains("input  51200") && apres.contains("input  EPERNAY") && apres.contains("button 51019002"));
+    }
+}
