@@ -373,3 +373,13 @@ INSERT INTO ACTEPREVU (NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LO
  ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', ''),
  ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'DG', '', '', '0', 'T01', ''),
  ('51017010', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', '');
+-- Issue 25 (part B): herds 51025050 and 51025051 of sector S1 with their sites, and two females of the first (the lists of
+-- herds and females that a search by the start of a number drops, S5/S14).
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
+ ('51025050', 'GAEC DES LISTES', 'S1', '', '5 rue Haute', '51100', 'REIMS', ''),
+ ('51025051', 'EARL DU CHOIX', 'S1', '', '6 rue Basse', '51100', 'REIMS', '');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
+ ('51025050', '1', 'GAEC DES LISTES', '5 rue Haute', 'REIMS', '', '', '', '', ''),
+ ('51025051', '1', 'EARL DU CHOIX', '6 rue Basse', 'REIMS', '', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR', '5125000050', '51025050', 'LILAS', '0050', '66'),
+ ('FR', '5125000051', '51025050', 'MIMOSA', '0051', '66');
