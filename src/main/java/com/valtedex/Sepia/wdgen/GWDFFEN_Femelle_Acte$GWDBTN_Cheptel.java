@@ -57,8 +57,7 @@ class GWDFFEN_Femelle_Acte$GWDBTN_Cheptel extends WDBouton
 		super.clicSurBoutonGauche();
 		try
 		{
-			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[]
-            {});
+			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[]{femelleActe.vWD_sNUCHEP});
 		}
 		catch(WDException e)
 		{

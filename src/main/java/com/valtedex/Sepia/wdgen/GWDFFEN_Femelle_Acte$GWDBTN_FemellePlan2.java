@@ -24,8 +24,7 @@ class GWDFFEN_Femelle_Acte$GWDBTN_FemellePlan2 extends WDBouton
 
 		try
 		{
-			q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite, new WDObjet[]{
-					});
+			q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite, new WDObjet[]{femelleActe.vWD_sCOPAFE, femelleActe.vWD_sNUNAFE, femelleActe.vWD_sNUCHEP});
 		}
 		catch (WDException findWDException)
 		{

@@ -27,13 +27,13 @@ class GWDFFEN_Femelle_Acte$GWDSAI_Taureau extends WDChampSaisieSimple {
 		super.terminerInitialisation();
 	}
 
-	/** The keypad types the value; its close hands it to the window's PgBackUp, case 2. */
+	/** The keypad types the value, from the chosen bull's national number; its close hands it to the window's PgBackUp, case 2. */
 	@Override
 	public void entreeChamp() {
 		super.entreeChamp();
 		try {
 			k.a(false);
-			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("Taureau"), new WDChaineU("FEN_Femelle_Acte.PgBackUp"), new WDEntier4(2), this, new WDEntier4(1), new WDEntier4(30)});
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("Taureau"), new WDChaineU("FEN_Femelle_Acte.PgBackUp"), new WDEntier4(2), fenetreParente.vWD_fsNunatiTau, new WDEntier4(1), new WDEntier4(30)});
 		} catch (WDException e) {
 			GWDCPCOL_SEPIA.fWD_pgException();
 		}

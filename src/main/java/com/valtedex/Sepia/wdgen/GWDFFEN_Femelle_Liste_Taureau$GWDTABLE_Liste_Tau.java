@@ -1,8 +1,14 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau extends WDTable {
+	public GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_NOMTAU mWD_COL_NOMTAU = new GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_NOMTAU(this);
+	public GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_bSkipTG mWD_COL_bSkipTG = new GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_bSkipTG(this);
 	public GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_nutrav mWD_COL_nutrav = new GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_nutrav(this);
 	public GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_corata mWD_COL_corata = new GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_corata(this);
 	public GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_classe mWD_COL_classe = new GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_classe(this);
@@ -31,6 +37,7 @@ class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Liste_Tau");
+		super.activerEcouteurSelection();
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}
@@ -38,6 +45,8 @@ class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau extends WDTable {
 	@Override
 	public void initialiserSousObjets() {
 		super.initialiserSousObjets();
+		mWD_COL_NOMTAU.initialiserObjet();
+		super.ajouterColonne("COL_NOMTAU", mWD_COL_NOMTAU);
 		mWD_COL_Attribut1.initialiserObjet();
 		super.ajouterColonne("COL_Attribut1", mWD_COL_Attribut1);
 		mWD_COL_Attribut10.initialiserObjet();
@@ -68,5 +77,19 @@ class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau extends WDTable {
 		super.ajouterColonne("COL_corata", mWD_COL_corata);
 		mWD_COL_nutrav.initialiserObjet();
 		super.ajouterColonne("COL_nutrav", mWD_COL_nutrav);
+		mWD_COL_bSkipTG.initialiserObjet();
+		super.ajouterColonne("COL_bSkipTG", mWD_COL_bSkipTG);
+	}
+
+	/** A tap returns the bull's national number when the caller asks for it (bRetourNunati), else its row index, and closes the list. */
+	@Override
+	public void selectionLigne() {
+		super.selectionLigne();
+		try {
+			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, fenetreParente.vWD_bRetourNunati.getBoolean() ? mWD_COL_Attribut2 : mWD_COL_INDICE);
+			q.b(GWDPSEPIA.instance.mWD_FEN_Femelle_Liste_Taureau);
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

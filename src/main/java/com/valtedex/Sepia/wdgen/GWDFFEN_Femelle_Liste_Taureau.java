@@ -139,7 +139,7 @@ public class GWDFFEN_Femelle_Liste_Taureau extends fr.pcsoft.wdjava.ui.champs.fe
 							pWD_bSkipTG.setValeur(1);
 						}
 						ar.a(mWD_TABLE_Liste_Tau);
-						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("").setValeur(pWD_mMariageTemp.get(1));
+						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_NOMTAU").setValeur(pWD_mMariageTemp.get(1));
 						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_corata").setValeur(pWD_mMariageTemp.get(2));
 						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_nutrav").setValeur(pWD_mMariageTemp.get(3));
 						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_Attribut1").setValeur(pWD_mMariageTemp.get(4));
@@ -153,14 +153,14 @@ public class GWDFFEN_Femelle_Liste_Taureau extends fr.pcsoft.wdjava.ui.champs.fe
 						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_Attribut8").setValeur(pWD_mMariageTemp.get(12));
 						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_Attribut9").setValeur(pWD_mMariageTemp.get(13));
 						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_Attribut10").setValeur(pWD_mMariageTemp.get(14));
-						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("").setValeur(vWD_fsTxCsg);
+						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_TXCSG").setValeur(vWD_fsTxCsg);
 						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_INDICE").setValeur(pWD_compteur);
-						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("").setValeur(pWD_bSkipTG);
+						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_bSkipTG").setValeur(pWD_bSkipTG);
 					}
 					else
 					{
 						ar.a(mWD_TABLE_Liste_Tau);
-						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("").setValeur(pWD_mMariageTemp.get(1));
+						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_NOMTAU").setValeur(pWD_mMariageTemp.get(1));
 						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_corata").setValeur(pWD_mMariageTemp.get(2));
 						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_nutrav").setValeur(pWD_mMariageTemp.get(3));
 						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_Attribut1").setValeur(pWD_mMariageTemp.get(4));
@@ -174,7 +174,7 @@ public class GWDFFEN_Femelle_Liste_Taureau extends fr.pcsoft.wdjava.ui.champs.fe
 						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_Attribut8").setValeur(pWD_mMariageTemp.get(12));
 						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_Attribut9").setValeur(pWD_mMariageTemp.get(13));
 						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_Attribut10").setValeur(pWD_mMariageTemp.get(14));
-						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("").setValeur(pWD_mMariageTemp.get(15));
+						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_TXCSG").setValeur(pWD_mMariageTemp.get(15));
 						mWD_TABLE_Liste_Tau.get(pWD_compteur).get("COL_INDICE").setValeur(pWD_mMariageTemp.get(16));
 					}
 				}
@@ -211,7 +211,7 @@ public class GWDFFEN_Femelle_Liste_Taureau extends fr.pcsoft.wdjava.ui.champs.fe
 		try
 		{
 			{
-				WDObjet[]mWDL_tabEntree = new WDObjet[]{};
+				WDObjet[]mWDL_tabEntree = new WDObjet[]{getProp(EWDPropriete.PROP_VALEURRENVOYEE)};
 				// Appel de la procédure de rappel de fermeture
 				aw.a(vWD_gsCallBackFermeture, 
 					10, 

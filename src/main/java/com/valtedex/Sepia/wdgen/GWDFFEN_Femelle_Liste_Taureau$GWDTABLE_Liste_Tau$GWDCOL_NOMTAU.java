@@ -1,0 +1,20 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_NOMTAU extends WDColonneTexteSimple {
+	final GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau parent;
+
+	GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_NOMTAU(GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_NOMTAU");
+		super.terminerInitialisation();
+	}
+}
