@@ -39,7 +39,7 @@ class GWDFFEN_Femelle_AjoutFem$GWDBTN_Femelle extends WDBouton
 	{
 		super.clicSurBoutonGauche();
 		try
-		{			q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite,new WDObjet[]{});		}
+		{			q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite,new WDObjet[]{ajoutFem.mWD_SAI_COPAIP, ajoutFem.mWD_SAI_Femelle, ajoutFem.vWD_sNUCHEP});		}
 		catch (WDException e)
 		{
 			GWDCPCOL_SEPIA.fWD_pgException();

@@ -39,7 +39,7 @@ class GWDFFEN_Femelle_AjoutFem$GWDBTN_IdCheptel extends WDBouton
 	{
 		super.clicSurBoutonGauche();
 		try
-		{			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite,new WDObjet[]{});		}
+		{			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite,new WDObjet[]{ajoutFem.vWD_sNUCHEP});		}
 		catch (WDException e)
 		{
 			GWDCPCOL_SEPIA.fWD_pgException();

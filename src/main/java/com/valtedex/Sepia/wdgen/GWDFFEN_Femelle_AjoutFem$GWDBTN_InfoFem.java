@@ -2,6 +2,7 @@ package com.valtedex.Sepia.wdgen;
 
 import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -40,7 +41,7 @@ class GWDFFEN_Femelle_AjoutFem$GWDBTN_InfoFem extends WDBouton
 	{
 		super.clicSurBoutonGauche();
 		try
-		{			GWDPSEPIA.vWD_gsInfoFem.setValeur(((new WDChaineU("1;"))).opPlus(ajoutFem.mWD_SAI_COPAIP).opPlus(";").opPlus(ajoutFem.mWD_SAI_Femelle).opPlus(";"));			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire_MesFem,new WDObjet[]{});		}
+		{			GWDPSEPIA.vWD_gsInfoFem.setValeur(((new WDChaineU("1;"))).opPlus(ajoutFem.mWD_SAI_COPAIP).opPlus(";").opPlus(ajoutFem.mWD_SAI_Femelle).opPlus(";"));			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire_MesFem,new WDObjet[]{ajoutFem.vWD_sNUCHEP, new WDChaineU("FEN_Femelle_AjoutFem.PgBackUp"), new WDEntier4(4)});		}
 		catch (WDException e)
 		{
 			GWDCPCOL_SEPIA.fWD_pgException();

@@ -1,5 +1,12 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.c;
+import fr.pcsoft.wdjava.system.k;
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 class GWDFFEN_Femelle_AjoutFem$GWDSAI_COPAIP extends WDChampSaisieSimple {
@@ -16,5 +23,28 @@ class GWDFFEN_Femelle_AjoutFem$GWDSAI_COPAIP extends WDChampSaisieSimple {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_COPAIP");
 		super.terminerInitialisation();
+	}
+
+	/** Her country code is typed on the keypad; its close hands it to the window's PgBackUp, case 2. */
+	@Override
+	public void entreeChamp() {
+		super.entreeChamp();
+		try {
+			k.a(false);
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_COPAIP"), new WDChaineU("FEN_Femelle_AjoutFem.PgBackUp"), new WDEntier4(2), new WDChaineU(getString()), new WDEntier4(1), new WDEntier4(2)});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	/** Leaving the field loads the female of that number and country (PrcChargeFemelle, number first as the inventory's OK passes it). */
+	@Override
+	public void sortieChamp() {
+		super.sortieChamp();
+		try {
+			if (c.e(fenetreParente.mWD_SAI_Femelle).opSup(0)) fenetreParente.fWD_prcChargeFemelle(fenetreParente.mWD_SAI_Femelle, fenetreParente.mWD_SAI_COPAIP);
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

@@ -26,6 +26,9 @@ public class FemelleAjoutFemTest {
         s = AppSession.connecteSurS1();
         CheptelSuiviDetailTest.visite(s);
         s.clic("BTN_Crayon");
+        // the country code is the first field: its keypad opens with the window
+        assertEquals("SAI_COPAIP", s.texte("LIB_titre"));
+        s.clavier("SAI_COPAIP", "FR");
         assertEquals("FEN_Femelle_AjoutFem", s.fenetre());
         s.clic("BTN_Inventairebtn");
         assertEquals("FEN_Cheptel_Inventaire", s.fenetre());
@@ -37,10 +40,14 @@ public class FemelleAjoutFemTest {
         assertEquals("La femelle est déjà connue dans le suivi.", s.message());
         s.repondre("OK");
 
-        s.clic("BTN_Inventairebtn");
-        s.ligne("TABLE_Liste", 4);
-        s.clic("BTN_OK");
+        // F13: her number typed on the keypad, which loads her when it closes
+        s.clavier("SAI_Femelle", "5120000014");
         assertEquals("FR5120000014 - TARDIVE - 0014", s.texte("LIB_FemInfo"));
+        s.clic("BTN_Femelle");
+        assertEquals("FEN_Femelle_Identité", s.fenetre());
+        assertEquals("FR5120000014  -  TARDIVE", s.texte("LIB_cadregeneral_info1"));
+        s.retour();
+        assertEquals("FEN_Femelle_AjoutFem", s.fenetre());
         s.clic("BTN_crayon");
         assertEquals("", s.texte("LIB_FemInfo"));
         s.clic("BTN_Quitter");
