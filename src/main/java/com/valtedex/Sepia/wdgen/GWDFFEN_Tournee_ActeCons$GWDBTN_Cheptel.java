@@ -1,5 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Tournee_ActeCons$GWDBTN_Cheptel extends WDBouton {
@@ -15,6 +18,21 @@ class GWDFFEN_Tournee_ActeCons$GWDBTN_Cheptel extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Cheptel");
+		super.setLibelle("Cheptel");
+		super.setPositionInitiale(305, 80);
+		super.setTailleInitiale(45, 45);
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
+	}
+
+	/** Opens the identity of the act's herd, as FEN_Tournee_Imprevu's button does. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[]{fenetreParente.vWD_sNUCHEP});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }
