@@ -15,6 +15,14 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDBTN_quitter2 extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_quitter2");
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
+	}
+
+	/** Closes the window as its other exit, BTN_quitter, does. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		fenetreParente.mWD_BTN_quitter.clicSurBoutonGauche();
 	}
 }

@@ -13,6 +13,7 @@ class GWDFFEN_Femelle_Identite$GWDBTN_quitter2 extends WDBouton {
 	@Override
 	public void activerEcoute()
 	{
+		super.activerEcouteurClic();
 	}
 
 	@Override
@@ -77,5 +78,12 @@ class GWDFFEN_Femelle_Identite$GWDBTN_quitter2 extends WDBouton {
 		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_long_quitter.png?E2" , 2097157 , 0 , 2 , 1 );
 		activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	/** Closes the window as its other exit, BTN_Quitter, does. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		fenetre.mWD_BTN_Quitter.clicSurBoutonGauche();
 	}
 }

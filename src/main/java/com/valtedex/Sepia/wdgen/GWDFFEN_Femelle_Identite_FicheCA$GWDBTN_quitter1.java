@@ -4,8 +4,7 @@ import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 /**
- * Quitter button on plane 0 of the identity form window. This class defines no click handling of
- * its own.
+ * Quitter button on plane 0 of the identity form window; a click closes it as BTN_Annuler does.
  */
 class GWDFFEN_Femelle_Identite_FicheCA$GWDBTN_quitter1
 extends WDBouton
@@ -17,11 +16,11 @@ extends WDBouton
     this.fiche = fiche;
   }
   
-  /**
-   * Left empty, so no click listener is registered for this button, unlike the plane buttons.
-   */
   @Override
-  public void activerEcoute() {}
+  public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
   
   @Override
   public void appliquerAgencement(int indexAgencement)
@@ -105,9 +104,15 @@ extends WDBouton
     
     super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_long_quitter.png?E2", 2097157, 0, 2, 1);
     
-    // This call has no effect here because activerEcoute is empty.
     activerEcoute();
     
     super.terminerInitialisation();
   }
+
+	/** Closes the window as its other exit, BTN_Annuler, does. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		fiche.mWD_BTN_Annuler.clicSurBoutonGauche();
+	}
 }

@@ -17,11 +17,11 @@ extends WDBouton
     this.fiche = fiche;
   }
   
-  /**
-   * Left empty, so no click listener is registered for this button.
-   */
   @Override
-  public void activerEcoute() {}
+  public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
   
   @Override
   public void appliquerAgencement(int indexAgencement)
@@ -104,9 +104,15 @@ extends WDBouton
     
     super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_long_quitter.png?E2", 2097157, 0, 2, 1);
     
-    // This call has no effect here because activerEcoute is empty.
     activerEcoute();
     
     super.terminerInitialisation();
   }
+
+	/** Closes the window as its other exit, BTN_Annuler, does. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		fiche.mWD_BTN_Annuler.clicSurBoutonGauche();
+	}
 }

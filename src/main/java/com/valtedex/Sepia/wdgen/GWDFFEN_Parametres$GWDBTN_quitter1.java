@@ -15,6 +15,14 @@ class GWDFFEN_Parametres$GWDBTN_quitter1 extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_quitter1");
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
+	}
+
+	/** Closes the window as its other exit, BTN_quitter, does. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		fenetreParente.mWD_BTN_quitter.clicSurBoutonGauche();
 	}
 }

@@ -31,6 +31,14 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDBTN_quitter1 extends WDBouton {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_quitter1");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
+	}
+
+	/** Closes the window as its other exit, BTN_quitter, does. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		fenetreParente.mWD_BTN_quitter.clicSurBoutonGauche();
 	}
 }

@@ -43,7 +43,10 @@ public class FemelleFicheCATest {
         assertEquals("20/10/2026\tApte\tINV:Uterus propre ", s.texteLigne("TABLE_AptIA", 1));
         s.clic("BTN_Synchro");
         assertEquals("25/10/2026\tCIDR", s.texteLigne("TABLE_Synchro", 1));
-        s.clic("BTN_Annuler");
+        // its Quitter closes it as Annuler does, and the identity's second Quitter closes that one
+        s.clic("BTN_quitter1");
         assertEquals("FEN_Femelle_Identité", s.fenetre());
+        s.clic("BTN_quitter2");
+        assertEquals("FEN_General", s.fenetre());
     }
 }
