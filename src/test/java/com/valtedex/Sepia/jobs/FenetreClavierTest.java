@@ -37,7 +37,9 @@ public class FenetreClavierTest {
         assertEquals("T01", s.texte("SAI_Identifiant"));
 
         s.clic("SAI_MotDePasse");
-        taper(s, "1", "2", "3", "4");
+        taper(s, "1", "2", "3", "4", "tiret");
+        assertEquals("1234-", s.texte("SAI_champs_mdp"));
+        taper(s, "retour");
         assertEquals("1234", s.texte("SAI_champs_mdp"));
         s.clic("BTN_OK");
         s.clic("Valider");
