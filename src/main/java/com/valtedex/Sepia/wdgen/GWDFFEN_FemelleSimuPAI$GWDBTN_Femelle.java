@@ -1,5 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_FemelleSimuPAI$GWDBTN_Femelle extends WDBouton {
@@ -15,6 +18,19 @@ class GWDFFEN_FemelleSimuPAI$GWDBTN_Femelle extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Femelle");
+		super.setLibelle("Femelle");
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
+	}
+
+	/** Opens the identity of the simulated female. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite, new WDObjet[]{fenetreParente.vWD_fsCopaip, fenetreParente.vWD_fsNunati, fenetreParente.vWD_fsNUCHEP});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

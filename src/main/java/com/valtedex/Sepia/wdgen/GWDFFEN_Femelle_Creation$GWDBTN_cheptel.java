@@ -1,5 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Femelle_Creation$GWDBTN_cheptel extends WDBouton {
@@ -15,6 +18,19 @@ class GWDFFEN_Femelle_Creation$GWDBTN_cheptel extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_cheptel");
+		super.setLibelle("Cheptel");
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
+	}
+
+	/** Opens the identity of the herd typed in SAI_CHEPTEL (shown once the herd is known). */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[]{fenetreParente.mWD_SAI_CHEPTEL});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

@@ -1,5 +1,9 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Tournee_ScanCB$GWDBTN_Inventaire extends WDBouton {
@@ -15,6 +19,19 @@ class GWDFFEN_Tournee_ScanCB$GWDBTN_Inventaire extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Inventaire");
+		super.setLibelle("Inventaire");
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
+	}
+
+	/** Opens the herd's inventory to pick a female (bSelectInvCB): its OK puts her work number in SAI_Femelle and loads her. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire, new WDObjet[]{fenetreParente.mWD_SAI_cheptel, new WDBooleen(true)});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

@@ -31,6 +31,11 @@ public class FemelleCreationTest {
         s.clavier("SAI_DANAISS", "01/02/2020");
         s.clavier("SAI_CORABO", "66");
         s.clavier("SAI_CHEPTEL", "51018001");
+        // the herd, once known, opens its identity
+        s.clic("BTN_cheptel");
+        assertEquals("IDENTITE DU CHEPTEL 51018001", s.texte("LIB_titre"));
+        s.retour();
+        assertEquals("FEN_Femelle_Creation", s.fenetre());
         s.clic("BTN_Valider");
         assertEquals("La femelle a été ajoutée dans le cheptel 51018001 GAEC DES PRES ", s.message());
         s.repondre("OK");
