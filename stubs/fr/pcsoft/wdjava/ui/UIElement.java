@@ -126,7 +126,10 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 	protected boolean estDansPlan()
 	{
 		if (fenetre == null || fenetre == this || (plan == 0 && plans == null)) return true;
-		int p = fenetre.getPlanCourant();
+		// The plan shown by the internal window that holds it, else by its window
+		UIElement fi = conteneur;
+		while (fi != null && fi != fi.conteneur && !fi.isChampFenetreInterne()) fi = fi.conteneur;
+		int p = fi != null && fi.isChampFenetreInterne() ? fi.getProp(EWDPropriete.PROP_PLAN).getInt() : fenetre.getPlanCourant();
 		if (plans != null) { for (int q : plans) if (q == p) return true; return false; }
 		return plan == p;
 	}
@@ -169,7 +172,7 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 		// What it holds shows or hides with it
 		if (p == EWDPropriete.PROP_VISIBLE) rafraichirContenu(this);
 	}
-	private static void rafraichirContenu(UIElement e) { for (UIElement c : e.getElements()) { c.rafraichir(); rafraichirContenu(c); } }
+	protected static void rafraichirContenu(UIElement e) { for (UIElement c : e.getElements()) { c.rafraichir(); rafraichirContenu(c); } }
 
 	// ---- view ----
 	/** Builds the view that shows this element, or null for an element without one. */

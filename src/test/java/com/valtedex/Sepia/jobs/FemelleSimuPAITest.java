@@ -49,6 +49,8 @@ public class FemelleSimuPAITest {
         s.clic("SAI_taureau");
         for (String t : new String[] {"retour", "2", "OK"}) s.clic("BTN_" + t);
         assertEquals("ORAGE - 460102", s.texte("LIB_taureau"));
+        // The internal window shows on the results' plan, with the table of its own plan
+        assertTrue(s.vue("LIB_NBGEN_FEM").isShown() && s.vue("TABLE_INDPROD").isShown());
         assertEquals("3", s.texte("LIB_NBGEN_FEM"));
         assertEquals("6,25 %", s.texte("LIB_TX_COSANG_FEM"));
         assertEquals("Consanguinité veau à naître : 18,75 %", s.texte("LIB_PARENTALITE"));

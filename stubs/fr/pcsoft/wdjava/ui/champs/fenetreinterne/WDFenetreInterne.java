@@ -5,7 +5,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -15,6 +17,8 @@ import java.util.Map;
 public class WDFenetreInterne extends ChampSaisieNumerique
 {
 	private final Map<String, WDObjet> globales = new HashMap<>();
+	/** The plan it shows (its PROP_PLAN), as a window's; it shows itself on every plan of its window. */
+	private int planAffiche = 1;
 
 	public WDFenetreInterne() {}
 
@@ -30,6 +34,14 @@ public class WDFenetreInterne extends ChampSaisieNumerique
 	{
 		WDObjet o = super.chercher(nom);
 		return o != null ? o : globales.get(nom.toUpperCase());
+	}
+
+	@Override public WDObjet getProp(EWDPropriete p) { return p == EWDPropriete.PROP_PLAN ? new WDEntier4(planAffiche) : super.getProp(p); }
+	@Override public void setProp(EWDPropriete p, WDObjet v)
+	{
+		if (p != EWDPropriete.PROP_PLAN) { super.setProp(p, v); return; }
+		planAffiche = v.getInt();
+		rafraichirContenu(this);
 	}
 
 	@Override public View creerVue(Context c)
