@@ -34,6 +34,8 @@ public class FemelleHistoIAImpressionTest {
         List<String> imprime = PeripheriqueBluetooth.imprime();
         assertEquals(avant + 2, imprime.size());
         assertTrue(imprime.get(avant), imprime.get(avant).contains("T 4 0 10 7 12/04/2026\r\nT 4 0 350 7 3\r\n"));
+        // The bull of the IA: his name, race and work number
+        assertTrue(imprime.get(avant), imprime.get(avant).contains("T 5 1 12 51 URBAIN\r\nT 5 0 232 66 66\r\nT 5 0 264 66 -\r\nT 5 0 278 66 9001\r\n"));
         assertTrue(imprime.get(avant + 1), imprime.get(avant + 1).contains("T 4 0 10 7 22/03/2026\r\nT 4 0 350 7 2\r\n")
             && imprime.get(avant + 1).contains("T 5 0 80 136 IA1\r\n"));
         s.terminer();
