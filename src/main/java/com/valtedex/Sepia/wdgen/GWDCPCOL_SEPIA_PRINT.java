@@ -8631,20 +8631,20 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							);
 				fWD_traitesprecialql(
 								sBuffer,
-								new WDChaineU("").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sNOMCHP).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 10 10 ").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sNOMCHP).opPlus(vWD_CRLFOki)
 							);
 				sBuffer.setValeur(
 						sBuffer.opPlus(
-								new WDChaineU("").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sCP).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 10 40 ").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sCP).opPlus(vWD_CRLFOki)
 							)
 					);
 				fWD_traitesprecialql(
 								sBuffer,
-								new WDChaineU("").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sVILLE).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 10 70 ").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sVILLE).opPlus(vWD_CRLFOki)
 							);
 				sBuffer.setValeur(
 						sBuffer.opPlus(
-								new WDChaineU("").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sNUMADH).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 10 100 ").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sNUMADH).opPlus(vWD_CRLFOki)
 							)
 					);
 				fWD_traitesprecialql(
@@ -8653,12 +8653,12 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							);
 				fWD_traitesprecialql(
 								sBuffer,
-								new WDChaineU("").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sCODREG).opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sLIBREG)
+								new WDChaineU("T 5 0 10 130 ").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sCODREG).opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sLIBREG)
 								.opPlus(vWD_CRLFOki)
 							);
 				sBuffer.setValeur(
 						sBuffer.opPlus(
-								new WDChaineU("").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sNUTRAV).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 10 160 ").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sNUTRAV).opPlus(vWD_CRLFOki)
 							)
 					);
 				sBuffer.setValeur(
@@ -8668,7 +8668,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 					);
 				sBuffer.setValeur(
 						sBuffer.opPlus(
-								new WDChaineU("").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sNOBOVI).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 10 190 ").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sNOBOVI).opPlus(vWD_CRLFOki)
 							)
 					);
 				sBuffer.setValeur(
@@ -8679,12 +8679,12 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 					);
 				sBuffer.setValeur(
 						sBuffer.opPlus(
-								new WDChaineU("").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sCORABO).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 10 220 ").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sCORABO).opPlus(vWD_CRLFOki)
 							)
 					);
 				sBuffer.setValeur(
 						sBuffer.opPlus(
-								new WDChaineU("").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sCOPAFE).opPlus(" ").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sNUNATI)
+								new WDChaineU("T 5 0 10 250 ").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sCOPAFE).opPlus(" ").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sNUNATI)
 								.opPlus(vWD_CRLFOki)
 							)
 					);
@@ -8695,12 +8695,12 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 					);
 				sBuffer.setValeur(
 						sBuffer.opPlus(
-								new WDChaineU("").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sDANAIS).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 10 280 ").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sDANAIS).opPlus(vWD_CRLFOki)
 							)
 					);
 				sBuffer.setValeur(
 						sBuffer.opPlus(
-								new WDChaineU("").opPlus(
+								new WDChaineU("T 5 0 10 310 ").opPlus(
 										c
 										.d(
 												mFemelle.checkType(GWDCSTModFemelle.class).mWD_sNOMPER
@@ -8722,7 +8722,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 							);
 				sBuffer.setValeur(
 						sBuffer.opPlus(
-								new WDChaineU("").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sDAVELA).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 10 340 ").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sDAVELA).opPlus(vWD_CRLFOki)
 							)
 					);
 				sBuffer.setValeur(
@@ -8733,7 +8733,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 					);
 				sBuffer.setValeur(
 						sBuffer.opPlus(
-								new WDChaineU("").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sRAVELA).opPlus(vWD_CRLFOki)
+								new WDChaineU("T 5 0 10 370 ").opPlus(mFemelle.checkType(GWDCSTModFemelle.class).mWD_sRAVELA).opPlus(vWD_CRLFOki)
 							)
 					);
 				sBuffer.setValeur(

@@ -70,6 +70,22 @@ public class FenetreGeneraleImpressionTest {
         assertTrue(imprime.get(avant + 1), imprime.get(avant + 1).contains("CAPRICE") && imprime.get(avant + 1).contains("GAEC DES PRES"));
     }
 
+    /** S18 on an RW420: each data line of the female label is a text command, one line under the other. */
+    @Test
+    public void etiquetteFemelleRW420() throws Exception {
+        session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        session.connecter("T01", "1234");
+        ParametresBluetoothTest.imprimante(session, "RW420 (Groupement Beta)");
+        session.clic("BTN_Femelle1");
+        int avant = PeripheriqueBluetooth.imprime().size();
+        session.saisir("SAI_sepia", "5118000001");
+        session.clic("BTN_Go1");
+        session.clic("BTN_ImprimerFemelle");
+        List<String> imprime = PeripheriqueBluetooth.imprime();
+        assertEquals(avant + 1, imprime.size());
+        assertTrue(imprime.get(avant), imprime.get(avant).contains("T 5 0 10 190 BELLE\r\nT 5 0 641 122 Race :\r\nT 5 0 10 220 66\r\nT 5 0 10 250 FR 5118000001\r\n"));
+    }
+
     /** A printer that does not answer (an address typed by hand that the phone is not paired with): the code's message, nothing printed. */
     @Test
     public void imprimanteInjoignable() throws Exception {
