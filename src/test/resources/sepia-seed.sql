@@ -371,3 +371,19 @@ INSERT INTO ACTEPREVU (NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LO
  ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', ''),
  ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'DG', '', '', '0', 'T01', ''),
  ('51017010', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', '');
+-- Issue 26 (part B): T62 / 6262 (profile 62, sector S1); today one DG and two free IAs of his (the day's statistics);
+-- herds 51026050 and 51026051 of sector S1; in the first, NOIX (work number 0050, searched by it in the current herd,
+-- S14; an unplanned act, T3) and NUAGE (moved to the second herd, F12).
+INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T62', '6262', 'Marc SOIXANTE', '62', '', '');
+INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T62', 'S1', 'T');
+INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('62', 1, 'Cheptel', '1'), ('62', 2, 'Femelle', '1'), ('62', 3, 'Tournée', '1'),
+ ('62', 4, 'Divers', '1'), ('62', 8, 'Accès à SEPIA', '1'), ('62', 12, 'Création femelle', '1');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
+ ('51026050', 'GAEC DES NOYERS', 'S1', '', '', '51200', 'EPERNAY', ''), ('51026051', 'EARL DES FRENES', 'S1', '', '', '51160', 'AY', '');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
+ ('51026050', '1', 'GAEC DES NOYERS', '', 'EPERNAY', '', '', '', '', ''), ('51026051', '1', 'EARL DES FRENES', '', 'AY', '', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DANAIS) VALUES
+ ('FR', '5126000050', '51026050', 'NOIX', '0050', '66', '2022.04.01'), ('FR', '5126000051', '51026050', 'NUAGE', '0051', '66', '2021.05.02');
+INSERT INTO CONSTAT (NUCHEP, NUNAFE, COPAFE, DATCON, LOGIN, RESCON) VALUES ('51026050', '5126000050', 'FR', strftime('%Y.%m.%d', 'now'), 'T62', '+');
+INSERT INTO IALIB (LOGIN, DATIA, NUCHEP, COPAFE, NUNAFE) VALUES ('T62', strftime('%Y.%m.%d', 'now'), '51026050', 'FR', '5126000050'),
+ ('T62', strftime('%Y.%m.%d', 'now'), '51026050', 'FR', '5126000051');

@@ -134,6 +134,34 @@ public class FenetreGeneraleTest {
         assertFalse(s.vue("BTN_Plus").isShown());
     }
 
+    /** S28: T62's day counts his DG (CONSTAT) and his free IAs (IALIB) of today. */
+    @Test
+    public void lesStatistiquesDuJourComptentLesDGEtLesIALibres() throws Exception {
+        s = AppSession.connecteSurS1("T62", "6262");
+        s.clic("BTN_Divers1");
+        assertEquals("1", s.texte("LIB_LblCG2"));
+        assertEquals("2", s.texte("LIB_LbliAL2"));
+        assertEquals("2", s.texte("LIB_LbliATOTAL2"));
+        s.clic("BTN_Moins");
+        assertEquals("0", s.texte("LIB_LblCG2"));
+    }
+
+    /** S14: "Cheptel en cours" on, a work number finds the female of the herd shown (requests 141, 142). */
+    @Test
+    public void laFemelleSeTrouveParSonNumeroDeTravailDansLeCheptelEnCours() throws Exception {
+        s = AppSession.connecteSurS1("T62", "6262");
+        s.clavier("SAI_cheptel", "51026050");
+        s.clic("BTN_Femelle1");
+        ((android.view.ViewGroup) s.vue("INT_Cheptel_en_cours")).getChildAt(0).performClick();
+        s.settle();
+        // No female of that work number in the herd: the tab keeps its hint
+        s.clavier("SAI_sepia", "9999");
+        assertEquals("1 chiffre minimum", s.texte("LIB_feminfo"));
+        s.clavier("SAI_sepia", "0050");
+        assertEquals("FR5126000050 - NOIX - 0050", s.texte("LIB_feminfo"));
+        assertEquals("51026050 GAEC DES NOYERS ", s.texte("LIB_femchep"));
+    }
+
     @Test
     public void leCheptelSAppelleEtSeSitueSurLaCarte() throws Exception {
         connecter();
