@@ -39,4 +39,22 @@ public class FemelleCreationTest {
         assertEquals(1, AppSession.lire("SELECT * FROM MVTFEM WHERE NUNAFE = ? AND NUCHEP = ?", "5118000009", "51018001").size());
         s.terminer();
     }
+
+    @Test
+    public void uneFemelleConnueEstMouvementeeDansUnAutreCheptel() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T62", "6262");
+        s.clic("BTN_Femelle1");
+        s.clic("BTN_Creation");
+        s.clavier("SAI_NUNATI", "5126000051");
+        assertEquals("NUAGE", s.texte("SAI_Nom"));
+        s.clavier("SAI_CHEPTEL", "51026051");
+        s.clic("BTN_Valider");
+        assertEquals("La femelle a été mouvementée dans le cheptel 51026051 EARL DES FRENES . ", s.message());
+        s.repondre("OK");
+        String aujourdhui = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy.MM.dd"));
+        assertEquals("51026051|NUAGE|0051|66|2021.05.02|" + aujourdhui, String.join("|",
+            AppSession.lire("SELECT NUCHEP, NOBOVI, NUTRAV, CORABO, DANAIS, DAENCH FROM FEMELLE WHERE COPAFE = ? AND NUNAFE = ?", "FR", "5126000051").get(0)));
+        s.terminer();
+    }
 }
