@@ -47,7 +47,7 @@ class GWDFFEN_Tournee_Imprevu$GWDBTN_quitter extends WDBouton {
       try {
          if(tourneeImprevue.vWD_fbModif.opEgal(true)) {
             // Closes only once the pending changes are confirmed
-            if(j.a(new WDEntier4(1), new String[]{}).opEgal(1)) {
+            if(j.a(new WDEntier4(1), new String[]{""}).opEgal(1)) {
                q.b(GWDPSEPIA.instance.mWD_FEN_Tournee_Imprevu);
             }
          }

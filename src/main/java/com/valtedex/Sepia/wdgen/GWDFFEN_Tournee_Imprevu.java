@@ -429,6 +429,7 @@ public class GWDFFEN_Tournee_Imprevu extends WDFenetre
 		{
 			// Refreshes the main window's tree view once this window has closed. Errors go to the
 			// shared exception handler.
+			GWDPSEPIA.vWD_gbRechargeTV.setValeur(true);
 			GWDPSEPIA.instance.getGeneralWindow().fWD_prcGestTreeView();
 		}
 		catch(WDException e)

@@ -520,6 +520,7 @@ public class GWDFFEN_Tournee_ScanCB extends WDFenetre
 		try
 		{
 			GWDPSEPIA.vWD_gbScanCB.setValeur( false );
+			GWDPSEPIA.vWD_gbRechargeTV.setValeur( true );
 			GWDPSEPIA.instance.getGeneralWindow().fWD_prcGestTreeView();
 		}
 		catch( WDException e )

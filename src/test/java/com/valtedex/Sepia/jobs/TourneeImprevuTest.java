@@ -34,4 +34,29 @@ public class TourneeImprevuTest {
         assertEquals("1|51021001|S1|I|DG|||T01", String.join("|", actes.get(0)));
         assertEquals("2|51021001|S1|I|DG|||T01", String.join("|", actes.get(1)));
     }
+
+    /** T3 in T62's round: a DG added, a female number looked up (request 88); leaving after a change asks first, then the round shows the new act. */
+    @Test
+    public void unDGImprevuPuisLaTourneeLeMontre() throws Exception {
+        AppSession s = AppSession.connecteSurS1("T62", "6262");
+        s.clic("BTN_Tournee2");
+        s.clic("BTN_imprevu");
+        s.clavier("SAI_cheptel", "51026050");
+        s.clic("IMG_int_dg");
+        s.clic("BTN_OK");
+        assertEquals("51026050|I|DG|T62", String.join("|",
+            AppSession.lire("SELECT NUCHEP, ORIGINE, TYPACT, LOGIN FROM ACTEPREVU WHERE NUCHEP = ?", "51026050").get(0)));
+        // A number that no female of the herd has
+        s.clavier("SAI_femelle", "5126009");
+        assertEquals(null, s.message());
+        assertEquals("Aucune femelle trouvée.", s.texte("LIB_nomfem"));
+        s.clic("BTN_quitter");
+        assertEquals("", s.message());
+        s.repondre("Non");
+        assertEquals("FEN_Tournee_Imprevu", s.fenetre());
+        s.clic("BTN_quitter");
+        s.repondre("Oui");
+        assertEquals("FEN_General", s.fenetre());
+        assertEquals("51026050 GAEC DES NOYERS (1)", s.texteLigne("ZR_Cheptel", 1).trim());
+    }
 }
