@@ -52,7 +52,7 @@ class GWDFFEN_Femelle_IALIBRE$GWDBTN_quitter extends WDBouton
     try {
       // With unsaved changes, close only after the user confirms
       if (this.ownerWindow.vWD_fbModif.opEgal(true)) {
-        if (j.a(new WDEntier4(1), new String[0]).opEgal(1))
+        if (j.a(new WDEntier4(1), new String[] {""}).opEgal(1))
           q.b(GWDPSEPIA.instance.mWD_FEN_Femelle_IALIBRE);
       }
       else q.b(GWDPSEPIA.instance.mWD_FEN_Femelle_IALIBRE);

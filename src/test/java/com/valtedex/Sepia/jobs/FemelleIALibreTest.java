@@ -37,4 +37,21 @@ public class FemelleIALibreTest {
             AppSession.lire("SELECT NUCHEP, COPAFE, NUNAFE, TAUREAU, CUVE, TECHIA FROM IALIB WHERE NUNAFE = ?", "5118000002").get(0)));
         s.terminer();
     }
+
+    @Test
+    public void quitterApresUnChangementDemandeConfirmation() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        s.clic("BTN_Femelle1");
+        s.clic("BTN_IAlibre");
+        s.clavier("SAI_techia", "IA1");
+        s.clic("BTN_quitter");
+        assertEquals("", s.message());
+        s.repondre("Non");
+        assertEquals("FEN_Femelle_IALIBRE", s.fenetre());
+        s.clic("BTN_quitter");
+        s.repondre("Oui");
+        assertEquals("FEN_General", s.fenetre());
+        s.terminer();
+    }
 }
