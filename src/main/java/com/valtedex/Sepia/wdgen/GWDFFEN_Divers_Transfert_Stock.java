@@ -272,7 +272,7 @@ public class GWDFFEN_Divers_Transfert_Stock extends WDFenetre
 						GWDCPCOL_SEPIA.fWD_info( new WDChaineU( "La cuve d'origine ne contient plus le produit souhaité.") );
 						return new WDBooleen( false );
 					}
-					if (j.a(new WDEntier4( 1 ),new String[] { }).opEgal(0))
+					if (j.a(new WDEntier4( 1 ),new String[] { "" }).opEgal(0))
 					{
 						return new WDBooleen( false );
 					}
@@ -286,7 +286,7 @@ public class GWDFFEN_Divers_Transfert_Stock extends WDFenetre
 							GWDCPCOL_SEPIA.fWD_info( new WDChaineU( "La cuve d'origne ne contient que " ).opPlus( WD_solde ).opPlus( " " ).opPlus( WD_tab.get( 1 ) ).opPlus( "," ) );
 							return new WDBooleen( false );
 						}
-						if (j.a(new WDEntier4( 1 ),new String[] { }).opEgal(0))
+						if (j.a(new WDEntier4( 1 ),new String[] { "" }).opEgal(0))
 						{
 							return new WDBooleen( false );
 						}

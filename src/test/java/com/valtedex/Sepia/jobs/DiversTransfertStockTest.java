@@ -30,6 +30,15 @@ public class DiversTransfertStockTest {
         s.repondre("OK");
         s.clic("COMBO_prestat");
         s.clic("M21-Gants de fouille");
+        // More than the origin holds (5): asked first (its text left blank); refused, nothing is added
+        s.clic("COMBO_qte");
+        s.clic("8");
+        s.clic("BTN_crayon");
+        assertEquals("", s.message());
+        s.repondre("Non");
+        assertEquals(null, s.texteLigne("TABLE_compte", 1));
+        s.clic("COMBO_qte");
+        s.clic("2");
         s.clic("BTN_crayon");
         assertEquals("M21\tGants de fouille\t2", s.texteLigne("TABLE_compte", 1).substring(0, 22));
         s.clic("BTN_ok");
