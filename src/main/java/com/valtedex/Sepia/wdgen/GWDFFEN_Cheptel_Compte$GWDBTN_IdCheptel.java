@@ -57,7 +57,7 @@ try
 {
 		// Action du bouton: Id Cheptel
 		// Composant BTN_IdCheptel
-		q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[]{});
+		q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[]{fenetreCompte.vWD_sNUCHEP});
 } catch (WDException e) {
 GWDCPCOL_SEPIA.fWD_pgException(); }
 	}

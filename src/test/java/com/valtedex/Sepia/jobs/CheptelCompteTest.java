@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C6: the herd tab's account button shows the herd's semen doses, one line per bull with its purchases and attributions. */
+/** C6, C3: the herd tab's account button shows the herd's semen doses, one line per bull with its purchases and attributions; its identity button opens the herd's identity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelCompteTest {
@@ -29,5 +29,7 @@ public class CheptelCompteTest {
         assertEquals("GAEC DU MOULIN", s.texte("LIB_NomCheptel"));
         assertEquals("URBAIN|FR|5119900001|0,00|5|0,00|3|0|0|", ligne(s, 1));
         assertEquals("VOLCAN|FR|5119900002|2|0,00|0,00|0,00|0|0|", ligne(s, 2));
+        s.clic("BTN_IdCheptel");
+        assertEquals("IDENTITE DU CHEPTEL 51019001", s.texte("LIB_titre"));
     }
 }
