@@ -371,3 +371,10 @@ INSERT INTO ACTEPREVU (NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LO
  ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', ''),
  ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'DG', '', '', '0', 'T01', ''),
  ('51017010', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', '');
+-- Issue 27 (part A): herd 51027001 (sector S1) with its site and a dose account with qualified doses: QUARTZ bought 3 of
+-- Q27, attributed 1 of them, and 2 not qualified; RUBIS bought 2 of Q27B.
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51027001', 'GAEC DES TILLEULS', 'S1', '', '', '51000', 'CHALONS', '');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51027001', '1', 'GAEC DES TILLEULS', '', 'CHALONS', '', '', '', '', '');
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '2710000001', '27101', 'QUARTZ', '66', '2711'), ('FR', '2710000002', '27102', 'RUBIS', '56', '2712');
+INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ, QUALIF) VALUES ('51027001', 'FR', '2710000001', '3', '0', '1', '0', 'Q27'),
+ ('51027001', 'FR', '2710000001', '0', '2', '0', '0', ''), ('51027001', 'FR', '2710000002', '2', '0', '0', '0', 'Q27B');

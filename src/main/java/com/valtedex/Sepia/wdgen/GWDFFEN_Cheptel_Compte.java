@@ -635,7 +635,7 @@ public class GWDFFEN_Cheptel_Compte extends WDFenetre {
         WDObjet vWD_atabDetail=new WDTableauSimple(1, new int[] {0},16);
         WDObjet vWD_tab1D=new WDTableauSimple(1, new int[] {0},16);
         WDObjet vWD_atabResAcc=new WDTableauSimple(1, new int[] {0},16);
-        vWD_sReq.setValeur(vWD_sNUCHEP.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(com.valtedex.Sepia.wdgen.GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_parsAcheteur).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(com.valtedex.Sepia.wdgen.GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_parsMsgMode).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(com.valtedex.Sepia.wdgen.GWDCSTParamBase.class).mWD_sSepCol).opPlus(""));
+        vWD_sReq.setValeur(vWD_sNUCHEP.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(com.valtedex.Sepia.wdgen.GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_parsAcheteur).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(com.valtedex.Sepia.wdgen.GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_parsMsgMode).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(com.valtedex.Sepia.wdgen.GWDCSTParamBase.class).mWD_sSepCol).opPlus("ACHAT"));
         GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(152),new WDEntier4(2),GWDPSEPIA.vWD_gSTParamBase,vWD_sReq,vWD_atabRes);
         IWDParcours p1 = null;
         try {
@@ -714,7 +714,7 @@ public class GWDFFEN_Cheptel_Compte extends WDFenetre {
         WDObjet vWD_atabDetail=new WDTableauSimple(1, new int[] {0},16);
         WDObjet vWD_tab1D=new WDTableauSimple(1, new int[] {0},16);
         WDObjet vWD_atabResAcc=new WDTableauSimple(1, new int[] {0},16);
-        vWD_sReq.setValeur(vWD_sNUCHEP.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(com.valtedex.Sepia.wdgen.GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_parsAcheteur).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(com.valtedex.Sepia.wdgen.GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_parsMsgMode).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(com.valtedex.Sepia.wdgen.GWDCSTParamBase.class).mWD_sSepCol).opPlus(""));
+        vWD_sReq.setValeur(vWD_sNUCHEP.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(com.valtedex.Sepia.wdgen.GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_parsAcheteur).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(com.valtedex.Sepia.wdgen.GWDCSTParamBase.class).mWD_sSepCol).opPlus(vWD_parsMsgMode).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(com.valtedex.Sepia.wdgen.GWDCSTParamBase.class).mWD_sSepCol).opPlus("ATTRIB"));
         GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(152),new WDEntier4(2),GWDPSEPIA.vWD_gSTParamBase,vWD_sReq,vWD_atabRes);
         IWDParcours p1 = null;
         try {

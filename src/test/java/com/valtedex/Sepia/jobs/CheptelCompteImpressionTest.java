@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C6: the herd's dose account printed from FEN_Cheptel_Compte, its purchases then its attributions, a line per bull. */
+/** C6: the herd's dose account printed from FEN_Cheptel_Compte, its purchases then its attributions, a line per bull; the qualified doses, a line per bull and qualification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelCompteImpressionTest {
@@ -30,6 +30,23 @@ public class CheptelCompteImpressionTest {
         assertTrue(achats, achats.contains("T90 5 0 10 230 51017003\r\nT90 7 0 10 50 1/1\r\nT90 7 0 40 230 Achat. au "));
         assertTrue(achats, achats.contains("T90 7 0 70 230 ASTRE\r\nT90 7 0 70 40   4\r\nT90 7 0 90 230 BOREAL\r\nT90 7 0 90 40   6\r\nFORM\r\nPRINT\r\n"));
         assertTrue(attributions, attributions.contains("Attrib. au ") && attributions.contains("T90 7 0 70 40   2\r\nT90 7 0 90 230 BOREAL\r\nT90 7 0 90 40   1\r\n"));
+        s.terminer();
+    }
+
+    @Test
+    public void lesDosesQualifiéesSImpriment() throws Exception {
+        AppSession s = AppSession.connecteSurS1();
+        ParametresBluetoothTest.imprimante(s, "RW420 (Groupement Beta)");
+        s.saisir("SAI_cheptel", "51027001");
+        s.clic("BTN_Go");
+        s.clic("BTN_Compte");
+        int avant = PeripheriqueBluetooth.imprime().size();
+        s.clic("BTN_Imprimante");
+        List<String> imprime = PeripheriqueBluetooth.imprime();
+        String tout = String.join("", imprime.subList(avant, imprime.size())), attributions = imprime.get(imprime.size() - 1);
+        assertTrue(tout, tout.contains("T90 7 0 40 230 Q27") && tout.contains("QUARTZ\r\nT90 7 0 70 40   3\r\n"));
+        assertTrue(tout, tout.contains("T90 7 0 40 230 Q27B") && tout.contains("RUBIS\r\nT90 7 0 70 40   2\r\n"));
+        assertTrue(attributions, attributions.contains("QUARTZ\r\nT90 7 0 70 40   1\r\n") && !attributions.contains("RUBIS"));
         s.terminer();
     }
 }
