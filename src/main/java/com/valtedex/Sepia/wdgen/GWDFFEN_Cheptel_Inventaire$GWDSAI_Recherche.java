@@ -1,5 +1,11 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.k;
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 class GWDFFEN_Cheptel_Inventaire$GWDSAI_Recherche extends WDChampSaisieSimple {
@@ -16,5 +22,17 @@ class GWDFFEN_Cheptel_Inventaire$GWDSAI_Recherche extends WDChampSaisieSimple {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Recherche");
 		super.terminerInitialisation();
+	}
+
+	/** The keypad types a work number; its close hands it to the window's PgBackUp, case 1 (the search on the work number). */
+	@Override
+	public void entreeChamp() {
+		super.entreeChamp();
+		try {
+			k.a(false);
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_Recherche"), new WDChaineU("FEN_Cheptel_Inventaire.PgBackUp"), new WDEntier4(1), new WDChaineU(getString()), new WDEntier4(7), new WDEntier4(4)});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

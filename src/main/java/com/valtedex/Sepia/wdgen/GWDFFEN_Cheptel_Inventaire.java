@@ -572,6 +572,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 						{
 							vWD_fnInd2.setValeur(vWD_fnInd1);
 							mWD_LIB_Fem.setValeur(vWD_fnInd1);
+							ar.b(mWD_TABLE_Liste, new int[]{vWD_fnInd1.getInt()});
 							k.b(mWD_TABLE_Liste);
 							vWD_bTrouve.setValeur(true);
 							fWD_prcActiveFemelle();
@@ -582,6 +583,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 					if (vWD_bTrouve.opEgal(false))
 					{
 						mWD_LIB_Fem.setValeur("1");
+						ar.b(mWD_TABLE_Liste, new int[]{1});
 						k.b(mWD_TABLE_Liste);
 						fWD_prcActiveFemelle();
 						fWD_prcGestFlecheListe();
@@ -1072,14 +1074,14 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 						vWD_fsTri.setValeur("COL_NUNATIV");
 					}
 				}
-				else if (param_Colonne.opEgal(""))
+				else if (param_Colonne.opEgal("IMG_NOM"))
 				{
-					if (vWD_fsTri.opEgal(""))
+					if (vWD_fsTri.opEgal("COL_NOM"))
 					{
-						vWD_fsTri.setValeur("");
+						vWD_fsTri.setValeur("-COL_NOM");
 					}
 					else {
-						vWD_fsTri.setValeur("");
+						vWD_fsTri.setValeur("COL_NOM");
 					}
 				}
 				else if (param_Colonne.opEgal("IMG_NUTRAV"))

@@ -70,8 +70,9 @@ public class ar
 					return new WDBooleen(resultat);
 				}
 			}
+			// TableTrie(table, "[-]COLUMN"): the columns to sort on are the second argument
 			return a(tabArray, new String[]
-			{});
+			{wdcolonne.getString()});
 		}
 		finally
 		{

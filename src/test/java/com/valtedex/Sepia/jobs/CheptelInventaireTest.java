@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C7, C9, C12: the herd's inventory lists its females; a female touched gets pregnancy diagnoses of the day, then an insemination. */
+/** C7, C9, C12: the herd's inventory lists its females, found by work number and sorted by a column's header; a female touched gets pregnancy diagnoses of the day, then an insemination. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelInventaireTest {
@@ -40,5 +40,32 @@ public class CheptelInventaireTest {
 
         s.clic("BTN_IA");
         assertTrue(s.valeur("FEN_Femelle_Acte.LIB_NomFem").startsWith("FR5119000042"));
+    }
+
+    @Test
+    public void laRechercheEtLesTrisDeLInventaire() throws Exception {
+        AppSession s = CheptelIdentiteTest.cheptel("51027001");
+        s.clic("BTN_Inventaire");
+        assertTrue(s.texteLigne("TABLE_Liste", 1), s.texteLigne("TABLE_Liste", 1).contains("VIOLETTE"));
+        s.clic("BTN_DGPlus");
+        assertEquals("+", AppSession.lire("SELECT RESCON FROM CONSTAT WHERE NUNAFE = ?", "5127000001").get(0)[0]);
+
+        s.clic("IMG_NOM");
+        assertTrue(s.texteLigne("TABLE_Liste", 1), s.texteLigne("TABLE_Liste", 1).contains("ALOUETTE"));
+        assertEquals("3", s.valeur("FEN_Cheptel_Inventaire.LIB_Fem"));
+        s.clic("IMG_NUTRAV");
+        assertTrue(s.texteLigne("TABLE_Liste", 1), s.texteLigne("TABLE_Liste", 1).contains("VIOLETTE"));
+        s.clic("IMG_NUTRAV");
+        assertTrue(s.texteLigne("TABLE_Liste", 1), s.texteLigne("TABLE_Liste", 1).contains("MARGUERITE"));
+        s.clic("IMG_DG");
+        assertTrue(s.texteLigne("TABLE_Liste", 3), s.texteLigne("TABLE_Liste", 3).contains("VIOLETTE"));
+
+        s.clavier("SAI_Recherche", "2799");
+        assertEquals("Aucune femelle ne correspond à la recherche.", s.message());
+        s.repondre("OK");
+        s.clavier("SAI_Recherche", "2702");
+        assertEquals("FEN_Cheptel_Inventaire", s.fenetre());
+        assertTrue(s.texteLigne("TABLE_Liste", Integer.parseInt(s.valeur("FEN_Cheptel_Inventaire.LIB_Fem"))).contains("ALOUETTE"));
+        s.terminer();
     }
 }
