@@ -37,7 +37,7 @@ public class CheptelInventaireMesFemTest {
         s.clic("BTN_Valider");
         assertEquals("FEN_Cheptel_Inventaire", s.fenetre());
         assertEquals("Boiterie arrière", commentaire("5119000042"));
-        assertEquals("Boiterie arrière", AppSession.lire("SELECT DONNEES FROM JOURNALSYNC WHERE CLE = ?", "FR;5119000042;").get(0)[0]);
+        assertEquals("COMFEM|Boiterie arrière", String.join("|", AppSession.lire("SELECT TYPENR, DONNEES FROM JOURNALSYNC WHERE CLE = ?", "FR;5119000042;").get(0)));
         s.clic("BTN_InfoFem");
         assertEquals("Boiterie arrière", s.texte("SAI_Commentaire"));
     }
