@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDLIB_OD extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Placed in the detail of plan 1 as LIB_OG (layout 1 adds 297 to y). */
+	@Override
+	public void appliquerAgencement(int numeroTailleFenetre) {
+		super.appliquerAgencement(numeroTailleFenetre);
+		setPositionInitiale(257, numeroTailleFenetre == 1 ? 594 : 297);
+		setTailleInitiale(61, 25);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_OD");
+		super.setPlan(1);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

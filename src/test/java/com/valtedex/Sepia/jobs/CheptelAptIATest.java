@@ -80,14 +80,20 @@ public class CheptelAptIATest {
         assertEquals("NON", s.texteLigne("TABLE_Reprol", 2).split("\t")[1]);
         assertEquals("41.2\t33.5", s.texteLigne("TABLE_Boclof", 1).split("\t", 2)[1]);
         assertEquals("Corps jaune", s.texte("LIB_OG"));
+        assertEquals("Involution complete|Ovaire inactif|3,00|Mammite", s.texte("LIB_INVOL") + "|" + s.texte("LIB_OD") + "|" + s.texte("LIB_NEC") + "|" + s.texte("LIB_Zoo1"));
+        assertEquals(s.vue("LIB_OG").getTop(), s.vue("LIB_OD").getTop());
+        assertTrue(s.vue("LIB_NEC").isShown() && s.vue("LIB_NEC").getTop() > s.vue("LIB_OG").getTop() && s.vue("LIB_NEC").getTop() < s.vue("LIB_Zoo1").getTop());
         s.ligne("TABLE_Reprol", 2);
         assertEquals("Ovaire inactif", s.texte("LIB_OG"));
+        assertEquals("2,50|Boiterie", s.texte("LIB_NEC") + "|" + s.texte("LIB_Zoo1"));
         s.clic("BTN_Quitter");
         assertEquals("FEN_Cheptel_AptIADirect", s.fenetre());
         s.clic("BTN_Supp");
         assertEquals("Voulez vous supprimer l'aptitude à la reproduction pour la femelle en cours ?", s.message());
         s.repondre("Oui");
         assertEquals("", ligne("RESULTAT"));
-        assertEquals("", ligne("INFO"));
+        assertEquals("|||||||", ligne("INFO"));
+        assertEquals(null, s.message());
+        assertTrue(s.vue("BTN_Valider").isShown());
     }
 }
