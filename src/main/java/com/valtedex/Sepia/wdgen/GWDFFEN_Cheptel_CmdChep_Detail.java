@@ -1118,7 +1118,7 @@ public class GWDFFEN_Cheptel_CmdChep_Detail extends WDFenetre
 		mWD_BTN_Gomme.initialiserObjet();
 		super.ajouter("BTN_Gomme",mWD_BTN_Gomme);
 		mWD_SAI_SansNom.initialiserObjet();
-		super.ajouter("",mWD_SAI_SansNom);
+		super.ajouter("SAI_SansNom",mWD_SAI_SansNom);
 		mWD_IMG_SansNom7.initialiserObjet();
 		super.ajouter("IMG_SansNom7",mWD_IMG_SansNom7);
 		mWD_SAI_Taureau.initialiserObjet();

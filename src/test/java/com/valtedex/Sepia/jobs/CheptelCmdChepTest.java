@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CheptelCmdChepTest {
     /** C33: a herd's pre-orders: the one the cooperative ordered is consulted, the one not yet ordered modified (its doses typed
-     *  again); a new one with operator and two doses of a bull is saved under a new number, then its signature asked for. */
+     *  again); a new one with operator, two doses of a bull and a second bull is saved under a new number, then its signature asked for; the eraser removes one not yet ordered. */
     @Test
     public void lesPrecommandesDuCheptel() throws Exception {
         AppSession s = CheptelIdentiteTest.cheptel("51015001");
@@ -76,6 +76,11 @@ public class CheptelCmdChepTest {
         s.ligne("TABLE_TX", 1);
         s.clavier("TABLE_TX", "2");
         assertEquals("FR\tTONNERRE\t5115900001\t\t\t2\tQ15", s.texteLigne("TABLE_TX", 1));
+        // a second bull: the bull field's keypad opens again
+        s.clavier("SAI_Taureau", "ULYSSE");
+        assertEquals("ULYSSE - B - MO1592", s.texte("SAI_Taureau"));
+        s.clic("BTN_AjoutTX");
+        assertEquals("ULYSSE", s.texteLigne("TABLE_TX", 2).split("\t")[1]);
         s.clic("BTN_Ok");
         assertEquals("Confirmez-vous la validation de la commande ?", s.message());
         s.repondre("Oui");
@@ -112,6 +117,17 @@ public class CheptelCmdChepTest {
         assertEquals(0, dessin.getPixel(fr.pcsoft.wdjava.ui.UIElement.px(35), fr.pcsoft.wdjava.ui.UIElement.px(70)));
         s.clic("BTN_Quitter");
         assertEquals("FEN_Cheptel_CmdChep_Detail", s.fenetre());
+        // the eraser removes a pre-order not yet ordered, not one the cooperative ordered
+        s.clic("BTN_Quitter");
+        s.ligne("TABLE_PRECMD", 3);
+        s.clic("BTN_Gomme");
+        assertEquals(null, s.message());
+        s.ligne("TABLE_PRECMD", 1);
+        s.clic("BTN_Gomme");
+        assertEquals("Voulez vous supprimer cette précommande ?", s.message());
+        s.repondre("Oui");
+        assertEquals(0, AppSession.lire("SELECT * FROM PRECMD p, LIGPRECMD l WHERE p.NUPRCO = ? OR l.NUPRCO = ?", cle, cle).size());
+        assertEquals(jour(-2) + "\t150002\t\t\t\t\t", s.texteLigne("TABLE_PRECMD", 1));
         s.terminer();
     }
 
