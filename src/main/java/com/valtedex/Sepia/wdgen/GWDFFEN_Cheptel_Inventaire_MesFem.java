@@ -681,11 +681,11 @@ public class GWDFFEN_Cheptel_Inventaire_MesFem extends WDFenetre {
       this.mWD_BTN_DGMoins.initialiserObjet();
       super.ajouter("BTN_DGMoins", this.mWD_BTN_DGMoins);
       this.mWD_BTN_DGM.initialiserObjet();
-      super.ajouter("", this.mWD_BTN_DGM);
+      super.ajouter("BTN_DGM", this.mWD_BTN_DGM);
       this.mWD_BTN_DGF.initialiserObjet();
-      super.ajouter("", this.mWD_BTN_DGF);
+      super.ajouter("BTN_DGF", this.mWD_BTN_DGF);
       this.mWD_BTN_DGJ.initialiserObjet();
-      super.ajouter("", this.mWD_BTN_DGJ);
+      super.ajouter("BTN_DGJ", this.mWD_BTN_DGJ);
       this.mWD_LIB_RESULT.initialiserObjet();
       super.ajouter("LIB_RESULT", this.mWD_LIB_RESULT);
       this.mWD_BTN_DGPlus1.initialiserObjet();

@@ -276,7 +276,8 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 	}
 
 	// The selected female's event, information (tabInfoEv: result, comment 1, comment 2, ...) and comment codes; the window shows
-	// the plan of her event's buttons (1 aptitude, 2 echo, 3 palpation, 5 calving preparation)
+	// the plan of her event's buttons (1 aptitude, 2 echo, 3 palpation, 5 calving preparation). fsDg stays the result a DG button
+	// found before its change: the comment window's DG buttons read it after their click to show the new result.
 	public void fWD_prcInitFemelle() {
 		this.initExecProcLocale("PrcInitFemelle");
 		try {
@@ -289,7 +290,6 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 				vWD_tabInfoEv.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(mWD_TABLE_Liste.mWD_COL_INFOEV, new WDChaineU("|")));
 				vWD_fsTypEvent.setValeur(c.d(mWD_TABLE_Liste.mWD_COL_TYPEEVENT));
 			}
-			vWD_fsDg.setValeur(vWD_tabInfoEv.get(1));
 			vWD_fsRepid.setValeur(vWD_tabInfoEv.get(2));
 			vWD_fsRepid2.setValeur(vWD_tabInfoEv.get(3));
 		} catch (WDException e) {

@@ -30,6 +30,12 @@ public class CheptelSuiviCommentaireTest {
         assertEquals("FEN_Cheptel_Inventaire_MesFem", s.fenetre());
         assertEquals("ECHO - 0011", s.texte("LIB_titre"));
         assertEquals("Résultat : M", s.texte("LIB_RESULT"));
+        // its DG buttons change the visit's result and show the new one
+        s.clic("BTN_DGPlus");
+        assertEquals("Résultat : +", s.texte("LIB_RESULT"));
+        assertEquals("+|||||||", CheptelSuiviDetailTest.ligneSuivi("5120000011", "INFO"));
+        s.clic("BTN_DGM");
+        assertEquals("Résultat : M", s.texte("LIB_RESULT"));
         s.clic("COMBO_ComPalpers1");
         s.clic("Kyste");
         s.clic("COMBO_ComPalpers2");
