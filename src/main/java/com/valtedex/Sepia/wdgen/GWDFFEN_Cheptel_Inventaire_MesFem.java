@@ -397,7 +397,7 @@ public class GWDFFEN_Cheptel_Inventaire_MesFem extends WDFenetre {
          WDObjet vLoc_FsInfoMaj = new WDChaineU();
 
          try {
-            vLoc_FsInfoMaj.setValeur(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNucoop.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNumdep).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.vWD_fsCOPAFE).opPlus(";").opPlus(this.vWD_fsNUNAFE).opPlus(";").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.mWD_SAI_Commentaire).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.vWD_gsNumPDA).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+            vLoc_FsInfoMaj.setValeur(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNucoop.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNumdep).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("COMFEM").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.vWD_fsCOPAFE).opPlus(";").opPlus(this.vWD_fsNUNAFE).opPlus(";").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.mWD_SAI_Commentaire).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(GWDPSEPIA.vWD_gsNumPDA).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
             GWDPSEPIA.vWD_gsInfoFem.setValeur(this.mWD_SAI_Commentaire);
             GWDCPCOL_SEPIA.fWD_pgExecuterMajBase(new WDEntier4(29), GWDPSEPIA.vWD_gSTParamBase, vLoc_FsInfoMaj);
             vLoc_FsInfoMaj.setValeur(this.vWD_fsCOPAFE.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.vWD_fsNUNAFE).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.mWD_SAI_Commentaire).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
@@ -681,11 +681,11 @@ public class GWDFFEN_Cheptel_Inventaire_MesFem extends WDFenetre {
       this.mWD_BTN_DGMoins.initialiserObjet();
       super.ajouter("BTN_DGMoins", this.mWD_BTN_DGMoins);
       this.mWD_BTN_DGM.initialiserObjet();
-      super.ajouter("", this.mWD_BTN_DGM);
+      super.ajouter("BTN_DGM", this.mWD_BTN_DGM);
       this.mWD_BTN_DGF.initialiserObjet();
-      super.ajouter("", this.mWD_BTN_DGF);
+      super.ajouter("BTN_DGF", this.mWD_BTN_DGF);
       this.mWD_BTN_DGJ.initialiserObjet();
-      super.ajouter("", this.mWD_BTN_DGJ);
+      super.ajouter("BTN_DGJ", this.mWD_BTN_DGJ);
       this.mWD_LIB_RESULT.initialiserObjet();
       super.ajouter("LIB_RESULT", this.mWD_LIB_RESULT);
       this.mWD_BTN_DGPlus1.initialiserObjet();
