@@ -371,3 +371,10 @@ INSERT INTO ACTEPREVU (NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LO
  ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', ''),
  ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'DG', '', '', '0', 'T01', ''),
  ('51017010', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', '');
+-- Issue 27 (part B): herd 51027050 of sector S1, a heifer (no calving, born a year ago) and a cow (two calvings).
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51027050', 'EARL DU VAL', 'S1', '5127050', 'Le Val', '51000', 'CHALONS', '');
+INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5127050', 'EARL DU VAL');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51027050', '1', 'EARL DU VAL', 'Le Val', 'CHALONS', '', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, DANAIS, RAVELA) VALUES
+ ('FR', '5127000050', '51027050', 'GENISSE', '0050', '66', '', '', '', '', strftime('%Y.%m.%d', 'now', '-1 year'), '0'),
+ ('FR', '5127000051', '51027050', 'VACHE', '0051', '66', '', '20250901', '', '', '2020.03.01', '2');

@@ -587,8 +587,8 @@ public class GWDFFEN_Cheptel_PlanningAcc extends WDFenetre {
                         vWD_fnTxtDate.setValeur(f.c(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(vWD_ftabSplit.get(8), new WDEntier4(9)), f.a()));
                         vWD_fnTxtMois.setValeur(vWD_fnTxtDate.getProp(EWDPropriete.PROP_ANNEE).opMult(12).opPlus(vWD_fnTxtDate.getProp(EWDPropriete.PROP_MOIS)));
 
-                        if (vWD_fsAnim.opEgal("") ? vWD_fnSaveAge.opSup(0) | vWD_fnTxtMois.opSup(24)
-                                : !vWD_fsAnim.opEgal("") || vWD_fnSaveAge.opEgal(0) & vWD_fnTxtMois.opInfEgal(24)) {
+                        if (vWD_fsAnim.opEgal("V") ? vWD_fnSaveAge.opSup(0) | vWD_fnTxtMois.opSup(24)
+                                : !vWD_fsAnim.opEgal("G") || vWD_fnSaveAge.opEgal(0) & vWD_fnTxtMois.opInfEgal(24)) {
                             vWD_fbAffiche.setValeur(true);
                         }
                         if (vWD_fbAffiche.getBoolean()) {

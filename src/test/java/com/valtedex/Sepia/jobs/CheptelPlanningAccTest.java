@@ -57,4 +57,20 @@ public class CheptelPlanningAccTest {
         s.clic("BTN_Ok");
         assertTrue(s.texteLigne("TABLE_Planac", 2).contains("FR5120000002\t0002"));
     }
+
+    @Test
+    public void leFiltreGardeLesGenissesOuLesVaches() throws Exception {
+        AppSession s = CheptelSuiviTest.surLeCheptel("51027050");
+        s.clic("BTN_Accouple");
+        s.clic("BTN_recherche");
+        s.clic("IMG_IntGenisse");
+        s.clic("BTN_Ok");
+        assertTrue(s.texteLigne("TABLE_Planac", 1).contains("FR5127000050\t0050"));
+        assertNull(s.texteLigne("TABLE_Planac", 2));
+        s.clic("BTN_recherche");
+        s.clic("IMG_IntVache");
+        s.clic("BTN_Ok");
+        assertTrue(s.texteLigne("TABLE_Planac", 1).contains("FR5127000051\t0051"));
+        assertNull(s.texteLigne("TABLE_Planac", 2));
+    }
 }
