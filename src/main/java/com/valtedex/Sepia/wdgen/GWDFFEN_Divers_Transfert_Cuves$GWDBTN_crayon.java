@@ -116,7 +116,7 @@ class GWDFFEN_Divers_Transfert_Cuves$GWDBTN_crayon
               if (!parentWindow.fWD_fctInfoStockDoses().opEgal(false))
               {
                 qualif.setValeur(parentWindow.mWD_COMBO_dqualif.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-                if (c.b(qualif, new WDChaineU("")).opSup(0)) {
+                if (c.b(qualif, new WDChaineU("non")).opSup(0)) {
                   qualif.setValeur(" ");
                 } else {
                   qualif.setValeur(parentWindow.mWD_COMBO_dqualif.getProp(EWDPropriete.PROP_VALEURAFFICHEE));

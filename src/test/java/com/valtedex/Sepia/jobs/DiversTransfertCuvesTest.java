@@ -50,4 +50,29 @@ public class DiversTransfertCuvesTest {
         assertEquals(1, mvt.size());
         assertEquals("C21A|C21B|5121000001|A|3|1", String.join("|", mvt.get(0)));
     }
+
+    /** D4: doses without qualification leave the origin tank too: of its 4, 1 is left for the next transfer. */
+    @Test
+    public void unTransfertDeDosesNonQualifiees() throws Exception {
+        AppSession s = DiversChoixCuvesTest.cuvesChoisies();
+        s.clic("BTN_Transfert");
+        s.clic("BTN_doses");
+        s.clavier("SAI_origine", "C21A");
+        s.clavier("SAI_taureau", "21002");
+        assertEquals("Dose non qualifiée", s.texte("COMBO_dqualif"));
+        s.clic("COMBO_CuveDest");
+        s.clic("C21B");
+        s.clic("COMBO_qte");
+        s.clic("3");
+        s.clic("BTN_crayon");
+        s.clic("BTN_ok");
+        s.repondre("OK");
+        s.clavier("SAI_taureau", "21002");
+        s.clic("COMBO_CuveDest");
+        s.clic("C21B");
+        s.clic("COMBO_qte");
+        s.clic("2");
+        s.clic("BTN_crayon");
+        assertEquals("La cuve d'origine ne contient que 1 dose(s) pour le taureau VAILLANT, voulez-vous continuer le transfert ?", s.message());
+    }
 }
