@@ -1,5 +1,11 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.ar;
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Divers_Gestion_Kilometres$GWDBTN_loupe extends WDBouton {
@@ -10,11 +16,28 @@ class GWDFFEN_Divers_Gestion_Kilometres$GWDBTN_loupe extends WDBouton {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The selected day is shown in FEN_Divers_Saisie_Kilometres, its mode 2, which reads the row as BTN_Crayon hands it. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			WDObjet vWD_Idx = ar.b(fenetreParente.mWD_TABLE_KM);
+			if (vWD_Idx.opEgal(-1)) {
+				GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Aucune ligne sélectionnée"));
+				return;
+			}
+			q.a(GWDPSEPIA.instance.mWD_FEN_Divers_Saisie_Kilometres, new WDObjet[]{new WDEntier4(2), fenetreParente.mWD_TABLE_KM.get(vWD_Idx)});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_loupe");
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}
 }

@@ -36,4 +36,20 @@ public class DiversGestionKilometresTest {
         assertEquals(1, AppSession.lire("SELECT * FROM MVTKM WHERE PLAQUE = ?", "AB-021-CD").size());
         assertEquals(0, AppSession.lire("SELECT * FROM REPKM WHERE PLAQUE = ?", "AB-021-CD").size());
     }
+
+    /** D9: the magnifier shows the selected day in FEN_Divers_Saisie_Kilometres, with its split by sector. */
+    @Test
+    public void revoirUnJourDeKilometres() throws Exception {
+        AppSession s = DiversChoixCuvesTest.ongletDivers();
+        s.clic("BTN_km");
+        s.clic("BTN_loupe");
+        assertEquals("Aucune ligne sélectionnée", s.message());
+        s.repondre("OK");
+        s.ligne("TABLE_KM", 1);
+        s.clic("BTN_loupe");
+        assertEquals("FEN_Divers_Saisie_Kilometres", s.fenetre());
+        assertEquals("10000", s.texte("SAI_KMDEB"));
+        assertEquals("10120", s.texte("SAI_KMFIN"));
+        assertEquals("S1\t120\t01;120|", s.texteLigne("TABLE_SECTEUR", 1));
+    }
 }
