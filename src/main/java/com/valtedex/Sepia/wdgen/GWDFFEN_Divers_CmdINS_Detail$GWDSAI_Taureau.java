@@ -1,5 +1,10 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 class GWDFFEN_Divers_CmdINS_Detail$GWDSAI_Taureau extends WDChampSaisieSimple {
@@ -16,5 +21,16 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDSAI_Taureau extends WDChampSaisieSimple {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Taureau");
 		super.terminerInitialisation();
+	}
+
+	/** The bull is typed on the keypad; its close hands it to the window's PgCallBack, case 2, which looks it up. */
+	@Override
+	public void entreeChamp() {
+		super.entreeChamp();
+		try {
+			q.a(GWDPSEPIA.instance.mWD_FEN_Clavier, new WDObjet[]{new WDChaineU("SAI_Taureau"), new WDChaineU("FEN_Divers_CmdINS_Detail.PgCallBack"), new WDEntier4(2), this, new WDEntier4(1), new WDEntier4(30)});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

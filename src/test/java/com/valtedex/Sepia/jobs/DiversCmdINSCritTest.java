@@ -41,4 +41,21 @@ public class DiversCmdINSCritTest {
         assertEquals(1, lignes.size());
         assertEquals("T01|5121000001|A|10", String.join("|", lignes.get(0)));
     }
+
+    /** D11: a bull typed on the keypad of SAI_Taureau is added to the pre-order by the pencil. */
+    @Test
+    public void unTaureauSaisi() throws Exception {
+        AppSession s = DiversChoixCuvesTest.ongletDivers();
+        s.clic("FI_MenuDivers.BTN_commandes");
+        s.clic("BTN_Crayon");
+        s.clic("Catalogue");
+        s.clic("BTN_OK");
+        s.clic("BTN_Crayon");
+        assertEquals("Veuillez saisir un taureau.", s.message());
+        s.repondre("OK");
+        s.clavier("SAI_Taureau", "VAILLANT");
+        assertEquals("VAILLANT -  - 462102", s.texte("SAI_Taureau"));
+        s.clic("BTN_Crayon");
+        assertEquals("VAILLANT\t5121000002\tFR\t46\t20\t4\t", s.texteLigne("TABLE_TX", 4));
+    }
 }
