@@ -3,6 +3,7 @@ package com.valtedex.Sepia.jobs;
 import static org.junit.Assert.assertEquals;
 
 import com.valtedex.Sepia.launch.AppSession;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,6 +13,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class DiversChoixCuvesTest {
+    private AppSession s;
+
+    @After
+    public void finir() throws Exception {
+        s.terminer();
+    }
+
     /** Logs T01 in with sector S1 visited, opens the Divers tab (a message that shows there is answered). */
     static AppSession ongletDivers() throws Exception {
         AppSession s = AppSession.connecteSurS1();
@@ -25,6 +33,11 @@ public class DiversChoixCuvesTest {
     static AppSession cuvesChoisies() throws Exception {
         AppSession s = ongletDivers();
         s.clic("BTN_choix_cuves");
+        return choisies(s);
+    }
+
+    /** The same choice in the window in front, FEN_Divers_Choix_Cuves. */
+    static AppSession choisies(AppSession s) throws Exception {
         assertEquals("FEN_Divers_Choix_Cuves", s.fenetre());
         s.clic("COMBO_principale");
         s.clic("C21A");
@@ -51,10 +64,34 @@ public class DiversChoixCuvesTest {
 
     @Test
     public void lesCuvesChoisiesSontGardees() throws Exception {
-        AppSession s = cuvesChoisies();
+        s = cuvesChoisies();
         assertEquals("FEN_General", s.fenetre());
         assertEquals("C21A", AppSession.parametre("CUVE_PRINCIPALE"));
         assertEquals("C21B", AppSession.parametre("TAB_LISTE_CUVE"));
         assertEquals("C21B|", AppSession.parametre("TAB_LISTE_STOCK"));
+    }
+
+    /** D1 at the login ("Choix cuves"), then again from the Divers tab, where C21B becomes the main tank. */
+    @Test
+    public void lesCuvesSeRechoisissentApresLaConnexion() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.ajouterSecteur("S1");
+        s.saisir("SAI_Identifiant", "T01");
+        s.saisir("SAI_MotDePasse", "1234");
+        s.clic("BTN_Cx_Cuves");
+        choisies(s);
+        assertEquals("FEN_General", s.fenetre());
+        if (s.message() != null) s.repondre("OK");
+        s.clic("BTN_Divers1");
+        if (s.message() != null) s.repondre("OK");
+        s.clic("BTN_choix_cuves");
+        assertEquals("FEN_Divers_Choix_Cuves", s.fenetre());
+        s.clic("COMBO_principale");
+        s.clic("C21B");
+        assertEquals("Vous avez déjà choisi cette cuve en cuve secondaire", s.message());
+        s.repondre("OK");
+        s.clic("BTN_OK");
+        assertEquals("FEN_General", s.fenetre());
+        assertEquals("C21B", AppSession.parametre("CUVE_PRINCIPALE"));
     }
 }

@@ -61,6 +61,9 @@ public abstract class WDFenetre extends Fenetre
 	private final Deque<WDContexte> contextes = new ArrayDeque<>();
 	private int indexAgencement = -1, planCourant = 1;
 	private volatile boolean ouverte;
+	/** Its closing code runs; the number of its openings. */
+	private volatile boolean enFermeture;
+	private int ouvertures;
 	private boolean bloqueTouch;
 	private WDObjet valeurRenvoyee = new WDChaineU("");
 	private String titre = "", imageFond = "";
@@ -188,7 +191,11 @@ public abstract class WDFenetre extends Fenetre
 	// ---- opening and closing ----
 	public void ouvrir(WDObjet[] parametres, boolean attendre)
 	{
-		if (ouverte) { afficherPremierPlan(); return; }
+		if (ouverte && !enFermeture) { afficherPremierPlan(); return; }
+		// a window whose closing code still runs (it opened a window that waits) is opened anew, its old screen gone
+		if (enFermeture && activite != null) { Activity a = activite; activite = null; UIUtils.runOnUiThread(a::finish); }
+		enFermeture = false;
+		ouvertures++;
 		champs.clear();
 		globales.clear();
 		indexAgencement = -1;
@@ -239,8 +246,12 @@ public abstract class WDFenetre extends Fenetre
 
 	@Override public void ferme(boolean executerCode, boolean fermerFilles, Object origine)
 	{
-		if (!ouverte) return;
-		if (executerCode) executer(this, this::fermetureFenetre);
+		if (!ouverte || enFermeture) return;
+		int n = ouvertures;
+		enFermeture = true;
+		try { if (executerCode) executer(this, this::fermetureFenetre); }
+		finally { if (n == ouvertures) enFermeture = false; }
+		if (n != ouvertures) return;
 		ouverte = false;
 		FenetreManager.getInstance().fermee(this);
 		for (EcouteurFenetre e : ecouteurs) e.onWindowClosed(this);
