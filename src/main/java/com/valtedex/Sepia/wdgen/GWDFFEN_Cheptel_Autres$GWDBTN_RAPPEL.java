@@ -1,5 +1,10 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_Autres$GWDBTN_RAPPEL extends WDBouton {
@@ -10,11 +15,23 @@ class GWDFFEN_Cheptel_Autres$GWDBTN_RAPPEL extends WDBouton {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The herd's reminders of services, in FEN_Cheptel_Rappel_BL's mode 2 (loaded from the base), as the note's validation opens it for a note changed. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Rappel_BL, new WDObjet[]{new WDChaineU(""), new WDEntier4(2)});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_RAPPEL");
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}
 }

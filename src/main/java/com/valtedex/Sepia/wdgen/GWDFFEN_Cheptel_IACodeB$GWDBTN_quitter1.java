@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.aw;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
@@ -12,10 +14,19 @@ final GWDFFEN_Cheptel_IACodeB fenetreParente;
 GWDFFEN_Cheptel_IACodeB$GWDBTN_quitter1(GWDFFEN_Cheptel_IACodeB P_Parent){
 fenetreParente=P_Parent;
 }
-/**
- * Empty, so no click listener is registered here.
- */
 public void activerEcoute(){
+super.activerEcouteurClic();
+}
+/**
+ * Quitter: leaves the window as its other exit, BTN_Annuler, does.
+ */
+public void clicSurBoutonGauche(){
+super.clicSurBoutonGauche();
+try{
+aw.a(fenetreParente.mWD_BTN_Annuler,18);
+}catch(WDException e){
+GWDCPCOL_SEPIA.fWD_pgException();
+}
 }
 public void initialiserObjet(){
 super.initialiserObjet();

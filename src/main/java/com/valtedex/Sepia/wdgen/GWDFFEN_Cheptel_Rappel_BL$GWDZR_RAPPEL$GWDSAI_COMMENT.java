@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDSAI_COMMENT extends WDChampSaisi
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("SAI_COMMENT");
+		// Its place was lost with its layout: the width of the row's controls, under them
+		super.setPositionInitiale(2, 60);
+		super.setTailleInitiale(343, 32);
 		super.terminerInitialisation();
 	}
 }

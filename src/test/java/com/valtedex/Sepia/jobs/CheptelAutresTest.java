@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.valtedex.Sepia.launch.AppSession;
 import java.time.LocalDate;
@@ -25,11 +26,25 @@ public class CheptelAutresTest {
         throw new AssertionError("Pas de choix " + debut);
     }
 
+    /** Types {@code texte} into the input {@code nom} shown in row {@code ligne} of the looper {@code zr}, as a person does. */
+    private static void saisirDansLigne(AppSession s, String zr, int ligne, String nom, String texte) throws Exception {
+        ViewGroup r = (ViewGroup) s.vue(zr).findViewWithTag(ligne);
+        for (int k = 0; k < r.getChildCount(); k++)
+            if (nom.equals(r.getChildAt(k).getContentDescription()) && r.getChildAt(k).isShown()) { ((TextView) r.getChildAt(k)).setText(texte); s.settle(); return; }
+        throw new AssertionError("Pas de saisie " + nom + " sur la ligne " + ligne + " de " + zr);
+    }
+
     @Test
     public void unBonDeLivraisonEtLesRappelsDeSesPrestations() throws Exception {
         AppSession s = CheptelIdentiteTest.cheptel("51019001");
         s.clic("BTN_Prestation");
         assertEquals("SAISIE BL du 51019001", s.texte("LIB_titre"));
+        String aujourdhui = s.texte("SAI_Date");
+        s.clic("BTN_Moins");
+        assertTrue(!aujourdhui.equals(s.texte("SAI_Date")));
+        s.clic("BTN_Plus");
+        assertEquals(aujourdhui, s.texte("SAI_Date"));
+        assertTrue(!s.vue("BTN_Plus").isShown());
         s.clic("BTN_VDM");
         s.clic("COMBO_Prestation");
         choisir(s, "M21 - ");
@@ -54,7 +69,9 @@ public class CheptelAutresTest {
         assertEquals("RI", bl.get(0)[2]);
         assertArrayEquals(new String[] {"2", "20", "V19", "Vaccin BVD", "AP"},
                 AppSession.lire("SELECT QUANTI, PXUNHT, CODPRE, LIBPRE, TYPPRE FROM LIGBL WHERE NUMBL = ? AND NUCHEP = ?", bl.get(0)[0], "51019001").get(0));
+        assertTrue(Integer.parseInt(bl.get(0)[0]) > Integer.parseInt(AppSession.lire("SELECT MAX(CAST(NUMBL AS INTEGER)) FROM ENTBL WHERE NUCHEP <> ?", "51019001").get(0)[0]));
         assertEquals("FEN_Cheptel_Rappel_BL", s.fenetre());
+        saisirDansLigne(s, "ZR_RAPPEL", 1, "SAI_COMMENT", "Rappel vaccin");
 
         LocalDate jour = LocalDate.now();
         assertTrue(s.texteLigne("ZR_RAPPEL", 1), s.texteLigne("ZR_RAPPEL", 1).contains(jour.format(DateTimeFormatter.BASIC_ISO_DATE)));
@@ -66,5 +83,9 @@ public class CheptelAutresTest {
         String date = jour.plusDays(2).format(DateTimeFormatter.ofPattern("yyyy.MM.dd"));
         assertEquals(1, AppSession.lire("SELECT * FROM CHEPEVT WHERE TYPEVT = 'RAP' AND NUCHEP = ? AND CODPRE = ? AND DATEVT = ?", "51019001", "V19", date).size());
         assertEquals(1, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'RAPPEL' AND CLE = ?", "51019001;V19;" + date + ";").size());
+        assertEquals("Rappel vaccin", AppSession.lire("SELECT COMEVT FROM CHEPEVT WHERE TYPEVT = 'RAP' AND NUCHEP = ? AND CODPRE = ? AND DATEVT = ?", "51019001", "V19", date).get(0)[0]);
+        s.clic("BTN_RAPPEL");
+        assertEquals("FEN_Cheptel_Rappel_BL", s.fenetre());
+        assertTrue(s.texteLigne("ZR_RAPPEL", 1), s.texteLigne("ZR_RAPPEL", 1).contains("Rappel vaccin"));
     }
 }

@@ -48,4 +48,19 @@ public class CheptelSuiviDetailMenuTest {
         assertEquals("AI", CheptelSuiviDetailTest.ligneSuivi("5120000011", "EVENEMENT"));
         assertEquals("Réforme", s.texteLigne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 5).trim());
     }
+
+    /** C21: with "Changer de type" open, a tap on the label of a lower row (Réforme) runs that row's choice. */
+    @Test
+    public void uneLigneBasseDuMenuOuvertSeChoisit() throws Exception {
+        s = AppSession.connecteSurS1();
+        s.clic("BTN_Plus1");
+        CheptelSuiviDetailTest.visite(s);
+        s.ligne("TABLE_Liste", 1);
+        s.clic("\u2261");
+        s.ligne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 4);
+        assertEquals("Réforme", s.texteLigne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 8).trim());
+        s.clicDansLigne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 8, 0);
+        assertEquals(null, s.message());
+        assertEquals("REFORME", CheptelSuiviDetailTest.ligneSuivi("5120000011", "RESULTAT"));
+    }
 }

@@ -24,6 +24,10 @@ public class DiversBilanTest {
         assertEquals(jour + " - C21B - 51021001 - 1", s.texteLigne("ZR_destructions", 1));
         s.clic("BTN_Matériel");
         assertEquals(jour + " - 1 - C21B", s.texteLigne("ZR_materiels", 1));
+        // the material's break header: destination, material, quantity
+        String entete = null;
+        for (android.view.View v : s.vues()) if ("LIB_RUPTURE2".equals(v.getContentDescription())) entete = ((android.widget.TextView) v).getText().toString();
+        assertEquals("C21C - M21 Gants de fouille > 1", entete);
         s.clic("BTN_Doses");
         assertEquals(jour + " 1 - Sortie - VAILLANT - 2", s.texteLigne("ZR_doses", 1));
     }

@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.ChampEdit;
 import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.utils.UIUtils;
 
 /**
@@ -84,7 +85,12 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 			@Override public void onTextChanged(CharSequence s, int a, int b, int n) {}
 			@Override public void afterTextChanged(Editable s)
 			{
-				if (majEnCours || s.toString().equals(valeur.getString())) return;
+				if (majEnCours) return;
+				// an edit drawn in a looper's row keeps what is typed in that row
+				WDZoneRepetee zr = getSuperChamp() instanceof WDZoneRepetee ? (WDZoneRepetee) getSuperChamp() : null;
+				int ligne = zr == null ? 0 : zr.saisieDansLigne(e, getNom(), s.toString());
+				if (ligne > 0) { if (ecouteModification) evenement(() -> zr.pourLigne(ligne, WDChampSaisieSimple.this::modification)); return; }
+				if (s.toString().equals(valeur.getString())) return;
 				valeur = new WDChaineU(s.toString());
 				if (ecouteModification) evenement(WDChampSaisieSimple.this::modification);
 			}

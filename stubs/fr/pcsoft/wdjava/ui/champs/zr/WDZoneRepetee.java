@@ -39,6 +39,9 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 	private final Map<Integer, Integer> fonds = new java.util.HashMap<>(), hauteurs = new java.util.HashMap<>();
 	private int hauteurLigne;
 	protected boolean ecouteAffichage;
+	private volatile boolean saisie;
+	private WDRuptureZR ruptureHaut;
+	private String attributRupture;
 
 	/** A row of the looper. */
 	public final class Ligne extends WDObjet
@@ -64,7 +67,8 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 	public void ajouterAttributZR(WDAttributZR a) { a.zr = this; a.indice = attributs.size(); attributs.add(a); enregistrer(a.getNom(), a); }
 	public void ajouterChamp(String nom, Champ c) { controles.put(nom.toUpperCase(), c); enregistrer(nom, c); }
 	public void creerAttributAuto() {}
-	public void declarerLiaisonRupture(WDRuptureZR haut, WDRuptureZR bas, String attribut) {}
+	/** The break header shows above each row whose break attribute differs from the row before. */
+	public void declarerLiaisonRupture(WDRuptureZR haut, WDRuptureZR bas, String attribut) { ruptureHaut = haut; attributRupture = attribut; }
 	public void activerEcouteurAffichageLigne() { ecouteAffichage = true; }
 	public void affichageLigne() {}
 	public void setParamAffichage(int a, int b, int largeur, int hauteur) { hauteurLigne = hauteur; }
@@ -90,11 +94,29 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 
 	private void verifier(int i) { if (i < 1 || i > lignes.size()) throw erreur("La ligne " + i + " n'existe pas dans la zone répétée " + nom); }
 
+	/** The position of a row, 0 once it is removed. */
+	private synchronized int rang(Map<String, Cellule> ligne) { for (int k = 0; k < lignes.size(); k++) if (lignes.get(k) == ligne) return k + 1; return 0; }
+
+	/** A row's cell of an attribute or a control; a control that shows an attribute's value has that attribute's cell. */
 	public synchronized Cellule cellule(int i, String nom)
 	{
 		verifier(i);
+		Champ champ = controles.get(nom.toUpperCase());
+		for (WDAttributZR a : attributs) if (champ != null && a.champAssocie == champ && a.propriete == EWDPropriete.PROP_VALEUR) nom = a.getNom();
 		return lignes.get(i - 1).computeIfAbsent(nom.toUpperCase(), k -> new Cellule(this));
 	}
+
+	/** Text typed in the edit {@code v} drawn in a row goes to that row's cell of {@code nom}, without drawing the rows again; the row, 0 for an edit drawn in none. */
+	public int saisieDansLigne(View v, String nom, String texte)
+	{
+		Object i = v.getParent() instanceof View ? ((View) v.getParent()).getTag() : null;
+		if (!(i instanceof Integer) || (Integer) i > getNbLignes()) return 0;
+		saisie = true;
+		try { cellule((Integer) i, nom).setValeur(new WDChaineU(texte)); }
+		finally { saisie = false; }
+		return (Integer) i;
+	}
+	@Override public void rafraichir() { if (!saisie) super.rafraichir(); }
 
 	/** A row added: its display code runs for it. */
 	private int ajoutee(int i)
@@ -215,7 +237,34 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 		LinearLayout l = viderListeDefilante();
 		int n;
 		synchronized (this) { n = lignes.size(); }
-		for (int i = 1; i <= n; i++) l.addView(rangee(l.getContext(), i));
+		for (int i = 1; i <= n; i++)
+		{
+			if (ruptureHaut != null && (i == 1 || !cellule(i, attributRupture).getValeur().opEgal(cellule(i - 1, attributRupture).getValeur()))) l.addView(entete(l.getContext(), i));
+			l.addView(rangee(l.getContext(), i));
+		}
+	}
+
+	/** The break header of row {@code i}: its controls, those an attribute is bound to showing the row's value. */
+	private FrameLayout entete(Context c, int i)
+	{
+		FrameLayout r = new FrameLayout(c);
+		for (UIElement e : ruptureHaut.getElements())
+		{
+			if (!(e instanceof Champ)) continue;
+			Champ champ = (Champ) e;
+			View v = champ.creerVue(c);
+			if (v == null) continue;
+			WDObjet valeur = champ.getValeur();
+			for (WDAttributZR a : attributs) if (a.champAssocie == champ && a.propriete == EWDPropriete.PROP_VALEUR) valeur = cellule(i, a.getNom()).getValeur();
+			champ.afficherDans(v, valeur);
+			v.setContentDescription(champ.getNom());
+			FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(px(champ.getLargeur()), px(champ.getHauteur()));
+			p.leftMargin = px(champ.getProp(EWDPropriete.PROP_X).getInt());
+			p.topMargin = px(champ.getProp(EWDPropriete.PROP_Y).getInt());
+			r.addView(v, p);
+		}
+		r.setMinimumHeight(px(Math.max(ruptureHaut.getHauteur(), 24)));
+		return r;
 	}
 
 	/** Row {@code i} drawn with the looper's controls, each showing the row's cell of its name or attribute. */
@@ -241,7 +290,10 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 			champ.afficherDans(v, valeur);
 			v.setContentDescription(champ.getNom());
 			v.setVisibility(visible ? View.VISIBLE : View.GONE);
-			v.setOnClickListener(x -> { selectionnerParUtilisateur(i); champ.evenementPourLigne(() -> pourLigne(i, champ::clicSurBoutonGauche)); });
+			// the control's code runs for the row tapped, wherever the selection code moved it; not at all if it removed it
+			Map<String, Cellule> tapee;
+			synchronized (this) { tapee = lignes.get(i - 1); }
+			v.setOnClickListener(x -> { selectionnerParUtilisateur(i); champ.evenementPourLigne(() -> { int j = rang(tapee); if (j > 0) pourLigne(j, champ::clicSurBoutonGauche); }); });
 			FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(px(champ.getLargeur()), px(champ.getHauteur()));
 			p.leftMargin = px(champ.getProp(EWDPropriete.PROP_X).getInt());
 			p.topMargin = px(champ.getProp(EWDPropriete.PROP_Y).getInt());
