@@ -2,9 +2,7 @@ package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
 
-import android.os.Environment;
 import com.valtedex.Sepia.launch.AppSession;
-import java.io.File;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +27,9 @@ public class CheptelFouilleSansPoseTest {
 
     @Test
     public void lesFouillesDuJourVontSurLeBl() throws Exception {
-        new File(Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/DD").mkdirs();
+        System.setProperty("app.departement", "DD");
         s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        System.clearProperty("app.departement");
         assertEquals("Veuillez choisir le département : ", s.message());
         s.repondre("51");
         s.ajouterSecteur("S1");

@@ -36,12 +36,13 @@ public class CheptelIdentiteTest {
         assertEquals("T1 - Testage Holstein", s.texte("SAI_Testages"));
         assertEquals("Chien méchant", s.texte("SAI_Commentaire"));
         assertEquals("GAEC DU MOULIN", s.texte("LIB_NomCheptel"));
+        s.clic("BTN_Cheptel");
         s.clic("BTN_Moins");
         assertEquals("CORMICY", s.texte("LIB_VilleCheptel"));
 
         s.clic("BTN_Infos");
         s.saisir("SAI_Commentaire", "Taureau agressif");
-        s.clic("BTN_Quitter");
+        s.clic("BTN_Quitter1");
         assertEquals("Voulez-vous quitter sans enregistrer les modifications ?", s.message());
         s.repondre("Non");
         s.clic("BTN_Valider");
@@ -49,7 +50,7 @@ public class CheptelIdentiteTest {
         s.repondre("Oui");
         assertEquals("Taureau agressif", AppSession.lire("SELECT COMCHP FROM CHEPTEL WHERE NUCHEP = ?", "51019001").get(0)[0]);
         assertEquals("Taureau agressif", AppSession.lire("SELECT COMMENT FROM MAJCHEPCOM WHERE NUCHEP = ?", "51019001").get(0)[0]);
-        s.clic("BTN_Quitter");
+        s.clic("BTN_Quitter1");
         assertEquals("FEN_General", s.fenetre());
         s.clic("BTN_Identite");
         assertEquals("Taureau agressif", s.texte("SAI_Commentaire"));

@@ -14,14 +14,17 @@ import org.robolectric.annotation.Config;
 public class CheptelInventaireSelectionTest {
     @Test
     public void uneFemelleChoisieDansLInventairePourLaFenêtreQuiLaDemande() throws Exception {
-        AppSession s = CheptelIdentiteTest.cheptel("51019001");
+        AppSession s = CheptelIdentiteTest.cheptel("51020001");
         s.clic("BTN_Embryon");
         assertEquals("FEN_Cheptel_Embryon", s.fenetre());
+        // An embryo of the herd's stock, to be placed: its receiving female is chosen in the inventory
+        s.ligne("TABLE_Liste", 1);
+        s.clic("BTN_Crayon");
         s.clic("BTN_Inventaire");
-        assertEquals("INVENTAIRE du 51019001", s.texte("LIB_titre"));
+        assertEquals("INVENTAIRE du 51020001", s.texte("LIB_titre"));
         s.ligne("TABLE_Liste", 2);
         s.clic("BTN_OK");
         assertEquals("FEN_Cheptel_Embryon", s.fenetre());
-        assertEquals("0042", s.texte("SAI_Femelle"));
+        assertEquals("0002", s.texte("SAI_Femelle"));
     }
 }

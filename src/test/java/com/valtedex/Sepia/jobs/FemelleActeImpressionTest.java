@@ -31,7 +31,8 @@ public class FemelleActeImpressionTest {
             s.clavier("SAI_Ejaculat", "12345");
             s.clic("BTN_ActeSuite");
             if (s.message() != null) s.repondre("OK");
-            s.clic("BTN_ActeSuite");
+            // Still on the act's first plane (the message stopped it): once more
+            if (s.vue("BTN_ActeSuite").isShown()) s.clic("BTN_ActeSuite");
             s.clic("BTN_OKPRINT");
             assertEquals("FEN_Femelle_OuiNon", s.fenetre());
             String bulletin = AppSession.lire("SELECT NUMBIA FROM ENTBIA WHERE NUNAFE = ? AND IFNULL(SENT, '') = ''", femelle).get(0)[0];

@@ -38,6 +38,8 @@ public class FenetreConnexionTest {
         assertEquals("S1|S2", AppSession.parametre("LISTE_SECTEURS"));
         chercherCheptel("5101500");
         assertEquals("51015001", s.texte("SAI_cheptel"));
+        // The herds found are listed: the first is chosen
+        CheptelAutresTest.choisir(s, "51015001");
         chercherCheptel("51015002");
         assertEquals("EARL DU PONT", s.texte("LIB_NomCheptel"));
     }

@@ -26,8 +26,7 @@ public class FenetreGeneraleImpressionTest {
     /** S12: the QL220 label of the herd typed in, each herd its own label; none before a printer is chosen. */
     @Test
     public void etiquetteCheptel() throws Exception {
-        session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
-        session.connecter("T01", "1234");
+        session = AppSession.connecteSurS1();
         ParametresBluetoothTest.parametres(session);
         session.clic("COMBO_papier");
         session.clic("QL220 (Groupement Alpha)");
@@ -73,13 +72,13 @@ public class FenetreGeneraleImpressionTest {
     /** A printer that does not answer (an address typed by hand that the phone is not paired with): the code's message, nothing printed. */
     @Test
     public void imprimanteInjoignable() throws Exception {
-        session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
-        session.connecter("T01", "1234");
+        session = AppSession.connecteSurS1();
         ParametresBluetoothTest.parametres(session);
         session.clic("COMBO_papier");
         session.clic("QL220 (Groupement Alpha)");
         session.clic("COMBO_NBEX");
         session.clic("1");
+        session.clic("BTN_imp");
         session.clic("BTN_Consult");
         session.saisir("SAI_Nom", "QL220-99");
         session.saisir("SAI_AdresseMAC", "00:11:22:33:44:99");
@@ -102,7 +101,7 @@ public class FenetreGeneraleImpressionTest {
         session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         session.connecter("T01", "1234");
         ParametresBluetoothTest.imprimante(session, "QL220 (Groupement Alpha)");
-        session.clic("BTN_Tournee2");
+        session.clic("BTN_Tournee1");
         session.clic("BTN_Moins1");
         session.clic("BTN_Moins1");
         assertEquals("51017001 GAEC DES TILLEULS (3)", session.texteLigne("ZR_Cheptel", 1).trim());
@@ -134,7 +133,7 @@ public class FenetreGeneraleImpressionTest {
         session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         session.connecter("T01", "1234");
         ParametresBluetoothTest.imprimante(session, "RW420 (Groupement Beta)");
-        session.clic("BTN_Tournee2");
+        session.clic("BTN_Tournee1");
         session.clic("BTN_Moins1");
         session.clic("BTN_Moins1");
         session.ligne("ZR_Cheptel", 1);
@@ -160,7 +159,7 @@ public class FenetreGeneraleImpressionTest {
         session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         session.connecter("T01", "1234");
         ParametresBluetoothTest.imprimante(session, "Epson (Groupement Gamma)");
-        session.clic("BTN_Tournee2");
+        session.clic("BTN_Tournee1");
         session.clic("BTN_Moins1");
         session.clic("BTN_Moins1");
         session.ligne("ZR_Cheptel", 1);

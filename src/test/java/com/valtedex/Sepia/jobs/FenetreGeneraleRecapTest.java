@@ -27,7 +27,7 @@ public class FenetreGeneraleRecapTest {
         session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         session.connecter("T01", "1234");
         ParametresBluetoothTest.imprimante(session, papier);
-        session.clic("BTN_Tournee2");
+        session.clic("BTN_Tournee1");
         for (int i = 0; i < 3; i++) session.clic("BTN_Moins1");
     }
 

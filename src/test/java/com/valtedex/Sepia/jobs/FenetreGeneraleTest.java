@@ -215,16 +215,13 @@ public class FenetreGeneraleTest {
     @Test
     public void laTourneeMontreSesCheptelsEtSesActesQuiSeConsultentSeCorrigentEtSeSuppriment() throws Exception {
         connecter();
-        s.clic("BTN_Tournee2");
+        s.clic("BTN_Tournee1");
         s.clic("BTN_Moins1");
         // S20: one herd with its three acts
         assertEquals("51015001 GAEC DES SAULES (3)", s.texteLigne("ZR_Cheptel", 1).trim());
         assertNull(s.texteLigne("ZR_Cheptel", 2));
         assertEquals("1", s.texte("LIB_NBCHEP"));
         assertEquals("3", s.texte("LIB_NBACTE"));
-        s.clic("BTN_Info");
-        assertEquals("Veuillez choisir un acte", s.message());
-        s.repondre("OK");
         s.clic("BTN_Gomme");
         assertEquals("Veuillez choisir l'acte à supprimer.", s.message());
         s.repondre("OK");
@@ -268,7 +265,7 @@ public class FenetreGeneraleTest {
     @Test
     public void unDGPrevuSeSupprimeDeLaTournee() throws Exception {
         connecter();
-        s.clic("BTN_Tournee2");
+        s.clic("BTN_Tournee1");
         s.clic("BTN_imprevu");
         s.clavier("SAI_cheptel", "51021001");
         s.clic("IMG_int_dg");

@@ -27,7 +27,8 @@ public class FenetreParametresInitTest {
 
     /** FEN_Parametres from the settings menu, with the server's address typed and saved when one is given. */
     private static void parametres(AppSession s, String adresse) throws Exception {
-        s.clic("\u2261");
+        // The sliding menu stays open when its window closes: its handle opens it only when closed
+        if (!s.vue("FI_MenuParamètre.BTN_Parametres").isShown()) s.clic("\u2261");
         s.clic("FI_MenuParamètre.BTN_Parametres");
         s.repondre("OK");
         if (adresse == null) return;
@@ -37,6 +38,7 @@ public class FenetreParametresInitTest {
     }
 
     private static void telecharger(AppSession s) throws Exception {
+        s.clic("BTN_db");
         s.clic("BTN_DOWNLOAD");
         assertEquals("Confirmez-vous le chargement de la base Init ? \nAttention les données non synchronisées seront perdus", s.message());
         s.repondre("Oui");

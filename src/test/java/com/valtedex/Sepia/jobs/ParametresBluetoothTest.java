@@ -22,13 +22,14 @@ public class ParametresBluetoothTest {
 
     /** Opens FEN_Parametres from the sliding menu, past its warning when no print type is kept yet. */
     static void parametres(AppSession s) throws Exception {
-        s.clic("\u2261");
+        if (!s.vue("FI_MenuParamètre.BTN_Parametres").isShown()) s.clic("\u2261");
         s.clic("FI_MenuParamètre.BTN_Parametres");
         if (s.message() != null) s.repondre("OK");
     }
 
-    /** In FEN_Parametres, {@code bouton} (BTN_Consult the printer, BTN_DetectCB the reader) gets the paired device "name;MAC". */
+    /** In FEN_Parametres' print tab, {@code bouton} (BTN_Consult the printer, BTN_DetectCB the reader) gets the paired device "name;MAC". */
     static void appareil(AppSession s, String bouton, String appareil) throws Exception {
+        s.clic("BTN_imp");
         s.clic(bouton);
         s.clic("BTN_BT");
         s.clic(appareil.replace(';', '\t'));
@@ -53,6 +54,7 @@ public class ParametresBluetoothTest {
         s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         s.connecter("T01", "1234");
         parametres(s);
+        s.clic("BTN_imp");
         s.clic("BTN_Consult");
         assertEquals("CHOIX IMPRIMANTE", s.texte("LIB_choix"));
         s.clic("BTN_Ajout");

@@ -16,7 +16,7 @@ public class TourneeActeConsTest {
     public void consulterUnActe() throws Exception {
         AppSession s = AppSession.connecteSurS1("T21", "2121");
         if (s.message() != null) s.repondre("OK");
-        s.clic("BTN_Tournee2");
+        s.clic("BTN_Tournee1");
         s.clicDansLigne("ZR_Cheptel", 1, 1);
         int ligne = 1;
         while (!s.texteLigne("ZR_Acte", ligne).contains("FR5121000101")) ligne++;

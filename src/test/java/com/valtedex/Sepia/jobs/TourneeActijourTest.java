@@ -18,7 +18,7 @@ public class TourneeActijourTest {
     public void leBilanDuJour() throws Exception {
         AppSession s = AppSession.connecteSurS1("T21", "2121");
         if (s.message() != null) s.repondre("OK");
-        s.clic("BTN_Tournee4");
+        s.clic("BTN_Tournee1");
         if (s.message() != null) s.repondre("OK");
         s.clic("BTN_BilanTournee");
         assertEquals("FEN_Tournee_Actijour", s.fenetre());

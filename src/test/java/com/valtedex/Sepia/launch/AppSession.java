@@ -115,12 +115,14 @@ public class AppSession {
 
     /**
      * The simulated phone as a person's phone is: the manifest's permissions granted, an IMEI
-     * (-Dapp.imei, empty for none).
+     * (-Dapp.imei, empty for none), a second department's folder VENDOR/SEPIA/DEP beside 51 when
+     * -Dapp.departement=DEP (the program then asks which one and runs in debug mode).
      */
     public static void phone(android.app.Application app) throws Exception {
         String[] demandees = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         shadowOf(app).grantPermissions(demandees);
         shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId(System.getProperty("app.imei", "356938035643809"));
+        if (!System.getProperty("app.departement", "").isEmpty()) new File(Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/" + System.getProperty("app.departement")).mkdirs();
         java.util.Set<android.bluetooth.BluetoothDevice> paires = new java.util.HashSet<>();
         for (String p : new String[] {System.getProperty("app.printer", PRINTER), System.getProperty("app.reader", READER)}) {
             if (p.indexOf(';') < 0) continue;
@@ -256,8 +258,20 @@ public class AppSession {
         View v = vue(nom);
         if (v == null) for (View w : vues()) if (w instanceof TextView && ((TextView) w).getText().toString().equals(nom)) { v = w; break; }
         if (v == null) throw new AssertionError("Rien à toucher : " + nom + " sur " + fenetre());
+        toucher(v, nom);
+    }
+
+    /** Taps {@code v} as a person does, who can touch only what shows and is enabled on the screen in front; then waits for the program. */
+    private void toucher(View v, String nom) throws Exception {
+        accessible(v, nom);
         v.performClick();
         settle();
+    }
+
+    /** Refuses {@code v} unless it shows and is enabled on the screen in front. */
+    private void accessible(View v, String nom) {
+        String pourquoi = v.getRootView() != screen() ? "derrière ce qui est devant" : !v.isShown() ? "caché" : !v.isEnabled() ? "grisé" : null;
+        if (pourquoi != null) throw new AssertionError(nom + " ne peut être touché sur " + fenetre() + " : " + pourquoi);
     }
 
     /** Taps row {@code ligne} (from 1) of the table or looper named {@code nom}; then waits for the program. */
@@ -265,14 +279,14 @@ public class AppSession {
         View v = vue(nom);
         View r = v == null ? null : v.findViewWithTag(ligne);
         if (r == null) throw new AssertionError("Pas de ligne " + ligne + " dans " + nom);
-        r.performClick();
-        settle();
+        toucher(r, nom + " ligne " + ligne);
     }
 
     /** Types {@code texte} into the input control named {@code nom}, as a person does (the control's change code runs). */
     public void saisir(String nom, String texte) throws Exception {
         View v = vue(nom);
         if (!(v instanceof TextView)) throw new AssertionError("Pas de saisie " + nom + " sur " + fenetre());
+        accessible(v, nom);
         ((TextView) v).setText(texte);
         settle();
     }
@@ -391,6 +405,7 @@ public class AppSession {
     public void entrer(String nom) throws Exception {
         View v = vue(nom);
         if (v == null) throw new AssertionError("Pas de champ " + nom + " sur " + fenetre());
+        accessible(v, nom);
         if (!v.requestFocus() && v.getOnFocusChangeListener() != null) v.getOnFocusChangeListener().onFocusChange(v, true);
         settle();
     }
@@ -446,16 +461,14 @@ public class AppSession {
         View v = vue(nom);
         View r = v == null ? null : v.findViewWithTag(ligne);
         if (!(r instanceof ViewGroup) || ((ViewGroup) r).getChildCount() <= rang) throw new AssertionError("Pas de contrôle " + rang + " sur la ligne " + ligne + " de " + nom);
-        ((ViewGroup) r).getChildAt(rang).performClick();
-        settle();
+        toucher(((ViewGroup) r).getChildAt(rang), nom + " ligne " + ligne + " contrôle " + rang);
     }
 
     /** Taps option {@code option} (from 1) of the radio selector named {@code nom}; then waits for the program. */
     public void choisir(String nom, int option) throws Exception {
         View v = vue(nom);
         if (!(v instanceof android.view.ViewGroup) || ((android.view.ViewGroup) v).getChildCount() < option) throw new AssertionError("Pas d'option " + option + " dans " + nom);
-        ((android.view.ViewGroup) v).getChildAt(option - 1).performClick();
-        settle();
+        toucher(((android.view.ViewGroup) v).getChildAt(option - 1), nom + " option " + option);
     }
 
     /** Presses the phone's back key on the window in front, as a person does; then waits for the program. */
