@@ -371,10 +371,10 @@ INSERT INTO ACTEPREVU (NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LO
  ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', ''),
  ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'DG', '', '', '0', 'T01', ''),
  ('51017010', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', '');
--- Issue 26 (part A): herd 51026001 (sector S1) with female FR5126000001, two bulls whose names start with OCTAV (F1, a bull chosen by name).
+-- Issue 26 (part A): herd 51026001 (sector S1) with female FR5126000001, two bulls whose names start with ZEPH, out of the catalogue (F1, a bull chosen by name).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51026001', 'EARL DU MOULIN', 'S1', '5102600001', 'Le Moulin', '51000', 'CHALONS', '0326000026');
 INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG, ENTITE) VALUES ('5102600001', 'EARL DU MOULIN', 'PA', '51');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES ('FR', '5126000001', '51026001', 'PIVOINE', '0001', '66', '', '2026.09.01', '', '');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBTEST, FINTEST, CLASSE, ATTRIB, ACHAT, ACHATPL, TYPTAU, AUCUN, OKCAT, CATALOGUE, DATDEB, DATFIN) VALUES
- ('FR', '2610000001', '26101', 'OCTAVE', '66', '6101', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', ''),
- ('FR', '2610000002', '26102', 'OCTAVIEN', '66', '6102', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', '');
+ ('FR', '2610000001', '26101', 'ZEPHYR', '66', '6101', '0', '', '', 'A', '0', '0', '0', 'L', '1', '0', '0', '', ''),
+ ('FR', '2610000002', '26102', 'ZEPHYRIN', '66', '6102', '0', '', '', 'A', '0', '0', '0', 'L', '1', '0', '0', '', '');

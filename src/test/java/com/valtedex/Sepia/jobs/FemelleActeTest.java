@@ -59,6 +59,7 @@ public class FemelleActeTest {
         assertEquals(4, lignes.size());
         assertEquals("5118000001|GEN|GEN|18", String.join("|", lignes.get(0)));
         assertEquals("5118000001|MEP|M18|12", String.join("|", lignes.get(1)));
+        s.terminer();
     }
 
     /** F1: a name that matches two bulls opens their list, a tap brings back the second; the keypad's Annuler keeps him; the female's and the herd's identity open from the act. */
@@ -68,22 +69,23 @@ public class FemelleActeTest {
         s.connecter("T01", "1234");
         s.clic("BTN_Femelle1");
         ouvrirIA(s, "5126000001");
-        s.clavier("SAI_Taureau", "OCTAV");
+        s.clavier("SAI_Taureau", "ZEPH");
         assertEquals("FEN_Femelle_Liste_Taureau", s.fenetre());
-        assertTrue(s.texteLigne("TABLE_Liste_Tau", 2).startsWith("OCTAVIEN\t"));
+        assertTrue(s.texteLigne("TABLE_Liste_Tau", 2).startsWith("ZEPHYRIN\t"));
         s.ligne("TABLE_Liste_Tau", 2);
         assertEquals("Aucune dose de ce taureau dans la cuve", s.message());
         s.repondre("OK");
         assertEquals("FEN_Femelle_Acte", s.fenetre());
-        assertEquals("OCTAVIEN - A - 666102", s.texte("SAI_Taureau"));
+        assertEquals("ZEPHYRIN - A - 666102", s.texte("SAI_Taureau"));
         s.clic("SAI_Taureau");
         assertEquals("2610000002", s.texte("SAI_champs"));
         s.clic("BTN_QUITTER");
         assertEquals("Aucune dose de ce taureau dans la cuve", s.message());
         s.repondre("OK");
-        assertEquals("OCTAVIEN - A - 666102", s.texte("SAI_Taureau"));
+        assertEquals("ZEPHYRIN - A - 666102", s.texte("SAI_Taureau"));
         s.clic("BTN_Femelle");
         assertEquals("FEN_Femelle_Identité", s.fenetre());
         assertEquals("FR5126000001  -  PIVOINE", s.texte("LIB_cadregeneral_info1"));
+        s.terminer();
     }
 }
