@@ -387,3 +387,6 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DANAIS) VAL
 INSERT INTO CONSTAT (NUCHEP, NUNAFE, COPAFE, DATCON, LOGIN, RESCON) VALUES ('51026050', '5126000050', 'FR', strftime('%Y.%m.%d', 'now'), 'T62', '+');
 INSERT INTO IALIB (LOGIN, DATIA, NUCHEP, COPAFE, NUNAFE) VALUES ('T62', strftime('%Y.%m.%d', 'now'), '51026050', 'FR', '5126000050'),
  ('T62', strftime('%Y.%m.%d', 'now'), '51026050', 'FR', '5126000051');
+-- Issue 26 (part B): T62's round of today: a DG planned in herd 51026051, with nothing to print (S24).
+INSERT INTO ACTEPREVU (NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT) VALUES
+ ('51026051', 'S1', strftime('%Y.%m.%d', 'now'), 'DG', '', '', '0', 'T62', '');

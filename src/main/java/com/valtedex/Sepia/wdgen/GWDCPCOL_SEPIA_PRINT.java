@@ -9687,7 +9687,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 						GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Aucune sélection à imprimer."));
 						return;
 					}
-					if (fr.pcsoft.wdjava.system.j.a(new WDEntier4(1), new String[]{}).opEgal(1))
+					if (fr.pcsoft.wdjava.system.j.a(new WDEntier4(1), new String[]{""}).opEgal(1))
 					{
 						fWD_printGlobal(vpTRTENC, vpDATEFA, vpCQuest, vpAVEDIT, vpWENQUO, vpsA, vpsB, vpCOPJUS, new WDBooleen(true));
 						return;

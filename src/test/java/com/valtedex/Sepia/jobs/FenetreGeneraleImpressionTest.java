@@ -170,6 +170,23 @@ public class FenetreGeneraleImpressionTest {
         assertTrue(memo, memo.contains("T 5 0 10 50 BLANC\r\nT 5 0 60 50 1712\r\nT 5 0 110 50 ETOILE\r\nT 5 0 210 50 BOREAL\r\n"));
     }
 
+    /** S24 for a herd of the round with nothing to print: asked (its text left blank) whether to go on, then told so. */
+    @Test
+    public void documentsDUnCheptelSansRienAImprimer() throws Exception {
+        session = AppSession.connecteSurS1("T62", "6262");
+        ParametresBluetoothTest.imprimante(session, "QL220 (Groupement Alpha)");
+        session.clic("BTN_Tournee2");
+        assertTrue(session.texteLigne("ZR_Cheptel", 2).startsWith("51026051 EARL DES FRENES"));
+        session.ligne("ZR_Cheptel", 2);
+        int avant = PeripheriqueBluetooth.imprime().size();
+        session.clic("BTN_Imprimer");
+        assertEquals("", session.message());
+        session.repondre("Oui");
+        assertEquals("Aucune s\u00e9lection \u00e0 imprimer.", session.message());
+        session.repondre("OK");
+        assertEquals(avant, PeripheriqueBluetooth.imprime().size());
+    }
+
     /** S24 on the Epson: each slip with its services and totals, then the delivery note, on one dot-matrix print. */
     @Test
     public void documentsSurEpson() throws Exception {

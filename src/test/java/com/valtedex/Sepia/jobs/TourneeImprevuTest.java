@@ -33,6 +33,7 @@ public class TourneeImprevuTest {
         assertEquals(2, actes.size());
         assertEquals("1|51021001|S1|I|DG|||T01", String.join("|", actes.get(0)));
         assertEquals("2|51021001|S1|I|DG|||T01", String.join("|", actes.get(1)));
+        s.terminer();
     }
 
     /** T3 in T62's round: a DG added, a female number looked up (request 88); leaving after a change asks first, then the round shows the new act. */
@@ -58,5 +59,6 @@ public class TourneeImprevuTest {
         s.repondre("Oui");
         assertEquals("FEN_General", s.fenetre());
         assertEquals("51026050 GAEC DES NOYERS (1)", s.texteLigne("ZR_Cheptel", 1).trim());
+        s.terminer();
     }
 }
