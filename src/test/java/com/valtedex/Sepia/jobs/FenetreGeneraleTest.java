@@ -146,6 +146,21 @@ public class FenetreGeneraleTest {
         assertEquals("0", s.texte("LIB_LblCG2"));
     }
 
+    /** S22: a free IA of T62's round of today is deleted (requests 39 and MAJ 10). */
+    @Test
+    public void uneIALibreDeLaTourneeSeSupprime() throws Exception {
+        s = AppSession.connecteSurS1("T62", "6262");
+        s.clic("BTN_Tournee2");
+        s.clicDansLigne("ZR_Cheptel", 1, 1);
+        assertTrue(s.texteLigne("ZR_Acte", 1).startsWith("IA libre FR5126000050"));
+        s.ligne("ZR_Acte", 1);
+        s.clic("BTN_Gomme");
+        assertEquals("Voulez vous supprimer un acte ?", s.message());
+        s.repondre("Oui");
+        assertEquals("5126000051", String.join("|", AppSession.lire("SELECT NUNAFE FROM IALIB WHERE LOGIN = ?", "T62").get(0)));
+        assertEquals(1, AppSession.lire("SELECT NUNAFE FROM IALIB WHERE LOGIN = ?", "T62").size());
+    }
+
     /** S14: "Cheptel en cours" on, a work number finds the female of the herd shown (requests 141, 142). */
     @Test
     public void laFemelleSeTrouveParSonNumeroDeTravailDansLeCheptelEnCours() throws Exception {
