@@ -60,5 +60,10 @@ public class TourneeScanCBTest {
         assertEquals(2, actes.size());
         assertArrayEquals(new String[] {"51017003", "S1", "IA", "FR", "5117000031", "T01", "FR", "5117000001"}, actes.get(0));
         assertArrayEquals(new String[] {"51017003", "S1", "IA", "FR", "5117000032", "T01", "FR", "5117000002"}, actes.get(1));
+        // The round shows them at once
+        String ligne = null;
+        for (int i = 1; s.texteLigne("ZR_Cheptel", i) != null; i++)
+            if (s.texteLigne("ZR_Cheptel", i).trim().startsWith("51017003")) ligne = s.texteLigne("ZR_Cheptel", i).trim();
+        assertEquals("51017003 GAEC DES CHARMES (2)", ligne);
     }
 }
