@@ -407,9 +407,9 @@ INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T62', 'S1', 'T');
 INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('62', 1, 'Cheptel', '1'), ('62', 2, 'Femelle', '1'), ('62', 3, 'Tournée', '1'),
  ('62', 4, 'Divers', '1'), ('62', 8, 'Accès à SEPIA', '1'), ('62', 12, 'Création femelle', '1');
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
- ('51026050', 'GAEC DES NOYERS', 'S1', '', '', '51200', 'EPERNAY', ''), ('51026051', 'EARL DES FRENES', 'S1', '', '', '51160', 'AY', '');
+ ('51026050', 'GAEC DES NOYERS', 'S1', '', '', '51380', 'VERZY', ''), ('51026051', 'EARL DES FRENES', 'S1', '', '', '51160', 'AY', '');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
- ('51026050', '1', 'GAEC DES NOYERS', '', 'EPERNAY', '', '', '', '', ''), ('51026051', '1', 'EARL DES FRENES', '', 'AY', '', '', '', '', '');
+ ('51026050', '1', 'GAEC DES NOYERS', '', 'VERZY', '', '', '', '', ''), ('51026051', '1', 'EARL DES FRENES', '', 'AY', '', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DANAIS) VALUES
  ('FR', '5126000050', '51026050', 'NOIX', '0050', '66', '2022.04.01'), ('FR', '5126000051', '51026050', 'NUAGE', '0051', '66', '2021.05.02');
 INSERT INTO CONSTAT (NUCHEP, NUNAFE, COPAFE, DATCON, LOGIN, RESCON) VALUES ('51026050', '5126000050', 'FR', strftime('%Y.%m.%d', 'now'), 'T62', '+');
@@ -436,3 +436,6 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
  ('FR', '5127000051', '51027050', 'VACHE', '0051', '66', '', '20250901', '', '', '2020.03.01', '2');
  ('FR', '2610000001', '26101', 'ZEPHYR', '66', '6101', '0', '', '', 'A', '0', '0', '0', 'L', '1', '0', '0', '', ''),
  ('FR', '2610000002', '26102', 'ZEPHYRIN', '66', '6102', '0', '', '', 'A', '0', '0', '0', 'L', '1', '0', '0', '', '');
+-- Issue 26 (part B): T62's round of today: a DG planned in herd 51026051, with nothing to print (S24).
+INSERT INTO ACTEPREVU (NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT) VALUES
+ ('51026051', 'S1', strftime('%Y.%m.%d', 'now'), 'DG', '', '', '0', 'T62', '');
