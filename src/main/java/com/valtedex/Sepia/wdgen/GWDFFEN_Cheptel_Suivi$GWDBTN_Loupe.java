@@ -1,5 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_Suivi$GWDBTN_Loupe extends WDBouton {
@@ -8,6 +11,17 @@ class GWDFFEN_Cheptel_Suivi$GWDBTN_Loupe extends WDBouton {
 	GWDFFEN_Cheptel_Suivi$GWDBTN_Loupe(GWDFFEN_Cheptel_Suivi fenetreParente) {
 		super();
 		this.fenetreParente = fenetreParente;
+	}
+
+	/** Reopens the selected visit (fsDVISIT) in FEN_Cheptel_Suivi_Detail, which then lists its females. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi_Detail, new WDObjet[0]);
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.system.ar;
 import fr.pcsoft.wdjava.system.c;
 import fr.pcsoft.wdjava.system.f;
+import fr.pcsoft.wdjava.system.q;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -110,13 +111,17 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 	// Event code of each COL_TYPEEVENT (1 aptitude for AI, 2 echo, 3 palpation, 4 calving preparation), as the menu writes them, and its icon
 	private static final String[] EVENEMENTS = {"AI", "EC", "PA", "VE"};
 	private static final String[] ICONES = {"a.png", "e.png", "p.png", "v.png"};
+	// A visit reopened from FEN_Cheptel_Suivi (no criteria window): it lists the females already on it
+	private boolean fbVisite;
 
 	@Override
 	public void init() {
 		super.init();
 		try {
-			vWD_sNUCHEP.setValeur(GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi_Crit.vWD_sNUCHEP);
-			vWD_fsDateEncours.setValeur(GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket);
+			// Without the criteria window, FEN_Cheptel_Suivi's loupe reopens its selected visit: its herd, its date, its females
+			fbVisite = q.d(GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi_Crit).opEgal(8);
+			vWD_sNUCHEP.setValeur(fbVisite ? GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi.vWD_sNUCHEP : GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi_Crit.vWD_sNUCHEP);
+			vWD_fsDateEncours.setValeur(fbVisite ? GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi.vWD_fsDVISIT : GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket);
 			vWD_fbSuiviReproElitest.setValeur(GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(62), new WDBooleen(false)).opEgal(1));
 			fWD_prcChargeFemelleSR(new WDChaineU(""), new WDChaineU(""), new WDEntier4(1), new WDChaineU(""));
 			GWDPSEPIA.instance.mWD_FI_Cheptel_Suivi_Detail_Menu.fWD_prcChargeMenu();
@@ -129,8 +134,8 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 	public void fermetureFenetre() {
 		super.fermetureFenetre();
 		try {
-			// The visit is over: its criteria window closes too
-			GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi_Crit.fWD_fctCallBackUpSuiviDetail(new WDEntier4(1));
+			// The visit is over: its criteria window closes too (a reopened visit has none)
+			if (!fbVisite) GWDPSEPIA.instance.mWD_FEN_Cheptel_Suivi_Crit.fWD_fctCallBackUpSuiviDetail(new WDEntier4(1));
 		} catch (WDException e) {
 			GWDCPCOL_SEPIA.fWD_pgException();
 		}
@@ -229,7 +234,7 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 				WDObjet sNunati = c.d(tabF.get(1)).opPlus(c.d(tabF.get(2)));
 				int nType = 0;
 				for (int k = 0; k < 4; k++) if (tabF.get(10).opEgal(EVENEMENTS[k]) || (nMode == 2 && psType.opEgal(EVENEMENTS[k]))) nType = k + 1;
-				if (nMode == 1 && nType == 0) nType = fgTypeCritere(tabF);
+				if (nMode == 1 && nType == 0 && !fbVisite) nType = fgTypeCritere(tabF);
 				if (nType == 0) continue;
 				WDObjet sInfo = c.d(tabF.get(12)).opEgal("") ? new WDChaineU("|||||||") : tabF.get(12);
 				WDObjet tabInfo = GWDCPCOL_ValteDexOutils.fWD_fgSplit(sInfo, new WDChaineU("|"));

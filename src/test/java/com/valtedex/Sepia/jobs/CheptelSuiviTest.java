@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C19: a herd's follow-up visits and membership, from the herd tab; only its last visit can be deleted. */
+/** C19: a herd's follow-up visits and membership, from the herd tab; only its last visit can be deleted; a past one reopens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviTest {
@@ -56,5 +56,21 @@ public class CheptelSuiviTest {
         s.repondre("OK");
         assertEquals("20261001", AppSession.lire("SELECT DVISIT FROM SUIVI WHERE NUCHEP = '51020001'").get(0)[0]);
         assertEquals(0, AppSession.lire("SELECT * FROM LIGSUIVI WHERE DVISIT = '20261101'").size());
+    }
+
+    @Test
+    public void uneVisitePasseeSeRouvre() throws Exception {
+        AppSession s = surLeCheptel("51027002");
+        s.clic("BTN_Suivi");
+        assertEquals("FEN_Cheptel_Suivi", s.fenetre());
+        s.ligne("TABLE_Liste1", 1);
+        s.clic("BTN_Loupe");
+        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
+        assertEquals("1", s.texte("LIB_Total"));
+        assertEquals("FR5127000011 2711 + 2", CheptelSuiviDetailTest.cellules(s, 1));
+        s.clic("BTN_Quitter");
+        s.repondre("Oui");
+        assertEquals("FEN_Cheptel_Suivi", s.fenetre());
+        assertEquals(1, AppSession.lire("SELECT * FROM LIGSUIVI WHERE NUCHEP = '51027002'").size());
     }
 }
