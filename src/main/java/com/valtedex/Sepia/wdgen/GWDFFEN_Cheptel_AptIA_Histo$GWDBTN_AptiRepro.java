@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_AptIA_Histo$GWDBTN_AptiRepro extends WDBouton {
@@ -8,6 +10,17 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDBTN_AptiRepro extends WDBouton {
 	GWDFFEN_Cheptel_AptIA_Histo$GWDBTN_AptiRepro(GWDFFEN_Cheptel_AptIA_Histo fenetreParente) {
 		super();
 		this.fenetreParente = fenetreParente;
+	}
+
+	/** Shows the fitness history again (plan 1). */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			GWDPSEPIA.instance.mWD_FEN_Cheptel_AptIA_Histo.setProp(EWDPropriete.PROP_PLAN, 1);
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 
 	@Override

@@ -14,11 +14,21 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The milk controls' list, on plan 2 in the place of TABLE_Reprol (plan 1). */
+	@Override
+	public void appliquerAgencement(int numAgencement) {
+		super.appliquerAgencement(numAgencement);
+		super.setPositionInitiale(8, 56);
+		super.setTailleInitiale(numAgencement == 1 ? 582 : 341, numAgencement == 1 ? 528 : 214);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Boclof");
+		super.setPlan(2);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_Compte$GWDBTN_detQualif extends WDBouton {
@@ -8,6 +9,19 @@ class GWDFFEN_Cheptel_Compte$GWDBTN_detQualif extends WDBouton {
 	GWDFFEN_Cheptel_Compte$GWDBTN_detQualif(GWDFFEN_Cheptel_Compte fenetreParente) {
 		super();
 		this.fenetreParente = fenetreParente;
+	}
+
+	/** Shown when a qualified column is filled: the qualified purchases, then attributions, shown by qualification (a buyer
+	 *  given, the window's two procedures show them instead of keeping them for the print). */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.fWD_prcChargeListQualifAchat(fenetreParente.vWD_sNUCHEP);
+			fenetreParente.fWD_prcChargeListQualifAttrib(fenetreParente.vWD_sNUCHEP);
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.system.aw;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_Inventaire_CritCg$GWDBTN_quitter2 extends WDBouton {
@@ -8,6 +10,17 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDBTN_quitter2 extends WDBouton {
 	GWDFFEN_Cheptel_Inventaire_CritCg$GWDBTN_quitter2(GWDFFEN_Cheptel_Inventaire_CritCg fenetreParente) {
 		super();
 		this.fenetreParente = fenetreParente;
+	}
+
+	/** The window's second exit: it closes the window as BTN_Quitter does. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			aw.a(fenetreParente.mWD_BTN_Quitter, 18);
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 
 	@Override

@@ -78,7 +78,11 @@ public class CheptelAptIATest {
         assertEquals("FR5119000051 - Historique", s.texte("LIB_titre"));
         assertEquals("OUI", s.texteLigne("TABLE_Reprol", 1).split("\t")[1]);
         assertEquals("NON", s.texteLigne("TABLE_Reprol", 2).split("\t")[1]);
+        assertTrue(!s.vue("TABLE_Boclof").isShown());
+        s.clic("BTN_Boclof");
         assertEquals("41.2\t33.5", s.texteLigne("TABLE_Boclof", 1).split("\t", 2)[1]);
+        assertTrue(!s.vue("TABLE_Reprol").isShown());
+        s.clic("BTN_AptiRepro");
         assertEquals("Corps jaune", s.texte("LIB_OG"));
         assertEquals("Involution complete|Ovaire inactif|3,00|Mammite", s.texte("LIB_INVOL") + "|" + s.texte("LIB_OD") + "|" + s.texte("LIB_NEC") + "|" + s.texte("LIB_Zoo1"));
         assertEquals(s.vue("LIB_OG").getTop(), s.vue("LIB_OD").getTop());
@@ -86,7 +90,7 @@ public class CheptelAptIATest {
         s.ligne("TABLE_Reprol", 2);
         assertEquals("Ovaire inactif", s.texte("LIB_OG"));
         assertEquals("2,50|Boiterie", s.texte("LIB_NEC") + "|" + s.texte("LIB_Zoo1"));
-        s.clic("BTN_Quitter");
+        s.clic("BTN_quitter1");
         assertEquals("FEN_Cheptel_AptIADirect", s.fenetre());
         s.clic("BTN_Supp");
         assertEquals("Voulez vous supprimer l'aptitude à la reproduction pour la femelle en cours ?", s.message());

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C6: the herd's dose account printed from FEN_Cheptel_Compte, its purchases then its attributions, a line per bull; the qualified doses, a line per bull and qualification. */
+/** C6: the herd's dose account printed from FEN_Cheptel_Compte, its purchases then its attributions, a line per bull; the qualified doses, a line per bull and qualification, also shown by qualification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelCompteImpressionTest {
@@ -47,6 +47,13 @@ public class CheptelCompteImpressionTest {
         assertTrue(tout, tout.contains("T90 7 0 40 230 Q27") && tout.contains("QUARTZ\r\nT90 7 0 70 40   3\r\n"));
         assertTrue(tout, tout.contains("T90 7 0 40 230 Q27B") && tout.contains("RUBIS\r\nT90 7 0 70 40   2\r\n"));
         assertTrue(attributions, attributions.contains("QUARTZ\r\nT90 7 0 70 40   1\r\n") && !attributions.contains("RUBIS"));
+        s.clic("BTN_detQualif");
+        assertEquals("Achat \r\nQ27:3\r\nQ27B:2\r\n", s.message());
+        s.repondre("OK");
+        assertEquals("Attribution \r\nQ27:1\r\n", s.message());
+        s.repondre("OK");
+        s.clic("BTN_quitter2");
+        assertEquals("FEN_General", s.fenetre());
         s.terminer();
     }
 }
