@@ -1,5 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Cheptel_SaillieNaturelle$GWDBTN_Femelle extends WDBouton {
@@ -10,11 +13,23 @@ class GWDFFEN_Cheptel_SaillieNaturelle$GWDBTN_Femelle extends WDBouton {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The female's identity card, opened as FEN_Cheptel_Suivi_Detail's BTN_Femelle1 opens it. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite, new WDObjet[]{fenetreParente.vWD_sCOPAFE, fenetreParente.vWD_sNUNAFE, fenetreParente.vWD_sNUCHEP});
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Femelle");
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}
 }

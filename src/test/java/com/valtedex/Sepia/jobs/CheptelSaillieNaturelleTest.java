@@ -38,6 +38,11 @@ public class CheptelSaillieNaturelleTest {
         assertEquals("2026.05.10", AppSession.lire("SELECT DSAILLIE FROM SAILLIENAT WHERE NUNAFE = '5120000011'").get(0)[0]);
         assertEquals("FR;5120000011;2026.06.01;", AppSession.lire("SELECT CLE FROM JOURNALSYNC WHERE TYPENR = 'SUPPSN'").get(0)[0]);
 
+        s.clic("BTN_Femelle");
+        assertEquals("FEN_Femelle_Identité", s.fenetre());
+        assertEquals("FR5120000011  -  ECHO", s.texte("LIB_cadregeneral_info1"));
+        s.clic("BTN_Quitter");
+        assertEquals("FEN_Cheptel_SaillieNaturelle", s.fenetre());
         s.clic("BTN_Quitter");
         assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
         assertEquals("FR5120000011 0011  2", CheptelSuiviDetailTest.cellules(s, 1));
