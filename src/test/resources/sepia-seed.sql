@@ -391,14 +391,13 @@ INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, 
  ('51025051', '1', 'EARL DU CHOIX', '6 rue Basse', 'REIMS', '', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR', '5125000050', '51025050', 'LILAS', '0050', '66'),
  ('FR', '5125000051', '51025050', 'MIMOSA', '0051', '66');
--- Issue 26 (part A): herd 51026001 (sector S1) with female FR5126000001, two bulls whose names start with OCTAV (F1, a bull chosen by name).
 -- Issue 26 (part A): herd 51026001 (sector S1) with female FR5126000001, two bulls whose names start with ZEPH, out of the catalogue (F1, a bull chosen by name).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51026001', 'EARL DU MOULIN', 'S1', '5102600001', 'Le Moulin', '51000', 'CHALONS', '0326000026');
 INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG, ENTITE) VALUES ('5102600001', 'EARL DU MOULIN', 'PA', '51');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES ('FR', '5126000001', '51026001', 'PIVOINE', '0001', '66', '', '2026.09.01', '', '');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBTEST, FINTEST, CLASSE, ATTRIB, ACHAT, ACHATPL, TYPTAU, AUCUN, OKCAT, CATALOGUE, DATDEB, DATFIN) VALUES
- ('FR', '2610000001', '26101', 'OCTAVE', '66', '6101', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', ''),
- ('FR', '2610000002', '26102', 'OCTAVIEN', '66', '6102', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', '');
+ ('FR', '2610000001', '26101', 'ZEPHYR', '66', '6101', '0', '', '', 'A', '0', '0', '0', 'L', '1', '0', '0', '', ''),
+ ('FR', '2610000002', '26102', 'ZEPHYRIN', '66', '6102', '0', '', '', 'A', '0', '0', '0', 'L', '1', '0', '0', '', '');
 -- Issue 26 (part B): T62 / 6262 (profile 62, sector S1); today one DG and two free IAs of his (the day's statistics);
 -- herds 51026050 and 51026051 of sector S1; in the first, NOIX (work number 0050, searched by it in the current herd,
 -- S14; an unplanned act, T3) and NUAGE (moved to the second herd, F12).
@@ -434,8 +433,6 @@ INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, 
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, DANAIS, RAVELA) VALUES
  ('FR', '5127000050', '51027050', 'GENISSE', '0050', '66', '', '', '', '', strftime('%Y.%m.%d', 'now', '-1 year'), '0'),
  ('FR', '5127000051', '51027050', 'VACHE', '0051', '66', '', '20250901', '', '', '2020.03.01', '2');
- ('FR', '2610000001', '26101', 'ZEPHYR', '66', '6101', '0', '', '', 'A', '0', '0', '0', 'L', '1', '0', '0', '', ''),
- ('FR', '2610000002', '26102', 'ZEPHYRIN', '66', '6102', '0', '', '', 'A', '0', '0', '0', 'L', '1', '0', '0', '', '');
 -- Issue 26 (part B): T62's round of today: a DG planned in herd 51026051, with nothing to print (S24).
 INSERT INTO ACTEPREVU (NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT) VALUES
  ('51026051', 'S1', strftime('%Y.%m.%d', 'now'), 'DG', '', '', '0', 'T62', '');
