@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.valtedex.Sepia.launch.AppSession;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,10 +13,17 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class DiversCmdINSCritTest {
+    private AppSession s;
+
+    @After
+    public void finir() throws Exception {
+        s.terminer();
+    }
+
     /** D11: a pre-order of the catalogue's bulls, the quantity typed on a bull's row. */
     @Test
     public void unePrecommande() throws Exception {
-        AppSession s = DiversChoixCuvesTest.ongletDivers();
+        s = DiversChoixCuvesTest.ongletDivers();
         s.clic("FI_MenuDivers.BTN_commandes");
         s.clic("BTN_Crayon");
         assertEquals("FEN_Divers_CmdINS_Crit", s.fenetre());
@@ -45,7 +53,7 @@ public class DiversCmdINSCritTest {
     /** D11: a bull typed on the keypad of SAI_Taureau is added to the pre-order by the pencil. */
     @Test
     public void unTaureauSaisi() throws Exception {
-        AppSession s = DiversChoixCuvesTest.ongletDivers();
+        s = DiversChoixCuvesTest.ongletDivers();
         s.clic("FI_MenuDivers.BTN_commandes");
         s.clic("BTN_Crayon");
         s.clic("Catalogue");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.valtedex.Sepia.launch.AppSession;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,12 +15,19 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class DiversGestionKilometresTest {
+    private AppSession s;
+
+    @After
+    public void finir() throws Exception {
+        s.terminer();
+    }
+
     @Test
     public void supprimerUnJourDeKilometres() throws Exception {
         long jour = 24L * 3600 * 1000;
         String avantHier = new SimpleDateFormat("dd/MM/yyyy").format(new Date(System.currentTimeMillis() - 2 * jour));
         String cinqJours = new SimpleDateFormat("dd/MM/yyyy").format(new Date(System.currentTimeMillis() - 5 * jour));
-        AppSession s = DiversChoixCuvesTest.ongletDivers();
+        s = DiversChoixCuvesTest.ongletDivers();
         s.clic("BTN_km");
         assertEquals("FEN_Divers_Gestion_Kilometres", s.fenetre());
         assertEquals(avantHier + "\t10000\t10120\t120\tAB-021-CD\t", s.texteLigne("TABLE_KM", 1));
@@ -40,7 +48,7 @@ public class DiversGestionKilometresTest {
     /** D9: the magnifier shows the selected day in FEN_Divers_Saisie_Kilometres, with its split by sector. */
     @Test
     public void revoirUnJourDeKilometres() throws Exception {
-        AppSession s = DiversChoixCuvesTest.ongletDivers();
+        s = DiversChoixCuvesTest.ongletDivers();
         s.clic("BTN_km");
         s.clic("BTN_loupe");
         assertEquals("Aucune ligne sélectionnée", s.message());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.valtedex.Sepia.launch.AppSession;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,9 +14,16 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class DiversTransfertCuvesTest {
+    private AppSession s;
+
+    @After
+    public void finir() throws Exception {
+        s.terminer();
+    }
+
     @Test
     public void unTransfertDeDoses() throws Exception {
-        AppSession s = DiversChoixCuvesTest.cuvesChoisies();
+        s = DiversChoixCuvesTest.cuvesChoisies();
         s.clic("BTN_Transfert");
         assertEquals("FEN_Divers_Choix_Stock", s.fenetre());
         s.clic("BTN_doses");
@@ -54,7 +62,7 @@ public class DiversTransfertCuvesTest {
     /** D4: doses without qualification leave the origin tank too: of its 4, 1 is left for the next transfer. */
     @Test
     public void unTransfertDeDosesNonQualifiees() throws Exception {
-        AppSession s = DiversChoixCuvesTest.cuvesChoisies();
+        s = DiversChoixCuvesTest.cuvesChoisies();
         s.clic("BTN_Transfert");
         s.clic("BTN_doses");
         s.clavier("SAI_origine", "C21A");
