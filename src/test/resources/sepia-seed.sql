@@ -365,14 +365,14 @@ INSERT INTO LIGBIA (NUNAFE, COPAFE, DATIA, RANGIA, CODPRE, MONHT, TAUTVA, QUANTI
  ('5117000092', 'FR', strftime('%Y.%m.%d', 'now', '-3 days'), '2', '', '-5', '20', '1', 'BON', '-5', 'B179');
 INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('0017903', '51017009', '', strftime('%Y.%m.%d', 'now', '-3 days'), 'CH', 'T01', '1');
 INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODPRE, LIBPRE) VALUES ('0017903', '51017009', '', '2', '5', '20', 'M21', 'Gants de fouille');
--- Issue 17: T01's round three days ago (no act ids, so that the next act made gets id 1): two IAs and a DG planned in herd
+-- Issue 17: T01's round three days ago: two IAs and a DG planned in herd
 -- 51017009, an IA in herd 51017010.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51017010', 'GAEC DU RU', 'S1', '', '2 rue du Ru', '51000', 'CHALONS', '');
-INSERT INTO ACTEPREVU (NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT) VALUES
- ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', ''),
- ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', ''),
- ('51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'DG', '', '', '0', 'T01', ''),
- ('51017010', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', '');
+INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT) VALUES
+ (17001, '51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', ''),
+ (17002, '51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', ''),
+ (17003, '51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'DG', '', '', '0', 'T01', ''),
+ (17004, '51017010', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', '');
 -- Issue 25 (part A): T01's profile 42 reaches the herd's DG and orders buttons (FI_MenuCheptel BTN_DG, right 80;
 -- BTN_commandes, right 91).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 80, 'DG', '1'), ('42', 91, 'Commandes', '1');
@@ -434,8 +434,8 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
  ('FR', '5127000050', '51027050', 'GENISSE', '0050', '66', '', '', '', '', strftime('%Y.%m.%d', 'now', '-1 year'), '0'),
  ('FR', '5127000051', '51027050', 'VACHE', '0051', '66', '', '20250901', '', '', '2020.03.01', '2');
 -- Issue 26 (part B): T62's round of today: a DG planned in herd 51026051, with nothing to print (S24).
-INSERT INTO ACTEPREVU (NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT) VALUES
- ('51026051', 'S1', strftime('%Y.%m.%d', 'now'), 'DG', '', '', '0', 'T62', '');
+INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT) VALUES
+ (26501, '51026051', 'S1', strftime('%Y.%m.%d', 'now'), 'DG', '', '', '0', 'T62', '');
 -- Issue 27 (part A): herd 51027002 (sector S1) with a past visit, synchronised, on which cow 2711 got an echo "+"; cow 2712 was not on it.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51027002', 'EARL DES NOYERS', 'S1', '', '', '51000', 'CHALONS', '');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51027002', '1', 'EARL DES NOYERS', '', 'CHALONS', '', '', '', '', '');

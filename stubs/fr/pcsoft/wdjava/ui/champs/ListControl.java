@@ -34,6 +34,7 @@ public abstract class ListControl extends FieldControl
 		{
 			if (props != null && props.containsKey(p)) return props.get(p);
 			if (p == EWDPropriete.PROP_VISIBLE) return new WDBooleen(true);
+			if (p == EWDPropriete.PROP_VALEURAFFICHEE) return new WDChaineU(valeur.getString());
 			return super.getProp(p);
 		}
 		@Override public void setProp(EWDPropriete p, WDObjet v)

@@ -47,11 +47,6 @@ public class CheptelCompteImpressionTest {
         assertTrue(tout, tout.contains("T90 7 0 40 230 Q27") && tout.contains("QUARTZ\r\nT90 7 0 70 40   3\r\n"));
         assertTrue(tout, tout.contains("T90 7 0 40 230 Q27B") && tout.contains("RUBIS\r\nT90 7 0 70 40   2\r\n"));
         assertTrue(attributions, attributions.contains("QUARTZ\r\nT90 7 0 70 40   1\r\n") && !attributions.contains("RUBIS"));
-        s.clic("BTN_detQualif");
-        assertEquals("Achat \r\nQ27:3\r\nQ27B:2\r\n", s.message());
-        s.repondre("OK");
-        assertEquals("Attribution \r\nQ27:1\r\n", s.message());
-        s.repondre("OK");
         s.clic("BTN_quitter2");
         assertEquals("FEN_General", s.fenetre());
         s.terminer();

@@ -55,7 +55,9 @@ public class CheptelSuiviDetailMenuTest {
     @Test
     public void uneLigneBasseDuMenuOuvertSeChoisit() throws Exception {
         s = AppSession.connecteSurS1();
+        s.clic("BTN_Tournee1");
         s.clic("BTN_Plus1");
+        s.clic("BTN_Cheptel3");
         CheptelSuiviDetailTest.visite(s);
         s.ligne("TABLE_Liste", 1);
         s.clic("\u2261");

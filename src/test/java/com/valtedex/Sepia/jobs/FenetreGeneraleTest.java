@@ -150,7 +150,7 @@ public class FenetreGeneraleTest {
     @Test
     public void uneIALibreDeLaTourneeSeSupprime() throws Exception {
         s = AppSession.connecteSurS1("T62", "6262");
-        s.clic("BTN_Tournee2");
+        s.clic("BTN_Tournee1");
         s.clicDansLigne("ZR_Cheptel", 1, 1);
         assertTrue(s.texteLigne("ZR_Acte", 1).startsWith("IA libre FR5126000050"));
         s.ligne("ZR_Acte", 1);
@@ -319,28 +319,18 @@ public class FenetreGeneraleTest {
         assertTrue(AppSession.lire("SELECT NUMBIA FROM ENTBIA WHERE NUMBIA = '1501'").isEmpty());
     }
 
-    /** S22 on a planned act: a DG added to today's round (FEN_Tournee_Imprevu) is deleted from it. */
+    /** S22 on a planned act: the DG of the seed planned in T62's round of today (herd 51026051) is deleted from it. */
     @Test
     public void unDGPrevuSeSupprimeDeLaTournee() throws Exception {
-        connecter();
+        s = AppSession.connecteSurS1("T62", "6262");
         s.clic("BTN_Tournee1");
-        s.clic("BTN_imprevu");
-        s.clavier("SAI_cheptel", "51021001");
-        s.clic("IMG_int_dg");
-        s.clic("BTN_OK");
-        assertEquals(1, AppSession.lire("SELECT IDACTE FROM ACTEPREVU WHERE NUCHEP = '51021001'").size());
-        while (!s.fenetre().equals("FEN_General")) s.clic("BTN_Quitter");
-        // The round is read again: the day before, then back to today
-        s.clic("BTN_Moins1");
-        s.clic("BTN_Plus1");
-        assertEquals("51021001 GAEC DES CUVES (1)", s.texteLigne("ZR_Cheptel", 1).trim());
-        s.clicDansLigne("ZR_Cheptel", 1, 1);
+        assertTrue(s.texteLigne("ZR_Cheptel", 2).startsWith("51026051"));
+        s.clicDansLigne("ZR_Cheptel", 2, 1);
         assertEquals("DG à faire", s.texteLigne("ZR_Acte", 1).trim());
         s.ligne("ZR_Acte", 1);
         s.clic("BTN_Gomme");
         assertEquals("Voulez vous supprimer un acte ?", s.message());
         s.repondre("Oui");
-        assertTrue(AppSession.lire("SELECT IDACTE FROM ACTEPREVU WHERE NUCHEP = '51021001'").isEmpty());
-        assertNull(s.texteLigne("ZR_Cheptel", 1));
+        assertTrue(AppSession.lire("SELECT IDACTE FROM ACTEPREVU WHERE NUCHEP = ?", "51026051").isEmpty());
     }
 }

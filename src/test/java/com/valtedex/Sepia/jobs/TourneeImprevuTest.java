@@ -28,19 +28,20 @@ public class TourneeImprevuTest {
         s.clic("IMG_int_dg");
         s.clic("COMBO_qte");
         s.clic("2");
+        int dernier = Integer.parseInt(AppSession.lire("SELECT MAX(IDACTE) FROM ACTEPREVU").get(0)[0]);
         s.clic("BTN_OK");
         List<String[]> actes = AppSession.lire("SELECT IDACTE, NUCHEP, CODSEC, ORIGINE, TYPACT, COPAFE, NUNAFE, LOGIN FROM ACTEPREVU WHERE NUCHEP = ? ORDER BY IDACTE", "51021001");
         assertEquals(2, actes.size());
-        assertEquals("1|51021001|S1|I|DG|||T01", String.join("|", actes.get(0)));
-        assertEquals("2|51021001|S1|I|DG|||T01", String.join("|", actes.get(1)));
+        assertEquals((dernier + 1) + "|51021001|S1|I|DG|||T01", String.join("|", actes.get(0)));
+        assertEquals((dernier + 2) + "|51021001|S1|I|DG|||T01", String.join("|", actes.get(1)));
         s.terminer();
     }
 
-    /** T3 in T62's round: a DG added, a female number looked up (request 88); leaving after a change asks first, then the round shows the new act. */
+    /** T3 in T62's round: a DG added, a female number looked up (request 88: none, then one, loaded); leaving after a change asks first, then the round shows the new act. */
     @Test
     public void unDGImprevuPuisLaTourneeLeMontre() throws Exception {
         AppSession s = AppSession.connecteSurS1("T62", "6262");
-        s.clic("BTN_Tournee2");
+        s.clic("BTN_Tournee1");
         s.clic("BTN_imprevu");
         s.clavier("SAI_cheptel", "51026050");
         s.clic("IMG_int_dg");
@@ -51,6 +52,11 @@ public class TourneeImprevuTest {
         s.clavier("SAI_femelle", "5126009");
         assertEquals(null, s.message());
         assertEquals("Aucune femelle trouvée.", s.texte("LIB_nomfem"));
+        // Her number: the only match is shown and loaded
+        s.clavier("SAI_femelle", "5126000050");
+        assertEquals(null, s.message());
+        assertEquals("5126000050", s.texte("SAI_femelle"));
+        assertEquals("FR5126000050 - NOIX - 0050", s.texte("LIB_nomfem"));
         s.clic("BTN_quitter");
         assertEquals("", s.message());
         s.repondre("Non");
