@@ -174,7 +174,7 @@ public class FenetreGeneraleImpressionTest {
     public void documentsDUnCheptelSansRienAImprimer() throws Exception {
         session = AppSession.connecteSurS1("T62", "6262");
         ParametresBluetoothTest.imprimante(session, "QL220 (Groupement Alpha)");
-        session.clic("BTN_Tournee2");
+        session.clic("BTN_Tournee1");
         assertTrue(session.texteLigne("ZR_Cheptel", 2).startsWith("51026051 EARL DES FRENES"));
         session.ligne("ZR_Cheptel", 2);
         int avant = PeripheriqueBluetooth.imprime().size();
