@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -40,6 +41,9 @@ public class FenetreConnexionTest {
         assertEquals("51015001", s.texte("SAI_cheptel"));
         // The herds found are listed: the first is chosen
         CheptelAutresTest.choisir(s, "51015001");
+        // chosen, it is loaded with its reminder of the day, as a single match is
+        assertTrue(s.message().startsWith("Vaccination du troupeau"));
+        s.repondre("Répéter");
         chercherCheptel("51015002");
         assertEquals("EARL DU PONT", s.texte("LIB_NomCheptel"));
     }
