@@ -244,6 +244,15 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 		}
 	}
 
+	/** Adds the view of a looper's control to a row at the control's place and size. */
+	private void placer(FrameLayout r, View v, Champ champ)
+	{
+		FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(px(champ.getLargeur()), px(champ.getHauteur()));
+		p.leftMargin = px(champ.getProp(EWDPropriete.PROP_X).getInt());
+		p.topMargin = px(champ.getProp(EWDPropriete.PROP_Y).getInt());
+		r.addView(v, p);
+	}
+
 	/** The break header of row {@code i}: its controls, those an attribute is bound to showing the row's value. */
 	private FrameLayout entete(Context c, int i)
 	{
@@ -258,10 +267,7 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 			for (WDAttributZR a : attributs) if (a.champAssocie == champ && a.propriete == EWDPropriete.PROP_VALEUR) valeur = cellule(i, a.getNom()).getValeur();
 			champ.afficherDans(v, valeur);
 			v.setContentDescription(champ.getNom());
-			FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(px(champ.getLargeur()), px(champ.getHauteur()));
-			p.leftMargin = px(champ.getProp(EWDPropriete.PROP_X).getInt());
-			p.topMargin = px(champ.getProp(EWDPropriete.PROP_Y).getInt());
-			r.addView(v, p);
+			placer(r, v, champ);
 		}
 		r.setMinimumHeight(px(Math.max(ruptureHaut.getHauteur(), 24)));
 		return r;
@@ -294,10 +300,7 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 			Map<String, Cellule> tapee;
 			synchronized (this) { tapee = lignes.get(i - 1); }
 			v.setOnClickListener(x -> { selectionnerParUtilisateur(i); champ.evenementPourLigne(() -> { int j = rang(tapee); if (j > 0) pourLigne(j, champ::clicSurBoutonGauche); }); });
-			FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(px(champ.getLargeur()), px(champ.getHauteur()));
-			p.leftMargin = px(champ.getProp(EWDPropriete.PROP_X).getInt());
-			p.topMargin = px(champ.getProp(EWDPropriete.PROP_Y).getInt());
-			r.addView(v, p);
+			placer(r, v, champ);
 			h = Math.max(h, champ.getProp(EWDPropriete.PROP_Y).getInt() + champ.getHauteur());
 		}
 		r.setMinimumHeight(px(Math.max(h, 24)));
