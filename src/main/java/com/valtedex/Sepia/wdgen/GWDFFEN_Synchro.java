@@ -1,7 +1,9 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.aw;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
@@ -33,6 +35,18 @@ public class GWDFFEN_Synchro extends WDFenetre {
 		super.declarerGlobale(parametres);
 		vWD_fsPvDeb = new WDChaineU();
 		super.ajouterVariableGlobale("fsPvDeb", vWD_fsPvDeb);
+	}
+
+	// Opening the window runs its two action buttons, parked outside it: the export is sent, then the reception file replayed, the labels and gauge showing the progress
+	@Override
+	public void init() {
+		super.init();
+		try {
+			aw.a(mWD_BTN_ok1, 18);
+			aw.a(mWD_BTN_ok2, 18);
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 
 	// Closing the window: FEN_General reloads the rights and the round, or ends SEPIA when asked to

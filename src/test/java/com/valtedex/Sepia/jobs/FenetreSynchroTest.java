@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import serveur.ServeurWs;
 
-/** S38: FEN_Synchro sends the phone's sepiaexp.txt to the server, which keeps it as sent, and replays the reception file into the base. */
+/** S38: opened from the sliding menu, FEN_Synchro sends the phone's sepiaexp.txt to the server, which keeps it as sent, and replays the reception file into the base. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FenetreSynchroTest {
@@ -38,28 +38,28 @@ public class FenetreSynchroTest {
         byte[] export = Files.readAllBytes(new File("src/test/resources/telephone/sepiaexp.txt").toPath());
         Files.write(new File(base, "sepiaexp.txt").toPath(), export);
         s.connecter("T01", "1234");
+
+        // Opening Synchro sends the export: the server knows no phone yet (its INIT base has none) and refuses the file; no reception file is there to replay
         s.clic("\u2261");
         s.clic("FI_MenuParamètre.BTN_Synchro");
-        assertEquals("FEN_Synchro", s.fenetre());
-
-        // The server knows no phone yet (its INIT base has none): it refuses the file
-        s.clic("BTN_ok1");
         assertEquals("Echec WsPutMOBILEIA - 2\r\nAppareil inconnu : 356938035643809", s.message());
         s.repondre("OK");
-        new File(donnees, "init").mkdirs();
-        Files.copy(new File("src/test/resources/serveur/init/sepia.sql").toPath(), new File(donnees, "init/sepia.sql").toPath());
-        s.clic("BTN_ok1");
-        assertEquals(null, s.message());
-        assertArrayEquals(export, Files.readAllBytes(new File(donnees, "recu/356938035643809-1.txt").toPath()));
-
-        s.clic("BTN_ok2");
         assertTrue(s.message(), s.message().startsWith("ERREUR SYNCHRO RECEPTION 12 WS-"));
         List<String> messages = new ArrayList<>();
         s.settle(messages);
+        assertEquals("FEN_Synchro", s.fenetre());
+        s.clic("BTN_quitter");
+        assertEquals("FEN_General", s.fenetre());
 
+        new File(donnees, "init").mkdirs();
+        Files.copy(new File("src/test/resources/serveur/init/sepia.sql").toPath(), new File(donnees, "init/sepia.sql").toPath());
         AppSession.deposer("src/test/resources/telephone");
-        s.clic("BTN_ok2");
+        // the sliding menu stays open on FEN_General
+        s.clic("FI_MenuParamètre.BTN_Synchro");
         assertEquals(null, s.message());
+        assertEquals("FEN_Synchro", s.fenetre());
+        assertArrayEquals(export, Files.readAllBytes(new File(donnees, "recu/356938035643809-1.txt").toPath()));
+        assertEquals("Mise à jour", s.texte("LIB_SYNCHRO"));
         assertEquals("100%", s.texte("LIB_JAUGE"));
         List<String[]> secteurs = AppSession.lire("SELECT CODSEC, LIBSEC FROM SECTEUR ORDER BY CODSEC");
         assertEquals("Secteur un", secteurs.get(0)[1]);
