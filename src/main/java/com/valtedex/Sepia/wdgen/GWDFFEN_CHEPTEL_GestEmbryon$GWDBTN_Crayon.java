@@ -34,6 +34,17 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDBTN_Crayon extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Crayon");
+		// In the row of the window's buttons under the table, beside BTN_Print (its design: place, size, plane, altitude between BTN_Print and TABLE_EMBRYON)
+		if (fenetreParente.getIndexAgencement() == 0) {
+			super.setPositionInitiale(312, 568);
+			super.setTailleInitiale(45, 45);
+		} else {
+			super.setPositionInitiale(531, 857);
+			super.setTailleInitiale(65, 65);
+		}
+		super.setPlan(0);
+		super.setAltitude(6);
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_crayon.png?E2", 2097157, 0, 2, 1);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -34,6 +34,15 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDBTN_FSP extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_FSP");
+		if (fenetreParente.getIndexAgencement() == 0) {
+			super.setPositionInitiale(212, 568);
+			super.setTailleInitiale(45, 45);
+		} else {
+			super.setPositionInitiale(377, 857);
+			super.setTailleInitiale(65, 65);
+		}
+		super.setPlan(0);
+		super.setAltitude(11);
 		super.setVisibleInitial(false);
 		activerEcoute();
 		super.terminerInitialisation();

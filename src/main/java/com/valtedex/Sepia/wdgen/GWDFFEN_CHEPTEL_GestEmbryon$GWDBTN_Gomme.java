@@ -35,6 +35,16 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDBTN_Gomme extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Gomme");
+		if (fenetreParente.getIndexAgencement() == 0) {
+			super.setPositionInitiale(262, 568);
+			super.setTailleInitiale(45, 45);
+		} else {
+			super.setPositionInitiale(451, 857);
+			super.setTailleInitiale(65, 65);
+		}
+		super.setPlan(0);
+		super.setAltitude(9);
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_supprmouv.png?E2", 2097157, 0, 2, 1);
 		activerEcoute();
 		super.terminerInitialisation();
 	}
