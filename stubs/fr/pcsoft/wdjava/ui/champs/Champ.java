@@ -4,6 +4,8 @@ package fr.pcsoft.wdjava.ui.champs;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -118,11 +120,20 @@ public abstract class Champ extends UIElement
 	public void setCadreExterieur(Drawable cadre) { this.cadre = cadre; }
 	public void setCadreInterne(Drawable cadre) {}
 
-	/** Shows the caption colour and font on a text view. */
+	/** The mark that turns italics on in a text (the one k.b() gives): the text after it shows in italics. */
+	private static final String ITALIQUE = "\u001bPI+";
+
+	/** Shows the caption colour and font on a text view, and the italics that its text marks. */
 	protected void styler(TextView t)
 	{
 		if (police != null) police.appliquer(t);
 		if (couleurDefinie(couleurTexte)) t.setTextColor(ColorUtil.toArgb(couleurTexte));
+		String texte = t.getText().toString();
+		int i = texte.indexOf(ITALIQUE);
+		if (i < 0) return;
+		SpannableString s = new SpannableString(texte.substring(0, i) + texte.substring(i + ITALIQUE.length()));
+		s.setSpan(new StyleSpan(Typeface.ITALIC), i, s.length(), 0);
+		t.setText(s);
 	}
 
 	@Override protected void majVue()

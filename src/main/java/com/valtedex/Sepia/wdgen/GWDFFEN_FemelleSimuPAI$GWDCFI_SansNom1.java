@@ -15,6 +15,8 @@ class GWDFFEN_FemelleSimuPAI$GWDCFI_SansNom1 extends WDChampFenetreInterne {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("CFI_SansNom1");
+		// The results' plane, that the search shows once it has filled them (without a size of its own, the frame takes its internal window's)
+		super.setPlan(2);
 		super.setFenetreInterne("FI_SimuPAI");
 		super.terminerInitialisation();
 	}

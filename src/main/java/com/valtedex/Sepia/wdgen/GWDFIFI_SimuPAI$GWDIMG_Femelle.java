@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDIMG_Femelle extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_Femelle");
+		super.setPositionInitiale(10, 30);
+		super.setTailleInitiale(24, 24);
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

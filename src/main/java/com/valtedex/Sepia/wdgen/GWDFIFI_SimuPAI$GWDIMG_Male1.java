@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDIMG_Male1 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_Male1");
+		super.setPositionInitiale(10, 58);
+		super.setTailleInitiale(24, 24);
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

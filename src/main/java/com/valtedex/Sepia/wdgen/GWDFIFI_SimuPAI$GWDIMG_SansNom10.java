@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDIMG_SansNom10 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_SansNom10");
+		super.setPositionInitiale(5, 175);
+		super.setTailleInitiale(345, 155);
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDIMG_SansNom11 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_SansNom11");
+		super.setPositionInitiale(5, 335);
+		super.setTailleInitiale(345, 85);
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDIMG_SansNom12 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_SansNom12");
+		super.setPositionInitiale(5, 425);
+		super.setTailleInitiale(345, 150);
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDIMG_SansNom13 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_SansNom13");
+		super.setPositionInitiale(5, 580);
+		super.setTailleInitiale(345, 230);
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

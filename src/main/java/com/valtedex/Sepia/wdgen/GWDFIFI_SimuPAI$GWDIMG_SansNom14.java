@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDIMG_SansNom14 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_SansNom14");
+		super.setPositionInitiale(5, 0);
+		super.setTailleInitiale(345, 170);
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

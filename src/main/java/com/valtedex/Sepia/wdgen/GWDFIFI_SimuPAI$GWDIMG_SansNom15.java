@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDIMG_SansNom15 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_SansNom15");
+		super.setPositionInitiale(5, 175);
+		super.setTailleInitiale(345, 155);
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDIMG_SansNom16 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_SansNom16");
+		super.setPositionInitiale(5, 335);
+		super.setTailleInitiale(345, 85);
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDIMG_SansNom17 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_SansNom17");
+		super.setPositionInitiale(5, 425);
+		super.setTailleInitiale(345, 150);
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDIMG_SansNom18 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_SansNom18");
+		super.setPositionInitiale(5, 580);
+		super.setTailleInitiale(345, 230);
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

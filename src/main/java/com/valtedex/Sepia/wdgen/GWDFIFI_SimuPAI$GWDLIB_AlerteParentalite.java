@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDLIB_AlerteParentalite extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_AlerteParentalite");
+		super.setPositionInitiale(10, 112);
+		super.setTailleInitiale(335, 54);
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDLIB_AlerteParentalite2 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_AlerteParentalite2");
+		super.setPositionInitiale(10, 112);
+		super.setTailleInitiale(335, 54);
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDLIB_ISU extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_ISU");
+		super.setPositionInitiale(10, 180);
+		super.setTailleInitiale(335, 24);
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDLIB_ISU2 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_ISU2");
+		super.setPositionInitiale(10, 180);
+		super.setTailleInitiale(335, 24);
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDLIB_Index_Alerte extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_Index_Alerte");
+		super.setPositionInitiale(10, 282);
+		super.setTailleInitiale(335, 46);
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDLIB_Index_Alerte2 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_Index_Alerte2");
+		super.setPositionInitiale(10, 282);
+		super.setTailleInitiale(335, 46);
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDLIB_Index_Info3 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_Index_Info3");
+		super.setPositionInitiale(10, 244);
+		super.setTailleInitiale(335, 36);
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

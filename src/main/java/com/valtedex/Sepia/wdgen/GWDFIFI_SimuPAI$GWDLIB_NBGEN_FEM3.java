@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDLIB_NBGEN_FEM3 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_NBGEN_FEM3");
+		super.setPositionInitiale(160, 30);
+		super.setTailleInitiale(40, 24);
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDLIB_PARENTALITE2 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_PARENTALITE2");
+		super.setPositionInitiale(10, 86);
+		super.setTailleInitiale(335, 24);
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDLIB_TX_COSANG_FEM extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_TX_COSANG_FEM");
+		super.setPositionInitiale(280, 30);
+		super.setTailleInitiale(65, 24);
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDLIB_TX_COSANG_TX3 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_TX_COSANG_TX3");
+		super.setPositionInitiale(280, 58);
+		super.setTailleInitiale(65, 24);
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

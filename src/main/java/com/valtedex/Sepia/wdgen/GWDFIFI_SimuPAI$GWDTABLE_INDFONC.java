@@ -23,6 +23,9 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC extends WDTable {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("TABLE_INDFONC");
+		super.setPositionInitiale(8, 451);
+		super.setTailleInitiale(340, 53);
+		super.setPlan(1);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

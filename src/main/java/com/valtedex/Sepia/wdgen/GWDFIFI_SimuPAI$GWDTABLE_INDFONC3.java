@@ -23,6 +23,9 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC3 extends WDTable {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("TABLE_INDFONC3");
+		super.setPositionInitiale(8, 451);
+		super.setTailleInitiale(340, 53);
+		super.setPlan(2);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

@@ -23,6 +23,9 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC4 extends WDTable {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("TABLE_INDFONC4");
+		super.setPositionInitiale(8, 510);
+		super.setTailleInitiale(340, 53);
+		super.setPlan(2);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

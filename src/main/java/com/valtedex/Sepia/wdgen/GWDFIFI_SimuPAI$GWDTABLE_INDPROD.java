@@ -22,6 +22,9 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDPROD extends WDTable {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("TABLE_INDPROD");
+		super.setPositionInitiale(8, 361);
+		super.setTailleInitiale(286, 53);
+		super.setPlan(1);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

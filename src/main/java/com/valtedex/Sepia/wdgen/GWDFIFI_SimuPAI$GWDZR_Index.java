@@ -37,6 +37,9 @@ class GWDFIFI_SimuPAI$GWDZR_Index extends WDZoneRepetee {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("ZR_Index");
+		super.setPositionInitiale(8, 607);
+		super.setTailleInitiale(340, 200);
+		super.setPlan(1);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

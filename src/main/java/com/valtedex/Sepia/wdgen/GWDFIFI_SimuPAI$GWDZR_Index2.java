@@ -15,6 +15,9 @@ class GWDFIFI_SimuPAI$GWDZR_Index2 extends WDZoneRepetee {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("ZR_Index2");
+		super.setPositionInitiale(8, 607);
+		super.setTailleInitiale(340, 200);
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

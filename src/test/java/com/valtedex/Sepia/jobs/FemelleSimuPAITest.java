@@ -1,8 +1,14 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Typeface;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import com.valtedex.Sepia.launch.AppSession;
 import java.io.File;
 import org.junit.After;
@@ -49,8 +55,9 @@ public class FemelleSimuPAITest {
         s.clic("SAI_taureau");
         for (String t : new String[] {"retour", "2", "OK"}) s.clic("BTN_" + t);
         assertEquals("ORAGE - 460102", s.texte("LIB_taureau"));
-        // The internal window shows on the results' plan, with the table of its own plan
-        assertTrue(s.vue("LIB_NBGEN_FEM").isShown() && s.vue("TABLE_INDPROD").isShown());
+        // The internal window shows on the results' plan, its frame at its size, each result once (the controls of its own plan)
+        assertTrue(s.vue("LIB_NBGEN_FEM").isShown() && s.vue("TABLE_INDPROD").isShown() && s.vue("CFI_SansNom1").getHeight() > 0);
+        assertFalse(s.vue("LIB_NBGEN_FEM3").isShown() || s.vue("TABLE_INDPROD2").isShown() || s.vue("LIB_Index_Info2").isShown());
         assertEquals("3", s.texte("LIB_NBGEN_FEM"));
         assertEquals("6,25 %", s.texte("LIB_TX_COSANG_FEM"));
         assertEquals("Consanguinité veau à naître : 18,75 %", s.texte("LIB_PARENTALITE"));
@@ -58,6 +65,9 @@ public class FemelleSimuPAITest {
         assertEquals("ISU : 120", s.texte("LIB_ISU"));
         // The calf's production: INEL (20 + (30 + 12) / 2) / 2, ..., milk (400 + (600 + 300) / 2) / 2, the female's from her ascendance
         String production = s.texteLigne("TABLE_INDPROD", 1);
-        assertTrue(production, production.contains("20,5") && production.contains("425"));
+        assertTrue(production, production.startsWith("20,5\t") && production.endsWith("\t425"));
+        // The female's own production indexes are missing (INDICATEUR_LAI): her ascendance's show in italics
+        CharSequence inel = ((TextView) ((ViewGroup) s.vue("TABLE_INDPROD").findViewWithTag(1)).getChildAt(0)).getText();
+        assertEquals(Typeface.ITALIC, ((Spanned) inel).getSpans(0, inel.length(), StyleSpan.class)[0].getStyle());
     }
 }
