@@ -10,11 +10,21 @@ class GWDFFEN_General$GWDLIB_LblBL2 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Placed as its neighbours on plane 4: beside its caption. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(288, 133); super.setTailleInitiale(42, 18); }
+		else { super.setPositionInitiale(472, 204); super.setTailleInitiale(115, 31); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_LblBL2");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(4);
 		super.terminerInitialisation();
 	}
 }

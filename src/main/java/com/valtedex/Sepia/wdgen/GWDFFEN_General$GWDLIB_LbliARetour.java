@@ -10,11 +10,22 @@ class GWDFFEN_General$GWDLIB_LbliARetour extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Placed as its neighbours on plane 4: a caption of the day's figures, its figure beside it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(25, 153); super.setTailleInitiale(90, 18); }
+		else { super.setPositionInitiale(12, 242); super.setTailleInitiale(103, 31); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_LbliARetour");
+		super.setLibelle("Nb. IA Retour");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(4);
 		super.terminerInitialisation();
 	}
 }

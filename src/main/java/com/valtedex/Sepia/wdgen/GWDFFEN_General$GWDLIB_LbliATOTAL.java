@@ -10,11 +10,22 @@ class GWDFFEN_General$GWDLIB_LbliATOTAL extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Placed as its neighbours on plane 4: a caption of the day's figures, its figure beside it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(25, 173); super.setTailleInitiale(90, 18); }
+		else { super.setPositionInitiale(12, 280); super.setTailleInitiale(103, 31); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_LbliATOTAL");
+		super.setLibelle("Nb. IA Total");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(4);
 		super.terminerInitialisation();
 	}
 }

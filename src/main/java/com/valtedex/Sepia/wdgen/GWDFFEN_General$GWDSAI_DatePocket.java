@@ -10,11 +10,22 @@ class GWDFFEN_General$GWDSAI_DatePocket extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Placed as its neighbours on plane 3: the round's date, on BTN_Fond1 between BTN_Moins1 and BTN_Plus1. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(41, 437); super.setTailleInitiale(98, 37); }
+		else { super.setPositionInitiale(81, 537); super.setTailleInitiale(160, 74); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_DatePocket");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(3);
+		super.setAltitude(120);
 		super.terminerInitialisation();
 	}
 }

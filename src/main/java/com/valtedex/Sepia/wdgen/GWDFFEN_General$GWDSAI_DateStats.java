@@ -10,11 +10,22 @@ class GWDFFEN_General$GWDSAI_DateStats extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Placed as its neighbours on plane 4: the date of the statistics, on BTN_Fond between BTN_Moins and BTN_Plus. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(52, 68); super.setTailleInitiale(98, 37); }
+		else { super.setPositionInitiale(83, 74); super.setTailleInitiale(160, 74); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_DateStats");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(4);
+		super.setAltitude(107);
 		super.terminerInitialisation();
 	}
 }

@@ -19,7 +19,7 @@ public class LanceurTest {
     public void backFermeLaListeEtGpsDonneLaCommune() throws Exception {
         System.setProperty("app.seed", "src/test/resources/sepia-seed.sql");
         // the sector list dropped and closed by back, the sector S1 added, T01 logged in, the herd search, C2 at Epernay
-        System.setProperty("app.script", "5,back,5,0,7,type 1 T01,type 2 1234,15,28,gps 49.04 3.96 51200 Epernay,18,q");
+        System.setProperty("app.script", "5,back,5,0,7,type 1 T01,type 2 1234,15,19,gps 49.04 3.96 51200 Epernay,18,q");
         PrintStream sortie = System.out;
         ByteArrayOutputStream ecran = new ByteArrayOutputStream();
         System.setOut(new PrintStream(ecran, true, "UTF-8"));

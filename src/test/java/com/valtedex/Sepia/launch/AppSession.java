@@ -96,15 +96,7 @@ public class AppSession {
             if (line == null || line.trim().equals("q")) { System.out.println(); break; }
             line = line.trim();
             try {
-                if (line.equals("back")) {
-                    // the key goes to what is in front: a list or drop-down closes, a message of one button closes by it; else the window
-                    Dialog d = ShadowDialog.getLatestDialog();
-                    ViewGroup m = message() == null ? null : (ViewGroup) ((ViewGroup) d.findViewById(android.R.id.custom)).getChildAt(0);
-                    if (root == a.getWindow().getDecorView()) a.onBackPressed();
-                    else if (m == null) d.onBackPressed();
-                    else if (m.getChildCount() == 2) m.getChildAt(1).performClick();
-                    else System.out.println("  (answer the message with one of its buttons)");
-                }
+                if (line.equals("back")) retour();
                 else if (line.startsWith("gps ")) {
                     String[] p = line.split(" ", 5);
                     position(Double.parseDouble(p[1]), Double.parseDouble(p[2]));
@@ -118,7 +110,7 @@ public class AppSession {
                     String[] p = line.split(" ", 3);
                     ((TextView) views.get(Integer.parseInt(p[1]))).setText(p.length > 2 ? p[2] : "");
                 } else if (!line.isEmpty()) views.get(Integer.parseInt(line)).performClick();
-            } catch (RuntimeException | java.io.IOException e) { System.out.println("! " + e); }
+            } catch (RuntimeException | AssertionError | java.io.IOException e) { System.out.println("! " + e); }
         }
     }
 
@@ -205,10 +197,9 @@ public class AppSession {
                 changed = true;
             }
             if (!stack.isEmpty() && !(front() instanceof WDActivite)) CurrentActivity.set(front());
-            Dialog d = ShadowDialog.getLatestDialog();
             if (read != null && message() != null) {
                 read.add(message());
-                ((ViewGroup) ((ViewGroup) d.findViewById(android.R.id.custom)).getChildAt(0)).getChildAt(1).performClick();
+                messageVue().getChildAt(1).performClick();
                 changed = true;
             }
             quiet = changed || !idle ? 0 : quiet + 1;
@@ -308,15 +299,21 @@ public class AppSession {
 
     /** The text of the message that shows, null if none. */
     public String message() {
+        ViewGroup message = messageVue();
+        return message == null ? null : ((TextView) message.getChildAt(0)).getText().toString();
+    }
+
+    /** The message that shows (its text, then its buttons), null if none: a list or drop-down in front is no message. */
+    private static ViewGroup messageVue() {
         Dialog d = ShadowDialog.getLatestDialog();
-        if (d == null || !d.isShowing() || d.findViewById(android.R.id.custom) == null) return null;
-        ViewGroup message = (ViewGroup) ((ViewGroup) d.findViewById(android.R.id.custom)).getChildAt(0);
-        return ((TextView) message.getChildAt(0)).getText().toString();
+        View m = d == null || !d.isShowing() || d.findViewById(android.R.id.custom) == null ? null : ((ViewGroup) d.findViewById(android.R.id.custom)).getChildAt(0);
+        return m instanceof ViewGroup && ((ViewGroup) m).getChildAt(1) instanceof android.widget.Button ? (ViewGroup) m : null;
     }
 
     /** Presses the button {@code bouton} of the message that shows; then waits for the program. */
     public void repondre(String bouton) throws Exception {
-        ViewGroup message = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.custom)).getChildAt(0);
+        ViewGroup message = messageVue();
+        if (message == null) throw new AssertionError("Pas de message pour " + bouton);
         for (int i = 1; i < message.getChildCount(); i++)
             if (((TextView) message.getChildAt(i)).getText().toString().equals(bouton)) { message.getChildAt(i).performClick(); settle(); return; }
         throw new AssertionError("Pas de bouton " + bouton + " dans : " + message());
@@ -480,9 +477,15 @@ public class AppSession {
         toucher(((android.view.ViewGroup) v).getChildAt(option - 1), nom + " option " + option);
     }
 
-    /** Presses the phone's back key on the window in front, as a person does; then waits for the program. */
+    /** Presses the phone's back key, as a person does: a list or drop-down in front closes, a message of one button closes by it,
+     *  else the window in front gets it; then waits for the program. */
     public void retour() throws Exception {
-        front().onBackPressed();
+        Dialog d = ShadowDialog.getLatestDialog();
+        ViewGroup m = messageVue();
+        if (d == null || !d.isShowing()) front().onBackPressed();
+        else if (m == null) d.onBackPressed();
+        else if (m.getChildCount() == 2) m.getChildAt(1).performClick();
+        else throw new AssertionError("Répondre au message par un de ses boutons : " + message());
         settle();
     }
 

@@ -273,7 +273,7 @@ public abstract class WDFenetre extends Fenetre
 		if (!isAvecBarreDeTitre()) a.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		FrameLayout racine = new FrameLayout(a);
 		fond(racine);
-		placer(this, racine);
+		boolean colonne = placer(this, racine);
 		if (slidingMenu != null)
 		{
 			// The sliding menu comes out with a swipe from the side on a phone; here a tap on its handle opens and closes it
@@ -285,7 +285,17 @@ public abstract class WDFenetre extends Fenetre
 			racine.addView(poignee, new FrameLayout.LayoutParams(px(40), px(40), android.view.Gravity.TOP | android.view.Gravity.END));
 		}
 		View contenu = racine;
-		if (isAvecAscenseurAuto()) { ScrollView s = new ScrollView(a); s.addView(racine); contenu = s; }
+		// the window scrolls to show a column that passes the bottom of the screen
+		if (isAvecAscenseurAuto() || colonne)
+		{
+			// the first focus goes to the first control that takes it, as without scrolling, which scrolls to it
+			ScrollView s = new ScrollView(a) {
+				@Override protected boolean onRequestFocusInDescendants(int direction, android.graphics.Rect avant) { return racine.requestFocus(direction, avant); }
+			};
+			s.setFillViewport(true);
+			s.addView(racine);
+			contenu = s;
+		}
 		a.setContentView(contenu);
 		a.setTitle(titre);
 	}
@@ -300,19 +310,34 @@ public abstract class WDFenetre extends Fenetre
 
 	/**
 	 * The views of the elements of {@code e} placed in {@code dans} at their position; those that
-	 * have neither position nor size take the size of their content, one below the other.
+	 * have neither position nor size take the size of their content, one below the other in a column
+	 * under the placed ones, so that they cover none. True when there is such a column.
 	 */
-	public static void placer(UIElement e, FrameLayout dans)
+	public static boolean placer(UIElement e, FrameLayout dans)
 	{
-		LinearLayout suite = null;
+		LinearLayout suite = new LinearLayout(dans.getContext());
+		suite.setOrientation(LinearLayout.VERTICAL);
+		placer(e, dans, suite);
+		if (suite.getParent() == null) return false;
+		FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) suite.getLayoutParams();
+		for (int i = 0; i < dans.getChildCount(); i++)
+		{
+			FrameLayout.LayoutParams p = (FrameLayout.LayoutParams) dans.getChildAt(i).getLayoutParams();
+			if (dans.getChildAt(i) != suite) lp.topMargin = Math.max(lp.topMargin, p.topMargin + p.height);
+		}
+		return true;
+	}
+	private static void placer(UIElement e, FrameLayout dans, LinearLayout suite)
+	{
 		for (UIElement c : e.getElements())
 		{
 			View v = c.creerVue(dans.getContext());
-			if (v == null) { placer(c, dans); continue; }
+			if (v == null) { placer(c, dans, suite); continue; }
 			c.setVue(v);
 			if (c.getLargeur() == 0 && c.getHauteur() == 0 && c.getProp(EWDPropriete.PROP_X).getInt() == 0 && c.getProp(EWDPropriete.PROP_Y).getInt() == 0)
 			{
-				if (suite == null) { suite = new LinearLayout(dans.getContext()); suite.setOrientation(LinearLayout.VERTICAL); dans.addView(suite); }
+				// the column takes the place of its first control in the order of the window
+				if (suite.getParent() == null) dans.addView(suite, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 				suite.addView(v);
 			}
 			else dans.addView(v, new FrameLayout.LayoutParams(px(c.getLargeur()), px(c.getHauteur())));
