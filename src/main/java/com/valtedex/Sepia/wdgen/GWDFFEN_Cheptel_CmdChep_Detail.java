@@ -662,7 +662,7 @@ public class GWDFFEN_Cheptel_CmdChep_Detail extends WDFenetre
 				}
 				else if((at.a(vLoc_Rows,7).opSup(1)))
 				{
-					vLoc_ligne.setValeur(GWDCPCOL_SEPIA.fWD_fgListeTaureau(new WDChaineU("FEN_Cheptel_CmdChep_Detail.PgbackUpTx"),vLoc_Rows,new WDBooleen(false)));
+					vLoc_ligne.setValeur(GWDCPCOL_SEPIA.fWD_fgListeTaureau(new WDChaineU("FEN_Cheptel_CmdChep_Detail.PgbackUpTx"),vLoc_Rows,new WDBooleen(false),new WDBooleen(true)));
 				}
 				else
 				{
@@ -796,7 +796,7 @@ public class GWDFFEN_Cheptel_CmdChep_Detail extends WDFenetre
 			WDObjet vLoc_Action = new WDEntier4();
 			WDObjet vLoc_SQL = new WDChaineU();
 			try {
-				if((c.e(mWD_SAI_Taureau).opEgal(5)&c.a(mWD_SAI_Taureau,"").opEgal(true)))
+				if((c.e(mWD_SAI_Taureau).opEgal(5)&c.a(mWD_SAI_Taureau,"[0-9]+").opEgal(true)))
 				{
 					vLoc_Action.setValeur(34);
 				}

@@ -822,7 +822,7 @@ public class GWDFFEN_Cheptel_PlanningAcc extends WDFenetre {
                 } else {
                     //Récupération des infos
                     if (at.a(vWD_ftabPlanac, 7).opSup(1)) {
-                        vWD_fnNbOccTau.setValeur(GWDCPCOL_SEPIA.fWD_fgListeTaureau(new WDChaineU("FEN_Cheptel_PlanningAcc.FctCallBackupTaureau"), vWD_ftabPlanac));
+                        vWD_fnNbOccTau.setValeur(GWDCPCOL_SEPIA.fWD_fgListeTaureau(new WDChaineU("FEN_Cheptel_PlanningAcc.FctCallBackupTaureau"), vWD_ftabPlanac, new WDBooleen(false), new WDBooleen(true)));
                     } else {
                         vWD_ftabSplit.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_ftabPlanac.get(1)));
                     }
@@ -1016,7 +1016,7 @@ public class GWDFFEN_Cheptel_PlanningAcc extends WDFenetre {
                         .opPlus(v_fsAnim)
                         .opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 
-                if ((c.e(v_fsTaucode).opEgal(5) & c.a(v_fsTaucode, "").opEgal(true))) {
+                if ((c.e(v_fsTaucode).opEgal(5) & c.a(v_fsTaucode, "[0-9]+").opEgal(true))) {
                     v_fnReqChoixTau.setValeur(129);
                 } else {
                     //Ajout du paramètre avec ou sans pourcentage

@@ -460,7 +460,7 @@ public class GWDFFEN_Divers_CmdINS_Detail extends fr.pcsoft.wdjava.ui.champs.fen
 			try
 			{
 				// choix de la requête selon la saisie du taureau
-				if(c.e(mWD_SAI_Taureau).opEgal(5) & c.a(mWD_SAI_Taureau, "").opEgal(true))
+				if(c.e(mWD_SAI_Taureau).opEgal(5) & c.a(mWD_SAI_Taureau, "[0-9]+").opEgal(true))
 				{
 					vWD_nComp.setValeur(34);
 				}
@@ -909,7 +909,7 @@ public class GWDFFEN_Divers_CmdINS_Detail extends fr.pcsoft.wdjava.ui.champs.fen
 				}
 				else if (at.a(vWD_aRESULT, 7).opSup(1))
 				{
-					vWD_lstTemp.setValeur(GWDCPCOL_SEPIA.fWD_fgListeTaureau(new WDChaineU("FEN_Divers_CmdINS_Detail.PgbackUpTx"), vWD_aRESULT, new WDBooleen(false)));
+					vWD_lstTemp.setValeur(GWDCPCOL_SEPIA.fWD_fgListeTaureau(new WDChaineU("FEN_Divers_CmdINS_Detail.PgbackUpTx"), vWD_aRESULT, new WDBooleen(false), new WDBooleen(true)));
 				}
 				else
 				{

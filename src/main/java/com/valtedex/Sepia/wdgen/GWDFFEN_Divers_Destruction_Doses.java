@@ -561,7 +561,7 @@ public class GWDFFEN_Divers_Destruction_Doses extends WDFenetre {
 					}
 					// Lance la liste en fonction de la requete de départ
 					else {
-						local_vWD_iNum.setValeur(GWDCPCOL_SEPIA.fWD_fgListeTaureau( new WDChaineU("FEN_Divers_Destruction_Doses.FctCallBackTaureau"),local_vWD_wTab));
+						local_vWD_iNum.setValeur(GWDCPCOL_SEPIA.fWD_fgListeTaureau( new WDChaineU("FEN_Divers_Destruction_Doses.FctCallBackTaureau"),local_vWD_wTab, new WDBooleen(false), new WDBooleen(true)));
 					}
 
 					if( local_vWD_wTabTaur.getProp(EWDPropriete.PROP_OCCURRENCE).opDiff(0)) {

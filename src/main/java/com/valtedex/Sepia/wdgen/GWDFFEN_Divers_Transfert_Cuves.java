@@ -420,7 +420,7 @@ public class GWDFFEN_Divers_Transfert_Cuves
             // The string names this window and its FctCallBackupTaureau procedure, so renaming
             // either breaks the match. In this branch champsTaureau stays empty, so the block
             // below is skipped and fbFTaureauOk stays false.
-            choixTaureau.setValeur(GWDCPCOL_SEPIA.fWD_fgListeTaureau(new WDChaineU("FEN_Divers_Transfert_Cuves.FctCallBackupTaureau"), resultats));
+            choixTaureau.setValeur(GWDCPCOL_SEPIA.fWD_fgListeTaureau(new WDChaineU("FEN_Divers_Transfert_Cuves.FctCallBackupTaureau"), resultats, new WDBooleen(false), new WDBooleen(true)));
           } else {
             champsTaureau.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(resultats.get(1)));
           }

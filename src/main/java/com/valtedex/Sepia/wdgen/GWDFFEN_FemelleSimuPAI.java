@@ -554,7 +554,7 @@ public class GWDFFEN_FemelleSimuPAI extends WDFenetre
 						if (at.a(vWD_nTabResult, 7).opSup(1))
 						{
 							vWD_nIndexSelection.setValeur(GWDCPCOL_SEPIA.fWD_fgListeTaureau(new WDChaineU(
-									"FEN_FemelleSimuPAI.FctCallBackupTaureau"), vWD_nTabResult));
+									"FEN_FemelleSimuPAI.FctCallBackupTaureau"), vWD_nTabResult, new WDBooleen(false), new WDBooleen(true)));
 							break _debut_si_7;
 						}
 						// Aucun résultat

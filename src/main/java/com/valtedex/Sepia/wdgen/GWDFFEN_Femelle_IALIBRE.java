@@ -535,7 +535,7 @@ public class GWDFFEN_Femelle_IALIBRE extends WDFenetre
 				}
 				else {
 					if (at.a(vWD_saTableauTaureau, 7).opSup(1)) {
-						vWD_nListe.setValeur(GWDCPCOL_SEPIA.fWD_fgListeTaureau(new WDChaineU("FEN_Femelle_IALIBRE.FctCallBackupTaureau"), vWD_saTableauTaureau));
+						vWD_nListe.setValeur(GWDCPCOL_SEPIA.fWD_fgListeTaureau(new WDChaineU("FEN_Femelle_IALIBRE.FctCallBackupTaureau"), vWD_saTableauTaureau, new WDBooleen(false), new WDBooleen(true)));
 					}
 					else {
 						GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Aucun taureau ne correspond à votre recherche"));

@@ -33,6 +33,8 @@ class GWDFFEN_Femelle_Identite_HistoIA$GWDBTN_IMP extends WDBouton {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_IMP");
 		super.setLibelle("Imprimer");
+		// Hidden until a row is chosen: the table's selection shows it for a printable paper and hides it otherwise
+		super.setVisibleInitial(false);
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -87,5 +87,22 @@ public class CheptelAutresTest {
         s.clic("BTN_RAPPEL");
         assertEquals("FEN_Cheptel_Rappel_BL", s.fenetre());
         assertTrue(s.texteLigne("ZR_RAPPEL", 1), s.texteLigne("ZR_RAPPEL", 1).contains("Rappel vaccin"));
+        s.terminer();
+    }
+
+    /** C16: a note of the day that has lines opens on them (plane 2); BTN_Saisie goes back to the service pads, and a service is added to it. */
+    @Test
+    public void unePrestationAjouteeAUnBonQuiADesLignes() throws Exception {
+        AppSession s = CheptelIdentiteTest.cheptel("51031001");
+        s.clic("BTN_Prestation");
+        assertTrue(!s.vue("BTN_Crayon").isShown());
+        s.clic("BTN_Saisie");
+        s.clic("COMBO_Prestation");
+        choisir(s, "P21 - ");
+        s.clic("BTN_Crayon");
+        s.clic("BTN_Ok");
+        s.repondre("Non");
+        assertEquals("1|V19,1|P21", String.join(",", AppSession.lire("SELECT QUANTI || '|' || CODPRE FROM LIGBL WHERE NUMBL = ? ORDER BY rowid", "031001").stream().map(l -> l[0]).toArray(String[]::new)));
+        s.terminer();
     }
 }

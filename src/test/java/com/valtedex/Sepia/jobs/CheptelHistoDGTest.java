@@ -23,7 +23,7 @@ public class CheptelHistoDGTest {
 
     @Test
     public void leCheptelSouscritUnForfaitDGUneFoisParJourEtLeSupprime() throws Exception {
-        AppSession s = CheptelSuiviTest.surLeCheptel();
+        AppSession s = CheptelSuiviTest.surLeCheptel("T31", "3131", "51020001");
         s.clic("BTN_DG");
         assertEquals("FEN_Cheptel_HistoDG", s.fenetre());
         s.clic("BTN_NOUVELLE_SOUSCRIPTION");
@@ -37,7 +37,7 @@ public class CheptelHistoDGTest {
         assertEquals("3", s.texte("LIB_NB_CHANTIER"));
         s.clic("BTN_ok");
         assertEquals("FEN_Cheptel_HistoDG", s.fenetre());
-        assertArrayEquals(new String[] {"S", "T01", "3"}, AppSession.lire("SELECT ETAT, LOGIN, NBCHANT FROM SOUSCRIPTION WHERE NUCHEP = '51020001'").get(0));
+        assertArrayEquals(new String[] {"S", "T31", "3"}, AppSession.lire("SELECT ETAT, LOGIN, NBCHANT FROM SOUSCRIPTION WHERE NUCHEP = '51020001'").get(0));
         assertEquals("1", AppSession.lire("SELECT QUANTI FROM LIGBL WHERE NUMBL = '020001' AND CODPRE = 'ABO20'").get(0)[0]);
 
         s.clic("BTN_NOUVELLE_SOUSCRIPTION");

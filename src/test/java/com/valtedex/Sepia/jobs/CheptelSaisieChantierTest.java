@@ -22,7 +22,7 @@ public class CheptelSaisieChantierTest {
 
     @Test
     public void unChantierDGSeSaisitSeVoitEtSeSupprime() throws Exception {
-        AppSession s = CheptelSuiviTest.surLeCheptel();
+        AppSession s = CheptelSuiviTest.surLeCheptel("T31", "3131", "51020001");
         s.clic("BTN_DG");
         s.clic("BTN_NOUVELLE_SOUSCRIPTION");
         s.repondre("OK");

@@ -29,7 +29,12 @@ public class CheptelSuiviTest {
 
     /** The same, for the herd {@code cheptel} of sector S1. */
     static AppSession surLeCheptel(String cheptel) throws Exception {
-        AppSession s = AppSession.connecteSurS1();
+        return surLeCheptel("T01", "1234", cheptel);
+    }
+
+    /** The same, logged in as {@code login} (T31 holds the herd's DG button, right 80). */
+    static AppSession surLeCheptel(String login, String motDePasse, String cheptel) throws Exception {
+        AppSession s = AppSession.connecteSurS1(login, motDePasse);
         session = s;
         s.clic("BTN_Cheptel1");
         s.saisir("SAI_cheptel", cheptel);
