@@ -446,3 +446,22 @@ INSERT INTO SUIVI (NUCOOP, NUMDEP, NUCHEP, DVISIT, INFO, NBCG, NBAPTIA, NBSYNCHR
  ('', '', '51027002', '20261105', 'Visite A', '1', '0', '0', '0', 'T01', '20261106120000', '', '', '');
 INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
  ('51027002', '20261105', '2701', 'FR', '5127000011', 'EC', '+', '+|||||||', '20261105', '');
+-- Issue 31 (part E): herd 51031050 (sector S1) with its site and adherent, cow CAPUCINE (calved 100 days ago, no IA since) and
+-- bull VAILLANT (code 31051) for a free IA and its print (F6); herd 51031051 (sector S1) for a visit (C21): PRUNE and REINE
+-- inseminated 50 and 60 days ago (echoes), SAPHIR 250 days ago, her calving preparation recorded today.
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
+ ('51031050', 'GAEC DES CERISIERS', 'S1', '5103105000', 'Les Cerisiers', '51000', 'CHALONS', ''),
+ ('51031051', 'EARL DES MERISIERS', 'S1', '', 'Les Merisiers', '51000', 'CHALONS', '');
+INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG) VALUES ('5103105000', 'GAEC DES CERISIERS', 'PA');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
+ ('51031050', '1', 'GAEC DES CERISIERS', 'Les Cerisiers', 'CHALONS', '', '', '', '', ''),
+ ('51031051', '1', 'EARL DES MERISIERS', 'Les Merisiers', 'CHALONS', '', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA) VALUES
+ ('FR', '5131050001', '51031050', 'CAPUCINE', '5001', '66', '', strftime('%Y.%m.%d', 'now', '-100 days'), '2021.03.01', '2'),
+ ('FR', '5131051001', '51031051', 'PRUNE', '5101', '66', strftime('%Y.%m.%d', 'now', '-50 days'), strftime('%Y.%m.%d', 'now', '-300 days'), '2020.03.01', '2'),
+ ('FR', '5131051002', '51031051', 'REINE', '5102', '66', strftime('%Y.%m.%d', 'now', '-60 days'), strftime('%Y.%m.%d', 'now', '-400 days'), '2020.04.01', '3'),
+ ('FR', '5131051003', '51031051', 'SAPHIR', '5103', '66', strftime('%Y.%m.%d', 'now', '-250 days'), strftime('%Y.%m.%d', 'now', '-500 days'), '2019.04.01', '3');
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBTEST, FINTEST, CLASSE, ATTRIB, ACHAT, ACHATPL, TYPTAU, AUCUN, OKCAT, CATALOGUE, DATDEB, DATFIN) VALUES
+ ('FR', '5131090001', '31051', 'VAILLANT', '66', '3105', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', '');
+INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
+ ('51031051', strftime('%Y%m%d', 'now'), '3105', 'FR', '5131051003', 'VE', 'VE', 'VE|||||||', strftime('%Y%m%d', 'now'), '');
