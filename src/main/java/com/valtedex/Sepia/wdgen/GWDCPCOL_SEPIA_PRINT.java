@@ -5370,7 +5370,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 						_locWD_sIA.setValeur(_locWD_tValeurs.get(16));
 						if(c.d(_locWD_sIA).opEgal(""))
 						{
-							_locWD_sIA.setValeur(f.a(f.b(), ""));
+							_locWD_sIA.setValeur(f.a(f.b(), "AAAA.MM.JJ"));
 						}
 						
 						if(c.e(c.d(_locWD_tValeurs.get(10))).opSup(0))
@@ -5416,7 +5416,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 						_locWD_sEJ.setValeur(_locWD_tValeurs.get(18));
 						if(c.d(_locWD_sEJ).opEgal(""))
 						{
-							_locWD_sEJ.setValeur(f.a(f.b(), ""));
+							_locWD_sEJ.setValeur(f.a(f.b(), "AAAA.MM.JJ"));
 						}
 						
 						if(c.e(c.d(_locWD_tValeurs.get(8))).opSup(0))

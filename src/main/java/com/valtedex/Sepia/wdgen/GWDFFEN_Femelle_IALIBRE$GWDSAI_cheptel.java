@@ -37,4 +37,15 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_cheptel extends WDChampSaisieSimple {
 			GWDCPCOL_SEPIA.fWD_pgException();
 		}
 	}
+
+	/** Leaving the field loads the herd typed, as COMBO_cheptel and PrcChargeIALibre do. */
+	@Override
+	public void sortieChamp() {
+		super.sortieChamp();
+		try {
+			fenetreParente.fWD_prcChargeInfoCheptel();
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
 }

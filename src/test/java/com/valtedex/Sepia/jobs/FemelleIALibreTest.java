@@ -1,8 +1,11 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
+import com.valtedex.Sepia.launch.PeripheriqueBluetooth;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,6 +55,35 @@ public class FemelleIALibreTest {
         s.clic("BTN_quitter");
         s.repondre("Oui");
         assertEquals("FEN_General", s.fenetre());
+        s.terminer();
+    }
+
+    /** F6: the herd typed on the keypad is loaded on leaving the field; the free IA prints with its bull's name, national number and the days since calving. */
+    @Test
+    public void uneIALibreSImprimeAvecSonTaureau() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        ParametresBluetoothTest.imprimante(s, "QL220 (Groupement Alpha)");
+        s.clic("BTN_Femelle1");
+        s.clic("BTN_IAlibre");
+        s.clavier("SAI_cheptel", "51031099");
+        assertEquals("Aucun site pour ce cheptel", s.texte("LIB_cheptel"));
+        s.clavier("SAI_cheptel", "51031050");
+        assertEquals("GAEC DES CERISIERS", s.texte("LIB_cheptel").trim());
+        s.clavier("SAI_copaip", "FR");
+        s.clavier("SAI_nunati", "5131050001");
+        s.clavier("SAI_taureau", "31051");
+        s.clavier("SAI_cuve", "T01");
+        s.clavier("SAI_techia", "IA1");
+        s.clavier("SAI_ttc", "30");
+        int avant = PeripheriqueBluetooth.imprime().size();
+        s.clic("BTN_ok");
+        s.clic("BTN_Oui");
+        List<String> imprime = PeripheriqueBluetooth.imprime();
+        assertEquals(avant + 1, imprime.size());
+        String bia = imprime.get(avant);
+        assertTrue(bia, bia.contains("T 5 1 6 51 VAILLANT\r\n") && bia.contains("T 5 0 196 75 FR 5131090001\r\n"));
+        assertTrue(bia, bia.contains("T 5 0 334 150 100\r\n"));
         s.terminer();
     }
 }
