@@ -339,9 +339,28 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 		}
 	}
 
+	// The visit's echo and palpation results: each female's label, on the printers BTN_PrintEchoPal prints it on
 	public void fWD_prcImprimeSuivi() {
 		this.initExecProcLocale("PrcImprimeSuivi");
 		try {
+			WDObjet sType = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition;
+			if (!(vWD_fbSuiviReproElitest.getBoolean() ? sType.opEgal("8") | sType.opEgal("1") : sType.opEgal("7"))) {
+				GWDCPCOL_SEPIA.fWD_info(new WDChaineU("L'impression des echos/palpers n'est pas pr\u00e9vue pour ce type d'imprimante."));
+				return;
+			}
+			boolean bImprime = false;
+			for (int r = 1; r <= mWD_TABLE_Liste.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); r++) {
+				WDObjet sEvenement = c.d(mWD_TABLE_Liste.get(r).get("COL_TYPEEVENT"));
+				WDObjet sResultat = c.d(mWD_TABLE_Liste.get(r).get("COL_RESULTAT"));
+				if ((sEvenement.opEgal("2") || sEvenement.opEgal("3")) && sResultat.opDiff("")) {
+					GWDCPCOL_SEPIA_PRINT.fWD_printEtqEchoPal(sEvenement, c.d(mWD_TABLE_Liste.get(r).get("COL_NUNATI")), vWD_fsDateEncours, sResultat,
+							vWD_sNUCHEP, mWD_TABLE_Liste.get(r).get("COL_NOM"));
+					bImprime = true;
+				}
+			}
+			if (!bImprime) GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Il n'y aucun r\u00e9sultat \u00e0 imprimer."));
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
 		} finally {
 			this.finExecProcLocale();
 		}
@@ -366,9 +385,20 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 		}
 	}
 
+	// The selected female's calving preparation label, on the printers FEN_Cheptel_AptIADirect prints it on
 	public void fWD_prcImpressionPrepaVel() {
 		this.initExecProcLocale("PrcImpressionPrepaVel");
 		try {
+			WDObjet sType = GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition;
+			if (vWD_fbSuiviReproElitest.getBoolean() && (sType.opEgal("1") || sType.opEgal("8"))) {
+				WDObjet sNunati = c.d(mWD_TABLE_Liste.mWD_COL_NUNATI);
+				GWDCPCOL_SEPIA_PRINT.fWD_printEtqPrepaVelageElitest(vWD_sNUCHEP, c.a(sNunati, 1, 2), c.d(c.a(sNunati, 3, 12)), c.d(mWD_TABLE_Liste.mWD_COL_NOM),
+						vWD_fsDateEncours);
+			} else {
+				GWDCPCOL_SEPIA.fWD_info(new WDChaineU("L'impression de la pr\u00e9pa v\u00ealage n'est pas pr\u00e9vue pour ce type d'imprimante."));
+			}
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
 		} finally {
 			this.finExecProcLocale();
 		}

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
+import com.valtedex.Sepia.launch.PeripheriqueBluetooth;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,5 +90,38 @@ public class CheptelSuiviDetailTest {
         s.repondre("Oui");
         assertEquals("FEN_Cheptel_Suivi", s.fenetre());
         assertEquals("1", AppSession.lire("SELECT NBCG FROM SUIVI WHERE NUCHEP = '51020002'").get(0)[0]);
+    }
+
+    /** C21: the visit's echo results printed, a label per female with a result (the calving preparation apart); the calving preparation's label is for the Elitest printers. */
+    @Test
+    public void leSuiviDUneVisiteSImprime() throws Exception {
+        s = AppSession.connecteSurS1();
+        ParametresBluetoothTest.imprimante(s, "QL220 (Groupement Alpha)");
+        s.clic("BTN_Cheptel1");
+        s.saisir("SAI_cheptel", "51031051");
+        s.clic("BTN_Go");
+        s.clic("BTN_Suivi");
+        s.clic("BTN_Crayon");
+        s.clic("BTN_Valider");
+        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
+        assertEquals("3", s.texte("LIB_Total"));
+        s.ligne("TABLE_Liste", 1);
+        s.clic("BTN_DGPlus");
+        s.ligne("TABLE_Liste", 2);
+        s.clic("BTN_DGMoins");
+        int avant = PeripheriqueBluetooth.imprime().size();
+        s.clic("BTN_PrintSuivi");
+        assertEquals("\u00cates-vous s\u00fbr de vouloir imprimer le suivi repro complet du cheptel?", s.message());
+        s.repondre("Oui");
+        List<String> imprime = PeripheriqueBluetooth.imprime();
+        assertEquals(avant + 2, imprime.size());
+        assertTrue(imprime.get(avant), imprime.get(avant).contains("T 4 0 93 3 1001\r\n") && imprime.get(avant).contains("T 5 0 5 140 Pleine"));
+        assertTrue(imprime.get(avant + 1), imprime.get(avant + 1).contains("T 4 0 93 3 1002\r\n") && imprime.get(avant + 1).contains("T 5 0 5 140 Vide"));
+
+        s.ligne("TABLE_Liste", 3);
+        s.clic("BTN_PrintAptIA1");
+        assertEquals("L'impression de la pr\u00e9pa v\u00ealage n'est pas pr\u00e9vue pour ce type d'imprimante.", s.message());
+        s.repondre("OK");
+        assertEquals(avant + 2, PeripheriqueBluetooth.imprime().size());
     }
 }
