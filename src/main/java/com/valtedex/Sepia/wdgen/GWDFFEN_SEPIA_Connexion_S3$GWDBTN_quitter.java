@@ -1,7 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.system.q;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.system.aw;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_SEPIA_Connexion_S3$GWDBTN_quitter extends WDBouton {
@@ -20,8 +21,11 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDBTN_quitter extends WDBouton {
 	@Override
 	public void clicSurBoutonGauche() {
 		super.clicSurBoutonGauche();
+		// SEPIA ends closed cleanly, as the sliding menu's Quitter ends it (FEN_General.PgBackUp, case 4)
 		try {
-			q.b(GWDPSEPIA.instance.mWD_FEN_SEPIA_Connexion_S3);
+			GWDPSEPIA.vWD_gbFermeProg.setValeur(true);
+			GWDCPCOL_SEPIA.fWD_sauveParametre(new WDChaineU("MAINTENANCE"), GWDPSEPIA.vWD_gbFermeProg);
+			aw.b();
 		} catch (WDException e) {
 			GWDCPCOL_SEPIA.fWD_pgException();
 		}

@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
@@ -10,6 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** S2/S3: at login the inseminator chooses the sectors visited today (the herd search looks in them) and the tanks. */
@@ -70,5 +72,19 @@ public class FenetreConnexionTest {
         assertEquals("FEN_Divers_Choix_Cuves", s.fenetre());
         s.clic("BTN_quitter");
         assertEquals("FEN_General", s.fenetre());
+    }
+
+    /** S40: QUITTER on the login window ends SEPIA closed cleanly, as the settings menu's Quitter: the next start asks no maintenance question. */
+    @Test
+    public void quitterDepuisLaConnexionFermeSepiaProprement() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        assertEquals("0", AppSession.parametre("MAINTENANCE"));
+        s.clic("BTN_quitter");
+        assertEquals("1", AppSession.parametre("MAINTENANCE"));
+        assertTrue(FenetreManager.getInstance().getFenetres().isEmpty());
+        s.launch(RuntimeEnvironment.getApplication());
+        s.settle();
+        assertEquals("FEN_SEPIA_Connexion_S3", s.fenetre());
+        assertNull(s.message());
     }
 }
