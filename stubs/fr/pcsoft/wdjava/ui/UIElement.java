@@ -111,7 +111,14 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 	public void setTailleInitiale(int l, int h) { largeur = l; hauteur = h; }
 	public void setTaille(int l, int h) { setTailleInitiale(l, h); }
 	public void setNomNoeudPersistance(String noeud, int mode) {}
-	public void prendreFocus() { if (vue != null) UIUtils.runOnUiThread(() -> { if (vue != null) vue.requestFocus(); }); }
+	/** The focus comes here and leaves the control that had it, whose exit code then runs, even where this view takes no focus (a combo on a touched screen). */
+	public void prendreFocus()
+	{
+		if (vue != null) UIUtils.runOnUiThread(() -> {
+			View avant = vue == null ? null : vue.getRootView().findFocus();
+			if (vue != null && !vue.requestFocus() && avant != null) avant.clearFocus();
+		});
+	}
 	public int getSourisPosX() { return -1; }
 	public int getSourisPosY() { return -1; }
 	public boolean isSuperChamp() { return false; }

@@ -8,10 +8,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** D8: today's kilometres of a vehicle, split by sector and category, from the review of the month's kilometres. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
+// drawn as on the phone, whose screen is in touch mode (where a combo takes no focus)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DiversSaisieKilometresTest {
     @Test
     public void enregistrerLesKilometresDuJour() throws Exception {
