@@ -15,6 +15,8 @@ class GWDFFEN_Synchro$GWDJAUGE extends WDJauge {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("JAUGE");
+		super.setPositionInitiale(24, 240);
+		super.setTailleInitiale(312, 30);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Synchro$GWDLIB_JAUGE extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_JAUGE");
+		super.setPositionInitiale(24, 280);
+		super.setTailleInitiale(312, 30);
 		super.terminerInitialisation();
 	}
 }

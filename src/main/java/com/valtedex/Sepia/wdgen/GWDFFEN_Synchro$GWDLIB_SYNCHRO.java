@@ -15,6 +15,9 @@ class GWDFFEN_Synchro$GWDLIB_SYNCHRO extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_SYNCHRO");
+		// In the window above QUITTER: the step, the gauge and its percentage, one below the other
+		super.setPositionInitiale(24, 200);
+		super.setTailleInitiale(312, 30);
 		super.terminerInitialisation();
 	}
 }

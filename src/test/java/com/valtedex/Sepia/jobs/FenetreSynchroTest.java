@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import com.valtedex.Sepia.launch.AppSession;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -61,6 +62,7 @@ public class FenetreSynchroTest {
         assertArrayEquals(export, Files.readAllBytes(new File(donnees, "recu/356938035643809-1.txt").toPath()));
         assertEquals("Mise à jour", s.texte("LIB_SYNCHRO"));
         assertEquals("100%", s.texte("LIB_JAUGE"));
+        assertTrue(s.vue("JAUGE").getGlobalVisibleRect(new Rect()) && s.vue("LIB_JAUGE").getGlobalVisibleRect(new Rect()));
         List<String[]> secteurs = AppSession.lire("SELECT CODSEC, LIBSEC FROM SECTEUR ORDER BY CODSEC");
         assertEquals("Secteur un", secteurs.get(0)[1]);
         assertEquals("Secteur deux", secteurs.get(1)[1]);
