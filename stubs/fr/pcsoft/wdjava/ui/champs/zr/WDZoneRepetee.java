@@ -235,12 +235,14 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 	{
 		super.majVue();
 		LinearLayout l = viderListeDefilante();
-		int n;
-		synchronized (this) { n = lignes.size(); }
-		for (int i = 1; i <= n; i++)
+		// the rows as they are now: the program's thread removes none while they are drawn
+		synchronized (this)
 		{
-			if (ruptureHaut != null && (i == 1 || !cellule(i, attributRupture).getValeur().opEgal(cellule(i - 1, attributRupture).getValeur()))) l.addView(entete(l.getContext(), i));
-			l.addView(rangee(l.getContext(), i));
+			for (int i = 1; i <= lignes.size(); i++)
+			{
+				if (ruptureHaut != null && (i == 1 || !cellule(i, attributRupture).getValeur().opEgal(cellule(i - 1, attributRupture).getValeur()))) l.addView(entete(l.getContext(), i));
+				l.addView(rangee(l.getContext(), i));
+			}
 		}
 	}
 
