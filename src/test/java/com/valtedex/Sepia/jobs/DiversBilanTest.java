@@ -22,13 +22,20 @@ public class DiversBilanTest {
         assertEquals("FEN_Divers_Bilan", s.fenetre());
         assertEquals("BILAN DU " + new SimpleDateFormat("dd/MM/yyyy").format(new Date()), s.texte("LIB_titre"));
         assertEquals(jour + " - C21B - 51021001 - 1", s.texteLigne("ZR_destructions", 1));
+        // each break header shows its title (the row's caption attribute), not its design caption
+        assertEquals("VAILLANT - Décongelée", entete(s, "LIB_RUPTURE1"));
         s.clic("BTN_Matériel");
         assertEquals(jour + " - 1 - C21B", s.texteLigne("ZR_materiels", 1));
         // the material's break header: destination, material, quantity
-        String entete = null;
-        for (android.view.View v : s.vues()) if ("LIB_RUPTURE2".equals(v.getContentDescription())) entete = ((android.widget.TextView) v).getText().toString();
-        assertEquals("C21C - M21 Gants de fouille > 1", entete);
+        assertEquals("C21C - M21 Gants de fouille > 1", entete(s, "LIB_RUPTURE2"));
         s.clic("BTN_Doses");
         assertEquals(jour + " 1 - Sortie - VAILLANT - 2", s.texteLigne("ZR_doses", 1));
+        assertEquals("C21B - VAILLANT > C21C", entete(s, "LIB_RUPTURE3"));
+    }
+
+    /** The text of the break header's label {@code nom} as it shows. */
+    static String entete(AppSession s, String nom) {
+        for (android.view.View v : s.vues()) if (nom.equals(v.getContentDescription())) return ((android.widget.TextView) v).getText().toString();
+        return null;
     }
 }

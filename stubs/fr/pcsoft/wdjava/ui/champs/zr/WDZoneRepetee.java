@@ -253,24 +253,42 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 		r.addView(v, p);
 	}
 
-	/** The break header of row {@code i}: its controls, those an attribute is bound to showing the row's value. */
+	/** The break header of row {@code i}: its controls, each showing what it shows on a row ({@link #vue}). */
 	private FrameLayout entete(Context c, int i)
 	{
 		FrameLayout r = new FrameLayout(c);
 		for (UIElement e : ruptureHaut.getElements())
 		{
 			if (!(e instanceof Champ)) continue;
-			Champ champ = (Champ) e;
-			View v = champ.creerVue(c);
-			if (v == null) continue;
-			WDObjet valeur = champ.getValeur();
-			for (WDAttributZR a : attributs) if (a.champAssocie == champ && a.propriete == EWDPropriete.PROP_VALEUR) valeur = cellule(i, a.getNom()).getValeur();
-			champ.afficherDans(v, valeur);
-			v.setContentDescription(champ.getNom());
-			placer(r, v, champ);
+			View v = vue(c, i, e.getNom(), (Champ) e);
+			if (v != null) placer(r, v, (Champ) e);
 		}
 		r.setMinimumHeight(px(Math.max(ruptureHaut.getHauteur(), 24)));
 		return r;
+	}
+
+	/**
+	 * The view of control {@code champ} (named {@code nom}) for row {@code i}: the row's cell of an attribute bound to it gives
+	 * its value or caption, or whether it shows; else the control's own value.
+	 */
+	private View vue(Context c, int i, String nom, Champ champ)
+	{
+		View v = champ.creerVue(c);
+		if (v == null) return null;
+		WDObjet valeur = champ.getValeur();
+		boolean visible = champ.getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
+		for (WDAttributZR a : attributs)
+			if (a.champAssocie == champ)
+			{
+				Cellule cel = cellule(i, a.getNom());
+				if (a.propriete == EWDPropriete.PROP_VISIBLE) visible = cel.getBoolean();
+				else valeur = cel.getValeur();
+			}
+		visible = visible && cellule(i, nom).getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
+		champ.afficherDans(v, valeur);
+		v.setContentDescription(champ.getNom());
+		v.setVisibility(visible ? View.VISIBLE : View.GONE);
+		return v;
 	}
 
 	/** Row {@code i} drawn with the looper's controls, each showing the row's cell of its name or attribute. */
@@ -281,21 +299,8 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 		for (Map.Entry<String, Champ> e : controles.entrySet())
 		{
 			Champ champ = e.getValue();
-			View v = champ.creerVue(c);
+			View v = vue(c, i, e.getKey(), champ);
 			if (v == null) continue;
-			WDObjet valeur = champ.getValeur();
-			boolean visible = champ.getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
-			for (WDAttributZR a : attributs)
-				if (a.champAssocie == champ)
-				{
-					Cellule cel = cellule(i, a.getNom());
-					if (a.propriete == EWDPropriete.PROP_VISIBLE) visible = cel.getBoolean();
-					else valeur = cel.getValeur();
-				}
-			visible = visible && cellule(i, e.getKey()).getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
-			champ.afficherDans(v, valeur);
-			v.setContentDescription(champ.getNom());
-			v.setVisibility(visible ? View.VISIBLE : View.GONE);
 			// the control's code runs for the row tapped, wherever the selection code moved it; not at all if it removed it
 			Map<String, Cellule> tapee;
 			synchronized (this) { tapee = lignes.get(i - 1); }
