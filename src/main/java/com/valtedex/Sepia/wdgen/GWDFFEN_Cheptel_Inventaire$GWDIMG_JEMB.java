@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Inventaire$GWDIMG_JEMB extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_JEMB");
+		// Shown with COL_JEMB by the opening code for the rights 67 and 89
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

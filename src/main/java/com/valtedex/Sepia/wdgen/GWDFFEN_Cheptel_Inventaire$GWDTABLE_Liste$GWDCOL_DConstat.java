@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_DConstat extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DConstat");
+		// The DG's date, which the code reads: no header image of the window names it
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_JEMB extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_JEMB");
+		// Shown with IMG_JEMB by the opening code for the rights 67 and 89
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

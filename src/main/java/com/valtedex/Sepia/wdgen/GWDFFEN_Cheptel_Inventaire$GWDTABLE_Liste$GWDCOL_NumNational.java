@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_NumNational extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NumNational");
+		// The national number with its country, which the code reads: no header image of the window names it (IMG_NUNATI heads COL_Nunativ)
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -1,8 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneImage;
 
-class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_EVT extends WDColonneTexteSimple {
+class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_EVT extends WDColonneImage {
 	final GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste parent;
 
 	GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_EVT(GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste parent) {

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_INFOEV extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_INFOEV");
+		// The event's details packed with "|", which the menus split: data, not shown
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

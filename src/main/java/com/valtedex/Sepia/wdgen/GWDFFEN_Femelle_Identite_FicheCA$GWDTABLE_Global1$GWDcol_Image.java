@@ -1,8 +1,8 @@
 package com.valtedex.Sepia.wdgen;
 
-import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneImage;
 
-class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global1$GWDcol_Image extends WDColonneTexteSimple {
+class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global1$GWDcol_Image extends WDColonneImage {
 	final GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global1 parent;
 
 	GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global1$GWDcol_Image(GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global1 parent) {

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Identite_HistoIA$GWDTABLE_HISTIA$GWDCOL_Chaine extends WDC
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_Chaine");
+		// The IA's line as the request gives it, which the selection code splits: data, not shown
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -29,6 +29,10 @@ public class CheptelInventaireTest {
         s.ligne("TABLE_Liste", 2);
         s.clic("BTN_DGPlus");
         assertEquals("1", s.texte("LIB_TotalDG"));
+        // the row as its header images name its columns (DG, days since the IA, name, work number, number, race), within the table's width
+        assertEquals("+\t0\tCAPRICE\t0042\t5119000042\t66", s.texteLigne("TABLE_Liste", 2));
+        android.view.ViewGroup ligne = (android.view.ViewGroup) s.vue("TABLE_Liste").findViewWithTag(2);
+        assertTrue(ligne.getChildAt(ligne.getChildCount() - 1).getRight() <= s.vue("TABLE_Liste").getWidth());
         assertEquals("+", constat().get(0)[0]);
         assertEquals(1, AppSession.lire("SELECT * FROM MAJCONSTAT WHERE NUNAFE = ?", "5119000042").size());
         s.clic("BTN_DGM");

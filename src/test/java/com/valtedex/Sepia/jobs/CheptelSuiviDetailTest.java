@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
@@ -36,7 +37,7 @@ public class CheptelSuiviDetailTest {
     /** Row {@code ligne} of the visit's list as a person reads it: national number, work number, result, event type. */
     static String cellules(AppSession s, int ligne) {
         String[] c = s.texteLigne("TABLE_Liste", ligne).split("\t", -1);
-        return c[3] + " " + c[4] + " " + c[5] + " " + c[6];
+        return c[2] + " " + c[3] + " " + c[4] + " " + c[5];
     }
 
     static String ligneSuivi(String nunafe, String colonne) {
@@ -50,6 +51,10 @@ public class CheptelSuiviDetailTest {
         assertEquals("2", s.texte("LIB_Total"));
         assertEquals("FR5120000011 0011  2", cellules(s, 1));
         assertEquals("FR5120000012 0012  1", cellules(s, 2));
+        // the event's icon shows as its image, not as its file's name
+        assertEquals("ECHO\t2702\tFR5120000011\t0011\t\t2", s.texteLigne("TABLE_Liste", 1));
+        android.view.ViewGroup ligne = (android.view.ViewGroup) s.vue("TABLE_Liste").findViewWithTag(1);
+        assertNotNull(((android.widget.ImageView) ligne.getChildAt(ligne.getChildCount() - 1)).getDrawable());
         assertEquals("EC", ligneSuivi("5120000011", "EVENEMENT"));
         assertEquals("", ligneSuivi("5120000012", "RESULTAT"));
 

@@ -25,17 +25,17 @@ public class FemelleFicheCATest {
         assertEquals("FEN_Femelle_Identite_FicheCA", s.fenetre());
         assertEquals("BELLE - 0001", s.texte("LIB_titre_femelle"));
         // her events, the last first, with the days to the next one: the calving (rank 2) in its place among them
-        assertTrue(s.texteLigne("TABLE_Global", 1), s.texteLigne("TABLE_Global", 1).startsWith("s.png\t20261025\tSynchro\t\t"));
-        assertTrue(s.texteLigne("TABLE_Global", 3), s.texteLigne("TABLE_Global", 3).startsWith("e.png\t20261005\tEcho (G)\t\t15\t"));
-        assertTrue(s.texteLigne("TABLE_Global", 4), s.texteLigne("TABLE_Global", 4).startsWith("v.png\t20260901\tVêlage Rg2\t\t34\t"));
-        assertTrue(s.texteLigne("TABLE_Global", 5), s.texteLigne("TABLE_Global", 5).startsWith("i.png\t20260412\t3\t\t142\t"));
+        assertTrue(s.texteLigne("TABLE_Global", 1), s.texteLigne("TABLE_Global", 1).startsWith("20261025\tSynchro\t\t"));
+        assertTrue(s.texteLigne("TABLE_Global", 3), s.texteLigne("TABLE_Global", 3).startsWith("20261005\tEcho (G)\t\t15\t"));
+        assertTrue(s.texteLigne("TABLE_Global", 4), s.texteLigne("TABLE_Global", 4).startsWith("20260901\tVêlage Rg2\t\t34\t"));
+        assertTrue(s.texteLigne("TABLE_Global", 5), s.texteLigne("TABLE_Global", 5).startsWith("20260412\t3\t\t142\t"));
         assertNull(s.texteLigne("TABLE_Global", 8));
         assertEquals(s.texteLigne("TABLE_Global", 7), s.texteLigne("TABLE_Global1", 7));
 
         s.clic("BTN_velage");
         assertEquals("2\t51018001\t01/09/2026\t\t", s.texteLigne("TABLE_Velage", 1));
         s.clic("BTN_IA");
-        assertTrue(s.texteLigne("TABLE_HISTIA", 1), s.texteLigne("TABLE_HISTIA", 1).endsWith("\t20260412\t21\t3\tURBAIN\t\tA"));
+        assertEquals("20260412\t21\t3\tURBAIN\t\tA", s.texteLigne("TABLE_HISTIA", 1));
         assertNull(s.texteLigne("TABLE_HISTIA", 4));
         s.clic("BTN_Echo");
         assertEquals("05/10/2026\t\tG\tGestation 35 j \t", s.texteLigne("TABLE_Echo", 1));

@@ -37,7 +37,7 @@ public class FemelleIdentiteTest {
 
         s.clic("BTN_Histoia");
         assertEquals("FEN_Femelle_Identite_HistoIA", s.fenetre());
-        assertEquals("12/04/2026\tURBAIN\t3\tA\t\t21", s.texteLigne("TABLE_HISTIA", 1).substring(0, 25));
+        assertEquals("12/04/2026\tURBAIN\t3\tA\t\t21\t518\t", s.texteLigne("TABLE_HISTIA", 1));
         assertEquals("22/03/2026\tURANUS\t2", s.texteLigne("TABLE_HISTIA", 2).substring(0, 19));
         s.clic("BTN_Quitter");
         assertEquals("FEN_Femelle_Identité", s.fenetre());

@@ -127,12 +127,13 @@ public class WDTable extends SelectionListControl
 		for (Colonne col : colonnes)
 		{
 			if (!col.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean()) continue;
-			TextView t = new TextView(c);
-			Cellule cel = cellules == null ? null : cellules[col.getCreationIndex()];
-			t.setText(cellules == null ? col.getTitre() : col.texte(cel));
-			styler(t);
+			View t = cellules == null ? new TextView(c) : col.vue(c, cellules[col.getCreationIndex()]);
+			if (cellules == null) ((TextView) t).setText(col.getTitre());
+			if (t instanceof TextView) styler((TextView) t);
 			if (i > 0) t.setOnClickListener(v -> { if (isActif()) { col.clic(i); selectionnerParUtilisateur(i); } });
-			r.addView(t, new LinearLayout.LayoutParams(px(col.getLargeurColonne()), LinearLayout.LayoutParams.WRAP_CONTENT));
+			// a column shows at the width the design gives it; those without share what is left of the row
+			int largeur = col.getLargeurColonne();
+			r.addView(t, new LinearLayout.LayoutParams(largeur > 0 ? px(largeur) : 0, LinearLayout.LayoutParams.WRAP_CONTENT, largeur > 0 ? 0 : 1));
 		}
 		if (i > 0)
 		{

@@ -1,6 +1,10 @@
 // Stand-in for the runtime's table column: a cell of each row; the column's value is the selected row's cell.
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -12,7 +16,8 @@ public abstract class Colonne extends ChampSaisieNumerique implements TableColum
 	private WDTable table;
 	private int indice;
 	protected String titre = "";
-	protected int largeurColonne = 80;
+	/** The width the design gives, 0 when none: the column then shares what the others leave of the table's width. */
+	protected int largeurColonne;
 
 	@Override public boolean isColonne() { return true; }
 	public ChampSaisieNumerique getChamp() { return this; }
@@ -27,6 +32,13 @@ public abstract class Colonne extends ChampSaisieNumerique implements TableColum
 
 	/** The text a cell of the column shows. */
 	public String texte(WDObjet cellule) { return cellule == null ? "" : cellule.getString(); }
+	/** The view of a cell of the column: its text. */
+	public View vue(Context c, WDObjet cellule)
+	{
+		TextView t = new TextView(c);
+		t.setText(texte(cellule));
+		return t;
+	}
 	/** A tap on the cell of row {@code ligne}, before the row is selected (a check-box column ticks it). */
 	public void clic(int ligne) {}
 
