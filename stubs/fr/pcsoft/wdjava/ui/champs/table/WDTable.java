@@ -117,11 +117,22 @@ public class WDTable extends SelectionListControl
 		super.majVue();
 		LinearLayout l = viderListeDefilante();
 		Context c = l.getContext();
-		l.addView(rangee(c, null, 0));
-		synchronized (this) { for (int i = 1; i <= lignes.size(); i++) l.addView(rangee(c, lignes.get(i - 1), i)); }
+		synchronized (this)
+		{
+			// a column without a width of its own takes a share of what is left of the row, as long as its longest text
+			int[] parts = new int[colonnes.size()];
+			for (Colonne col : colonnes)
+			{
+				int k = col.getCreationIndex();
+				parts[k] = Math.max(1, col.getTitre().length());
+				for (Cellule[] ligne : lignes) parts[k] = Math.max(parts[k], col.texte(ligne[k]).length());
+			}
+			l.addView(rangee(c, null, 0, parts));
+			for (int i = 1; i <= lignes.size(); i++) l.addView(rangee(c, lignes.get(i - 1), i, parts));
+		}
 	}
 
-	private LinearLayout rangee(Context c, Cellule[] cellules, int i)
+	private LinearLayout rangee(Context c, Cellule[] cellules, int i, int[] parts)
 	{
 		LinearLayout r = new LinearLayout(c);
 		for (Colonne col : colonnes)
@@ -131,9 +142,9 @@ public class WDTable extends SelectionListControl
 			if (cellules == null) ((TextView) t).setText(col.getTitre());
 			if (t instanceof TextView) styler((TextView) t);
 			if (i > 0) t.setOnClickListener(v -> { if (isActif()) { col.clic(i); selectionnerParUtilisateur(i); } });
-			// a column shows at the width the design gives it; those without share what is left of the row
+			// a column shows at the width the design gives it, else at its share
 			int largeur = col.getLargeurColonne();
-			r.addView(t, new LinearLayout.LayoutParams(largeur > 0 ? px(largeur) : 0, LinearLayout.LayoutParams.WRAP_CONTENT, largeur > 0 ? 0 : 1));
+			r.addView(t, new LinearLayout.LayoutParams(largeur > 0 ? px(largeur) : 0, LinearLayout.LayoutParams.WRAP_CONTENT, largeur > 0 ? 0 : parts[col.getCreationIndex()]));
 		}
 		if (i > 0)
 		{

@@ -16,7 +16,7 @@ public abstract class Colonne extends ChampSaisieNumerique implements TableColum
 	private WDTable table;
 	private int indice;
 	protected String titre = "";
-	/** The width the design gives, 0 when none: the column then shares what the others leave of the table's width. */
+	/** The width the design gives, 0 when none: the column then takes a share of what the others leave of the table's width. */
 	protected int largeurColonne;
 
 	@Override public boolean isColonne() { return true; }
