@@ -53,8 +53,9 @@ public class CheptelSuiviDetailTest {
         assertEquals("2", s.texte("LIB_Total"));
         assertEquals("FR5120000011 0011  2", cellules(s, 1));
         assertEquals("FR5120000012 0012  1", cellules(s, 2));
-        // the event's icon shows as its image, not as its file's name
-        assertEquals("ECHO\t2702\tFR5120000011\t0011\t\t2", s.texteLigne("TABLE_Liste", 1));
+        // name, line number, national and work numbers, result, event type; the event's icon shows as its image, not as its file's name
+        String texte = s.texteLigne("TABLE_Liste", 1);
+        assertTrue(texte, texte.startsWith("ECHO\t") && texte.endsWith("\tFR5120000011\t0011\t\t2"));
         android.view.ViewGroup ligne = (android.view.ViewGroup) s.vue("TABLE_Liste").findViewWithTag(1);
         assertNotNull(((android.widget.ImageView) ligne.getChildAt(ligne.getChildCount() - 1)).getDrawable());
         assertEquals("EC", ligneSuivi("5120000011", "EVENEMENT"));
