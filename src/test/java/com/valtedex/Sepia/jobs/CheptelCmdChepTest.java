@@ -134,4 +134,22 @@ public class CheptelCmdChepTest {
     static String jour(int decalage) {
         return java.time.LocalDate.now().plusDays(decalage).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
     }
+
+    /** C33: in a new pre-order, a bull typed by his 5-digit code, then one chosen in the list of two whose names start alike. */
+    @Test
+    public void unTaureauParSonCodeOuChoisiDansLaListe() throws Exception {
+        AppSession s = CheptelIdentiteTest.cheptel("51031001");
+        s.clic("FI_MenuCheptel.BTN_commandes");
+        s.clic("BTN_Crayon");
+        s.clavier("SAI_Taureau", "31102");
+        assertEquals(null, s.message());
+        assertEquals("OURAGANE -  - 663112", s.texte("SAI_Taureau"));
+        s.clavier("SAI_Taureau", "OURAG");
+        s.ligne("TABLE_Liste_Tau", 1);
+        assertEquals(null, s.message());
+        assertEquals("OURAGAN -  - 663111", s.texte("SAI_Taureau"));
+        s.clic("BTN_AjoutTX");
+        assertEquals("FR\tOURAGAN\t5131000101", String.join("\t", java.util.Arrays.copyOf(s.texteLigne("TABLE_TX", 1).split("\t"), 3)));
+        s.terminer();
+    }
 }

@@ -66,4 +66,20 @@ public class DiversCmdINSCritTest {
         s.clic("BTN_Crayon");
         assertEquals("VAILLANT\t5121000002\tFR\t46\t20\t4\t", s.texteLigne("TABLE_TX", 4));
     }
+
+    /** D11: a bull typed by his 5-digit code, then one chosen in the list of two whose names start alike. */
+    @Test
+    public void unTaureauParSonCodeOuChoisiDansLaListe() throws Exception {
+        s = DiversChoixCuvesTest.ongletDivers();
+        s.clic("FI_MenuDivers.BTN_commandes");
+        s.clic("BTN_Crayon");
+        s.clic("Catalogue");
+        s.clic("BTN_OK");
+        s.clavier("SAI_Taureau", "31101");
+        assertEquals("OURAGAN -  - 663111", s.texte("SAI_Taureau"));
+        s.clavier("SAI_Taureau", "OURAG");
+        s.ligne("TABLE_Liste_Tau", 2);
+        assertEquals(null, s.message());
+        assertEquals("OURAGANE -  - 663112", s.texte("SAI_Taureau"));
+    }
 }

@@ -25,6 +25,7 @@ public class FemelleHistoIAImpressionTest {
         s.clic("BTN_Go1");
         s.clic("BTN_Identitefemelle");
         s.clic("BTN_Histoia");
+        assertEquals(false, s.vue("BTN_IMP").isShown());
         int avant = PeripheriqueBluetooth.imprime().size();
         for (int ligne = 1; ligne <= 2; ligne++) {
             s.ligne("TABLE_HISTIA", ligne);

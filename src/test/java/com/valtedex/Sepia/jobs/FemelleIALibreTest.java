@@ -54,4 +54,20 @@ public class FemelleIALibreTest {
         assertEquals("FEN_General", s.fenetre());
         s.terminer();
     }
+
+    /** F6: of two bulls whose names start alike, the one chosen in the list is loaded (the list gives back his national number). */
+    @Test
+    public void unTaureauChoisiDansLaListe() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        s.clic("BTN_Femelle1");
+        s.clic("BTN_IAlibre");
+        s.clavier("SAI_taureau", "OURAG");
+        assertEquals("FEN_Femelle_Liste_Taureau", s.fenetre());
+        s.ligne("TABLE_Liste_Tau", 2);
+        assertEquals(null, s.message());
+        assertEquals("5131000102", s.texte("SAI_taureau"));
+        assertEquals("OURAGANE\r\n663112", s.texte("LIB_taureau"));
+        s.terminer();
+    }
 }

@@ -67,4 +67,22 @@ public class TourneeImprevuTest {
         assertEquals("51026050 GAEC DES NOYERS (1)", s.texteLigne("ZR_Cheptel", 1).trim());
         s.terminer();
     }
+
+    /** T3: a number that two females of the herd start with fills the list; the one chosen there is shown and loaded. */
+    @Test
+    public void uneFemelleChoisieParmiPlusieurs() throws Exception {
+        AppSession s = AppSession.connecteSurS1();
+        s.clic("BTN_Tournee1");
+        if (s.message() != null) s.repondre("OK");
+        s.clic("BTN_imprevu");
+        s.clavier("SAI_cheptel", "51031001");
+        s.clavier("SAI_femelle", "51310000");
+        assertEquals("Veuillez saisir un N° de femelle", s.texte("LIB_nomfem"));
+        s.clic("COMBO_Femelle");
+        s.clic("5131000002");
+        assertEquals(null, s.message());
+        assertEquals("5131000002", s.texte("SAI_femelle"));
+        assertEquals("FR5131000002 - ROSALIE - 3102", s.texte("LIB_nomfem"));
+        s.terminer();
+    }
 }
