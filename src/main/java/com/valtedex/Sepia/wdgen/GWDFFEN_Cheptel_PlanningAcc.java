@@ -822,7 +822,7 @@ public class GWDFFEN_Cheptel_PlanningAcc extends WDFenetre {
                 } else {
                     //Récupération des infos
                     if (at.a(vWD_ftabPlanac, 7).opSup(1)) {
-                        vWD_fnNbOccTau.setValeur(GWDCPCOL_SEPIA.fWD_fgListeTaureau(new WDChaineU("FEN_Cheptel_PlanningAcc.FctCallBackupTaureau"), vWD_ftabPlanac, new WDBooleen(false), new WDBooleen(true)));
+                        vWD_fnNbOccTau.setValeur(GWDCPCOL_SEPIA.fWD_fgListeTaureau(new WDChaineU("FEN_Cheptel_PlanningAcc.FctCallBackupTaureau"), vWD_ftabPlanac));
                     } else {
                         vWD_ftabSplit.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_ftabPlanac.get(1)));
                     }

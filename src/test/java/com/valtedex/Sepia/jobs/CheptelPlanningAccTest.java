@@ -73,4 +73,19 @@ public class CheptelPlanningAccTest {
         assertTrue(s.texteLigne("TABLE_Planac", 1).contains("FR5127000051\t0051"));
         assertNull(s.texteLigne("TABLE_Planac", 2));
     }
+
+    /** C25: of two bulls whose names start alike, the one chosen in the list is the female's bull 1. */
+    @Test
+    public void leTaureau1ChoisiDansLaListe() throws Exception {
+        AppSession s = CheptelSuiviTest.surLeCheptel("51031001");
+        s.clic("BTN_Accouple");
+        s.clavier("SAI_Tau1", "OURAG");
+        assertEquals("FEN_Femelle_Liste_Taureau", s.fenetre());
+        s.ligne("TABLE_Liste_Tau", 2);
+        assertEquals(null, s.message());
+        assertEquals("OURAGANE", s.texte("SAI_Tau1"));
+        s.clic("BTN_T11");
+        assertEquals("FR|5131000102|OURAGANE", String.join("|", AppSession.lire(
+                "SELECT COPATA, NUNATA, NOMTAU FROM PLANACC WHERE NUCHEP = '51031001' AND RANG = 1").get(0)));
+    }
 }

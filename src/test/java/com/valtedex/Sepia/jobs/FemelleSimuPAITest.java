@@ -60,4 +60,26 @@ public class FemelleSimuPAITest {
         String production = s.texteLigne("TABLE_INDPROD", 1);
         assertTrue(production, production.contains("20,5") && production.contains("425"));
     }
+
+    /** F14: of two bulls of one work number, the one chosen in the list is the one simulated (the service refuses him: no indexes). */
+    @Test
+    public void unTaureauChoisiDansLaListe() throws Exception {
+        serveur = ServeurWs.demarrer(new File("src/test/resources/serveur"), 0, null);
+        System.setProperty("ws.WsInseminationPort.url", "http://127.0.0.1:" + serveur.getPort() + "/WsInsemination");
+        AppSession s = AppSession.connecteSurS1();
+        s.clic("BTN_Femelle1");
+        s.clavier("SAI_COPAIP", "FR");
+        s.clavier("SAI_sepia", "5116000002");
+        s.clic("BTN_Identitefemelle");
+        s.clic("BTN_PAI");
+        s.clic("SAI_taureau");
+        for (String t : new String[] {"3", "1", "3", "0", "OK"}) s.clic("BTN_" + t);
+        assertEquals("FEN_Femelle_Liste_Taureau", s.fenetre());
+        s.ligne("TABLE_Liste_Tau", 2);
+        assertEquals("Taureau non autorisé", s.message());
+        s.repondre("OK");
+        assertEquals("ECUME - 463130", s.texte("LIB_taureau"));
+        assertEquals("5131000104", s.texte("SAI_taureau"));
+        s.terminer();
+    }
 }
