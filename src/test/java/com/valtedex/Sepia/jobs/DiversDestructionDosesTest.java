@@ -43,5 +43,21 @@ public class DiversDestructionDosesTest {
         s.clic("COMBO_race");
         s.clic("--");
         assertEquals("TAURUS\t112\t9\tA", s.texteLigne("TABLE_stock_cuve", 1));
+        s.terminer();
+    }
+
+    /** D5: of two bulls of the tank whose names start alike, the one chosen in the list is loaded. */
+    @Test
+    public void unTaureauChoisiDansLaListe() throws Exception {
+        AppSession s = DiversChoixCuvesTest.ongletDivers();
+        s.clic("BTN_destruction");
+        s.clavier("SAI_cheptel", "51031001");
+        assertEquals("T01", s.texte("COMBO_Cuve"));
+        s.clavier("SAI_taureau", "OURAG");
+        assertEquals("FEN_Femelle_Liste_Taureau", s.fenetre());
+        s.ligne("TABLE_Liste_Tau", 2);
+        assertEquals(null, s.message());
+        assertEquals("OURAGANE - FR5131000102 - 66", s.texte("SAI_taureau"));
+        s.terminer();
     }
 }

@@ -83,4 +83,18 @@ public class DiversTransfertCuvesTest {
         s.clic("BTN_crayon");
         assertEquals("La cuve d'origine ne contient que 1 dose(s) pour le taureau VAILLANT, voulez-vous continuer le transfert ?", s.message());
     }
+
+    /** D4: of two bulls of the origin tank whose names start alike, the one chosen in the list is loaded. */
+    @Test
+    public void unTaureauChoisiDansLaListe() throws Exception {
+        s = DiversChoixCuvesTest.ongletDivers();
+        s.clic("BTN_Transfert");
+        s.clic("BTN_doses");
+        s.clavier("SAI_origine", "T01");
+        s.clavier("SAI_taureau", "OURAG");
+        assertEquals("FEN_Femelle_Liste_Taureau", s.fenetre());
+        s.ligne("TABLE_Liste_Tau", 1);
+        assertEquals(null, s.message());
+        assertEquals("OURAGAN - FR5131000101 - 66", s.texte("SAI_taureau"));
+    }
 }
