@@ -473,3 +473,22 @@ INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('T01
 -- Issue 31 (part D): two bulls of race 46 with the same work number 3130 (F14's keypad types digits only).
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5131000103', '31103', 'ECLAIR', '46', '3130'),
  ('FR', '5131000104', '31104', 'ECUME', '46', '3130');
+-- Issue 31 (part E): herd 51031050 (sector S1) with its site and adherent, cow CAPUCINE (calved 100 days ago, no IA since) and
+-- bull VAILLANT (code 31051) for a free IA and its print (F6); herd 51031051 (sector S1) for a visit (C21): PRUNE and REINE
+-- inseminated 50 and 60 days ago (echoes), SAPHIR 250 days ago, her calving preparation recorded today.
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
+ ('51031050', 'GAEC DES CERISIERS', 'S1', '5103105000', 'Les Cerisiers', '51000', 'CHALONS', ''),
+ ('51031051', 'EARL DES MERISIERS', 'S1', '', 'Les Merisiers', '51000', 'CHALONS', '');
+INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG) VALUES ('5103105000', 'GAEC DES CERISIERS', 'PA');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
+ ('51031050', '1', 'GAEC DES CERISIERS', 'Les Cerisiers', 'CHALONS', '', '', '', '', ''),
+ ('51031051', '1', 'EARL DES MERISIERS', 'Les Merisiers', 'CHALONS', '', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA) VALUES
+ ('FR', '5131050001', '51031050', 'CAPUCINE', '5001', '66', '', strftime('%Y.%m.%d', 'now', '-100 days'), '2021.03.01', '2'),
+ ('FR', '5131051001', '51031051', 'PRUNE', '5101', '66', strftime('%Y.%m.%d', 'now', '-50 days'), strftime('%Y.%m.%d', 'now', '-300 days'), '2020.03.01', '2'),
+ ('FR', '5131051002', '51031051', 'REINE', '5102', '66', strftime('%Y.%m.%d', 'now', '-60 days'), strftime('%Y.%m.%d', 'now', '-400 days'), '2020.04.01', '3'),
+ ('FR', '5131051003', '51031051', 'SAPHIR', '5103', '66', strftime('%Y.%m.%d', 'now', '-250 days'), strftime('%Y.%m.%d', 'now', '-500 days'), '2019.04.01', '3');
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBTEST, FINTEST, CLASSE, ATTRIB, ACHAT, ACHATPL, TYPTAU, AUCUN, OKCAT, CATALOGUE, DATDEB, DATFIN) VALUES
+ ('FR', '5131090001', '31051', 'VAILLANT', '66', '3105', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', '');
+INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
+ ('51031051', strftime('%Y%m%d', 'now'), '3105', 'FR', '5131051003', 'VE', 'VE', 'VE|||||||', strftime('%Y%m%d', 'now'), '');
