@@ -468,6 +468,11 @@ INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('
 INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODTVA, CODPRE, LIBPRE, TYPPRE) VALUES ('031001', '51031001', '5103100101', '1', '20', '20', '1', 'V19', 'Vaccin BVD', 'AP');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5131000101', '31101', 'OURAGAN', '66', '3111'),
  ('FR', '5131000102', '31102', 'OURAGANE', '66', '3112');
+-- Issue 31 (part D): doses of OURAGAN and OURAGANE in T01's own tank (D4 and D5 choose one of them in the list).
+INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('T01', 'FR', '5131000101', '', 4, '2026.12.01'), ('T01', 'FR', '5131000102', '', 3, '2026.12.01');
+-- Issue 31 (part D): two bulls of race 46 with the same work number 3130 (F14's keypad types digits only).
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5131000103', '31103', 'ECLAIR', '46', '3130'),
+ ('FR', '5131000104', '31104', 'ECUME', '46', '3130');
 -- Issue 31 (part E): herd 51031050 (sector S1) with its site and adherent, cow CAPUCINE (calved 100 days ago, no IA since) and
 -- bull VAILLANT (code 31051) for a free IA and its print (F6); herd 51031051 (sector S1) for a visit (C21): PRUNE and REINE
 -- inseminated 50 and 60 days ago (echoes), SAPHIR 250 days ago, her calving preparation recorded today.
