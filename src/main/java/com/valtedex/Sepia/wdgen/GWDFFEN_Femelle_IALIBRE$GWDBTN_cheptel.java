@@ -27,7 +27,7 @@ class GWDFFEN_Femelle_IALIBRE$GWDBTN_cheptel extends WDBouton
     super.clicSurBoutonGauche();
     try
     {
-      q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[0]);
+      q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[]{ecranParent.mWD_SAI_cheptel});
     }
     catch (WDException localWDException)
     {

@@ -58,7 +58,7 @@ public class FemelleIALibreTest {
         s.terminer();
     }
 
-    /** F6: the herd typed on the keypad is loaded on leaving the field; the free IA prints with its bull's name, national number and the days since calving. */
+    /** F6: the herd typed on the keypad is loaded on leaving the field (its identity a tap away); the free IA prints with its bull's name, national number and the days since calving. */
     @Test
     public void uneIALibreSImprimeAvecSonTaureau() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
@@ -70,6 +70,10 @@ public class FemelleIALibreTest {
         assertEquals("Aucun site pour ce cheptel", s.texte("LIB_cheptel"));
         s.clavier("SAI_cheptel", "51031050");
         assertEquals("GAEC DES CERISIERS", s.texte("LIB_cheptel").trim());
+        s.clic("BTN_cheptel");
+        assertEquals("IDENTITE DU CHEPTEL 51031050", s.texte("LIB_titre"));
+        s.retour();
+        assertEquals("FEN_Femelle_IALIBRE", s.fenetre());
         s.clavier("SAI_copaip", "FR");
         s.clavier("SAI_nunati", "5131050001");
         s.clavier("SAI_taureau", "31051");
