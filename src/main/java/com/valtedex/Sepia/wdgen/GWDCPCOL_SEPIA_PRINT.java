@@ -6397,7 +6397,8 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
         }
         if (! GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(62),new WDBooleen(false)).opEgal(1))
         {
-          if (sRes.opEgal("&") || sRes.opEgal("+") || sRes.opEgal("") || sRes.opEgal(""))
+          // The results the visit's DG buttons give: + F M (in calf, of a female, of a male), - empty, J twins, ? to see again
+          if (sRes.opEgal("&") || sRes.opEgal("+") || sRes.opEgal("F") || sRes.opEgal("M"))
           {
             sRes.setValeur("Pleine");
             if (GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(71),new WDBooleen(false)).opEgal(1))
@@ -6412,7 +6413,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
           {
             sRes.setValeur("Vide");
           }
-          else if (sRes.opEgal(""))
+          else if (sRes.opEgal("J"))
           {
             sRes.setValeur("Jumeaux");
             if (GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(71),new WDBooleen(false)).opEgal(1))

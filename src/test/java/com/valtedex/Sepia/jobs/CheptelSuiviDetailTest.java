@@ -92,7 +92,7 @@ public class CheptelSuiviDetailTest {
         assertEquals("1", AppSession.lire("SELECT NBCG FROM SUIVI WHERE NUCHEP = '51020002'").get(0)[0]);
     }
 
-    /** C21: the visit's echo results printed, a label per female with a result (the calving preparation apart); the calving preparation's label is for the Elitest printers. */
+    /** C21: the visit's echo results printed, a label per female with a result (in calf, twins; the calving preparation apart); the calving preparation's label is for the Elitest printers. */
     @Test
     public void leSuiviDUneVisiteSImprime() throws Exception {
         s = AppSession.connecteSurS1();
@@ -108,7 +108,7 @@ public class CheptelSuiviDetailTest {
         s.ligne("TABLE_Liste", 1);
         s.clic("BTN_DGPlus");
         s.ligne("TABLE_Liste", 2);
-        s.clic("BTN_DGMoins");
+        s.clic("BTN_DGJ");
         int avant = PeripheriqueBluetooth.imprime().size();
         s.clic("BTN_PrintSuivi");
         assertEquals("\u00cates-vous s\u00fbr de vouloir imprimer le suivi repro complet du cheptel?", s.message());
@@ -116,7 +116,7 @@ public class CheptelSuiviDetailTest {
         List<String> imprime = PeripheriqueBluetooth.imprime();
         assertEquals(avant + 2, imprime.size());
         assertTrue(imprime.get(avant), imprime.get(avant).contains("T 4 0 93 3 1001\r\n") && imprime.get(avant).contains("T 5 0 5 140 Pleine"));
-        assertTrue(imprime.get(avant + 1), imprime.get(avant + 1).contains("T 4 0 93 3 1002\r\n") && imprime.get(avant + 1).contains("T 5 0 5 140 Vide"));
+        assertTrue(imprime.get(avant + 1), imprime.get(avant + 1).contains("T 4 0 93 3 1002\r\n") && imprime.get(avant + 1).contains("T 5 0 5 140 Jumeaux"));
 
         s.ligne("TABLE_Liste", 3);
         s.clic("BTN_PrintAptIA1");
