@@ -94,7 +94,7 @@ INSERT INTO CODEREPRO (TYPE, ID, LIBELLE, INVOL, OVG, OVD, ZOOTECH, CYCLVAL, TRA
  ('AI', '1906', 'Prostaglandine', '0', '0', '0', '0', '0', '1', '0', '');
 -- Issue 20: a herd of sector S1 with two females (follow-up visits, matings, DG packages, PSE, embryos, pre-orders).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020001', 'GAEC DES PRES', 'S1', '5102000001', 'Le Bourg', '35000', 'RENNES', '0299000020');
-INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5102000001', 'GAEC DES PRES');
+INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG) VALUES ('5102000001', 'GAEC DES PRES', 'PA');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020001', '1', 'GAEC DES PRES', 'Le Bourg', 'RENNES', '0299000020', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, DANAIS, RAVELA) VALUES
  ('FR', '5120000001', '51020001', 'BELLE', '0001', '66', '2026.09.01', '2025.09.01', '', '', '2021.03.01', '2'),
@@ -105,11 +105,11 @@ INSERT INTO SUIVI (NUCOOP, NUMDEP, NUCHEP, DVISIT, INFO, NBCG, NBAPTIA, NBSYNCHR
  ('', '', '51020001', '20261001', 'Visite 1', '2', '1', '0', '0', 'T01', '20261002120000', '', '', ''),
  ('', '', '51020001', '20261101', 'Visite 2', '1', '0', '0', '1', 'T01', '', '', '', '');
 INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
- ('51020001', '20261101', '1', 'FR', '5120000001', 'E', '+', '+||', '20261101', '');
+ ('51020001', '20261101', '1', 'FR', '5120000001', 'EC', '+', '+||', '20261101', '');
 -- Issue 20: a herd of sector S1 visited today (FEN_Cheptel_Suivi_Detail): 0011 inseminated 60 days ago, 0012 calved 60 days ago,
 -- 0013 a heifer of 500 days, 0014 inseminated 200 days ago (outside the default bounds); two natural services of 0011.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020002', 'EARL DU SUIVI', 'S1', '5102000002', 'La Lande', '35000', 'RENNES', '0299000021');
-INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5102000002', 'EARL DU SUIVI');
+INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG) VALUES ('5102000002', 'EARL DU SUIVI', 'PA');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020002', '1', 'EARL DU SUIVI', 'La Lande', 'RENNES', '0299000021', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA) VALUES
  ('FR', '5120000011', '51020002', 'ECHO', '0011', '66', strftime('%Y.%m.%d', 'now', '-60 days'), strftime('%Y.%m.%d', 'now', '-200 days'), '2021.03.01', '2'),
@@ -324,7 +324,7 @@ INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL,
 -- (the PSE button: right 60).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 60, 'PSE', '1');
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020009', 'EARL DU CHENE', 'S1', '5102000009', 'La Lande', '35000', 'RENNES', '0299000021');
-INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5102000009', 'EARL DU CHENE');
+INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG) VALUES ('5102000009', 'EARL DU CHENE', 'PA');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020009', '1', 'EARL DU CHENE', 'La Lande', 'RENNES', '0299000021', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, DANAIS, RAVELA) VALUES
  ('FR', '5120000021', '51020009', 'AMANDE', '0021', '66', '', '20250801', '', '', '2021.02.01', '2'),
@@ -373,9 +373,9 @@ INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, 
  (17002, '51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', ''),
  (17003, '51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'DG', '', '', '0', 'T01', ''),
  (17004, '51017010', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', '');
--- Issue 25 (part A): T01's profile 42 reaches the herd's DG and orders buttons (FI_MenuCheptel BTN_DG, right 80;
--- BTN_commandes, right 91).
-INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 80, 'DG', '1'), ('42', 91, 'Commandes', '1');
+-- Issue 25 (part A): T01's profile 42 reaches the herd's orders button (BTN_commandes, right 91); the DG button
+-- (BTN_DG, right 80) is T31's (issue 30).
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 91, 'Commandes', '1');
 -- Issue 25 (part A): herds 51017001 and 51017002 get their site, as every herd has one (without it their loading stops before
 -- the herd's buttons show, BTN_ImprimerCheptel among them).
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
@@ -446,6 +446,28 @@ INSERT INTO SUIVI (NUCOOP, NUMDEP, NUCHEP, DVISIT, INFO, NBCG, NBAPTIA, NBSYNCHR
  ('', '', '51027002', '20261105', 'Visite A', '1', '0', '0', '0', 'T01', '20261106120000', '', '', '');
 INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
  ('51027002', '20261105', '2701', 'FR', '5127000011', 'EC', '+', '+|||||||', '20261105', '');
+-- Issue 30 (part D): T31 / 3131 (profile 31, sector S1) holds right 80, the herd's DG button (FI_MenuCheptel's BTN_DG
+-- stands where BTN_Codebarre, right 56 of T01's profile 42, stands); herds 51016001, 51017009 and 51017010 get their site.
+INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T31', '3131', 'Yves TRENTEUN', '31', '', '');
+INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T31', 'S1', 'T');
+INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('31', 1, 'Cheptel', '1'), ('31', 2, 'Femelle', '1'), ('31', 3, 'Tournée', '1'),
+ ('31', 4, 'Divers', '1'), ('31', 8, 'Accès à SEPIA', '1'), ('31', 80, 'DG', '1');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
+ ('51016001', '1', 'GAEC DES TILLEULS', '', 'CHALONS', '', '', '', '', ''),
+ ('51017009', '1', 'EARL DES SAULES', '', 'CHALONS', '', '', '', '', ''),
+ ('51017010', '1', 'GAEC DU RU', '2 rue du Ru', 'CHALONS', '', '', '', '', '');
+-- Issue 31 (part D): herd 51031001 (sector S1) of adherent 5103100101 with its site, two females whose numbers start alike
+-- (T3), its delivery note of today with one line (C16); two bulls whose names start alike, OURAGAN and OURAGANE (the
+-- lists of bulls of F6, D11, C33 ...).
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51031001', 'GAEC DES OURAGANS', 'S1', '5103100101', '', '51000', 'CHALONS', '');
+INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG) VALUES ('5103100101', 'GAEC DES OURAGANS', 'PA');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51031001', '1', 'GAEC DES OURAGANS', '', 'CHALONS', '', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DANAIS) VALUES ('FR', '5131000001', '51031001', 'ROSE', '3101', '66', '2021.03.01'),
+ ('FR', '5131000002', '51031001', 'ROSALIE', '3102', '66', '2021.04.01');
+INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('031001', '51031001', '5103100101', strftime('%Y.%m.%d', 'now'), 'PA', 'T01', '0');
+INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODTVA, CODPRE, LIBPRE, TYPPRE) VALUES ('031001', '51031001', '5103100101', '1', '20', '20', '1', 'V19', 'Vaccin BVD', 'AP');
+INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5131000101', '31101', 'OURAGAN', '66', '3111'),
+ ('FR', '5131000102', '31102', 'OURAGANE', '66', '3112');
 -- Issue 31 (part E): herd 51031050 (sector S1) with its site and adherent, cow CAPUCINE (calved 100 days ago, no IA since) and
 -- bull VAILLANT (code 31051) for a free IA and its print (F6); herd 51031051 (sector S1) for a visit (C21): PRUNE and REINE
 -- inseminated 50 and 60 days ago (echoes), SAPHIR 250 days ago, her calving preparation recorded today.
