@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.system;
 
 import fr.pcsoft.wdjava.connection.ConnectionException;
 import fr.pcsoft.wdjava.connection.ConnectionPool;
+import fr.pcsoft.wdjava.core.BytesDecoder;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.ContextStack;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -64,13 +65,14 @@ public class am
 	        contexte.release();
 	      }
 	}
+	// A string goes out one byte per character, as its code made each character (a printer's code page); a buffer as it is
 	public static WDBooleen a(String buffer, WDObjet entry)
 	{
 		  WDContexte contexte	 = ContextStack.push(strings[7]);
 		    try
 		    {
 		     
-		      ConnectionPool.write (buffer, entry.getDonneeBinaire ());
+		      ConnectionPool.write (buffer, entry.isChaine () ? BytesDecoder.stringToBytes (entry.getString ()) : entry.getDonneeBinaire ());
 		      return new WDBooleen (true);
 		    }
 		    catch (ConnectionException erreur)

@@ -46,6 +46,8 @@ public class FenetreGeneraleRecapTest {
         assertTrue(texte, texte.contains("B179                                                      1    -6.00\r\n"));
         assertTrue(texte, texte.contains("51017009 EARL DES SAULES                CH        24.00     0.00   1   0   0\r\n")
             && texte.contains("         TOTAL                          3         66.00    42.00   2   0   1\r\n"));
+        // one byte a character as the code sends it: the first page's "é" as E9, the code-page 850 "é" of the other pages as 82
+        assertTrue(texte, texte.contains("Tourn\u00e9 ") && texte.contains("Nombre de bons r\u0082duction/suppl\u0082ment"));
     }
 
     /** S25 on a printer the recap has no layout for: the code's message. */
