@@ -492,3 +492,20 @@ INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBT
  ('FR', '5131090001', '31051', 'VAILLANT', '66', '3105', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', '');
 INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
  ('51031051', strftime('%Y%m%d', 'now'), '3105', 'FR', '5131051003', 'VE', 'VE', 'VE|||||||', strftime('%Y%m%d', 'now'), '');
+-- Issue 31 (part G): T37 / 3737 (profile 37, sector S1) holds right 62, the Elitest follow-up (C21's calving preparation label);
+-- herd 51031101 (sector S1) with cow TULIPE of race 56 (290 days from an IA to calving), calved 330 days ago, inseminated
+-- 271 and 250 days ago (ranks 1 and 2), her calving preparation recorded today with a note.
+INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T37', '3737', 'Guy TRENTESEPT', '37', '', '');
+INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T37', 'S1', 'T');
+INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('37', 1, 'Cheptel', '1'), ('37', 2, 'Femelle', '1'), ('37', 3, 'Tournée', '1'),
+ ('37', 4, 'Divers', '1'), ('37', 8, 'Accès à SEPIA', '1'), ('37', 5, 'Suivi', '1'), ('37', 62, 'Suivi repro Elitest', '1');
+INSERT INTO RACE (CORABO, LIBRAC, TYPRAC, DUREEGEST) VALUES ('56', 'Montbéliarde', 'L', '290');
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51031101', 'GAEC DES TULIPES', 'S1', '', '', '51000', 'CHALONS', '');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51031101', '1', 'GAEC DES TULIPES', '', 'CHALONS', '', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA) VALUES
+ ('FR', '5131101001', '51031101', 'TULIPE', '1101', '56', strftime('%Y.%m.%d', 'now', '-250 days'), strftime('%Y.%m.%d', 'now', '-330 days'), '2020.03.01', '2');
+INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, TTC, SENT) VALUES
+ ('3711', '51031101', 'FR', '5131101001', strftime('%Y.%m.%d', 'now', '-271 days'), 'T37', '1', '30', '1'),
+ ('3712', '51031101', 'FR', '5131101001', strftime('%Y.%m.%d', 'now', '-250 days'), 'T37', '2', '30', '1');
+INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
+ ('51031101', strftime('%Y%m%d', 'now'), '3711', 'FR', '5131101001', 'VE', 'VE', 'VE|||||Tarie||', strftime('%Y%m%d', 'now'), '');

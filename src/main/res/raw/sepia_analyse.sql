@@ -103,8 +103,8 @@ CREATE TABLE IF NOT EXISTS MAJCONSTAT (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, NU
 -- Bulls (req 34, 35, 18): country, number, 5-digit code, name, race, work number, private (0/1), testing period, class,
 -- stock kinds it may come from (attributed, bought, bought on site, none: 0/1), type, catalogue flags, validity; its index (IE).
 CREATE TABLE IF NOT EXISTS TAUREAU (COPATA TEXT, NUNATA TEXT, CODTAU TEXT, NOMTAU TEXT, CORATA TEXT, NUTRAV TEXT, PRIVE TEXT, DEBTEST TEXT, FINTEST TEXT, CLASSE TEXT, ATTRIB TEXT, ACHAT TEXT, ACHATPL TEXT, TYPTAU TEXT, AUCUN TEXT, OKCAT TEXT, CATALOGUE TEXT, DATDEB TEXT, DATFIN TEXT, IE TEXT, PRIMARY KEY (COPATA, NUNATA));
--- Races (GWDCPCOL_SEPIA 3018): race code, label, racial type.
-CREATE TABLE IF NOT EXISTS RACE (CORABO TEXT PRIMARY KEY, LIBRAC TEXT, TYPRAC TEXT);
+-- Races (GWDCPCOL_SEPIA 3018): race code, label, racial type; days from an IA to calving (req 289, the calving labels).
+CREATE TABLE IF NOT EXISTS RACE (CORABO TEXT PRIMARY KEY, LIBRAC TEXT, TYPRAC TEXT, DUREEGEST TEXT);
 -- Doses of a bull received in a tank (the stock given by the INIT base): tank, bull, qualification, quantity, date (AAAA.MM.JJ).
 CREATE TABLE IF NOT EXISTS STOCKDOSE (CODCUV TEXT, COPATA TEXT, NUNATA TEXT, QUALIF TEXT, QTE INTEGER, DATREC TEXT);
 -- Dose movements (req MAJ 116): a transfer from CUVORI to CUVDES, or a destruction in CUVORI (CUVDES empty, CLE

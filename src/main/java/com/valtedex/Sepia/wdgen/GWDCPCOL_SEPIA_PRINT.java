@@ -5825,7 +5825,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 						wD_vChPar.setValeur("");
 						wD_vChSov.setValeur("");
 						// Parametres de la requete separes par le separateur de colonnes
-						wD_vChRequete.setValeur(pWD_pTypeVel.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(pWD_pDPrepa).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(pWD_pFinVel).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(pWD_pNunati).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
+						wD_vChRequete.setValeur(pWD_pTypeVel.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(pWD_pDPrepa).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(pWD_pFinVel).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(pWD_pNunati).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("VE").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 						GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(289),new WDEntier4(3),GWDPSEPIA.vWD_gSTParamBase,wD_vChRequete,wD_vChReponse);
 						wD_vCoReGene.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(wD_vChReponse)); 
 						if (wD_vCoReGene.get(1).opDiff("")) 
@@ -5833,15 +5833,15 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 							wD_vChLigne.setValeur(wD_vCoReGene.get(1));
 							wD_vChPar.setValeur(wD_vCoReGene.get(2));
 							wD_vChSov.setValeur(wD_vCoReGene.get(4));
-							wD_vDAvela.setValeur(f.a(wD_vChPar.getString(),""));
+							wD_vDAvela.setValeur(f.a(wD_vChPar.getString(),"AAAA.MM.JJ"));
 							wD_vDAvela.opIncProp(EWDPropriete.PROP_JOUR,c.g(wD_vChSov));
 							wD_vCoReFin.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(wD_vChLigne,new WDChaineU("|")));   
 							{
 								pWD_pModPrintPrepaVel.checkType(GWDCSTModPrintPrepaVel.class).mWD_sNUNATI.setValeur(pWD_pNunati);
 								pWD_pModPrintPrepaVel.checkType(GWDCSTModPrintPrepaVel.class).mWD_sRGMAX.setValeur(wD_vCoReGene.get(3));
-								pWD_pModPrintPrepaVel.checkType(GWDCSTModPrintPrepaVel.class).mWD_sDPREPA.setValeur(f.a(f.a(pWD_pDPrepa.getString(),""),"")); 
-								pWD_pModPrintPrepaVel.checkType(GWDCSTModPrintPrepaVel.class).mWD_sJDIA.setValeur(f.a(f.a(wD_vChPar.getString(),""),f.a(pWD_pDPrepa.getString(),""))); 
-								pWD_pModPrintPrepaVel.checkType(GWDCSTModPrintPrepaVel.class).mWD_sDAVELA.setValeur(f.a(wD_vDAvela,"")); 
+								pWD_pModPrintPrepaVel.checkType(GWDCSTModPrintPrepaVel.class).mWD_sDPREPA.setValeur(f.a(f.a(pWD_pDPrepa.getString(),"AAAA.MM.JJ"),"JJ/MM/AAAA")); 
+								pWD_pModPrintPrepaVel.checkType(GWDCSTModPrintPrepaVel.class).mWD_sJDIA.setValeur(f.a(f.a(wD_vChPar.getString(),"AAAA.MM.JJ"),f.a(pWD_pDPrepa.getString(),"AAAA.MM.JJ"))); 
+								pWD_pModPrintPrepaVel.checkType(GWDCSTModPrintPrepaVel.class).mWD_sDAVELA.setValeur(f.a(wD_vDAvela,"JJ/MM/AAAA")); 
 								pWD_pModPrintPrepaVel.checkType(GWDCSTModPrintPrepaVel.class).mWD_sNOTE.setValeur(wD_vCoReFin.get(6));
 								pWD_pModPrintPrepaVel.checkType(GWDCSTModPrintPrepaVel.class).mWD_sTRAITEMENT.setValeur(fWD_fctLibelle(wD_vCoReFin.get(7),new WDBooleen(false),new WDBooleen(true)));
 							}
@@ -8141,11 +8141,11 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
                     vWD_nbJourDepuisAU.setValeur(vWD_splitTab.get(2));
                     vWD_myBovi.checkType(GWDCSTModPrintEchographie.class).mWD_sRGMAX.setValeur(vWD_splitTab.get(3));
                     vWD_nbJourPostLuteale.setValeur(vWD_splitTab.get(4));
-                    vWD_date.setValeur(f.a(vWD_nbJourDepuisAU.getString(), ""));
+                    vWD_date.setValeur(f.a(vWD_nbJourDepuisAU.getString(), "AAAA.MM.JJ"));
                     if (c.e(c.d(vWD_nbJourDepuisAU)).opSup(0)) {
                         vWD_date.opIncProp(EWDPropriete.PROP_JOUR,c.g(vWD_nbJourPostLuteale));
-                        vWD_myBovi.checkType(GWDCSTModPrintEchographie.class).mWD_sDAVELA.setValeur(f.a(vWD_date, ""));
-                        vWD_myBovi.checkType(GWDCSTModPrintEchographie.class).mWD_sJDIA.setValeur(f.a(f.a(vWD_nbJourDepuisAU.getString(), ""), f.a(aDate.getString(), "")));
+                        vWD_myBovi.checkType(GWDCSTModPrintEchographie.class).mWD_sDAVELA.setValeur(f.a(vWD_date, "JJ/MM/AAAA"));
+                        vWD_myBovi.checkType(GWDCSTModPrintEchographie.class).mWD_sJDIA.setValeur(f.a(f.a(vWD_nbJourDepuisAU.getString(), "AAAA.MM.JJ"), f.a(aDate.getString(), "AAAA.MM.JJ")));
                     }
                     else {
                         vWD_myBovi.checkType(GWDCSTModPrintEchographie.class).mWD_sDAVELA.setValeur("");

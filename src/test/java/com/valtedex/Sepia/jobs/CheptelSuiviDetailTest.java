@@ -130,4 +130,27 @@ public class CheptelSuiviDetailTest {
         s.repondre("OK");
         assertEquals(avant + 2, PeripheriqueBluetooth.imprime().size());
     }
+
+    /** C21 in Elitest mode (T37's right 62, an RW420): the calving preparation's label of the cow on the visit, her last IA, rank and calving date. */
+    @Test
+    public void laPrepaVelageElitestSImprime() throws Exception {
+        s = AppSession.connecteSurS1("T37", "3737");
+        ParametresBluetoothTest.imprimante(s, "RW420 (Groupement Beta)");
+        s.clic("BTN_Cheptel1");
+        s.saisir("SAI_cheptel", "51031101");
+        s.clic("BTN_Go");
+        s.clic("BTN_Suivi");
+        s.clic("BTN_Crayon");
+        s.clic("BTN_Valider");
+        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
+        s.ligne("TABLE_Liste", 1);
+        int avant = PeripheriqueBluetooth.imprime().size();
+        s.clic("BTN_PrintAptIA1");
+        List<String> imprime = PeripheriqueBluetooth.imprime();
+        assertEquals(avant + 1, imprime.size());
+        String etiquette = imprime.get(avant);
+        String velage = java.time.LocalDate.now().plusDays(40).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        assertTrue(etiquette, etiquette.contains("TULIPE") && etiquette.contains("Tarie") && etiquette.contains(" 250 jours")
+                && etiquette.contains("Rang IA : 2") && etiquette.contains(" : " + velage));
+    }
 }
