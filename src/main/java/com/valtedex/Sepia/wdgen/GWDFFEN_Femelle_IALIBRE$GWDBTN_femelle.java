@@ -27,7 +27,7 @@ class GWDFFEN_Femelle_IALIBRE$GWDBTN_femelle extends WDBouton
     super.clicSurBoutonGauche();
     try
     {
-      q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite, new WDObjet[0]);
+      q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite, new WDObjet[]{ecranParent.mWD_SAI_copaip, ecranParent.mWD_SAI_nunati, ecranParent.mWD_SAI_cheptel});
     }
     catch (WDException localWDException)
     {

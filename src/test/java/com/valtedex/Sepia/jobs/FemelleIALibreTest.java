@@ -74,7 +74,7 @@ public class FemelleIALibreTest {
         s.terminer();
     }
 
-    /** F6: the herd typed on the keypad is loaded on leaving the field (its identity a tap away); the free IA prints with its bull's name, national number and the days since calving. */
+    /** F6: the herd typed on the keypad is loaded on leaving the field (its identity a tap away, and the female's); the free IA prints with its bull's name, national number and the days since calving. */
     @Test
     public void uneIALibreSImprimeAvecSonTaureau() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
@@ -92,6 +92,10 @@ public class FemelleIALibreTest {
         assertEquals("FEN_Femelle_IALIBRE", s.fenetre());
         s.clavier("SAI_copaip", "FR");
         s.clavier("SAI_nunati", "5131050001");
+        s.clic("BTN_femelle");
+        assertEquals("FR5131050001  -  CAPUCINE", s.texte("LIB_cadregeneral_info1"));
+        s.retour();
+        assertEquals("FEN_Femelle_IALIBRE", s.fenetre());
         s.clavier("SAI_taureau", "31051");
         s.clavier("SAI_cuve", "T01");
         s.clavier("SAI_techia", "IA1");
