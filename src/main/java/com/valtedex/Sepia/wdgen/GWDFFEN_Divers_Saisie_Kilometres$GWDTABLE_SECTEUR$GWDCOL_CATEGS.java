@@ -15,6 +15,8 @@ class GWDFFEN_Divers_Saisie_Kilometres$GWDTABLE_SECTEUR$GWDCOL_CATEGS extends WD
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_CATEGS");
+		// The sector's kilometres by category ("01;60|02;0|"), which the categories window and BTN_ok split: data, not shown
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -39,6 +39,8 @@ public class DiversSaisieKilometresTest {
         assertEquals("FEN_Divers_Saisie_Categorie", s.fenetre());
         s.clic("BTN_ok");
         assertEquals("0", s.texte("LIB_KMDIS"));
+        // the sector's row shows its kilometres, not the categories' data
+        assertEquals("S1\t120", s.texteLigne("TABLE_SECTEUR", 1));
         s.clic("BTN_ok");
         assertEquals("Votre saisie est bien enregistrée", s.message());
         s.repondre("OK");
