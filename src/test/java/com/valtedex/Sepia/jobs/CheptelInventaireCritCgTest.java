@@ -31,9 +31,7 @@ public class CheptelInventaireCritCgTest {
         s.clic("BTN_Gestation");
         assertEquals("FEN_Cheptel_Inventaire", s.fenetre());
         assertEquals("1", s.texte("LIB_Total"));
-        android.view.ViewGroup ligne = (android.view.ViewGroup) s.vue("TABLE_Liste").findViewWithTag(1);
-        StringBuilder texte = new StringBuilder();
-        for (int i = 0; i < ligne.getChildCount(); i++) texte.append(((android.widget.TextView) ligne.getChildAt(i)).getText()).append(' ');
-        assertTrue(texte.toString(), texte.toString().contains("FR5119000001"));
+        String ligne = s.texteLigne("TABLE_Liste", 1);
+        assertTrue(ligne, ligne.contains("BELLE\t0001\t5119000001"));
     }
 }
