@@ -15,6 +15,8 @@ class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu$GWDBTN_FlecheBas extends WDBo
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.parentWindow.getWDFenetreInterneThis());
 		super.setNom("BTN_FlecheBas");
+		super.setPositionInitiale(262, 0);
+		super.setTailleInitiale(37, 37);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu$GWDLIB_option extends WDLibel
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.parentWindow.getWDFenetreInterneThis());
 		super.setNom("LIB_option");
+		// the option across the row, its arrow at the right end
+		super.setPositionInitiale(8, 0);
+		super.setTailleInitiale(250, 37);
 		super.terminerInitialisation();
 	}
 }

@@ -29,6 +29,9 @@ public class GWDFIFI_Cheptel_Suivi_Detail_Menu extends WDFenetreInterne {
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setNom("FI_Cheptel_Suivi_Detail_Menu");
+		// the sliding menu over the window's side, as FI_MenuParametre
+		super.setTailleInitiale(304, 615);
+		super.setCouleurFond(0xE0E0E0);
 		mWD_ZR_Menu.initialiserObjet();
 		super.ajouter("ZR_Menu", mWD_ZR_Menu);
 		super.terminerInitialisation();

@@ -23,6 +23,7 @@ public class CheptelIACodeBTest {
         ParametresBluetoothTest.parametres(s);
         ParametresBluetoothTest.appareil(s, "BTN_DetectCB", System.getProperty("app.reader", AppSession.READER));
         s.clic("BTN_ok");
+        ParametresBluetoothTest.menuFerme(s);
         s.clavier("SAI_cheptel", "51019001");
         s.clic("BTN_Codebarre");
         assertEquals("FEN_Cheptel_IACodeB", s.fenetre());

@@ -53,7 +53,8 @@ public class CheptelSuiviCommentaireTest {
         s.clic("BTN_Valider");
         assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
         assertEquals("Visite d'hiver", AppSession.lire("SELECT COMMENT FROM COMSUIVI WHERE NUCHEP = '51020002'").get(0)[0]);
-        s.clic("BTN_InfoChep");
+        // BTN_InfoChep, of the same code, lies under it
+        s.clic("BTN_NoInfoChep");
         assertEquals("Visite d'hiver", s.texte("SAI_Commentaire"));
         s.clic("BTN_Quitter");
 

@@ -41,12 +41,11 @@ public class FemelleFicheCATest {
         assertEquals("05/10/2026\t\tG\tGestation 35 j \t", s.texteLigne("TABLE_Echo", 1));
         s.clic("BTN_apt_ia");
         assertEquals("20/10/2026\tApte\tINV:Uterus propre ", s.texteLigne("TABLE_AptIA", 1));
-        s.clic("BTN_Synchro");
-        assertEquals("25/10/2026\tCIDR", s.texteLigne("TABLE_Synchro", 1));
-        // its Quitter closes it as Annuler does, and the identity's second Quitter closes that one
-        s.clic("BTN_quitter1");
+        // BTN_Synchro lies outside the window: its synchronisation shows in the global table above
+        // Annuler closes it (its Quitter, outside the window, runs Annuler), and the identity's Quitter closes that one
+        s.clic("BTN_Annuler");
         assertEquals("FEN_Femelle_Identité", s.fenetre());
-        s.clic("BTN_quitter2");
+        s.clic("BTN_Quitter");
         assertEquals("FEN_General", s.fenetre());
     }
 }

@@ -31,6 +31,7 @@ public class FenetreGeneraleImpressionTest {
         session.clic("COMBO_papier");
         session.clic("QL220 (Groupement Alpha)");
         session.clic("BTN_ok");
+        ParametresBluetoothTest.menuFerme(session);
         int avant = PeripheriqueBluetooth.imprime().size();
         session.saisir("SAI_cheptel", "51017001");
         session.clic("BTN_Go");
@@ -100,6 +101,7 @@ public class FenetreGeneraleImpressionTest {
         session.saisir("SAI_AdresseMAC", "00:11:22:33:44:99");
         session.clic("BTN_Valider");
         session.clic("BTN_ok");
+        ParametresBluetoothTest.menuFerme(session);
         int avant = PeripheriqueBluetooth.imprime().size();
         session.saisir("SAI_cheptel", "51017001");
         session.clic("BTN_Go");

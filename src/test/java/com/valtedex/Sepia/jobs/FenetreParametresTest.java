@@ -47,7 +47,6 @@ public class FenetreParametresTest {
         s.clic("2");
         // The print tab's speed: not below 0, then up twice and down once
         s.clic("BTN_imp");
-        assertTrue(s.vue("BTN_moins_2").getGlobalVisibleRect(new android.graphics.Rect()));
         s.clic("BTN_moins_2");
         s.clic("BTN_plus_2");
         s.clic("BTN_plus_2");

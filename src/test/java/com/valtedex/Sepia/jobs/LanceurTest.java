@@ -11,15 +11,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The README's start command, typed as a person does: back closes the drop-down in front, and C2 finds the herd at the position and town that gps gives. */
+/** The README's start command, typed as a person does: it numbers only what a person can tap and types only into an input,
+ *  back closes the drop-down in front without choosing, and C2 finds the herd at the position and town that gps gives. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class LanceurTest {
     @Test
     public void backFermeLaListeEtGpsDonneLaCommune() throws Exception {
         System.setProperty("app.seed", "src/test/resources/sepia-seed.sql");
-        // the sector list dropped and closed by back, the sector S1 added, T01 logged in, the herd search, C2 at Epernay
-        System.setProperty("app.script", "5,back,5,0,7,type 1 T01,type 2 1234,15,19,gps 49.04 3.96 51200 Epernay,18,q");
+        // the sector list dropped and closed by back, the sector S1 added, T01 logged in (not typed into a button), the herd search, C2 at Epernay
+        System.setProperty("app.script", "4,back,4,0,6,type 1 T01,type 2 1234,type 3 X,9,6,gps 49.04 3.96 51200 Epernay,9,q");
         PrintStream sortie = System.out;
         ByteArrayOutputStream ecran = new ByteArrayOutputStream();
         System.setOut(new PrintStream(ecran, true, "UTF-8"));
@@ -30,6 +31,10 @@ public class LanceurTest {
         }
         String texte = ecran.toString("UTF-8");
         assertFalse(texte, texte.contains("[program ended]"));
+        // back left the sector list with none chosen; the quit button parked outside the window has no number
+        String apresBack = texte.substring(texte.indexOf("] back"), texte.indexOf("\n> [", texte.indexOf("] back")));
+        assertTrue(apresBack, apresBack.contains("[4]  button \n") && !apresBack.contains("(dialog)") && apresBack.contains("       button quitter1  (hors de l'écran)"));
+        assertTrue(texte, texte.contains("! java.lang.AssertionError: 3 n'est pas une saisie"));
         String apres = texte.substring(texte.lastIndexOf("---- FEN_Cheptel_Recherche"));
         assertTrue(apres, apres.contains("input  51200") && apres.contains("input  EPERNAY") && apres.contains("button 51019002"));
     }

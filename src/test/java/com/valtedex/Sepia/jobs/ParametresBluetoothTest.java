@@ -46,6 +46,12 @@ public class ParametresBluetoothTest {
         s.clic("1");
         appareil(s, "BTN_Consult", System.getProperty("app.printer", AppSession.PRINTER));
         s.clic("BTN_ok");
+        menuFerme(s);
+    }
+
+    /** Back on the main window, a person closes the sliding menu by its handle to reach what it covers. */
+    static void menuFerme(AppSession s) throws Exception {
+        if (s.vue("FI_MenuParamètre.BTN_Parametres").isShown()) s.clic("\u2261");
     }
 
 

@@ -35,6 +35,7 @@ public class TourneeScanCBTest {
         ParametresBluetoothTest.parametres(s);
         ParametresBluetoothTest.appareil(s, "BTN_DetectCB", System.getProperty("app.reader", AppSession.READER));
         s.clic("BTN_ok");
+        ParametresBluetoothTest.menuFerme(s);
         s.clic("BTN_Tournee1");
         s.clic("BTN_DetectCB");
         assertEquals("FEN_Tournee_ScanCB", s.fenetre());

@@ -83,13 +83,12 @@ public class AppSession {
             }
             Activity a = stack.peek().get();
             View root = screen();
-            List<View> views = new ArrayList<>();
             boolean fenetre = a instanceof WDActivite && ((WDActivite) a).getFenetre() != null;
             System.out.println("---- " + (fenetre ? ((WDActivite) a).getFenetre().getNom() : a.getTitle()) + (root != a.getWindow().getDecorView() ? " (dialog)" : ""));
-            print(root, views, System.out);
+            List<View> views = lister(root, System.out);
             for (Intent d; !demandes.isEmpty(); ) System.out.println("  (the phone is asked: " + (d = demandes.remove(0)).getAction() + " " + d.getData() + ")");
             shot(root);
-            System.out.print("> [N=click, type N text, gps LAT LON [POSTCODE TOWN], scan CODE, draw N X Y X Y.., back, q] ");
+            System.out.print("> [N=tap, type N text, gps LAT LON [POSTCODE TOWN], scan CODE, draw N X Y X Y.., back, q] ");
             System.out.flush();
             String line = scripted == null ? in.readLine() : scripted.hasNext() ? scripted.next() : null;
             if (scripted != null && line != null) System.out.println(line);
@@ -104,12 +103,16 @@ public class AppSession {
                 } else if (line.startsWith("scan ")) PeripheriqueBluetooth.scanner(System.getProperty("app.reader", READER), line.substring(5).trim());
                 else if (line.startsWith("draw ")) {
                     String[] p = line.split(" ");
+                    accessible(views.get(Integer.parseInt(p[1])), p[1]);
                     trait(views.get(Integer.parseInt(p[1])), java.util.Arrays.stream(p, 2, p.length).mapToInt(Integer::parseInt).toArray());
                 }
                 else if (line.startsWith("type ")) {
                     String[] p = line.split(" ", 3);
-                    ((TextView) views.get(Integer.parseInt(p[1]))).setText(p.length > 2 ? p[2] : "");
-                } else if (!line.isEmpty()) views.get(Integer.parseInt(line)).performClick();
+                    View v = views.get(Integer.parseInt(p[1]));
+                    if (!(v instanceof EditText)) throw new AssertionError(p[1] + " n'est pas une saisie");
+                    accessible(v, p[1]);
+                    ((TextView) v).setText(p.length > 2 ? p[2] : "");
+                } else if (!line.isEmpty()) toucher(views.get(Integer.parseInt(line)), line);
             } catch (RuntimeException | AssertionError | java.io.IOException e) { System.out.println("! " + e); }
         }
     }
@@ -239,10 +242,10 @@ public class AppSession {
         return ((WDActivite) front()).getFenetre().getNom();
     }
 
-    /** The views a person sees, numbered as the launcher prints them. */
+    /** The views a person reads or touches on the screen in front, in the order the launcher prints them. */
     public List<View> vues() {
         List<View> vues = new ArrayList<>();
-        print(screen(), vues, new PrintStream(java.io.OutputStream.nullOutputStream()));
+        visibles(screen(), vues);
         return vues;
     }
 
@@ -261,17 +264,66 @@ public class AppSession {
         toucher(v, nom);
     }
 
-    /** Taps {@code v} as a person does, who can touch only what shows and is enabled on the screen in front; then waits for the program. */
-    private void toucher(View v, String nom) throws Exception {
+    /** Taps {@code v} (called {@code nom} in what it says) as a person does, who can touch only what shows and is enabled on the screen in front; then waits for the program. */
+    public void toucher(View v, String nom) throws Exception {
         accessible(v, nom);
         v.performClick();
         settle();
     }
 
-    /** Refuses {@code v} unless it shows and is enabled on the screen in front. */
+    /** Refuses {@code v} unless a person can touch it (see {@link #pourquoi}). */
     private void accessible(View v, String nom) {
-        String pourquoi = v.getRootView() != screen() ? "derrière ce qui est devant" : !v.isShown() ? "caché" : !v.isEnabled() ? "grisé" : null;
+        String pourquoi = pourquoi(v);
         if (pourquoi != null) throw new AssertionError(nom + " ne peut être touché sur " + fenetre() + " : " + pourquoi);
+    }
+
+    /**
+     * Why a person can't touch {@code v}, null if one can: it shows and is enabled on the screen in front, its centre
+     * on the screen (what scrolls is scrolled to it first, as a person does) and under no control in front of it
+     * that takes the touch or hides it.
+     */
+    private String pourquoi(View v) {
+        if (v.getRootView() != screen()) return "derrière ce qui est devant";
+        if (!v.isShown()) return "caché";
+        if (!v.isEnabled()) return "grisé";
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        int[] xy = new int[2];
+        v.getLocationInWindow(xy);
+        int x = xy[0] + v.getWidth() / 2, y = xy[1] + v.getHeight() / 2;
+        android.graphics.Rect r = new android.graphics.Rect();
+        if (!v.getGlobalVisibleRect(r) || !r.contains(x, y)) return "hors de l'écran";
+        ArrayDeque<View> tous = new ArrayDeque<>(List.of(v.getRootView()));
+        for (View w; (w = tous.poll()) != null; ) {
+            if (w.getVisibility() != View.VISIBLE) continue;
+            if (w instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) w).getChildCount(); i++) tous.add(((ViewGroup) w).getChildAt(i));
+            if (couvre(w, x, y) && devant(w, v)) return "sous " + (w.getContentDescription() != null ? w.getContentDescription() : w instanceof TextView ? ((TextView) w).getText() : w.getClass().getSimpleName());
+        }
+        return null;
+    }
+
+    /** Whether {@code w} shows at point x, y of the window and takes a touch there or hides what is under it (an image, a background). */
+    private static boolean couvre(View w, int x, int y) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        if (!w.isShown() || !w.getGlobalVisibleRect(r) || !r.contains(x, y)) return false;
+        return w.isClickable() || w.getBackground() != null || w instanceof android.widget.ImageView && ((android.widget.ImageView) w).getDrawable() != null;
+    }
+
+    /** Whether {@code w} is drawn in front of {@code v} (neither holding the other): at the first parent where they part, by elevation then order. */
+    private static boolean devant(View w, View v) {
+        List<View> cw = chaine(w), cv = chaine(v);
+        int i = 0;
+        while (i < cw.size() && i < cv.size() && cw.get(i) == cv.get(i)) i++;
+        if (i == cw.size() || i == cv.size()) return false;
+        ViewGroup parent = (ViewGroup) cw.get(i - 1);
+        View a = cw.get(i), b = cv.get(i);
+        return a.getZ() != b.getZ() ? a.getZ() > b.getZ() : parent.indexOfChild(a) > parent.indexOfChild(b);
+    }
+
+    /** The views from the root down to {@code v}. */
+    private static List<View> chaine(View v) {
+        ArrayDeque<View> c = new ArrayDeque<>();
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) c.push(p);
+        return new ArrayList<>(c);
     }
 
     /** Taps row {@code ligne} (from 1) of the table or looper named {@code nom}; then waits for the program. */
@@ -334,25 +386,31 @@ public class AppSession {
         return lignes;
     }
 
-    /** Lists the visible views a person can read or touch, numbered in {@code views}. */
-    static void print(View v, List<View> views, PrintStream out) {
+    /** Collects the visible views a person can read or touch under {@code v}: texts, inputs, and what one taps that holds no view. */
+    static void visibles(View v, List<View> views) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) {
-            int n = views.size();
-            views.add(v);
+        if (v instanceof TextView || v.isClickable() && !(v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0)) views.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) visibles(((ViewGroup) v).getChildAt(i), views);
+    }
+
+    /** Prints what a person reads on the screen in front; what one can tap (the launcher's numbers) is numbered, the rest says why not. */
+    List<View> lister(View root, PrintStream out) {
+        List<View> vues = new ArrayList<>(), touches = new ArrayList<>();
+        visibles(root, vues);
+        // a person sees the screen as it stands: what scrolls comes back where it was once each view is tried
+        java.util.Map<View, Integer> positions = new java.util.HashMap<>();
+        for (View v : vues) for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) positions.putIfAbsent(p, p.getScrollY());
+        for (View v : vues) {
             String kind = v instanceof EditText ? "input" : v instanceof CompoundButton ? "switch" : v.isClickable() ? "button" : "text";
-            CharSequence texte = ((TextView) v).getText();
+            String pourquoi = v.isClickable() || v instanceof EditText ? pourquoi(v) : "";
+            CharSequence texte = v instanceof TextView ? ((TextView) v).getText() : "<" + (v.getContentDescription() != null ? v.getContentDescription() : v.getClass().getSimpleName()) + ">";
             // an empty input shows its name, so that a person knows which one it is
-            out.println(String.format("  [%d] %-6s %s", n, kind, v instanceof EditText && texte.length() == 0 && v.getContentDescription() != null ? "<" + v.getContentDescription() + ">" : texte));
-        } else if (v.isClickable() && !(v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0)) {
-            Object tag = v.getContentDescription();
-            out.println(String.format("  [%d] click  <%s>", views.size(), tag != null ? tag : v.getClass().getSimpleName()));
-            views.add(v);
+            if (v instanceof EditText && texte.length() == 0 && v.getContentDescription() != null) texte = "<" + v.getContentDescription() + ">";
+            if (pourquoi == null) touches.add(v);
+            out.println(String.format("  %-5s%-6s %s%s", pourquoi == null ? "[" + (touches.size() - 1) + "]" : "", kind, texte, pourquoi == null || pourquoi.isEmpty() ? "" : "  (" + pourquoi + ")"));
         }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), views, out);
-        }
+        for (java.util.Map.Entry<View, Integer> p : positions.entrySet()) p.getKey().setScrollY(p.getValue());
+        return touches;
     }
 
     private static void shot(View root) {
@@ -401,7 +459,7 @@ public class AppSession {
         View r = v == null ? null : v.findViewWithTag(ligne);
         if (r == null) return null;
         List<View> cellules = new ArrayList<>();
-        print(r, cellules, new PrintStream(java.io.OutputStream.nullOutputStream()));
+        visibles(r, cellules);
         StringBuilder b = new StringBuilder();
         for (View c : cellules) if (c instanceof TextView) b.append(b.length() > 0 ? "\t" : "").append(((TextView) c).getText());
         return b.toString();
@@ -499,6 +557,7 @@ public class AppSession {
     public void glisser(String nom, int... xy) throws Exception {
         View v = vue(nom);
         if (v == null) throw new AssertionError("Pas de " + nom + " sur " + fenetre());
+        accessible(v, nom);
         trait(v, xy);
         settle();
     }

@@ -311,13 +311,18 @@ public abstract class WDFenetre extends Fenetre
 	/**
 	 * The views of the elements of {@code e} placed in {@code dans} at their position; those that
 	 * have neither position nor size take the size of their content, one below the other in a column
-	 * under the placed ones, so that they cover none. True when there is such a column.
+	 * under the placed ones, so that they cover none: the column of the window, which those of its
+	 * internal windows join (an internal window itself fills its place). True when there is such a column.
 	 */
 	public static boolean placer(UIElement e, FrameLayout dans)
 	{
+		if (colonne != null) { placer(e, dans, colonne, fenetreEnPlace); return false; }
 		LinearLayout suite = new LinearLayout(dans.getContext());
 		suite.setOrientation(LinearLayout.VERTICAL);
-		placer(e, dans, suite);
+		colonne = suite;
+		fenetreEnPlace = dans;
+		try { placer(e, dans, suite, dans); }
+		finally { colonne = null; fenetreEnPlace = null; }
 		if (suite.getParent() == null) return false;
 		FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) suite.getLayoutParams();
 		for (int i = 0; i < dans.getChildCount(); i++)
@@ -327,17 +332,33 @@ public abstract class WDFenetre extends Fenetre
 		}
 		return true;
 	}
-	private static void placer(UIElement e, FrameLayout dans, LinearLayout suite)
+	/** The column being filled and the frame of its window, while a window's views are built (main thread). */
+	private static LinearLayout colonne;
+	private static FrameLayout fenetreEnPlace;
+
+	private static void placer(UIElement e, FrameLayout dans, LinearLayout suite, FrameLayout haut)
 	{
 		for (UIElement c : e.getElements())
 		{
 			View v = c.creerVue(dans.getContext());
-			if (v == null) { placer(c, dans, suite); continue; }
+			if (v == null) { placer(c, dans, suite, haut); continue; }
 			c.setVue(v);
+			// the window's order says which control shows in front, not the raised look of the theme's buttons
+			v.setStateListAnimator(null);
 			if (c.getLargeur() == 0 && c.getHauteur() == 0 && c.getProp(EWDPropriete.PROP_X).getInt() == 0 && c.getProp(EWDPropriete.PROP_Y).getInt() == 0)
 			{
+				if (c.isChampFenetreInterne())
+				{
+					LinearLayout place = new LinearLayout(dans.getContext());
+					place.addView(v);
+					dans.addView(place, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+					c.rafraichir();
+					continue;
+				}
 				// the column takes the place of its first control in the order of the window
-				if (suite.getParent() == null) dans.addView(suite, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+				if (suite.getParent() == null) haut.addView(suite, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+				// one that takes a tap keeps room for a finger when it shows nothing yet (an image without its art)
+				if (v.isClickable()) v.setMinimumHeight(px(24));
 				suite.addView(v);
 			}
 			else dans.addView(v, new FrameLayout.LayoutParams(px(c.getLargeur()), px(c.getHauteur())));
