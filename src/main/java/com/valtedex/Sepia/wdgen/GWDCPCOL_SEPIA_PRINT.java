@@ -5370,7 +5370,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 						_locWD_sIA.setValeur(_locWD_tValeurs.get(16));
 						if(c.d(_locWD_sIA).opEgal(""))
 						{
-							_locWD_sIA.setValeur(f.a(f.b(), ""));
+							_locWD_sIA.setValeur(f.a(f.b(), "AAAA.MM.JJ"));
 						}
 						
 						if(c.e(c.d(_locWD_tValeurs.get(10))).opSup(0))
@@ -5416,7 +5416,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 						_locWD_sEJ.setValeur(_locWD_tValeurs.get(18));
 						if(c.d(_locWD_sEJ).opEgal(""))
 						{
-							_locWD_sEJ.setValeur(f.a(f.b(), ""));
+							_locWD_sEJ.setValeur(f.a(f.b(), "AAAA.MM.JJ"));
 						}
 						
 						if(c.e(c.d(_locWD_tValeurs.get(8))).opSup(0))
@@ -6397,7 +6397,8 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
         }
         if (! GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(62),new WDBooleen(false)).opEgal(1))
         {
-          if (sRes.opEgal("&") || sRes.opEgal("+") || sRes.opEgal("") || sRes.opEgal(""))
+          // The results the visit's DG buttons give: + F M (in calf, of a female, of a male), - empty, J twins, ? to see again
+          if (sRes.opEgal("&") || sRes.opEgal("+") || sRes.opEgal("F") || sRes.opEgal("M"))
           {
             sRes.setValeur("Pleine");
             if (GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(71),new WDBooleen(false)).opEgal(1))
@@ -6412,7 +6413,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
           {
             sRes.setValeur("Vide");
           }
-          else if (sRes.opEgal(""))
+          else if (sRes.opEgal("J"))
           {
             sRes.setValeur("Jumeaux");
             if (GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(71),new WDBooleen(false)).opEgal(1))

@@ -1016,7 +1016,7 @@ public class GWDFFEN_Cheptel_PlanningAcc extends WDFenetre {
                         .opPlus(v_fsAnim)
                         .opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 
-                if ((c.e(v_fsTaucode).opEgal(5) & c.a(v_fsTaucode, "").opEgal(true))) {
+                if ((c.e(v_fsTaucode).opEgal(5) & c.a(v_fsTaucode, "[0-9]+").opEgal(true))) {
                     v_fnReqChoixTau.setValeur(129);
                 } else {
                     //Ajout du paramètre avec ou sans pourcentage
