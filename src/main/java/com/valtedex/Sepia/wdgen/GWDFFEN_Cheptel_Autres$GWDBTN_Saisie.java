@@ -33,6 +33,7 @@ class GWDFFEN_Cheptel_Autres$GWDBTN_Saisie extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Saisie");
+		super.setLibelle("Saisie");
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -50,7 +50,7 @@ public class DiversCmdINSCritTest {
         assertEquals("T01|5121000001|A|10", String.join("|", lignes.get(0)));
     }
 
-    /** D11: a bull typed on the keypad of SAI_Taureau is added to the pre-order by the pencil. */
+    /** D11: a bull typed on the keypad of SAI_Taureau (his code: two bulls are named VAILLANT) is added to the pre-order by the pencil. */
     @Test
     public void unTaureauSaisi() throws Exception {
         s = DiversChoixCuvesTest.ongletDivers();
@@ -61,22 +61,20 @@ public class DiversCmdINSCritTest {
         s.clic("BTN_Crayon");
         assertEquals("Veuillez saisir un taureau.", s.message());
         s.repondre("OK");
-        s.clavier("SAI_Taureau", "VAILLANT");
+        s.clavier("SAI_Taureau", "21002");
         assertEquals("VAILLANT -  - 462102", s.texte("SAI_Taureau"));
         s.clic("BTN_Crayon");
         assertEquals("VAILLANT\t5121000002\tFR\t46\t20\t4\t", s.texteLigne("TABLE_TX", 4));
     }
 
-    /** D11: a bull typed by his 5-digit code, then one chosen in the list of two whose names start alike. */
+    /** D11: of two bulls whose names start alike, the one chosen in the list is loaded. */
     @Test
-    public void unTaureauParSonCodeOuChoisiDansLaListe() throws Exception {
+    public void unTaureauChoisiDansLaListe() throws Exception {
         s = DiversChoixCuvesTest.ongletDivers();
         s.clic("FI_MenuDivers.BTN_commandes");
         s.clic("BTN_Crayon");
         s.clic("Catalogue");
         s.clic("BTN_OK");
-        s.clavier("SAI_Taureau", "31101");
-        assertEquals("OURAGAN -  - 663111", s.texte("SAI_Taureau"));
         s.clavier("SAI_Taureau", "OURAG");
         s.ligne("TABLE_Liste_Tau", 2);
         assertEquals(null, s.message());
