@@ -81,7 +81,7 @@ class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau extends WDTable {
 		super.ajouterColonne("COL_bSkipTG", mWD_COL_bSkipTG);
 	}
 
-	/** A tap returns the bull's national number when the caller asks for it (bRetourNunati), else its row index, and closes the list. */
+	/** A tap returns the bull's national number when the caller asks for it (bRetourNunati), else COL_INDICE (the row's index in profile mode, else field 16 of the caller's row), and closes the list. */
 	@Override
 	public void selectionLigne() {
 		super.selectionLigne();
