@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 public class CheptelAutresTest {
     /** Taps the entry of the open list whose text starts with {@code debut}. */
     static void choisir(AppSession s, String debut) throws Exception {
-        for (View v : s.vues()) if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(debut)) { v.performClick(); s.settle(); return; }
+        for (View v : s.vues()) if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(debut)) { s.toucher(v, debut); return; }
         throw new AssertionError("Pas de choix " + debut);
     }
 

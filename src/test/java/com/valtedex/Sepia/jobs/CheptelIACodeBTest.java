@@ -39,7 +39,8 @@ public class CheptelIACodeBTest {
         assertEquals("Pas de BIA pour cette paillette", s.texte("BTN_Label"));
         TourneeScanCBTest.scanner(s, "19001E19A");
         assertEquals("Paillette associée : 0042", s.texte("BTN_Label"));
-        s.clic("BTN_quitter1");
+        // Annuler (its quitter, outside the window, runs it)
+        s.clic("BTN_Annuler");
         assertEquals("Voulez-vous quitter sans valider les associations de BIA ?", s.message());
         s.repondre("Non");
         s.clic("IMG_IntMemo");

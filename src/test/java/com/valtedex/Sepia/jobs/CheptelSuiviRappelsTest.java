@@ -31,8 +31,7 @@ public class CheptelSuiviRappelsTest {
 
         s.clic("BTN_Crayon");
         s.clic("COMBO_Prestation");
-        for (View v : s.vues()) if (v instanceof TextView && ((TextView) v).getText().toString().startsWith("V19 - ")) { v.performClick(); break; }
-        s.settle();
+        for (View v : s.vues()) if (v instanceof TextView && ((TextView) v).getText().toString().startsWith("V19 - ")) { s.toucher(v, "V19"); break; }
         LocalDate jour = LocalDate.now().plusDays(7);
         s.saisir("SAI_DateRappel", jour.format(DateTimeFormatter.BASIC_ISO_DATE));
         s.saisir("SAI_COMMENT", "Deuxième dose");

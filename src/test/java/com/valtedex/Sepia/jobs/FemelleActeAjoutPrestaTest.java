@@ -18,8 +18,7 @@ public class FemelleActeAjoutPrestaTest {
 
     private static void choisir(AppSession s, String combo, String element) throws Exception {
         s.clic(combo);
-        for (View v : s.vues()) if (v instanceof TextView && ((TextView) v).getText().toString().equals(element)) { v.performClick(); break; }
-        s.settle();
+        for (View v : s.vues()) if (v instanceof TextView && ((TextView) v).getText().toString().equals(element)) { s.toucher(v, element); break; }
     }
 
     @Test

@@ -167,8 +167,7 @@ public class FenetreGeneraleTest {
         s = AppSession.connecteSurS1("T62", "6262");
         s.clavier("SAI_cheptel", "51026050");
         s.clic("BTN_Femelle1");
-        ((android.view.ViewGroup) s.vue("INT_Cheptel_en_cours")).getChildAt(0).performClick();
-        s.settle();
+        s.choisir("INT_Cheptel_en_cours", 1);
         // No female of that work number in the herd: the tab keeps its hint
         s.clavier("SAI_sepia", "9999");
         assertEquals("1 chiffre minimum", s.texte("LIB_feminfo"));

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Not a test (its name matches no surefire pattern): hosts the manifest's MAIN/LAUNCHER activity in
  * Robolectric and lets a person drive the program, following each activity it starts, as a phone would.
- * Commands: N = click view N, "type N text" = set the text of input N, "gps LAT LON" = the phone's position, "scan CODE" =
+ * Commands: N = tap view N (what a person can tap is numbered), "type N text" = set the text of input N, "gps LAT LON" = the phone's position, "scan CODE" =
  * the paired barcode reader reads CODE, "back", "q"; once the program ended, "start" starts it again. EOF ends.
  * -Dapp.script="type 3 ABC,5,q" takes the commands from the property instead of stdin.
  * -Dapp.shot=FILE writes a PNG of the screen after every step (-Drobolectric.graphicsMode=NATIVE).

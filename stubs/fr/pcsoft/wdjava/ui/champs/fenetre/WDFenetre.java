@@ -328,7 +328,8 @@ public abstract class WDFenetre extends Fenetre
 		for (int i = 0; i < dans.getChildCount(); i++)
 		{
 			FrameLayout.LayoutParams p = (FrameLayout.LayoutParams) dans.getChildAt(i).getLayoutParams();
-			if (dans.getChildAt(i) != suite) lp.topMargin = Math.max(lp.topMargin, p.topMargin + p.height);
+			// below those in the window: a control parked left of it is none
+			if (dans.getChildAt(i) != suite && p.leftMargin + p.width > 0) lp.topMargin = Math.max(lp.topMargin, p.topMargin + p.height);
 		}
 		return true;
 	}
