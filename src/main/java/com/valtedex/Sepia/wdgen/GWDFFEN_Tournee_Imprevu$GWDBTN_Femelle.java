@@ -44,7 +44,7 @@ class GWDFFEN_Tournee_Imprevu$GWDBTN_Femelle extends WDBouton {
    {
       super.clicSurBoutonGauche();
       try {
-         q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite, new WDObjet[]{});
+         q.a(GWDPSEPIA.instance.mWD_FEN_Femelle_Identite, new WDObjet[]{tourneeImprevue.mWD_SAI_copaip, tourneeImprevue.mWD_SAI_femelle, tourneeImprevue.mWD_SAI_cheptel});
       }
       catch (WDException e) {
          GWDCPCOL_SEPIA.fWD_pgException();

@@ -44,7 +44,7 @@ class GWDFFEN_Tournee_Imprevu$GWDBTN_cheptel extends WDBouton {
    {
       super.clicSurBoutonGauche();
       try {
-         q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[]{});
+         q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[]{tourneeImprevue.mWD_SAI_cheptel});
       }
       catch (WDException e) {
          GWDCPCOL_SEPIA.fWD_pgException();

@@ -83,6 +83,12 @@ public class TourneeImprevuTest {
         assertEquals(null, s.message());
         assertEquals("5131000002", s.texte("SAI_femelle"));
         assertEquals("FR5131000002 - ROSALIE - 3102", s.texte("LIB_nomfem"));
+        // her identity and her herd's, a tap away
+        s.clic("BTN_Femelle");
+        assertEquals("FR5131000002  -  ROSALIE", s.texte("LIB_cadregeneral_info1"));
+        s.retour();
+        s.clic("BTN_cheptel");
+        assertEquals("FEN_Cheptel_Identite", s.fenetre());
         s.terminer();
     }
 }
