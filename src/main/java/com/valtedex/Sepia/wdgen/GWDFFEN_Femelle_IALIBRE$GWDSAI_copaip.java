@@ -21,8 +21,9 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_copaip extends WDChampSaisieSimple {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_copaip");
-		super.setPositionInitiale(17, 197);
-		super.setTailleInitiale(70, 31);
+		// between BTN_femelle and SAI_nunati, on the female's row
+		super.setPositionInitiale(59, 197);
+		super.setTailleInitiale(32, 31);
 		super.terminerInitialisation();
 	}
 

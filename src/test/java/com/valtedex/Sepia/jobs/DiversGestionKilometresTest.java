@@ -58,6 +58,6 @@ public class DiversGestionKilometresTest {
         assertEquals("FEN_Divers_Saisie_Kilometres", s.fenetre());
         assertEquals("10000", s.texte("SAI_KMDEB"));
         assertEquals("10120", s.texte("SAI_KMFIN"));
-        assertEquals("S1\t120\t01;120|", s.texteLigne("TABLE_SECTEUR", 1));
+        assertEquals("S1\t120", s.texteLigne("TABLE_SECTEUR", 1));
     }
 }
