@@ -18,18 +18,8 @@ import org.robolectric.annotation.Config;
 public class LanceurTest {
     @Test
     public void backFermeLaListeEtGpsDonneLaCommune() throws Exception {
-        System.setProperty("app.seed", "src/test/resources/sepia-seed.sql");
         // the sector list dropped and closed by back, the sector S1 added, T01 logged in (not typed into a button), the herd search, C2 at Epernay
-        System.setProperty("app.script", "4,back,4,0,6,type 1 T01,type 2 1234,type 3 X,9,6,gps 49.04 3.96 51200 Epernay,9,q");
-        PrintStream sortie = System.out;
-        ByteArrayOutputStream ecran = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(ecran, true, "UTF-8"));
-        try {
-            new AppSession().run();
-        } finally {
-            System.setOut(sortie);
-        }
-        String texte = ecran.toString("UTF-8");
+        String texte = lancer("4,back,4,0,6,type 1 T01,type 2 1234,type 3 X,9,6,gps 49.04 3.96 51200 Epernay,9,q");
         assertFalse(texte, texte.contains("[program ended]"));
         // back left the sector list with none chosen; the quit button parked outside the window has no number
         String apresBack = texte.substring(texte.indexOf("] back"), texte.indexOf("\n> [", texte.indexOf("] back")));
@@ -37,5 +27,30 @@ public class LanceurTest {
         assertTrue(texte, texte.contains("! java.lang.AssertionError: 3 n'est pas une saisie"));
         String apres = texte.substring(texte.lastIndexOf("---- FEN_Cheptel_Recherche"));
         assertTrue(apres, apres.contains("input  51200") && apres.contains("input  EPERNAY") && apres.contains("button 51019002"));
+    }
+
+    /** T3's herd list, empty before a herd is typed, drops down and back closes it. */
+    @Test
+    public void backFermeUneListeVide() throws Exception {
+        String texte = lancer("4,0,6,type 1 T01,type 2 1234,9,10,21,0,back,q");
+        String apresBack = texte.substring(texte.indexOf("] back"));
+        assertTrue(texte, texte.contains("---- FEN_Tournee_Imprevu (dialog)") && apresBack.contains("---- FEN_Tournee_Imprevu\n") && !texte.contains("\n! "));
+    }
+
+    /** The launcher's screens for the typed commands {@code script}, on the seed; the program then ends. */
+    private static String lancer(String script) throws Exception {
+        System.setProperty("app.seed", "src/test/resources/sepia-seed.sql");
+        System.setProperty("app.script", script);
+        PrintStream sortie = System.out;
+        ByteArrayOutputStream ecran = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(ecran, true, "UTF-8"));
+        AppSession lanceur = new AppSession();
+        try {
+            lanceur.run();
+        } finally {
+            System.setOut(sortie);
+            lanceur.terminer();
+        }
+        return ecran.toString("UTF-8");
     }
 }
