@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
 import org.junit.Test;
@@ -39,6 +40,10 @@ public class FemelleIdentiteTest {
         assertEquals("FEN_Femelle_Identite_HistoIA", s.fenetre());
         assertEquals("12/04/2026\tURBAIN\t3\tA\t\t21\t518\t", s.texteLigne("TABLE_HISTIA", 1));
         assertEquals("22/03/2026\tURANUS\t2", s.texteLigne("TABLE_HISTIA", 2).substring(0, 19));
+        // the window, designed 640 wide, fills the phone's width: the history's last column shows
+        int[] xy = new int[2];
+        s.vue("TABLE_HISTIA").getLocationOnScreen(xy);
+        assertTrue(xy[0] + s.vue("TABLE_HISTIA").getWidth() <= s.vue("TABLE_HISTIA").getRootView().getWidth());
         s.clic("BTN_Quitter");
         assertEquals("FEN_Femelle_Identité", s.fenetre());
         s.terminer();

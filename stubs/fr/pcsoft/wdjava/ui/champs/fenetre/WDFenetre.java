@@ -81,21 +81,26 @@ public abstract class WDFenetre extends Fenetre
 	}
 	public void setAgencementEnEdition(int indice) {}
 
-	/** The layout that fits the screen: the one made for the screen width nearest to this one. */
+	/**
+	 * The layout that fits the screen: the one made for the screen width nearest to this one. It fills the screen's
+	 * width (a window without layouts is its own one layout), set again as the window comes in front.
+	 */
 	public int getIndexAgencement()
 	{
+		DisplayMetrics m = Resources.getSystem().getDisplayMetrics();
+		float largeur = m.widthPixels / m.density;
 		if (indexAgencement < 0)
 		{
-			DisplayMetrics m = Resources.getSystem().getDisplayMetrics();
-			float largeur = m.widthPixels / m.density;
 			indexAgencement = 0;
 			for (int i = 1; i < agencements.size(); i++)
 				if (Math.abs(largeurEcran(i) - largeur) < Math.abs(largeurEcran(indexAgencement) - largeur)) indexAgencement = i;
-			if (!agencements.isEmpty() && agencements.get(indexAgencement)[0] > 0) echelle = largeur / agencements.get(indexAgencement)[0];
 		}
+		int l = agencements.isEmpty() ? getLargeur() : agencements.get(indexAgencement)[0];
+		echelle = l > 0 ? largeur / l : 1;
 		return indexAgencement;
 	}
-	private float largeurEcran(int i) { int[] a = agencements.get(i); return a[4] > 0 ? a[2] * 160f / a[4] : a[0]; }
+	/** The width of the screen a layout is made for: the device's long side for a layout wider than high (the device turned). */
+	private float largeurEcran(int i) { int[] a = agencements.get(i); return a[4] > 0 ? (a[0] > a[1] ? a[3] : a[2]) * 160f / a[4] : a[0]; }
 
 	public WDFenetre getWDFenetreThis() { return this; }
 	public void ajouterVariableGlobale(String nom, WDObjet valeur) { globales.put(nom.toUpperCase(), valeur); }
@@ -150,7 +155,7 @@ public abstract class WDFenetre extends Fenetre
 	@Override public void setValeurRenvoyee(WDObjet v) { valeurRenvoyee = v.getValeur().getClone(); }
 	@Override public boolean isBloqueTouchEvent() { return bloqueTouch; }
 	@Override public void setBloqueTouchEvent(boolean b) { bloqueTouch = b; }
-	@Override public void afficherPremierPlan() { FenetreManager.getInstance().ouverte(this); }
+	@Override public void afficherPremierPlan() { getIndexAgencement(); FenetreManager.getInstance().ouverte(this); }
 
 	@Override public WDObjet getProp(EWDPropriete p)
 	{
@@ -203,6 +208,7 @@ public abstract class WDFenetre extends Fenetre
 		valeurRenvoyee = new WDChaineU("");
 		creerChamps();
 		initialiserObjet();
+		getIndexAgencement();
 		ouverte = true;
 		FenetreManager.getInstance().ouverte(this);
 		try
@@ -263,6 +269,7 @@ public abstract class WDFenetre extends Fenetre
 		if (!(devant instanceof WDFenetre)) return;
 		WDFenetre mere = (WDFenetre) devant;
 		if (mere.activite != null) CurrentActivity.set(mere.activite);
+		mere.getIndexAgencement();
 		mere.executer(mere, mere::fermetureFenetreFille);
 	}
 
