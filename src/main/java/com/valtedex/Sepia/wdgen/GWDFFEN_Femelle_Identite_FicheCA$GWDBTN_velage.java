@@ -16,6 +16,10 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDBTN_velage extends WDBouton {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_velage");
 		super.setLibelle("Vêlages");
+		// In its siblings' row, at their size, between BTN_Global and BTN_apt_ia, in each layout
+		int n = fenetreParente.getIndexAgencement();
+		super.setPositionInitiale(n == 0 ? 149 : n == 1 ? 57 : 140, n == 0 ? 270 : n == 1 ? 571 : 868);
+		super.setTailleInitiale(n == 0 ? 122 : n == 1 ? 102 : 123, n == 0 ? 64 : n == 1 ? 43 : 63);
 		// Shown on every plane but its own (2, the calvings' table), as its sibling buttons are
 		super.setPlans(new int[] {1,3,4,5,6});
 		this.activerEcoute();

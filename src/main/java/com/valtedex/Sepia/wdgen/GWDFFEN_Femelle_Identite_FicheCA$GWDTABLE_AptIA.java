@@ -20,6 +20,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_AptIA extends WDTable {
 		super.setNom("TABLE_AptIA");
 		// The plane its button (BTN_Global, BTN_apt_ia, BTN_IA, BTN_Echo, BTN_Synchro) shows
 		super.setPlan(3);
+		GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global.placer(this, fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

@@ -22,6 +22,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Echo extends WDTable {
 		super.setNom("TABLE_Echo");
 		// The plane its button (BTN_Global, BTN_apt_ia, BTN_IA, BTN_Echo, BTN_Synchro) shows
 		super.setPlan(5);
+		GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global.placer(this, fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

@@ -24,8 +24,17 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global extends WDTable {
 		super.setNom("TABLE_Global");
 		// The plane its button (BTN_Global, BTN_apt_ia, BTN_IA, BTN_Echo, BTN_Synchro) shows
 		super.setPlan(1);
+		// the copy in TABLE_Global1 shows: this one holds the rows that the echographies' search reads
+		super.setVisibleInitial(false);
+		GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global.placer(this, fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	/** Where the window's tables show, each on its plane: at the calvings' table's place (TABLE_Velage) in each layout. */
+	static void placer(WDTable table, int agencement) {
+		table.setPositionInitiale(14, 51);
+		table.setTailleInitiale(agencement == 0 ? 616 : agencement == 1 ? 336 : 577, agencement == 0 ? 168 : agencement == 1 ? 448 : 720);
 	}
 
 	// The columns in the order PrcValoriseChamp gives their values: image, date, event, information, days to the next event, days to the PDA date, detail.

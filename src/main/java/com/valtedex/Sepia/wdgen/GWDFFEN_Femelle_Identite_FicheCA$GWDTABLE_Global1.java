@@ -22,6 +22,9 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global1 extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Global1");
+		// The timeline that shows, on the plane of BTN_Global, as TABLE_Global
+		super.setPlan(1);
+		GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global.placer(this, fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

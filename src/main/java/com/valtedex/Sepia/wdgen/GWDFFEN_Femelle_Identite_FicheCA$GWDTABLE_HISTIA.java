@@ -25,6 +25,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA extends WDTable {
 		super.setNom("TABLE_HISTIA");
 		// The plane its button (BTN_Global, BTN_apt_ia, BTN_IA, BTN_Echo, BTN_Synchro) shows
 		super.setPlan(4);
+		GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global.placer(this, fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

@@ -19,6 +19,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Synchro extends WDTable {
 		super.setNom("TABLE_Synchro");
 		// The plane its button (BTN_Global, BTN_apt_ia, BTN_IA, BTN_Echo, BTN_Synchro) shows
 		super.setPlan(6);
+		GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global.placer(this, fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

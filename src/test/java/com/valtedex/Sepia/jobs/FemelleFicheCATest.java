@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,12 +26,17 @@ public class FemelleFicheCATest {
         assertEquals("FEN_Femelle_Identite_FicheCA", s.fenetre());
         assertEquals("BELLE - 0001", s.texte("LIB_titre_femelle"));
         // her events, the last first, with the days to the next one: the calving (rank 2) in its place among them
-        assertTrue(s.texteLigne("TABLE_Global", 1), s.texteLigne("TABLE_Global", 1).startsWith("20261025\tSynchro\t\t"));
-        assertTrue(s.texteLigne("TABLE_Global", 3), s.texteLigne("TABLE_Global", 3).startsWith("20261005\tEcho (G)\t\t15\t"));
-        assertTrue(s.texteLigne("TABLE_Global", 4), s.texteLigne("TABLE_Global", 4).startsWith("20260901\tVêlage Rg2\t\t34\t"));
-        assertTrue(s.texteLigne("TABLE_Global", 5), s.texteLigne("TABLE_Global", 5).startsWith("20260412\t3\t\t142\t"));
-        assertNull(s.texteLigne("TABLE_Global", 8));
-        assertEquals(s.texteLigne("TABLE_Global", 7), s.texteLigne("TABLE_Global1", 7));
+        assertTrue(s.texteLigne("TABLE_Global1", 1), s.texteLigne("TABLE_Global1", 1).startsWith("20261025\tSynchro\t\t"));
+        assertTrue(s.texteLigne("TABLE_Global1", 3), s.texteLigne("TABLE_Global1", 3).startsWith("20261005\tEcho (G)\t\t15\t"));
+        assertTrue(s.texteLigne("TABLE_Global1", 4), s.texteLigne("TABLE_Global1", 4).startsWith("20260901\tVêlage Rg2\t\t34\t"));
+        assertTrue(s.texteLigne("TABLE_Global1", 5), s.texteLigne("TABLE_Global1", 5).startsWith("20260412\t3\t\t142\t"));
+        assertNull(s.texteLigne("TABLE_Global1", 8));
+        // the timeline shows once (its copy TABLE_Global1), above the buttons of the phone's layout
+        assertFalse(s.vue("TABLE_Global").isShown());
+        int[] table = new int[2], bouton = new int[2];
+        s.vue("TABLE_Global1").getLocationOnScreen(table);
+        s.vue("BTN_IA").getLocationOnScreen(bouton);
+        assertTrue(table[1] + s.vue("TABLE_Global1").getHeight() <= bouton[1]);
 
         s.clic("BTN_velage");
         assertEquals("2\t51018001\t01/09/2026\t\t", s.texteLigne("TABLE_Velage", 1));
