@@ -61,7 +61,7 @@ class GWDFFEN_Tournee_ScanCB$GWDBTN_Cheptel extends WDBouton
     try
     {
       if (c.e(c.d(scanScreen.mWD_SAI_cheptel)).opSup(0))
-        q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[0]);
+        q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Identite, new WDObjet[]{scanScreen.mWD_SAI_cheptel});
     }
     catch (WDException e) {
       GWDCPCOL_SEPIA.fWD_pgException();

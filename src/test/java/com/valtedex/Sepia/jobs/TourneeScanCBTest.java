@@ -41,6 +41,11 @@ public class TourneeScanCBTest {
         assertEquals("FEN_Tournee_ScanCB", s.fenetre());
         s.saisir("SAI_cheptel", "51017003");
         assertEquals("GAEC DES CHARMES ", s.texte("LIB_NomChep"));
+        // the herd's identity gets the herd typed (this one has no adherent, which it says)
+        s.clic("BTN_Cheptel");
+        assertEquals("Aucune donnée adhérent pour ce cheptel", s.message());
+        s.repondre("OK");
+        assertEquals("FEN_Tournee_ScanCB", s.fenetre());
 
         s.saisir("SAI_Femelle", "1731");
         assertEquals("FR5117000031 - 1731 - AUBE", s.texte("LIB_Femelle"));
