@@ -30,13 +30,7 @@ public class CheptelAptIATest {
     public void laptitudeDUneVacheSurLaVisite() throws Exception {
         s = AppSession.connecteSurS1();
         ParametresBluetoothTest.imprimante(s, "QL220 (Groupement Alpha)");
-        s.clic("BTN_Cheptel1");
-        s.saisir("SAI_cheptel", "51019005");
-        s.clic("BTN_Go");
-        s.clic("BTN_Suivi");
-        s.clic("BTN_Crayon");
-        s.clic("BTN_Valider");
-        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
+        CheptelSuiviDetailTest.visite(s, "51019005");
         s.ligne("TABLE_Liste", 1);
         s.clic("BTN_AptIA");
         assertEquals("FEN_Cheptel_AptIADirect", s.fenetre());

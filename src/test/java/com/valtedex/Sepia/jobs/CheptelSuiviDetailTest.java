@@ -24,10 +24,15 @@ public class CheptelSuiviDetailTest {
         s.terminer();
     }
 
-    /** Logs in, finds herd 51020002 on the herd tab and starts a new visit with the default criteria (protocol Suivi). */
+    /** Finds herd 51020002 on the herd tab and starts a new visit with the default criteria (protocol Suivi). */
     static AppSession visite(AppSession s) throws Exception {
+        return visite(s, "51020002");
+    }
+
+    /** The same for the herd {@code cheptel}. */
+    static AppSession visite(AppSession s, String cheptel) throws Exception {
         s.clic("BTN_Cheptel1");
-        s.saisir("SAI_cheptel", "51020002");
+        s.saisir("SAI_cheptel", cheptel);
         s.clic("BTN_Go");
         s.clic("BTN_Suivi");
         s.clic("BTN_Crayon");
@@ -103,13 +108,7 @@ public class CheptelSuiviDetailTest {
     public void leSuiviDUneVisiteSImprime() throws Exception {
         s = AppSession.connecteSurS1();
         ParametresBluetoothTest.imprimante(s, "QL220 (Groupement Alpha)");
-        s.clic("BTN_Cheptel1");
-        s.saisir("SAI_cheptel", "51031051");
-        s.clic("BTN_Go");
-        s.clic("BTN_Suivi");
-        s.clic("BTN_Crayon");
-        s.clic("BTN_Valider");
-        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
+        visite(s, "51031051");
         assertEquals("3", s.texte("LIB_Total"));
         s.ligne("TABLE_Liste", 1);
         s.clic("BTN_DGPlus");
@@ -136,13 +135,7 @@ public class CheptelSuiviDetailTest {
     public void laPrepaVelageElitestSImprime() throws Exception {
         s = AppSession.connecteSurS1("T37", "3737");
         ParametresBluetoothTest.imprimante(s, "RW420 (Groupement Beta)");
-        s.clic("BTN_Cheptel1");
-        s.saisir("SAI_cheptel", "51031101");
-        s.clic("BTN_Go");
-        s.clic("BTN_Suivi");
-        s.clic("BTN_Crayon");
-        s.clic("BTN_Valider");
-        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
+        visite(s, "51031101");
         s.ligne("TABLE_Liste", 1);
         int avant = PeripheriqueBluetooth.imprime().size();
         s.clic("BTN_PrintAptIA1");
