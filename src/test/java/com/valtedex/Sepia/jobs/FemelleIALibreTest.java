@@ -16,12 +16,17 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleIALibreTest {
 
+    /** The female tab, then its free IA button: FEN_Femelle_IALIBRE. */
+    static void iaLibre(AppSession s) throws Exception {
+        s.clic("BTN_Femelle1");
+        s.clic("BTN_IAlibre");
+    }
+
     @Test
     public void uneIALibreEstEnregistree() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         s.connecter("T01", "1234");
-        s.clic("BTN_Femelle1");
-        s.clic("BTN_IAlibre");
+        iaLibre(s);
         assertEquals("FEN_Femelle_IALIBRE", s.fenetre());
         s.clavier("SAI_cheptel", "5101800");
         s.clavier("SAI_copaip", "FR");
@@ -45,8 +50,7 @@ public class FemelleIALibreTest {
     public void quitterApresUnChangementDemandeConfirmation() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         s.connecter("T01", "1234");
-        s.clic("BTN_Femelle1");
-        s.clic("BTN_IAlibre");
+        iaLibre(s);
         s.clavier("SAI_techia", "IA1");
         s.clic("BTN_quitter");
         assertEquals("", s.message());
@@ -63,8 +67,7 @@ public class FemelleIALibreTest {
     public void unTaureauChoisiDansLaListe() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         s.connecter("T01", "1234");
-        s.clic("BTN_Femelle1");
-        s.clic("BTN_IAlibre");
+        iaLibre(s);
         s.clavier("SAI_taureau", "OURAG");
         assertEquals("FEN_Femelle_Liste_Taureau", s.fenetre());
         s.ligne("TABLE_Liste_Tau", 2);
@@ -80,8 +83,7 @@ public class FemelleIALibreTest {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         s.connecter("T01", "1234");
         ParametresBluetoothTest.imprimante(s, "QL220 (Groupement Alpha)");
-        s.clic("BTN_Femelle1");
-        s.clic("BTN_IAlibre");
+        iaLibre(s);
         s.clavier("SAI_cheptel", "51031099");
         assertEquals("Aucun site pour ce cheptel", s.texte("LIB_cheptel"));
         s.clavier("SAI_cheptel", "51031050");

@@ -29,16 +29,22 @@ public class FemelleSimuPAITest {
         serveur.arreter();
     }
 
-    @Test
-    public void laSimulationMontreLaConsanguinitéEtLIndexDuVeau() throws Exception {
+    /** The index service started and T01 logged in: FEN_FemelleSimuPAI of the female FR {@code nunati}, from her identity. */
+    private AppSession simulation(String nunati) throws Exception {
         serveur = ServeurWs.demarrer(new File("src/test/resources/serveur"), 0, null);
         System.setProperty("ws.WsInseminationPort.url", "http://127.0.0.1:" + serveur.getPort() + "/WsInsemination");
         AppSession s = AppSession.connecteSurS1();
         s.clic("BTN_Femelle1");
         s.clavier("SAI_COPAIP", "FR");
-        s.clavier("SAI_sepia", "5116000001");
+        s.clavier("SAI_sepia", nunati);
         s.clic("BTN_Identitefemelle");
         s.clic("BTN_PAI");
+        return s;
+    }
+
+    @Test
+    public void laSimulationMontreLaConsanguinitéEtLIndexDuVeau() throws Exception {
+        AppSession s = simulation("5116000001");
         assertEquals("FEN_FemelleSimuPAI", s.fenetre());
         assertEquals("FR5116000001 - BELLE - 0001 - 46", s.texte("LIB_NomFem"));
 
@@ -74,14 +80,7 @@ public class FemelleSimuPAITest {
     /** F14: of two bulls of one work number, the one chosen in the list is the one simulated (the service refuses him: no indexes). */
     @Test
     public void unTaureauChoisiDansLaListe() throws Exception {
-        serveur = ServeurWs.demarrer(new File("src/test/resources/serveur"), 0, null);
-        System.setProperty("ws.WsInseminationPort.url", "http://127.0.0.1:" + serveur.getPort() + "/WsInsemination");
-        AppSession s = AppSession.connecteSurS1();
-        s.clic("BTN_Femelle1");
-        s.clavier("SAI_COPAIP", "FR");
-        s.clavier("SAI_sepia", "5116000002");
-        s.clic("BTN_Identitefemelle");
-        s.clic("BTN_PAI");
+        AppSession s = simulation("5116000002");
         s.clic("SAI_taureau");
         for (String t : new String[] {"3", "1", "3", "0", "OK"}) s.clic("BTN_" + t);
         assertEquals("FEN_Femelle_Liste_Taureau", s.fenetre());
