@@ -399,7 +399,7 @@ public class AppSession {
         visibles(root, vues);
         // a person sees the screen as it stands: what scrolls comes back where it was once each view is tried
         java.util.Map<View, Integer> positions = new java.util.HashMap<>();
-        for (View v : vues) for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) positions.putIfAbsent(p, p.getScrollY());
+        for (View v : vues) for (View p : chaine(v)) positions.putIfAbsent(p, p.getScrollY());
         for (View v : vues) {
             String kind = v instanceof EditText ? "input" : v instanceof CompoundButton ? "switch" : v.isClickable() ? "button" : "text";
             String pourquoi = v.isClickable() || v instanceof EditText ? pourquoi(v) : "";

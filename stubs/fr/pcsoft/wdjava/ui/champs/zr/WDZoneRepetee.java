@@ -293,7 +293,7 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 		return v;
 	}
 
-	/** Row {@code i} drawn with the looper's controls, each showing the row's cell of its name or attribute. */
+	/** Row {@code i} drawn with the looper's controls, each showing the row's cell of its name or attribute (under the looper's lock, from majVue). */
 	private FrameLayout rangee(Context c, int i)
 	{
 		FrameLayout r = new FrameLayout(c);
@@ -304,8 +304,7 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 			View v = vue(c, i, e.getKey(), champ);
 			if (v == null) continue;
 			// the control's code runs for the row tapped, wherever the selection code moved it; not at all if it removed it
-			Map<String, Cellule> tapee;
-			synchronized (this) { tapee = lignes.get(i - 1); }
+			Map<String, Cellule> tapee = lignes.get(i - 1);
 			v.setOnClickListener(x -> { selectionnerParUtilisateur(i); champ.evenementPourLigne(() -> { int j = rang(tapee); if (j > 0) pourLigne(j, champ::clicSurBoutonGauche); }); });
 			placer(r, v, champ);
 			h = Math.max(h, champ.getProp(EWDPropriete.PROP_Y).getInt() + champ.getHauteur());
