@@ -21,11 +21,22 @@ class GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDSAI_KM extends WDChampS
 		super.activerEcouteurClic();
 	}
 
+	/** A row's kilometres, beside its category, under the window's figures, in their size and font. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(136, 4); super.setTailleInitiale(71, 30); }
+		else { super.setPositionInitiale(213, 4); super.setTailleInitiale(82, 40); }
+		super.setStyleSaisie(-201326592, creerPolice_GEN("MS Shell Dlg", indice == 0 ? -9.0 : -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_KM");
+		appliquerAgencement(parent.fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -16,11 +16,21 @@ class GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE extends WDZoneRepetee {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The categories' rows, under "Autres secteurs" and above "Restant". */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(8, 160); super.setTailleInitiale(344, 352); }
+		else { super.setPositionInitiale(8, 210); super.setTailleInitiale(585, 560); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("ZR_CATEGORIE");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}
