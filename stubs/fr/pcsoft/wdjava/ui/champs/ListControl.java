@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.UIElement;
+import fr.pcsoft.wdjava.ui.champs.combo.ComboDropDownField;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -176,6 +177,7 @@ public abstract class ListControl extends FieldControl
 	@Override public void setValeur(WDObjet v)
 	{
 		int i = v.isNumerique() ? v.getInt() : chercherElement(v.getString(), true, 1);
+		if (i == 0 && this instanceof ComboDropDownField) i = 1; // a drop-down always shows an element: 0 leaves its first
 		synchronized (this) { selection.clear(); if (i >= 1 && i <= lignes.size()) selection.add(i); }
 		rafraichir();
 	}

@@ -38,6 +38,13 @@ public class CheptelSuiviCommentaireTest {
         assertEquals("Résultat : M", s.texte("LIB_RESULT"));
         s.clic("COMBO_ComPalpers1");
         s.clic("Kyste");
+        // one comment, the other drop-down left on its blank entry
+        s.clic("BTN_Valider");
+        assertEquals("FR5120000011 0011 M/Kyste/ 2", CheptelSuiviDetailTest.cellules(s, 1));
+        assertEquals("M|K20||||||", CheptelSuiviDetailTest.ligneSuivi("5120000011", "INFO"));
+        s.clic("BTN_ComFem");
+        s.clic("COMBO_ComPalpers1");
+        s.clic("Kyste");
         s.clic("COMBO_ComPalpers2");
         s.clic("C45");
         s.clic("BTN_Valider");
