@@ -509,3 +509,10 @@ INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, TTC, S
  ('3712', '51031101', 'FR', '5131101001', strftime('%Y.%m.%d', 'now', '-250 days'), 'T37', '2', '30', '1');
 INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
  ('51031101', strftime('%Y%m%d', 'now'), '3711', 'FR', '5131101001', 'VE', 'VE', 'VE|||||Tarie||', strftime('%Y%m%d', 'now'), '');
+-- Issue 34 (part pC): the cooperative's races (a PSE's inventory lists the herd's females of its kind): 46, 56, 66 dairy,
+-- 38 beef; a beef cow in herd 51020009, left out of its dairy cows' PSE.
+INSERT INTO RACE (CORABO, LIBRAC, TYPRAC, DUREEGEST) VALUES ('38', 'Charolaise', 'V', '288');
+INSERT INTO RACCIA (NUCOOP, NUMDEP, CORANU, COSU, TYPPRO) VALUES ('', '', '46', '0', 'L'), ('', '', '56', '0', 'L'), ('', '', '66', '0', 'L'),
+ ('', '', '38', '0', 'V');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, DANAIS, RAVELA) VALUES
+ ('FR', '5134000100', '51020009', 'CHAROLLE', '0100', '38', '', '2025.08.05', '', '', '2021.02.05', '2');

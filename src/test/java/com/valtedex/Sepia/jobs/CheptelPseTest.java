@@ -53,7 +53,11 @@ public class CheptelPseTest {
         s.saisir("SAI_DTheorique", theorique);
 
         s.clic("BTN_ADDFEM");
-        s.clavier("SAI_Femelle", "0023");
+        // chosen in the inventory of the herd's dairy cows, without its beef cow
+        s.clic("BTN_Inventaire");
+        assertEquals("4", s.texte("LIB_Total"));
+        s.ligne("TABLE_Liste", 3);
+        s.clic("BTN_OK");
         assertEquals("FR5120000023 - 0023 - 66 - CERISE", s.texte("LIB_Femelle"));
         s.clic("BTN_VALIDER");
         assertTrue(s.texteLigne("TABLE_Liste", 3).startsWith("0023\tCERISE"));
