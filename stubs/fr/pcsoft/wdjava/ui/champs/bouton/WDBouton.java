@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.view.View;
 import android.widget.Button;
 
@@ -19,7 +20,8 @@ public class WDBouton extends ChampSaisieNumerique
 	public WDBouton() {}
 
 	@Override public WDObjet getValeur() { return new WDChaineU(libelle); }
-	@Override public void setValeur(WDObjet v) { setLibelle(v.getString()); }
+	/** Its caption; a button whose caption is hidden shows an image, which the value names (FEN_General's BTN_infofem: comment or none). */
+	@Override public void setValeur(WDObjet v) { if (presenceLibelle) setLibelle(v.getString()); else setProp(EWDPropriete.PROP_IMAGE, v); }
 
 	public void setImage(String image, int mode, int etats, int x, Object a, Object b, Object c) { this.image = image; }
 
@@ -67,9 +69,17 @@ public class WDBouton extends ChampSaisieNumerique
 	@Override protected void majVue()
 	{
 		super.majVue();
-		Drawable fond = image(vue.getContext(), imageFond.isEmpty() ? image : imageFond);
-		if (fond != null) vue.setBackground(fond);
-		boolean mot = libelle.isEmpty() || !presenceLibelle && image(vue.getContext(), image) == null;
+		// its image over its background image, whose state colours stay round it
+		Drawable fond = image(vue.getContext(), imageFond), img = image(vue.getContext(), image);
+		if (fond != null && img != null)
+		{
+			LayerDrawable l = new LayerDrawable(new Drawable[]{fond, img});
+			int marge = px(Math.min(largeur, hauteur)) / 6;
+			l.setLayerInset(1, marge, marge, marge, marge);
+			fond = l;
+		}
+		if (fond != null || img != null) vue.setBackground(fond != null ? fond : img);
+		boolean mot = libelle.isEmpty() || !presenceLibelle && img == null;
 		int i = getClass().getName().indexOf("$GWD");
 		String n = nom.isEmpty() && i >= 0 ? getClass().getName().substring(i + 4) : nom;
 		((Button) vue).setText(!mot ? libelle : n.startsWith("BTN_") ? n.substring(4) : n);
