@@ -3,7 +3,11 @@ package fr.pcsoft.wdjava.ui.champs.combo;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Path;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.PathShape;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,6 +51,18 @@ public class WDCombo extends ComboDropDownField
 	{
 		TextView t = new TextView(c);
 		styler(t);
+		// seen as a drop-down, empty or not: a frame, and an arrow at its end
+		GradientDrawable cadre = new GradientDrawable();
+		cadre.setColor(0xFFFFFFFF);
+		cadre.setStroke(px(1), 0xFF808080);
+		t.setBackground(cadre);
+		Path p = new Path();
+		p.moveTo(0, 0); p.lineTo(2, 0); p.lineTo(1, 1); p.close();
+		ShapeDrawable fleche = new ShapeDrawable(new PathShape(p, 2, 1));
+		fleche.getPaint().setColor(0xFF404040);
+		fleche.setBounds(0, 0, px(12), px(6));
+		t.setCompoundDrawables(null, null, fleche, null);
+		t.setPadding(px(4), px(2), px(4), px(2));
 		t.setOnClickListener(v -> { if (isActif()) deroule(); });
 		return t;
 	}
