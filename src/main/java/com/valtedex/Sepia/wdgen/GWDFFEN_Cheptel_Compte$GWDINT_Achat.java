@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Compte$GWDINT_Achat extends WDInterrupteur {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Achat");
+		super.setLibelle("Achat");
 		super.terminerInitialisation();
 	}
 }

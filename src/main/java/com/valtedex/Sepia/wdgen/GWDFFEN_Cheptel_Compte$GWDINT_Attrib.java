@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Compte$GWDINT_Attrib extends WDInterrupteur {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Attrib");
+		super.setLibelle("Attrib");
 		super.terminerInitialisation();
 	}
 }

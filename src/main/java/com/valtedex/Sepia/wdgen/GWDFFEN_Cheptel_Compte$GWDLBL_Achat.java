@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Compte$GWDLBL_Achat extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LBL_Achat");
+		super.setLibelle("Achat");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Compte$GWDLBL_Attrib extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LBL_Attrib");
+		super.setLibelle("Attrib");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDINT_Genisse extends WDInterrupt
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Genisse");
+		super.setLibelle("Genisse");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDINT_Lait extends WDInterrupteur
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Lait");
+		super.setLibelle("Lait");
 		super.terminerInitialisation();
 	}
 }

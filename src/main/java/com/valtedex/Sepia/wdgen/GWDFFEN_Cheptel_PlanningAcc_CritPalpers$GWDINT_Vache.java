@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDINT_Vache extends WDInterrupteu
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Vache");
+		super.setLibelle("Vache");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDINT_Viande extends WDInterrupte
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Viande");
+		super.setLibelle("Viande");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDLIB_Genisse extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Genisse");
+		super.setLibelle("Genisse");
 		super.terminerInitialisation();
 	}
 }

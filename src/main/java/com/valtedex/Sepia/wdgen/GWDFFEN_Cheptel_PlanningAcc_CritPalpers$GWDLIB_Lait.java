@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDLIB_Lait extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Lait");
+		super.setLibelle("Lait");
 		super.terminerInitialisation();
 	}
 }

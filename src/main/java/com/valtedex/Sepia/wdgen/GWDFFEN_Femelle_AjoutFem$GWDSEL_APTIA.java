@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_AjoutFem$GWDSEL_APTIA extends WDSelecteur {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SEL_APTIA");
+		super.setLibelle("AptIA");
 		super.terminerInitialisation();
 	}
 }

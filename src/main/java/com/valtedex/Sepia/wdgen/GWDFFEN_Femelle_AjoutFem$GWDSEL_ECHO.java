@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_AjoutFem$GWDSEL_ECHO extends WDSelecteur {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SEL_ECHO");
+		super.setLibelle("Echo");
 		super.terminerInitialisation();
 	}
 }

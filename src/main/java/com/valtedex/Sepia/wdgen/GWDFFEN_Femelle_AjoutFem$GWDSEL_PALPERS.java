@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_AjoutFem$GWDSEL_PALPERS extends WDSelecteur {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SEL_PALPERS");
+		super.setLibelle("Palpers");
 		super.terminerInitialisation();
 	}
 }

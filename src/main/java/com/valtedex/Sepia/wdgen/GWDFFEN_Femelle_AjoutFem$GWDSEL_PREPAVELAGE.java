@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_AjoutFem$GWDSEL_PREPAVELAGE extends WDSelecteur {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SEL_PREPAVELAGE");
+		super.setLibelle("PrepaVelage");
 		super.terminerInitialisation();
 	}
 }

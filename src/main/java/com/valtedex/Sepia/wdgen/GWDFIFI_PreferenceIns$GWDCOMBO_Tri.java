@@ -15,6 +15,8 @@ class GWDFIFI_PreferenceIns$GWDCOMBO_Tri extends WDCombo {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COMBO_Tri");
+		super.setPositionInitiale(150, 346);
+		super.setTailleInitiale(180, 30);
 		super.terminerInitialisation();
 	}
 }

@@ -36,6 +36,8 @@ class GWDFIFI_PreferenceIns$GWDIMG_A5 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_A5");
+		super.setPositionInitiale(190, 278);
+		super.setTailleInitiale(30, 30);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

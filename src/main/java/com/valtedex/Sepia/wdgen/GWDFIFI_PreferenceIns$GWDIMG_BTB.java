@@ -33,6 +33,8 @@ class GWDFIFI_PreferenceIns$GWDIMG_BTB extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_BTB");
+		super.setPositionInitiale(10, 380);
+		super.setTailleInitiale(30, 30);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -33,6 +33,8 @@ class GWDFIFI_PreferenceIns$GWDIMG_CBIA extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_CBIA");
+		super.setPositionInitiale(10, 244);
+		super.setTailleInitiale(30, 30);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

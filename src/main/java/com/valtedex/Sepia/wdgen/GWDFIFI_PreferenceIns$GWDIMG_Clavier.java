@@ -33,6 +33,8 @@ class GWDFIFI_PreferenceIns$GWDIMG_Clavier extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_Clavier");
+		super.setPositionInitiale(10, 210);
+		super.setTailleInitiale(30, 30);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

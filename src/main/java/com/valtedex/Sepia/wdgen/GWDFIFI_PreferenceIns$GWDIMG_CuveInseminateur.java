@@ -33,6 +33,8 @@ class GWDFIFI_PreferenceIns$GWDIMG_CuveInseminateur extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_CuveInseminateur");
+		super.setPositionInitiale(10, 40);
+		super.setTailleInitiale(30, 30);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -33,6 +33,8 @@ class GWDFIFI_PreferenceIns$GWDIMG_CuveSecteur extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_CuveSecteur");
+		super.setPositionInitiale(10, 74);
+		super.setTailleInitiale(30, 30);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

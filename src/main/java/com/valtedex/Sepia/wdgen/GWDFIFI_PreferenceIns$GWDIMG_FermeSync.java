@@ -33,6 +33,8 @@ class GWDFIFI_PreferenceIns$GWDIMG_FermeSync extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_FermeSync");
+		super.setPositionInitiale(10, 6);
+		super.setTailleInitiale(30, 30);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

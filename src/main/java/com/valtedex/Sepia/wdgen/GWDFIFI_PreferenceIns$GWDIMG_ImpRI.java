@@ -33,6 +33,8 @@ class GWDFIFI_PreferenceIns$GWDIMG_ImpRI extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_ImpRI");
+		super.setPositionInitiale(10, 142);
+		super.setTailleInitiale(30, 30);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -33,6 +33,8 @@ class GWDFIFI_PreferenceIns$GWDIMG_MesStockIA extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_MesStockIA");
+		super.setPositionInitiale(10, 108);
+		super.setTailleInitiale(30, 30);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

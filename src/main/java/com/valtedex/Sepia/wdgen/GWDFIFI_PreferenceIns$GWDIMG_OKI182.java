@@ -33,6 +33,8 @@ class GWDFIFI_PreferenceIns$GWDIMG_OKI182 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_OKI182");
+		super.setPositionInitiale(10, 312);
+		super.setTailleInitiale(30, 30);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

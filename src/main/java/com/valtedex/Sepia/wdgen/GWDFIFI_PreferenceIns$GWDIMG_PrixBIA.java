@@ -33,6 +33,8 @@ class GWDFIFI_PreferenceIns$GWDIMG_PrixBIA extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_PrixBIA");
+		super.setPositionInitiale(10, 176);
+		super.setTailleInitiale(30, 30);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

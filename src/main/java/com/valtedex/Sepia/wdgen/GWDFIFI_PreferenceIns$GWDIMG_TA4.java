@@ -36,6 +36,8 @@ class GWDFIFI_PreferenceIns$GWDIMG_TA4 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("IMG_TA4");
+		super.setPositionInitiale(95, 278);
+		super.setTailleInitiale(30, 30);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -15,6 +15,7 @@ class GWDFIFI_PreferenceIns$GWDINT_BTB extends WDInterrupteur {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("INT_BTB");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFIFI_PreferenceIns$GWDINT_CBIA extends WDInterrupteur {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("INT_CBIA");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFIFI_PreferenceIns$GWDINT_Clavier extends WDInterrupteur {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("INT_Clavier");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

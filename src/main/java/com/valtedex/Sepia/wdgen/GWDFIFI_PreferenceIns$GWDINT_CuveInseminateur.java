@@ -15,6 +15,7 @@ class GWDFIFI_PreferenceIns$GWDINT_CuveInseminateur extends WDInterrupteur {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("INT_CuveInseminateur");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

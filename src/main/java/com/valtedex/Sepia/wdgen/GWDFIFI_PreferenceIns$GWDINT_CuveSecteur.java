@@ -15,6 +15,7 @@ class GWDFIFI_PreferenceIns$GWDINT_CuveSecteur extends WDInterrupteur {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("INT_CuveSecteur");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

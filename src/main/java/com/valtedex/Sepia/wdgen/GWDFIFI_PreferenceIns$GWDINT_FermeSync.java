@@ -15,6 +15,7 @@ class GWDFIFI_PreferenceIns$GWDINT_FermeSync extends WDInterrupteur {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("INT_FermeSync");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFIFI_PreferenceIns$GWDINT_ImpRI extends WDInterrupteur {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("INT_ImpRI");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

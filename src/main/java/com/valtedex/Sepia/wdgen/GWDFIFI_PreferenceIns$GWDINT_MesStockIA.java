@@ -15,6 +15,7 @@ class GWDFIFI_PreferenceIns$GWDINT_MesStockIA extends WDInterrupteur {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("INT_MesStockIA");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFIFI_PreferenceIns$GWDINT_OKI182 extends WDInterrupteur {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("INT_OKI182");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

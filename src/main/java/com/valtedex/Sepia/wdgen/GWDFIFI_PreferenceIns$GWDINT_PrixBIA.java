@@ -15,6 +15,7 @@ class GWDFIFI_PreferenceIns$GWDINT_PrixBIA extends WDInterrupteur {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("INT_PrixBIA");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

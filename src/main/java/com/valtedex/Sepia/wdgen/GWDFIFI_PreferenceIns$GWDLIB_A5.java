@@ -15,6 +15,9 @@ class GWDFIFI_PreferenceIns$GWDLIB_A5 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_A5");
+		super.setLibelle("A5");
+		super.setPositionInitiale(225, 278);
+		super.setTailleInitiale(50, 30);
 		super.terminerInitialisation();
 	}
 }

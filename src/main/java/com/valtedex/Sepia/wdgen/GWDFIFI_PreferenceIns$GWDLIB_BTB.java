@@ -15,6 +15,9 @@ class GWDFIFI_PreferenceIns$GWDLIB_BTB extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_BTB");
+		super.setLibelle("BTB");
+		super.setPositionInitiale(50, 380);
+		super.setTailleInitiale(200, 30);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_PreferenceIns$GWDLIB_CBIA extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_CBIA");
+		super.setLibelle("CBIA");
+		super.setPositionInitiale(50, 244);
+		super.setTailleInitiale(200, 30);
 		super.terminerInitialisation();
 	}
 }

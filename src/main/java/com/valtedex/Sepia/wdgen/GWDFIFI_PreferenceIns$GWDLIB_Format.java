@@ -15,6 +15,9 @@ class GWDFIFI_PreferenceIns$GWDLIB_Format extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_Format");
+		super.setLibelle("Format");
+		super.setPositionInitiale(10, 278);
+		super.setTailleInitiale(80, 30);
 		super.terminerInitialisation();
 	}
 }

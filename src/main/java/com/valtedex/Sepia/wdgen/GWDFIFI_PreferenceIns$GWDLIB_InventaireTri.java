@@ -15,6 +15,9 @@ class GWDFIFI_PreferenceIns$GWDLIB_InventaireTri extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_InventaireTri");
+		super.setLibelle("InventaireTri");
+		super.setPositionInitiale(10, 346);
+		super.setTailleInitiale(130, 30);
 		super.terminerInitialisation();
 	}
 }

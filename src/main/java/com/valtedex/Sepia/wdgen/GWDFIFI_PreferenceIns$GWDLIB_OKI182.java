@@ -15,6 +15,9 @@ class GWDFIFI_PreferenceIns$GWDLIB_OKI182 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_OKI182");
+		super.setLibelle("OKI182");
+		super.setPositionInitiale(50, 312);
+		super.setTailleInitiale(120, 30);
 		super.terminerInitialisation();
 	}
 }

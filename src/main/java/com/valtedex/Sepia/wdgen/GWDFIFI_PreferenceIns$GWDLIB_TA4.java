@@ -15,6 +15,9 @@ class GWDFIFI_PreferenceIns$GWDLIB_TA4 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_TA4");
+		super.setLibelle("TA4");
+		super.setPositionInitiale(130, 278);
+		super.setTailleInitiale(50, 30);
 		super.terminerInitialisation();
 	}
 }

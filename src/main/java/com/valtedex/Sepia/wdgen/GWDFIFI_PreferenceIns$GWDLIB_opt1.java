@@ -15,6 +15,9 @@ class GWDFIFI_PreferenceIns$GWDLIB_opt1 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_opt1");
+		super.setLibelle("FermeSync");
+		super.setPositionInitiale(50, 6);
+		super.setTailleInitiale(200, 30);
 		super.terminerInitialisation();
 	}
 }

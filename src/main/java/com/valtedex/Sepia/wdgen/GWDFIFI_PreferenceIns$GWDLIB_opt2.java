@@ -15,6 +15,9 @@ class GWDFIFI_PreferenceIns$GWDLIB_opt2 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_opt2");
+		super.setLibelle("CuveInseminateur");
+		super.setPositionInitiale(50, 40);
+		super.setTailleInitiale(200, 30);
 		super.terminerInitialisation();
 	}
 }

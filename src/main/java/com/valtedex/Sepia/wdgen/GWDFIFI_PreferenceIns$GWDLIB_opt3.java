@@ -15,6 +15,9 @@ class GWDFIFI_PreferenceIns$GWDLIB_opt3 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_opt3");
+		super.setLibelle("CuveSecteur");
+		super.setPositionInitiale(50, 74);
+		super.setTailleInitiale(200, 30);
 		super.terminerInitialisation();
 	}
 }

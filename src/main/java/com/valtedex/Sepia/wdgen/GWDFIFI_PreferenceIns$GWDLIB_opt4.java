@@ -15,6 +15,9 @@ class GWDFIFI_PreferenceIns$GWDLIB_opt4 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_opt4");
+		super.setLibelle("MesStockIA");
+		super.setPositionInitiale(50, 108);
+		super.setTailleInitiale(200, 30);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_PreferenceIns$GWDLIB_opt5 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_opt5");
+		super.setLibelle("ImpRI");
+		super.setPositionInitiale(50, 142);
+		super.setTailleInitiale(200, 30);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_PreferenceIns$GWDLIB_opt6 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_opt6");
+		super.setLibelle("PrixBIA");
+		super.setPositionInitiale(50, 176);
+		super.setTailleInitiale(200, 30);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFIFI_PreferenceIns$GWDLIB_opt7 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_opt7");
+		super.setLibelle("Clavier");
+		super.setPositionInitiale(50, 210);
+		super.setTailleInitiale(200, 30);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFIFI_PreferenceIns$GWDSAI_NumUpDown extends WDChampSaisieSimple {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("SAI_NumUpDown");
+		super.setPositionInitiale(210, 312);
+		super.setTailleInitiale(44, 32);
 		super.terminerInitialisation();
 	}
 }

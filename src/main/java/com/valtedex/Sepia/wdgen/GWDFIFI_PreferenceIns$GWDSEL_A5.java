@@ -15,6 +15,7 @@ class GWDFIFI_PreferenceIns$GWDSEL_A5 extends WDSelecteur {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("SEL_A5");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFIFI_PreferenceIns$GWDSEL_TA4 extends WDSelecteur {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("SEL_TA4");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -24,7 +24,7 @@ public class WDInterrupteur extends ChampSaisieNumerique
 		private final Object source;
 		private volatile boolean coche;
 		Option(Object source) { this.source = source; }
-		public String getLibelle() { return source instanceof UIElement ? ((UIElement) source).getLibelle() : ""; }
+		public String getLibelle() { return source instanceof UIElement ? ((UIElement) source).getLibelle() : WDInterrupteur.this.getLibelle(); }
 		@Override public WDObjet getValeur() { return new WDBooleen(coche); }
 		@Override public void setValeur(WDObjet v) { coche = v.getBoolean(); rafraichir(); }
 	}
@@ -66,6 +66,8 @@ public class WDInterrupteur extends ChampSaisieNumerique
 	{
 		LinearLayout l = new LinearLayout(c);
 		l.setOrientation(LinearLayout.VERTICAL);
+		// a switch has at least one option, named by its caption when none is added
+		get(1);
 		for (Option o : options)
 		{
 			CheckBox b = new CheckBox(c);
