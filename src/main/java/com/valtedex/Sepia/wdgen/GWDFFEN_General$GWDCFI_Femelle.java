@@ -10,18 +10,18 @@ class GWDFFEN_General$GWDCFI_Femelle extends WDChampFenetreInterne {
 		this.fenetreParente = fenetreParente;
 	}
 
-	// Under the tab's fields, above the tab buttons, on its tab (plan 2)
+	// Under the tab's fields (below the captions "Vêlage:" and "Rang:"), above the tab buttons, on its tab (plan 2)
 	@Override
 	public void appliquerAgencement(int indexAgencement) {
 		super.appliquerAgencement(indexAgencement);
 		switch (indexAgencement) {
 		case 0 :
-			super.setPositionInitiale(10, 230);
-			super.setTailleInitiale(340, 330);
+			super.setPositionInitiale(10, 265);
+			super.setTailleInitiale(340, 295);
 			break;
 		case 1 :
-			super.setPositionInitiale(17, 384);
-			super.setTailleInitiale(567, 450);
+			super.setPositionInitiale(17, 415);
+			super.setTailleInitiale(567, 420);
 			break;
 		}
 	}

@@ -10,11 +10,21 @@ class GWDFFEN_General$GWDLIB_Info_RaceFem extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Placed as its neighbours on plane 2: beside its caption LIB_Rang_naiss ("Race:"). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(245, 198); super.setTailleInitiale(40, 18); super.setStyleLibelle(3289650, -1, creerPolice_GEN("Roboto Condensed", -7.0, 0), 3, 0, 8421504); }
+		else { super.setPositionInitiale(392, 309); super.setTailleInitiale(140, 31); super.setStyleLibelle(3289650, -1, creerPolice_GEN("Roboto Condensed", -13.0, 0), 3, 0, 8421504); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Info_RaceFem");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

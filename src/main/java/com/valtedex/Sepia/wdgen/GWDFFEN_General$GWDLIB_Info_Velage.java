@@ -10,11 +10,21 @@ class GWDFFEN_General$GWDLIB_Info_Velage extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Placed as its neighbours on plane 2: beside its caption LIB_Velage. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(105, 238); super.setTailleInitiale(95, 18); super.setStyleLibelle(3289650, -1, creerPolice_GEN("Roboto Condensed", -7.0, 0), 3, 0, 8421504); }
+		else { super.setPositionInitiale(107, 373); super.setTailleInitiale(210, 31); super.setStyleLibelle(3289650, -1, creerPolice_GEN("Roboto Condensed", -13.0, 0), 3, 0, 8421504); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Info_Velage");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

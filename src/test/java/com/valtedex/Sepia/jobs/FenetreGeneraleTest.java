@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
 import com.valtedex.Sepia.launch.AppSession;
 import com.valtedex.Sepia.wdgen.GWDPSEPIA;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -38,6 +40,17 @@ public class FenetreGeneraleTest {
 
     private int plan() {
         return ((WDActivite) s.front()).getFenetre().getPlanCourant();
+    }
+
+    /** {@code d} shows on {@code g}'s row right after it, whole on the screen, as a person reads a caption and its value (or a tick box and its caption). */
+    public static void aCote(View g, View d) {
+        int[] a = new int[2], b = new int[2];
+        g.getLocationOnScreen(a);
+        d.getLocationOnScreen(b);
+        int ecart = b[0] - a[0] - g.getWidth(), milieu = b[1] + d.getHeight() / 2;
+        Rect r = new Rect();
+        assertTrue(g + " " + d, g.isShown() && d.isShown() && ecart >= 0 && ecart < 20 && milieu > a[1] && milieu < a[1] + g.getHeight()
+            && d.getGlobalVisibleRect(r) && r.width() == d.getWidth() && r.height() == d.getHeight());
     }
 
     /** Taps a menu button: the window it opens comes up (its own data aside); then every window above FEN_General closes. */
@@ -167,6 +180,7 @@ public class FenetreGeneraleTest {
         s = AppSession.connecteSurS1("T62", "6262");
         s.clavier("SAI_cheptel", "51026050");
         s.clic("BTN_Femelle1");
+        aCote(s.vue("INT_Cheptel_en_cours"), s.vue("LIB_Cheptel_en_cours"));
         s.choisir("INT_Cheptel_en_cours", 1);
         // No female of that work number in the herd: the tab keeps its hint
         s.clavier("SAI_sepia", "9999");
@@ -206,6 +220,13 @@ public class FenetreGeneraleTest {
         assertEquals("51015001 GAEC DES SAULES ", s.texte("LIB_femchep"));
         assertEquals("FR5115000001 - ROSE - 0001", s.texte("LIB_feminfo"));
         assertEquals("10/03/2026", s.texte("LIB_Info_Velage"));
+        assertEquals("66", s.texte("LIB_Info_RaceFem"));
+        // her summary beside its captions, which stand above the tab's menu
+        String[] resume = {"LIB_Naissance", "LIB_Info_DateNaiss", "LIB_IA", "LIB_Info_IA", "LIB_Velage", "LIB_Info_Velage",
+            "LIB_Rang_naiss", "LIB_Info_RaceFem", "LIB_Rang_IA", "LIB_Info_Nuraia", "LIB_Rang_Velage", "LIB_Info_Ravela"};
+        for (int i = 0; i < resume.length; i += 2) aCote(s.vue(resume[i]), s.vue(resume[i + 1]));
+        assertTrue(s.vue("LIB_Velage").getBottom() <= s.vue("CFI_Femelle").getTop() && s.vue("LIB_Rang_Velage").getBottom() <= s.vue("CFI_Femelle").getTop());
+        assertTrue(s.vue("LIB_feminfo").getTop() >= s.vue("LIB_femchep").getBottom() && s.vue("LIB_feminfo").getBottom() <= s.vue("LIB_Naissance").getTop());
         // S16: her qualification
         s.clic("BTN_QualifFemelle");
         assertEquals("GENOTYPEE", s.message());
@@ -279,6 +300,9 @@ public class FenetreGeneraleTest {
         assertNull(s.texteLigne("ZR_Cheptel", 2));
         assertEquals("1", s.texte("LIB_NBCHEP"));
         assertEquals("3", s.texte("LIB_NBACTE"));
+        aCote(s.vue("LIB_11"), s.vue("LIB_NBCHEP"));
+        aCote(s.vue("LIB_8"), s.vue("LIB_NBACTE"));
+        aCote(s.vue("LIB_10"), s.vue("LIB_HeureMax"));
         s.clic("BTN_Gomme");
         assertEquals("Veuillez choisir l'acte à supprimer.", s.message());
         s.repondre("OK");
