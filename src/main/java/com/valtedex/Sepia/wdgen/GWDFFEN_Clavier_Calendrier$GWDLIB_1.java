@@ -10,11 +10,21 @@ class GWDFFEN_Clavier_Calendrier$GWDLIB_1 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Placed above the start date, between its arrows BTN_moins_deb and BTN_plus_deb. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(121, 200); super.setTailleInitiale(162, 22); super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -11.0, 0), 3, 0, 8421504); }
+		else { super.setPositionInitiale(234, 350); super.setTailleInitiale(202, 30); super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -11.0, 0), 3, 0, 8421504); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_1");
+		super.setLibelle("Date début");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

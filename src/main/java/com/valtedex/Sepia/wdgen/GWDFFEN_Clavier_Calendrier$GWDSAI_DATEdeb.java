@@ -10,11 +10,20 @@ class GWDFFEN_Clavier_Calendrier$GWDSAI_DATEdeb extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Placed between its arrows BTN_moins_deb and BTN_plus_deb, at their height. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(121, 225); super.setTailleInitiale(162, 55); }
+		else { super.setPositionInitiale(234, 383); super.setTailleInitiale(202, 62); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_DATEdeb");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -40,6 +41,12 @@ public class FenetreCalendrierTest {
         LocalDate jour = LocalDate.now();
         String aujourdhui = jour.format(DateTimeFormatter.BASIC_ISO_DATE);
         assertEquals(aujourdhui, s.texte("SAI_DATEdeb"));
+        // each date between its arrows, under its caption
+        for (String d : new String[] {"deb", "fin"}) {
+            FenetreGeneraleTest.aCote(s.vue("BTN_moins_" + d), s.vue("SAI_DATE" + d));
+            FenetreGeneraleTest.aCote(s.vue("SAI_DATE" + d), s.vue("BTN_plus_" + d));
+        }
+        assertTrue(s.vue("LIB_1").getBottom() <= s.vue("SAI_DATEdeb").getTop() && s.vue("LIB_2").getBottom() <= s.vue("SAI_DATEfin").getTop());
         // The start cannot pass the end
         s.clic("BTN_plus_deb");
         assertEquals(aujourdhui, s.texte("SAI_DATEdeb"));
