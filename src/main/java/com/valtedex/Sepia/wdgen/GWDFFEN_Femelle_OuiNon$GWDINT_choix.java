@@ -10,11 +10,21 @@ class GWDFFEN_Femelle_OuiNon$GWDINT_choix extends WDInterrupteur {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Placed in the edition's panel GR_EDITION: its two tick boxes (herd label, female label), one a row, each left of its caption. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(40, 290); super.setTailleInitiale(32, 64); }
+		else { super.setPositionInitiale(60, 460); super.setTailleInitiale(32, 64); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_choix");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setGroupe(fenetreParente.mWD_GR_EDITION);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Femelle_OuiNon$GWDLIB_Cheptel extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Placed in the edition's panel GR_EDITION: the caption of INT_choix's first tick box (the herd label). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(72, 294); super.setTailleInitiale(200, 32); super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -11.0, 0), 3, 0, 8421504); }
+		else { super.setPositionInitiale(92, 464); super.setTailleInitiale(300, 32); super.setStyleLibelle(0, -1, creerPolice_GEN("Roboto", -11.0, 0), 3, 0, 8421504); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Cheptel");
+		super.setLibelle("Cheptel");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setGroupe(fenetreParente.mWD_GR_EDITION);
 		super.terminerInitialisation();
 	}
 }
