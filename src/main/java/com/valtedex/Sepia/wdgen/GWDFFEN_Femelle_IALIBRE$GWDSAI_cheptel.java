@@ -23,6 +23,9 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_cheptel extends WDChampSaisieSimple {
 		super.setNom("SAI_cheptel");
 		super.setPositionInitiale(93, 150);
 		super.setTailleInitiale(125, 31);
+		// in SAI_nunati's font, so the text fits the field's height
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto Condensed", -9.0, 0), -2, 0, 8421504);
+		super.setStyleSaisie(0, creerPolice_GEN("Roboto", -9.0, 0));
 		super.terminerInitialisation();
 	}
 

@@ -24,6 +24,9 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_copaip extends WDChampSaisieSimple {
 		// between BTN_femelle and SAI_nunati, on the female's row
 		super.setPositionInitiale(59, 197);
 		super.setTailleInitiale(32, 31);
+		// in SAI_nunati's font, so the text fits the field's height
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto Condensed", -9.0, 0), -2, 0, 8421504);
+		super.setStyleSaisie(0, creerPolice_GEN("Roboto", -9.0, 0));
 		super.terminerInitialisation();
 	}
 

@@ -21,8 +21,12 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_copata extends WDChampSaisieSimple {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_copata");
-		super.setPositionInitiale(17, 245);
-		super.setTailleInitiale(70, 31);
+		// between BTN_taureau and SAI_taureau, on the bull's row, as SAI_copaip on the female's
+		super.setPositionInitiale(59, 245);
+		super.setTailleInitiale(32, 31);
+		// in SAI_nunati's font, so the text fits the field's height
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto Condensed", -9.0, 0), -2, 0, 8421504);
+		super.setStyleSaisie(0, creerPolice_GEN("Roboto", -9.0, 0));
 		super.terminerInitialisation();
 	}
 
