@@ -12,11 +12,22 @@ class GWDFFEN_Divers_Stock$GWDCOMBO_cuve1 extends WDCombo {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** On the material plane, in COMBO_cuve's place and size. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(76, 56); super.setTailleInitiale(108, 32); }
+		else { super.setPositionInitiale(87, 63); super.setTailleInitiale(182, 70); }
+		super.setStyleLibelle(0x00323232, creerPolice_GEN("Roboto", -7.0, 0), 0xFFFFFFFF, 0, 0x00808080);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_cuve1");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

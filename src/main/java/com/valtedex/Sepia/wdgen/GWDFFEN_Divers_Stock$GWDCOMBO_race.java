@@ -12,11 +12,22 @@ class GWDFFEN_Divers_Stock$GWDCOMBO_race extends WDCombo {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** On the doses plane, on COMBO_cuve's row at its size, right of its caption. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(243, 56); super.setTailleInitiale(108, 32); }
+		else { super.setPositionInitiale(380, 63); super.setTailleInitiale(182, 70); }
+		super.setStyleLibelle(0x00323232, creerPolice_GEN("Roboto", -7.0, 0), 0xFFFFFFFF, 0, 0x00808080);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_race");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -10,11 +10,23 @@ class GWDFFEN_Divers_Stock$GWDLIB_race extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** On the doses plane, beside COMBO_cuve, the caption of COMBO_race. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(190, 56); super.setTailleInitiale(50, 32); }
+		else { super.setPositionInitiale(290, 63); super.setTailleInitiale(85, 70); }
+		super.setStyleLibelle(0x00323232, creerPolice_GEN("Roboto", -7.0, 0), 0xFFFFFFFF, 0, 0x00808080);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_race");
+		super.setLibelle("Race");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

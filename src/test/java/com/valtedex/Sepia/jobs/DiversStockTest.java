@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.valtedex.Sepia.launch.AppSession;
 import org.junit.Test;
@@ -20,6 +21,10 @@ public class DiversStockTest {
         s.clic("BTN_doses");
         assertEquals("FEN_Divers_Stock", s.fenetre());
         assertEquals("C21A", s.texte("COMBO_cuve"));
+        // the breed's drop-down on the tank's row beside its caption; the material stock's only on its own plane
+        assertEquals("Race", s.texte("LIB_race"));
+        assertEquals(y(s, "COMBO_cuve"), y(s, "COMBO_race"));
+        assertFalse(s.vue("COMBO_cuve1").isShown());
         s.clic("COMBO_race");
         s.clic("--");
         assertEquals("TAURUS\t112\t10\tA", s.texteLigne("TABLE_stock_cuve", 1));
@@ -27,6 +32,15 @@ public class DiversStockTest {
         assertEquals(null, s.texteLigne("TABLE_stock_cuve", 3));
         s.clic("BTN_matériel");
         assertEquals("C21A", s.texte("COMBO_cuve1"));
+        assertEquals(y(s, "LIB_cuve1"), y(s, "COMBO_cuve1"));
+        assertFalse(s.vue("COMBO_race").isShown());
         assertEquals("M21\tGants de fouille\t5", s.texteLigne("TABLE_stock_materiel", 1));
+    }
+
+    /** Where the control named {@code nom} stands from the window's top. */
+    static int y(AppSession s, String nom) {
+        int[] xy = new int[2];
+        s.vue(nom).getLocationInWindow(xy);
+        return xy[1];
     }
 }
