@@ -10,11 +10,22 @@ class GWDFFEN_Divers_Choix_Cuves$GWDLIB_doses extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The heading of the doses half, above its main tank. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(18, 60); super.setTailleInitiale(325, 30); }
+		else { super.setPositionInitiale(18, 55); super.setTailleInitiale(540, 40); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -11.0, 0), -1, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_doses");
+		super.setLibelle("Doses");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

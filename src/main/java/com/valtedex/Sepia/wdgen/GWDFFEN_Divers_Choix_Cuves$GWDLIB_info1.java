@@ -10,11 +10,22 @@ class GWDFFEN_Divers_Choix_Cuves$GWDLIB_info1 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Above COMBO_inseminateur: its caption. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(18, 185); super.setTailleInitiale(113, 30); }
+		else { super.setPositionInitiale(18, 225); super.setTailleInitiale(113, 40); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -7.0, 0), -1, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_info1");
+		super.setLibelle("Cuve Secondaire");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

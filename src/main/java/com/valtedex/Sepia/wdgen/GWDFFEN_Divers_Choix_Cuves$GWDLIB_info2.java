@@ -10,11 +10,22 @@ class GWDFFEN_Divers_Choix_Cuves$GWDLIB_info2 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Left of COMBO_principaleM, on its row: its caption. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(18, 358); super.setTailleInitiale(152, 34); }
+		else { super.setPositionInitiale(18, 428); super.setTailleInitiale(152, 70); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -7.0, 0), -1, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_info2");
+		super.setLibelle("Stock Principal:");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

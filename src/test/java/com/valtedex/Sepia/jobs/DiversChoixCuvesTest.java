@@ -1,6 +1,9 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
 
 import com.valtedex.Sepia.launch.AppSession;
 import org.junit.After;
@@ -86,6 +89,13 @@ public class DiversChoixCuvesTest {
         if (s.message() != null) s.repondre("OK");
         s.clic("BTN_choix_cuves");
         assertEquals("FEN_Divers_Choix_Cuves", s.fenetre());
+        // the tank kept in the list right of the buttons that move it; the main tank's caption on its row
+        android.view.ViewGroup liste = (android.view.ViewGroup) ((android.view.ViewGroup) s.vue("LISTE_cuve")).getChildAt(0);
+        assertEquals("C21B", ((android.widget.TextView) liste.getChildAt(0)).getText().toString());
+        Rect l = rect(s, "LISTE_cuve"), b = rect(s, "BTN_ajouteCuve");
+        assertTrue(l.left >= b.right && l.top < b.bottom && l.bottom > b.top);
+        assertEquals("Cuve Principale:", s.texte("LIB_info"));
+        assertEquals(rect(s, "LIB_info").top, rect(s, "COMBO_principale").top);
         s.clic("COMBO_principale");
         s.clic("C21B");
         assertEquals("Vous avez déjà choisi cette cuve en cuve secondaire", s.message());
@@ -93,5 +103,12 @@ public class DiversChoixCuvesTest {
         s.clic("BTN_OK");
         assertEquals("FEN_General", s.fenetre());
         assertEquals("C21B", AppSession.parametre("CUVE_PRINCIPALE"));
+    }
+
+    /** The control named {@code nom} as it shows on the screen. */
+    static Rect rect(AppSession s, String nom) {
+        Rect r = new Rect();
+        s.vue(nom).getGlobalVisibleRect(r);
+        return r;
     }
 }
