@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_Suivi_Crit$GWDINT_Mixte extends WDInterrupteur {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Plane 1: the mixte switch, left of its caption LIB_Mixte, on the first commit's LIB_Lait's row. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(125, 497); super.setTailleInitiale(44, 29); }
+		else { super.setPositionInitiale(230, 692); super.setTailleInitiale(55, 29); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Mixte");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

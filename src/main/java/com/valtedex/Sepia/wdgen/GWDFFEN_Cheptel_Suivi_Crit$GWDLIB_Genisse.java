@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_Suivi_Crit$GWDLIB_Genisse extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Plane 1: INT_Genisse's caption (the code never fills it: the word of what it labels). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(61, 140); super.setTailleInitiale(80, 29); }
+		else { super.setPositionInitiale(80, 190); super.setTailleInitiale(150, 48); }
+		super.setStyleLibelle(3289650, -1, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -12.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Genisse");
+		super.setLibelle("Génisse");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_Suivi_Crit$GWDLIB_Viande1 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Plane 2: INT_Viande1's caption, as LIB_Lait on plane 1 (the word of what it labels). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(281, 497); super.setTailleInitiale(55, 29); }
+		else { super.setPositionInitiale(429, 692); super.setTailleInitiale(55, 29); }
+		super.setStyleLibelle(3289650, -1, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -12.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Viande1");
+		super.setLibelle("Viande");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

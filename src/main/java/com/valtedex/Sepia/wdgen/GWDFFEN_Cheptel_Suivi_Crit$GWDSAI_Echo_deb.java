@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_Suivi_Crit$GWDSAI_Echo_deb extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Plane 2: between the first commit's LIB_LabelDerIA7 ("Dernière IA entre") and LIB_LabelDerIA8 ("et"). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(160, 323); super.setTailleInitiale(66, 34); }
+		else { super.setPositionInitiale(260, 427); super.setTailleInitiale(140, 42); }
+		super.setStyleSaisie(0, creerPolice_GEN("Roboto", indice == 0 ? -9.0 : -16.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Echo_deb");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_Suivi_Crit$GWDSAI_Palper_fin extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Plane 2: right of LIB_LabelDerIA10 ("et"), as SAI_Echo_fin above it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(260, 416); super.setTailleInitiale(66, 34); }
+		else { super.setPositionInitiale(437, 556); super.setTailleInitiale(140, 43); }
+		super.setStyleSaisie(0, creerPolice_GEN("Roboto", indice == 0 ? -9.0 : -16.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Palper_fin");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }
