@@ -665,7 +665,7 @@ public class GWDFFEN_Tournee_ScanCB extends WDFenetre
 				}
 				{
 					aw.a( GWDPSEPIA.vWD_gtabScan, 
-							new int[]{  } );
+							new int[]{ mWD_TABLE_Liste.getProp( EWDPropriete.PROP_OCCURRENCE ).getInt(), 10 } );
 				}
 				wD_nLigTable.setValeur( 1 );
 				while( wD_nLigTable.opInfEgal( mWD_TABLE_Liste.getProp( EWDPropriete.PROP_OCCURRENCE ) ) )

@@ -55,21 +55,35 @@ public class TourneeScanCBTest {
         assertTrue(s.texteLigne("TABLE_Liste", 1), s.texteLigne("TABLE_Liste", 1).contains("5117000001"));
         assertTrue(s.texteLigne("TABLE_Liste", 2), s.texteLigne("TABLE_Liste", 2).contains("BOREAL") || s.texteLigne("TABLE_Liste", 2).contains("5117000002"));
 
+        // Mémoriser keeps the list: it is back when the window opens again; a row deleted, the rest is kept
+        s.clic("BTN_Memorise");
+        s.clic("BTN_Quitter");
+        s.clic("BTN_DetectCB");
+        assertTrue(s.texteLigne("TABLE_Liste", 2), s.texteLigne("TABLE_Liste", 2).contains("5117000002"));
+        s.ligne("TABLE_Liste", 1);
+        s.clic("BTN_Delete");
+        assertTrue(s.texteLigne("TABLE_Liste", 1), s.texteLigne("TABLE_Liste", 1).contains("5117000002"));
+        assertNull(s.texteLigne("TABLE_Liste", 2));
+        s.clic("BTN_Quitter");
+        s.clic("BTN_DetectCB");
+        assertTrue(s.texteLigne("TABLE_Liste", 1), s.texteLigne("TABLE_Liste", 1).contains("5117000002"));
+        assertNull(s.texteLigne("TABLE_Liste", 2));
+        // opened again from the round with no herd chosen: the herd is typed again
+        s.saisir("SAI_cheptel", "51017003");
         scanner(s, "99999");
         assertEquals("Taureau non autorisé.", s.message());
         s.repondre("OK");
-        assertNull(s.texteLigne("TABLE_Liste", 3));
+        assertNull(s.texteLigne("TABLE_Liste", 2));
 
         s.clic("BTN_Tournée");
         assertEquals("FEN_General", s.fenetre());
         List<String[]> actes = AppSession.lire("SELECT NUCHEP, CODSEC, TYPACT, COPAFE, NUNAFE, LOGIN, COPATA, NUNATA FROM ACTEPREVU WHERE NUCHEP = '51017003' ORDER BY IDACTE");
-        assertEquals(2, actes.size());
-        assertArrayEquals(new String[] {"51017003", "S1", "IA", "FR", "5117000031", "T01", "FR", "5117000001"}, actes.get(0));
-        assertArrayEquals(new String[] {"51017003", "S1", "IA", "FR", "5117000032", "T01", "FR", "5117000002"}, actes.get(1));
+        assertEquals(1, actes.size());
+        assertArrayEquals(new String[] {"51017003", "S1", "IA", "FR", "5117000032", "T01", "FR", "5117000002"}, actes.get(0));
         // The round shows them at once
         String ligne = null;
         for (int i = 1; s.texteLigne("ZR_Cheptel", i) != null; i++)
             if (s.texteLigne("ZR_Cheptel", i).trim().startsWith("51017003")) ligne = s.texteLigne("ZR_Cheptel", i).trim();
-        assertEquals("51017003 GAEC DES CHARMES (2)", ligne);
+        assertEquals("51017003 GAEC DES CHARMES (1)", ligne);
     }
 }
