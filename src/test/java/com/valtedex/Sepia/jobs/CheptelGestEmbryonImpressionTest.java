@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C30: the RW420 label of each transfer (its BL not found: the code says so and prints) of the herd's embryo transfers (FEN_CHEPTEL_GestEmbryon, BTN_Print). */
+/** C30: the RW420 label of each transfer (its BL not found: the code says so and prints) of the herd's embryo transfers (FEN_CHEPTEL_GestEmbryon, BTN_Print), with its recipient's female label when asked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelGestEmbryonImpressionTest {
@@ -30,16 +30,18 @@ public class CheptelGestEmbryonImpressionTest {
         for (int ligne = 1; ligne <= 2; ligne++) {
             s.ligne("TABLE_EMBRYON", ligne);
             s.clic("BTN_Print");
-            s.repondre("Non");
+            s.repondre(ligne == 1 ? "Oui" : "Non");
             assertEquals("Problème :  Pas de BL", s.message());
             s.repondre("OK");
         }
         List<String> imprime = PeripheriqueBluetooth.imprime();
-        assertEquals(avant + 2, imprime.size());
-        assertTrue(imprime.get(avant), imprime.get(avant).contains("T 5 0 200 15 E20009\r\nT 5 0 25 50 ")
-            && imprime.get(avant).contains("T 5 0 25 120 Embryon Frais\r\nT 5 0 25 155 FR5120000009   FR5120900001  \r\nT 5 0 25 190 T20 - Paul VINGT\r\n"));
-        assertTrue(imprime.get(avant + 1), imprime.get(avant + 1).contains("T 5 0 200 15 E20010\r\n")
-            && imprime.get(avant + 1).contains("T 5 0 25 295 CAPRICE\r\nT 5 0 25 330 5120000002FR\r\nFORM\r\nPRINT\r\n"));
+        assertEquals(avant + 3, imprime.size());
+        // the female label of the first transfer's recipient, then each transfer's label
+        assertTrue(imprime.get(avant), imprime.get(avant).contains("T 5 0 10 190 BELLE\r\n") && imprime.get(avant).contains("T 5 0 10 250 FR 5120000001\r\n"));
+        assertTrue(imprime.get(avant + 1), imprime.get(avant + 1).contains("T 5 0 200 15 E20009\r\nT 5 0 25 50 ")
+            && imprime.get(avant + 1).contains("T 5 0 25 120 Embryon Frais\r\nT 5 0 25 155 FR5120000009   FR5120900001  \r\nT 5 0 25 190 T20 - Paul VINGT\r\n"));
+        assertTrue(imprime.get(avant + 2), imprime.get(avant + 2).contains("T 5 0 200 15 E20010\r\n")
+            && imprime.get(avant + 2).contains("T 5 0 25 295 CAPRICE\r\nT 5 0 25 330 FR5120000002\r\nFORM\r\nPRINT\r\n"));
         s.terminer();
     }
 }
