@@ -35,6 +35,7 @@ public class FemelleIALibreTest {
         s.clavier("SAI_cuve", "T01");
         s.clavier("SAI_techia", "IA1");
         s.clavier("SAI_ttc", "25,50");
+        s.clavier("SAI_commentaire", "Retour en chaleur");
         s.clic("BTN_ok");
         assertEquals("Le numéro de cheptel doit être sur 8 caractères.", s.message());
         s.repondre("OK");
@@ -43,6 +44,14 @@ public class FemelleIALibreTest {
         s.clic("BTN_ok");
         assertEquals("51018001|FR|5118000002|5118900001|T01|IA1", String.join("|",
             AppSession.lire("SELECT NUCHEP, COPAFE, NUNAFE, TAUREAU, CUVE, TECHIA FROM IALIB WHERE NUNAFE = ?", "5118000002").get(0)));
+        // the same female again the same day: the code says so and shows the IA recorded, with its comment
+        s.clic("BTN_quitter");
+        s.clic("BTN_IAlibre");
+        s.clavier("SAI_copaip", "FR");
+        s.clavier("SAI_nunati", "5118000002");
+        assertEquals("Nouvelle saisie impossible car une IA existe déjà pour cette femelle à cette date.", s.message());
+        s.repondre("OK");
+        assertEquals("Retour en chaleur", s.texte("SAI_commentaire"));
         s.terminer();
     }
 
