@@ -854,7 +854,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
             if (ah.a(vlTTCTotal, "").opEgal("0,01") | ah.a(vlTTCTotal, "").opEgal("-0,01")) {
                 mWD_LIB_TotalBL.setValeur("");
             } else {
-                mWD_LIB_TotalBL.setValeur(ah.a(vlTTCTotal, "").opPlus(""));
+                mWD_LIB_TotalBL.setValeur(ah.a(vlTTCTotal, "5.2f").opPlus(""));
             }
         } catch (WDErreurNonFatale e) {
             GWDCPCOL_SEPIA.fWD_pgErreur(aw.a(19));
@@ -879,16 +879,16 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
                     if (mWD_LIB_Qte.opEgal("")) {
                         mWD_LIB_Qte.setValeur("1");
                     }
-                    mWD_LIB_TotalHT.setValeur(ah.a(c.g(mWD_LIB_HT).opMult(c.g(mWD_LIB_Qte)), "").opPlus(""));
-                    mWD_LIB_TotalTTC.setValeur(ah.a(c.g(mWD_LIB_TotalHT).opPlus(c.g(mWD_LIB_TotalHT).opMult(c.g(vWD_fsTauTVA)).opDiv(100)), "").opPlus(""));
+                    mWD_LIB_TotalHT.setValeur(ah.a(c.g(mWD_LIB_HT).opMult(c.g(mWD_LIB_Qte)), "5.2f").opPlus(""));
+                    mWD_LIB_TotalTTC.setValeur(ah.a(c.g(mWD_LIB_TotalHT).opPlus(c.g(mWD_LIB_TotalHT).opMult(c.g(vWD_fsTauTVA)).opDiv(100)), "5.2f").opPlus(""));
                 }
 
             } else {
                 if (mWD_LIB_Qte.opEgal("")) {
                     mWD_LIB_Qte.setValeur("1");
                 }
-                mWD_LIB_TotalHT.setValeur(ah.a(c.g(mWD_LIB_HT).opMult(c.g(mWD_LIB_Qte)), "").opPlus(""));
-                mWD_LIB_TotalTTC.setValeur(ah.a(c.g(mWD_LIB_TTC).opMult(c.g(mWD_LIB_Qte)), "").opPlus(""));
+                mWD_LIB_TotalHT.setValeur(ah.a(c.g(mWD_LIB_HT).opMult(c.g(mWD_LIB_Qte)), "5.2f").opPlus(""));
+                mWD_LIB_TotalTTC.setValeur(ah.a(c.g(mWD_LIB_TTC).opMult(c.g(mWD_LIB_Qte)), "5.2f").opPlus(""));
             }
 
         } catch (WDErreurNonFatale e) {

@@ -57,9 +57,9 @@ public class CheptelAutresTest {
         choisir(s, "V19 - ");
         s.clic("COMBO_Qte");
         choisir(s, "2");
-        assertEquals("48", s.texte("LIB_TotalTTC"));
+        assertEquals("48.00", s.texte("LIB_TotalTTC"));
         s.clic("BTN_Crayon");
-        assertEquals("48", s.texte("LIB_TotalBL"));
+        assertEquals("48.00", s.texte("LIB_TotalBL"));
         s.clic("BTN_Ok");
         assertTrue(s.message(), s.message().endsWith("Voulez-vous l'imprimer ?"));
         s.repondre("Non");
