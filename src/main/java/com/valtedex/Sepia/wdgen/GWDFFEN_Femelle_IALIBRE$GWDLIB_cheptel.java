@@ -15,6 +15,10 @@ class GWDFFEN_Femelle_IALIBRE$GWDLIB_cheptel extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_cheptel");
+		// the herd's name, right of SAI_cheptel on its row
+		super.setPositionInitiale(222, 150);
+		super.setTailleInitiale(133, 31);
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto Condensed", -9.0, 0), -2, 0, 8421504);
 		super.terminerInitialisation();
 	}
 }

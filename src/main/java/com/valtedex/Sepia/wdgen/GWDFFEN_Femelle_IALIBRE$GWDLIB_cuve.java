@@ -15,6 +15,10 @@ class GWDFFEN_Femelle_IALIBRE$GWDLIB_cuve extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_cuve");
+		// the tank's check, right of SAI_cuve
+		super.setPositionInitiale(175, 304);
+		super.setTailleInitiale(180, 44);
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto Condensed", -9.0, 0), -2, 0, 8421504);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,10 @@ class GWDFFEN_Femelle_IALIBRE$GWDLIB_femelle extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_femelle");
+		// the female found, right of SAI_nunati on her row
+		super.setPositionInitiale(222, 190);
+		super.setTailleInitiale(133, 45);
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto Condensed", -9.0, 0), -2, 0, 8421504);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,10 @@ class GWDFFEN_Femelle_IALIBRE$GWDLIB_taureau extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_taureau");
+		// the bull found, right of SAI_taureau on his row
+		super.setPositionInitiale(222, 240);
+		super.setTailleInitiale(133, 45);
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto Condensed", -9.0, 0), -2, 0, 8421504);
 		super.terminerInitialisation();
 	}
 }

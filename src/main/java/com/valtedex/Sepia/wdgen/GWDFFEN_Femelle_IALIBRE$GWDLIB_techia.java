@@ -15,6 +15,10 @@ class GWDFFEN_Femelle_IALIBRE$GWDLIB_techia extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_techia");
+		// the IA technique found, right of SAI_techia
+		super.setPositionInitiale(125, 350);
+		super.setTailleInitiale(230, 45);
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto Condensed", -9.0, 0), -2, 0, 8421504);
 		super.terminerInitialisation();
 	}
 }

@@ -74,10 +74,11 @@ public class FemelleIALibreTest {
         assertEquals(null, s.message());
         assertEquals("5131000102", s.texte("SAI_taureau"));
         assertEquals("OURAGANE\r\n663112", s.texte("LIB_taureau"));
-        // his button, beside his country's input and no longer under it, gives his label; the inputs in SAI_nunati's font
+        // his button, beside his country's input and no longer under it, gives his label, which stands on his row; the inputs in SAI_nunati's font
         s.clic("BTN_taureau");
         assertEquals("OURAGANE\r\n663112", s.message());
         s.repondre("OK");
+        assertEquals(DiversStockTest.y(s, "BTN_taureau"), DiversStockTest.y(s, "LIB_taureau"));
         for (String saisie : new String[] {"SAI_cheptel", "SAI_copaip", "SAI_copata", "SAI_commentaire"})
             assertEquals(saisie, ((android.widget.TextView) s.vue("SAI_nunati")).getTextSize(), ((android.widget.TextView) s.vue(saisie)).getTextSize(), 0f);
         s.terminer();
