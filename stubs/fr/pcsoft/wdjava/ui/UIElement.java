@@ -38,7 +38,7 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 	protected final LinkedHashMap<String, WDObjet> champs = new LinkedHashMap<>();
 	protected int posX, posY, largeur, hauteur, etat, plan, couleur = -1, couleurFond = -1;
 	protected int[] plans;
-	protected boolean visible = true;
+	protected boolean visible = true, gras, italique;
 	protected String libelle = "", note = "";
 	protected View vue;
 
@@ -173,7 +173,9 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 		else if (p == EWDPropriete.PROP_NOTE) note = v.getString();
 		else if (p == EWDPropriete.PROP_COULEUR) couleur = v.getInt();
 		else if (p == EWDPropriete.PROP_COULEURFOND) couleurFond = v.getInt();
-		else if (p == EWDPropriete.PROP_POLICEGRAS || p == EWDPropriete.PROP_POLICEITALIQUE || p == EWDPropriete.PROP_POLICETAILLE || p == EWDPropriete.PROP_CURSEUR) return;
+		else if (p == EWDPropriete.PROP_POLICEGRAS) gras = v.getBoolean();
+		else if (p == EWDPropriete.PROP_POLICEITALIQUE) italique = v.getBoolean();
+		else if (p == EWDPropriete.PROP_POLICETAILLE || p == EWDPropriete.PROP_CURSEUR) return;
 		else { super.setProp(p, v); return; }
 		rafraichir();
 		// What it holds shows or hides with it

@@ -47,26 +47,31 @@ class GWDFIFI_SimuPAI$GWDZR_Index extends WDZoneRepetee {
 	@Override
 	public void initialiserSousObjets() {
 		super.initialiserSousObjets();
-		mWD_ATT_BorneMaxJaugNeg.initialiserObjet();
-		super.ajouterAttributZR(mWD_ATT_BorneMaxJaugNeg);
+		// the attributes in the order the rows give their values (FEN_FemelleSimuPAI's BTN_recherche)
+		mWD_ATT_Libelle.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_Libelle);
 		mWD_ATT_BorneMaxJaugPos.initialiserObjet();
 		super.ajouterAttributZR(mWD_ATT_BorneMaxJaugPos);
-		mWD_ATT_BorneMinJaugNeg.initialiserObjet();
-		super.ajouterAttributZR(mWD_ATT_BorneMinJaugNeg);
 		mWD_ATT_BorneMinJaugPos.initialiserObjet();
 		super.ajouterAttributZR(mWD_ATT_BorneMinJaugPos);
-		mWD_ATT_LargJaugNeg.initialiserObjet();
-		super.ajouterAttributZR(mWD_ATT_LargJaugNeg);
-		mWD_ATT_LargJaugPos.initialiserObjet();
-		super.ajouterAttributZR(mWD_ATT_LargJaugPos);
-		mWD_ATT_LibGras.initialiserObjet();
-		super.ajouterAttributZR(mWD_ATT_LibGras);
+		mWD_ATT_BorneMaxJaugNeg.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_BorneMaxJaugNeg);
+		mWD_ATT_BorneMinJaugNeg.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_BorneMinJaugNeg);
+		mWD_ATT_ValNeg.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_ValNeg);
+		mWD_ATT_ValPos.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_ValPos);
 		mWD_ATT_LibJaugeNeg.initialiserObjet();
 		super.ajouterAttributZR(mWD_ATT_LibJaugeNeg);
 		mWD_ATT_LibJaugePos.initialiserObjet();
 		super.ajouterAttributZR(mWD_ATT_LibJaugePos);
-		mWD_ATT_Libelle.initialiserObjet();
-		super.ajouterAttributZR(mWD_ATT_Libelle);
+		mWD_ATT_LibGras.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_LibGras);
+		mWD_ATT_LargJaugNeg.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_LargJaugNeg);
+		mWD_ATT_LargJaugPos.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_LargJaugPos);
 		mWD_ATT_PosJaugNeg.initialiserObjet();
 		super.ajouterAttributZR(mWD_ATT_PosJaugNeg);
 		mWD_ATT_PosJaugPos.initialiserObjet();
@@ -75,10 +80,6 @@ class GWDFIFI_SimuPAI$GWDZR_Index extends WDZoneRepetee {
 		super.ajouterAttributZR(mWD_ATT_PosLibJaugNeg);
 		mWD_ATT_PosLibJaugPos.initialiserObjet();
 		super.ajouterAttributZR(mWD_ATT_PosLibJaugPos);
-		mWD_ATT_ValNeg.initialiserObjet();
-		super.ajouterAttributZR(mWD_ATT_ValNeg);
-		mWD_ATT_ValPos.initialiserObjet();
-		super.ajouterAttributZR(mWD_ATT_ValPos);
 		mWD_JAUGE_NEGATIF.initialiserObjet();
 		super.ajouterChamp("JAUGE_NEGATIF", mWD_JAUGE_NEGATIF);
 		mWD_JAUGE_POSITIF.initialiserObjet();

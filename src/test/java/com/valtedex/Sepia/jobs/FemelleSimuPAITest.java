@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import com.valtedex.Sepia.launch.AppSession;
 import java.io.File;
@@ -69,6 +71,12 @@ public class FemelleSimuPAITest {
         assertEquals("Consanguinité veau à naître : 18,75 %", s.texte("LIB_PARENTALITE"));
         assertEquals("Le taureau est un ascendant de la femelle - Consanguinité du veau supérieure à 6,25 %", s.texte("LIB_AlerteParentalite"));
         assertEquals("ISU : 120", s.texte("LIB_ISU"));
+        // The morphology rows: the trait, its index, the gauge of its side of the axis (bounds -3..3 read x10)
+        assertEquals("Mamelle\t1,0\t", s.texteLigne("ZR_Index", 1));
+        assertEquals("Membres\t0,5\t", s.texteLigne("ZR_Index", 2));
+        java.util.ArrayList<View> jauge = new java.util.ArrayList<>();
+        s.vue("ZR_Index").findViewWithTag(1).findViewsWithText(jauge, "JAUGE_POSITIF", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals("10/30", ((ProgressBar) jauge.get(0)).getProgress() + "/" + ((ProgressBar) jauge.get(0)).getMax());
         // The calf's production: INEL (20 + (30 + 12) / 2) / 2, ..., milk (400 + (600 + 300) / 2) / 2, the female's from her ascendance
         String production = s.texteLigne("TABLE_INDPROD", 1);
         assertTrue(production, production.startsWith("20,5\t") && production.endsWith("\t425"));

@@ -35,7 +35,12 @@ public class WDJauge extends ChampSaisieNumerique
 	@Override protected void majVue()
 	{
 		super.majVue();
-		ProgressBar b = (ProgressBar) vue;
+		afficherDans(vue, valeur);
+	}
+	/** A value (a looper row's) between the bounds. */
+	@Override public void afficherDans(View v, WDObjet valeur)
+	{
+		ProgressBar b = (ProgressBar) v;
 		b.setMax(Math.max(max - min, 1));
 		b.setProgress(valeur.getInt() - min);
 	}

@@ -275,8 +275,6 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 	 */
 	private View vue(Context c, int i, String nom, Champ champ)
 	{
-		View v = champ.creerVue(c);
-		if (v == null) return null;
 		WDObjet valeur = champ.getValeur();
 		boolean visible = champ.getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
 		for (WDAttributZR a : attributs)
@@ -284,8 +282,12 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 			{
 				Cellule cel = cellule(i, a.getNom());
 				if (a.propriete == EWDPropriete.PROP_VISIBLE) visible = cel.getBoolean();
-				else valeur = cel.getValeur();
+				else if (a.propriete == EWDPropriete.PROP_VALEUR || a.propriete == EWDPropriete.PROP_LIBELLE) valeur = cel.getValeur();
+				// the row's bounds, place, width or bold: the control takes them while its row is drawn
+				else champ.setProp(a.propriete, cel.getValeur());
 			}
+		View v = champ.creerVue(c);
+		if (v == null) return null;
 		visible = visible && cellule(i, nom).getProp(EWDPropriete.PROP_VISIBLE).getBoolean();
 		champ.afficherDans(v, valeur);
 		v.setContentDescription(champ.getNom());
