@@ -124,10 +124,13 @@ public abstract class Champ extends UIElement
 	private static final String ITALIQUE = "\u001bPI+";
 
 	/** Shows the caption colour and font on a text view, and the italics that its text marks. */
-	protected void styler(TextView t)
+	public void styler(TextView t)
 	{
 		if (police != null) police.appliquer(t);
 		if (couleurDefinie(couleurTexte)) t.setTextColor(ColorUtil.toArgb(couleurTexte));
+		// the colour, bold and italics the code sets
+		if (couleurDefinie(couleur)) t.setTextColor(ColorUtil.toArgb(couleur));
+		if (gras || italique) t.setTypeface(t.getTypeface(), (gras || police != null && (police.style & 1) != 0 ? Typeface.BOLD : 0) | (italique ? Typeface.ITALIC : 0));
 		String texte = t.getText().toString();
 		int i = texte.indexOf(ITALIQUE);
 		if (i < 0) return;
@@ -140,6 +143,7 @@ public abstract class Champ extends UIElement
 	{
 		super.majVue();
 		if (cadre != null && vue.getBackground() == null && !couleurDefinie(couleurFond)) vue.setBackground(cadre);
+		if (vue instanceof TextView) styler((TextView) vue);
 	}
 
 	// ---- events: switched on by activerEcoute, run on the WLanguage thread ----

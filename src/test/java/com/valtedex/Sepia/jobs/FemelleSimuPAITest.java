@@ -71,6 +71,9 @@ public class FemelleSimuPAITest {
         assertEquals("Consanguinité veau à naître : 18,75 %", s.texte("LIB_PARENTALITE"));
         assertEquals("Le taureau est un ascendant de la femelle - Consanguinité du veau supérieure à 6,25 %", s.texte("LIB_AlerteParentalite"));
         assertEquals("ISU : 120", s.texte("LIB_ISU"));
+        // Her ascendance's ISU and functional indexes show in grey italics
+        TextView isu = (TextView) s.vue("LIB_ISU"), fonc = (TextView) ((ViewGroup) s.vue("TABLE_INDFONC").findViewWithTag(1)).getChildAt(0);
+        for (TextView t : new TextView[] {isu, fonc}) assertTrue(t.getCurrentTextColor() == 0xFF808080 && (t.getTypeface().getStyle() & Typeface.ITALIC) != 0);
         // The morphology rows: the trait, its index, the gauge of its side of the axis (bounds -3..3 read x10)
         assertEquals("Mamelle\t1,0\t", s.texteLigne("ZR_Index", 1));
         assertEquals("Membres\t0,5\t", s.texteLigne("ZR_Index", 2));

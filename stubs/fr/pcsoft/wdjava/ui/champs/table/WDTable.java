@@ -140,7 +140,7 @@ public class WDTable extends SelectionListControl
 			if (!col.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean()) continue;
 			View t = cellules == null ? new TextView(c) : col.vue(c, cellules[col.getCreationIndex()]);
 			if (cellules == null) ((TextView) t).setText(col.getTitre());
-			if (t instanceof TextView) styler((TextView) t);
+			if (t instanceof TextView) { styler((TextView) t); if (cellules != null) col.styler((TextView) t); }
 			if (i > 0) t.setOnClickListener(v -> { if (isActif()) { col.clic(i); selectionnerParUtilisateur(i); } });
 			// a column shows at the width the design gives it, else at its share
 			int largeur = col.getLargeurColonne();
