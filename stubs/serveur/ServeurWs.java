@@ -12,6 +12,7 @@
 //                    morphology index (-3..3 around 0)
 //   recu/            where TechToBC keeps each file it receives, as it came (recu/<phone>-<n>.txt)
 // TechToBC accepts a phone that the INIT base's MOBILE table knows.
+// The services answer on their paths, /SrvWsSepia.svc and /WsInsemination; any other path gets 404.
 // Start: java serveur.ServeurWs <data folder> [port] [analysis script]; port 0 takes a free port.
 package serveur;
 
@@ -97,14 +98,19 @@ public final class ServeurWs
 		System.out.println("Serveur SrvWsSepia / WsInsemination sur http://127.0.0.1:" + s.getPort() + "/ (données " + s.donnees.getAbsolutePath() + ")");
 	}
 
-	/** A GET answers that the server is there; a POST is a SOAP call, answered by its operation. */
+	/** Only the services' paths answer, others get 404; a GET answers that the service is there; a POST is a SOAP call, answered by its operation. */
 	private void repondre(HttpExchange echange) throws IOException
 	{
 		String reponse;
 		int statut = 200;
 		try
 		{
-			if (!"POST".equals(echange.getRequestMethod()))
+			if (!Arrays.asList("/SrvWsSepia.svc", "/WsInsemination").contains(echange.getRequestURI().getPath()))
+			{
+				statut = 404;
+				reponse = "Not Found";
+			}
+			else if (!"POST".equals(echange.getRequestMethod()))
 			{
 				reponse = "SrvWsSepia / WsInsemination";
 			}
