@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Parametres$GWDBTN_WsTest extends WDBouton {
@@ -11,10 +13,28 @@ class GWDFFEN_Parametres$GWDBTN_WsTest extends WDBouton {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	// Tests the SrvWsSepia address typed beside it (SAI_WsSepia), as FgTestWsSepia tests the saved one, and says the result
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		WDObjet sErreur = new WDChaineU("");
+		if (GWDCPCOL_ValteDexOutils.fWD_fgTestAppelHttp(fenetreParente.mWD_SAI_WsSepia, sErreur).opDiff(0)) {
+			GWDCPCOL_SEPIA.fWD_pgErreur(new WDChaineU("Le webservice n'est pas accessible\n").opPlus(sErreur));
+		} else {
+			GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Le webservice est accessible"));
+		}
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_WsTest");
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import serveur.ServeurWs;
 
-/** S36: FEN_Parametres downloads the INIT base the server makes from its data; the next start installs it, the one after logs in on it. */
+/** S35: FEN_Parametres tests the addresses typed. S36: FEN_Parametres downloads the INIT base the server makes from its data; the next start installs it, the one after logs in on it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FenetreParametresInitTest {
@@ -52,6 +52,19 @@ public class FenetreParametresInitTest {
         s.connecter("T01", "1234");
 
         parametres(s, null);
+        // S35's test buttons try the addresses typed: a wrong path gets the server's 404, a service's path answers
+        s.saisir("SAI_WsSepia", "http://127.0.0.1:" + serveur.getPort() + "/Inconnu.svc");
+        s.clic("BTN_WsTest");
+        assertEquals("Le webservice n'est pas accessible\nErreur du client / du serveur web (Code 404)", s.message());
+        s.repondre("OK");
+        s.saisir("SAI_WsSepia", "http://127.0.0.1:" + serveur.getPort() + "/SrvWsSepia.svc");
+        s.clic("BTN_WsTest");
+        assertEquals("Le webservice est accessible", s.message());
+        s.repondre("OK");
+        s.saisir("SAI_WsInsemination", "http://127.0.0.1:" + serveur.getPort() + "/WsInsemination");
+        s.clic("BTN_WsInseminationTest");
+        assertEquals("Le webservice est accessible", s.message());
+        s.repondre("OK");
         telecharger(s);
         assertEquals("Le webservice n'est pas accessible", s.message());
         s.repondre("OK");
