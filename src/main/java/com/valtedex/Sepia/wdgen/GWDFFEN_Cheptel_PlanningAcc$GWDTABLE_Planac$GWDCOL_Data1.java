@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac$GWDCOL_Data1 extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Data1");
+		// The female's bulls 1 and 2 and their qualifications packed with "#", which the window splits and updates: data, not shown
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

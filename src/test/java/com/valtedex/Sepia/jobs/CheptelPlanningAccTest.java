@@ -25,7 +25,8 @@ public class CheptelPlanningAccTest {
         AppSession s = CheptelSuiviTest.surLeCheptel();
         s.clic("BTN_Accouple");
         assertEquals("FEN_Cheptel_PlanningAcc", s.fenetre());
-        assertTrue(s.texteLigne("TABLE_Planac", 1).contains("FR5120000001\t0001"));
+        // the row starts with the female, its packed data column hidden
+        assertTrue(s.texteLigne("TABLE_Planac", 1).startsWith("FR5120000001\t0001"));
         assertEquals("0001", s.valeur("FEN_Cheptel_PlanningAcc.SAI_RechFem"));
 
         s.clavier("SAI_Tau1", "INCONNU");
