@@ -40,7 +40,9 @@ public class WDActivite extends Activity
 	@Override public void onBackPressed()
 	{
 		WDFenetre f = fenetre;
-		if (f != null) FenetreManager.executer(() -> f.ferme(true, true, null));
+		// an open sliding menu closes, as back closes a drawer
+		if (f != null && f.getSlidingMenu() != null && f.getSlidingMenu().getMenuIndex() >= 0) f.getSlidingMenu().setMenuIndex(-1);
+		else if (f != null) FenetreManager.executer(() -> f.ferme(true, true, null));
 	}
 
 	@Override protected void onDestroy()

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -17,7 +18,7 @@ import fr.pcsoft.wdjava.ui.utils.UIUtils;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A dialog shows a message and its buttons; the WLanguage code that opened it waits (the screen
+ * A dialog shows a message (scrolling when long) and its buttons; the WLanguage code that opened it waits (the screen
  * and the other events go on) until the user presses one, and gets that button's answer.
  */
 public final class DialogManager
@@ -77,7 +78,10 @@ public final class DialogManager
 			l.setOrientation(LinearLayout.VERTICAL);
 			TextView t = new TextView(a);
 			t.setText(texte);
-			l.addView(t);
+			// a long text scrolls, the buttons stay on the screen below it
+			ScrollView defile = new ScrollView(a);
+			defile.addView(t);
+			l.addView(defile, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 			AlertDialog d = new AlertDialog.Builder(a).setView(l).setCancelable(false).create();
 			for (int i = 0; i < boutons.length; i++)
 			{

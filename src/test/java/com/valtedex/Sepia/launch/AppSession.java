@@ -103,18 +103,25 @@ public class AppSession {
                 } else if (line.startsWith("scan ")) PeripheriqueBluetooth.scanner(System.getProperty("app.reader", READER), line.substring(5).trim());
                 else if (line.startsWith("draw ")) {
                     String[] p = line.split(" ");
-                    accessible(views.get(Integer.parseInt(p[1])), p[1]);
-                    trait(views.get(Integer.parseInt(p[1])), java.util.Arrays.stream(p, 2, p.length).mapToInt(Integer::parseInt).toArray());
+                    accessible(numero(views, p[1]), p[1]);
+                    trait(numero(views, p[1]), java.util.Arrays.stream(p, 2, p.length).mapToInt(Integer::parseInt).toArray());
                 }
                 else if (line.startsWith("type ")) {
                     String[] p = line.split(" ", 3);
-                    View v = views.get(Integer.parseInt(p[1]));
+                    View v = numero(views, p[1]);
                     if (!(v instanceof EditText)) throw new AssertionError(p[1] + " n'est pas une saisie");
                     accessible(v, p[1]);
                     ((TextView) v).setText(p.length > 2 ? p[2] : "");
-                } else if (!line.isEmpty()) toucher(views.get(Integer.parseInt(line)), line);
-            } catch (RuntimeException | AssertionError | java.io.IOException e) { System.out.println("! " + e); }
+                } else if (!line.isEmpty()) toucher(numero(views, line), line);
+            } catch (AssertionError e) { System.out.println("! " + e.getMessage()); }
+            catch (RuntimeException | java.io.IOException e) { System.out.println("! " + e); }
         }
+    }
+
+    /** The view the launcher numbered {@code n}; a number no control has says so. */
+    private static View numero(List<View> views, String n) {
+        try { return views.get(Integer.parseInt(n)); }
+        catch (NumberFormatException | IndexOutOfBoundsException e) { throw new AssertionError("aucun contrôle n'a le numéro " + n); }
     }
 
     /**
@@ -352,10 +359,10 @@ public class AppSession {
     /** The text of the message that shows, null if none. */
     public String message() {
         ViewGroup message = messageVue();
-        return message == null ? null : ((TextView) message.getChildAt(0)).getText().toString();
+        return message == null ? null : ((TextView) ((ViewGroup) message.getChildAt(0)).getChildAt(0)).getText().toString();
     }
 
-    /** The message that shows (its text, then its buttons), null if none: a list or drop-down in front is no message. */
+    /** The message that shows (its text in what scrolls it, then its buttons), null if none: a list or drop-down in front is no message. */
     private static ViewGroup messageVue() {
         Dialog d = ShadowDialog.getLatestDialog();
         View m = d == null || !d.isShowing() || d.findViewById(android.R.id.custom) == null ? null : ((ViewGroup) d.findViewById(android.R.id.custom)).getChildAt(0);
