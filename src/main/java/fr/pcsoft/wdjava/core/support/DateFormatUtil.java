@@ -216,7 +216,7 @@ public final class DateFormatUtil {
 
     public static int hourDifference(final WDHeure d1,
                                      final WDHeure d2) {
-        return d2.getValeur().getInt() - d1.getValeur().getInt();
+        return d2.getCentiemes() - d1.getCentiemes();
     }
 
 
