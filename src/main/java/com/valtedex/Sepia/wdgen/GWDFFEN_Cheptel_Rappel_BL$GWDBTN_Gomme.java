@@ -75,14 +75,13 @@ class GWDFFEN_Cheptel_Rappel_BL$GWDBTN_Gomme extends WDBouton
 			// Ligne sélectionnée 
 			//le rappel est déjà envoyé à la synchro
 
-			  if(fenetreParente.mWD_ZR_RAPPEL.get(wdVarlig).get("").opDiff("")) { 
+			  if(fenetreParente.mWD_ZR_RAPPEL.get(wdVarlig).get("LIB_DSYNC").opDiff("")) { 
 			   GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Ce rappel est synchronisé, impossible de le supprimer")); 
 			  } else { 
-			   bb.a(fenetreParente.mWD_ZR_RAPPEL, wdVarlig.getInt(), 262144);
-
 			   //je prépare ma requete de sup base   
-			   wdVarsDatemessage.setValeur(f.a(fenetreParente.mWD_ZR_RAPPEL.get(wdVarlig).get("ATT_DATE_RAPPEL"),"")); 
+			   wdVarsDatemessage.setValeur(f.a(fenetreParente.mWD_ZR_RAPPEL.get(wdVarlig).get("ATT_DATE_RAPPEL"),"AAAA.MM.JJ")); 
 			   wdVarsCodpre.setValeur(fenetreParente.mWD_ZR_RAPPEL.get(wdVarlig).get("ATT_CODPRE")); 
+			   bb.a(fenetreParente.mWD_ZR_RAPPEL, wdVarlig.getInt(), 262144);
 
 			   wdVarlig_requete.setValeur(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNucoop.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol) 
 			    .opPlus(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sNumdep) 

@@ -18,6 +18,8 @@ class GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDSAI_COMMENT extends WDChampSaisi
 		// Its place was lost with its layout: the width of the row's controls, under them
 		super.setPositionInitiale(2, 60);
 		super.setTailleInitiale(343, 32);
+		// in the font of the row's date, so that its text fits
+		super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -11.0, 0));
 		super.terminerInitialisation();
 	}
 }

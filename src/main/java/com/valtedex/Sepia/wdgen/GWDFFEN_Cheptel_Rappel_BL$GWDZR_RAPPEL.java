@@ -21,11 +21,21 @@ class GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL extends WDZoneRepetee {
 		this.fenetre = fenetre;
 	}
 
+	/** The reminders' rows, in the place of FEN_Cheptel_Suivi_Rappels' list, above BTN_Gomme and BTN_Ok. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 120); super.setTailleInitiale(350, 440); }
+		else { super.setPositionInitiale(8, 247); super.setTailleInitiale(585, 600); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetre.getWDFenetreThis());
 		super.setNom("ZR_RAPPEL");
+		appliquerAgencement(fenetre.getIndexAgencement());
+		super.setPlan(0);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

@@ -87,6 +87,19 @@ public class CheptelAutresTest {
         s.clic("BTN_RAPPEL");
         assertEquals("FEN_Cheptel_Rappel_BL", s.fenetre());
         assertTrue(s.texteLigne("ZR_RAPPEL", 1), s.texteLigne("ZR_RAPPEL", 1).contains("Rappel vaccin"));
+
+        // C17: its date shows on BTN_Fond1, between the arrows, where a person taps the row; the row deleted is the one tapped
+        assertEquals(jour.plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE), ((TextView) ((ViewGroup) s.vue("ZR_RAPPEL").findViewWithTag(1)).getChildAt(6)).getText().toString());
+        s.clicDansLigne("ZR_RAPPEL", 1, 6);
+        s.clic("BTN_Gomme");
+        assertEquals("Rappel supprimé", s.message());
+        s.repondre("OK");
+        assertEquals(0, AppSession.lire("SELECT * FROM CHEPEVT WHERE TYPEVT = 'RAP' AND NUCHEP = ? AND DATEVT = ?", "51019001", date).size());
+        assertEquals(1, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'RAPPELFIN' AND CLE = ?", "51019001;V19;" + date + ";").size());
+        s.clic("BTN_Quitter");
+        s.clic("BTN_RAPPEL");
+        assertTrue(s.texteLigne("ZR_RAPPEL", 1), s.texteLigne("ZR_RAPPEL", 1).contains("Rappel annuel"));
+        assertEquals(null, s.texteLigne("ZR_RAPPEL", 2));
         s.terminer();
     }
 

@@ -252,6 +252,8 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 		FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(px(champ.getLargeur()), px(champ.getHauteur()));
 		p.leftMargin = px(champ.getProp(EWDPropriete.PROP_X).getInt());
 		p.topMargin = px(champ.getProp(EWDPropriete.PROP_Y).getInt());
+		// the row's order says which control shows in front (as in a window), not the raised look of the theme's buttons
+		v.setStateListAnimator(null);
 		r.addView(v, p);
 	}
 
