@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 class GWDFFEN_General$GWDLIB_LblBL2 extends WDLibelle {
@@ -14,8 +15,8 @@ class GWDFFEN_General$GWDLIB_LblBL2 extends WDLibelle {
 	@Override
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
-		if (indice == 0) { super.setPositionInitiale(288, 133); super.setTailleInitiale(42, 18); }
-		else { super.setPositionInitiale(472, 204); super.setTailleInitiale(115, 31); }
+		if (indice == 0) { super.setPositionInitiale(288, 133); super.setTailleInitiale(42, 18); super.setStyleLibelle(3289650,-1,creerPolice_GEN("Roboto",-7.0,1),3,0,8421504); }
+		else { super.setPositionInitiale(472, 204); super.setTailleInitiale(115, 31); super.setStyleLibelle(3289650,-1,creerPolice_GEN("Roboto",-13.0,1),3,0,8421504); }
 	}
 
 	@Override
@@ -25,6 +26,7 @@ class GWDFFEN_General$GWDLIB_LblBL2 extends WDLibelle {
 		super.setNom("LIB_LblBL2");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(4);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,4,4,1,1),0,0,0,0);
 		super.terminerInitialisation();
 	}
 }

@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 class GWDFFEN_General$GWDLIB_LbliARetour extends WDLibelle {
@@ -14,8 +15,8 @@ class GWDFFEN_General$GWDLIB_LbliARetour extends WDLibelle {
 	@Override
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
-		if (indice == 0) { super.setPositionInitiale(25, 153); super.setTailleInitiale(90, 18); }
-		else { super.setPositionInitiale(12, 242); super.setTailleInitiale(103, 31); }
+		if (indice == 0) { super.setPositionInitiale(25, 153); super.setTailleInitiale(90, 18); super.setStyleLibelle(8421504,-1,creerPolice_GEN("Roboto Condensed",-7.0,0),3,0,8421504); }
+		else { super.setPositionInitiale(12, 242); super.setTailleInitiale(103, 31); super.setStyleLibelle(8421504,-1,creerPolice_GEN("Roboto Condensed",-13.0,0),3,0,8421504); }
 	}
 
 	@Override
@@ -26,6 +27,7 @@ class GWDFFEN_General$GWDLIB_LbliARetour extends WDLibelle {
 		super.setLibelle("Nb. IA Retour");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(4);
+		super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,4,4,1,1),0,0,0,0);
 		super.terminerInitialisation();
 	}
 }
