@@ -15,6 +15,8 @@ class GWDFIFI_SimuPAI$GWDZR_Index$GWDJAUGE_POSITIF extends WDJauge {
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("JAUGE_POSITIF");
+		super.setPositionInitiale(0, 20);
+		super.setTailleInitiale(0, 14);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFIFI_SimuPAI$GWDZR_Index$GWDLIB_Index extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_Index");
+		super.setPositionInitiale(0, 10);
+		super.setTailleInitiale(320, 20);
 		super.terminerInitialisation();
 	}
 }

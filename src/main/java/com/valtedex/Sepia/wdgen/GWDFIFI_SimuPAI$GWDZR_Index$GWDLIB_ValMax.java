@@ -15,6 +15,8 @@ class GWDFIFI_SimuPAI$GWDZR_Index$GWDLIB_ValMax extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_ValMax");
+		super.setPositionInitiale(0, 0);
+		super.setTailleInitiale(60, 18);
 		super.terminerInitialisation();
 	}
 }

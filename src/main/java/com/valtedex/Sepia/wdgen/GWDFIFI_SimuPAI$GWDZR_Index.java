@@ -39,6 +39,8 @@ class GWDFIFI_SimuPAI$GWDZR_Index extends WDZoneRepetee {
 		super.setNom("ZR_Index");
 		super.setPositionInitiale(8, 607);
 		super.setTailleInitiale(340, 200);
+		// a row holds the trait's name then its graph, which BTN_recherche lays up to its reference x 624
+		super.setParamAffichage(0, 1, 624, 38);
 		super.setPlan(1);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();

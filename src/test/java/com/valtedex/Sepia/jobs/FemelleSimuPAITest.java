@@ -80,6 +80,10 @@ public class FemelleSimuPAITest {
         java.util.ArrayList<View> jauge = new java.util.ArrayList<>();
         s.vue("ZR_Index").findViewWithTag(1).findViewsWithText(jauge, "JAUGE_POSITIF", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertEquals("10/30", ((ProgressBar) jauge.get(0)).getProgress() + "/" + ((ProgressBar) jauge.get(0)).getMax());
+        // A person reads the row inside the window: its controls within the row (laid at the looper's width), its gauges, name and value on the screen, none covered
+        ViewGroup rangee = (ViewGroup) s.vue("ZR_Index").findViewWithTag(1);
+        for (int rang = 0; rang < rangee.getChildCount(); rang++) assertTrue(rangee.getChildAt(rang).getRight() <= rangee.getWidth());
+        for (int rang = 0; rang < 4; rang++) s.clicDansLigne("ZR_Index", 1, rang);
         // The calf's production: INEL (20 + (30 + 12) / 2) / 2, ..., milk (400 + (600 + 300) / 2) / 2, the female's from her ascendance
         String production = s.texteLigne("TABLE_INDPROD", 1);
         assertTrue(production, production.startsWith("20,5\t") && production.endsWith("\t425"));

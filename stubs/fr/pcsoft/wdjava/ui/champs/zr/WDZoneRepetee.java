@@ -37,7 +37,7 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 	private final TreeSet<Integer> selection = new TreeSet<>();
 	private volatile int ligneEnCours = -1;
 	private final Map<Integer, Integer> fonds = new java.util.HashMap<>(), hauteurs = new java.util.HashMap<>();
-	private int hauteurLigne;
+	private int hauteurLigne, largeurLigne;
 	protected boolean ecouteAffichage;
 	private volatile boolean saisie;
 	private WDRuptureZR ruptureHaut;
@@ -71,7 +71,7 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 	public void declarerLiaisonRupture(WDRuptureZR haut, WDRuptureZR bas, String attribut) { ruptureHaut = haut; attributRupture = attribut; }
 	public void activerEcouteurAffichageLigne() { ecouteAffichage = true; }
 	public void affichageLigne() {}
-	public void setParamAffichage(int a, int b, int largeur, int hauteur) { hauteurLigne = hauteur; }
+	public void setParamAffichage(int a, int b, int largeur, int hauteur) { largeurLigne = largeur; hauteurLigne = hauteur; }
 	public void setCouleurCellule(int a, int b, int c, int d) {}
 	public void setDeplacementParDnd(int d) {}
 	public void setRecyclageChamp(boolean b) {}
@@ -246,11 +246,12 @@ public class WDZoneRepetee extends ZoneRepeteeBase
 		}
 	}
 
-	/** Adds the view of a looper's control to a row at the control's place and size. */
+	/** Adds the view of a looper's control to a row at the control's place and size; a row made wider than the looper fits its width (places and widths in proportion). */
 	private void placer(FrameLayout r, View v, Champ champ)
 	{
-		FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(px(champ.getLargeur()), px(champ.getHauteur()));
-		p.leftMargin = px(champ.getProp(EWDPropriete.PROP_X).getInt());
+		float k = largeurLigne > getLargeur() && getLargeur() > 0 ? (float) getLargeur() / largeurLigne : 1;
+		FrameLayout.LayoutParams p = new FrameLayout.LayoutParams(px(Math.round(champ.getLargeur() * k)), px(champ.getHauteur()));
+		p.leftMargin = px(Math.round(champ.getProp(EWDPropriete.PROP_X).getInt() * k));
 		p.topMargin = px(champ.getProp(EWDPropriete.PROP_Y).getInt());
 		// the row's order says which control shows in front (as in a window), not the raised look of the theme's buttons
 		v.setStateListAnimator(null);
