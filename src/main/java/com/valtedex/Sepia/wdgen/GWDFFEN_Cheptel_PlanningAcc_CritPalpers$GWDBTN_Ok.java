@@ -51,12 +51,21 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDBTN_Ok extends WDBouton {
 		}
 	}
 
+	/** At the bottom right, where the windows of its kind (FEN_Cheptel_Rappel_BL) keep their Ok. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(250, 577); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(396, 857); super.setTailleInitiale(200, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Ok");
 		activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

@@ -36,6 +36,9 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDIMG_Filtre extends WDChampImage
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_Filtre");
 		activerEcoute();
+		// one row per criterion, the switch's image then its caption
+		super.setPositionInitiale(20, 60);
+		super.setTailleInitiale(30, 30);
 		super.terminerInitialisation();
 	}
 }

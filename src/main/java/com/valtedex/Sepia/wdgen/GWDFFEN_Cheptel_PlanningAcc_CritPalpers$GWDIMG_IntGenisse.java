@@ -36,6 +36,10 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDIMG_IntGenisse extends WDChampI
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntGenisse");
 		activerEcoute();
+		// one row per criterion, the switch's image then its caption
+		super.setPositionInitiale(20, 100);
+		super.setTailleInitiale(30, 30);
+		super.setValeurInitiale("internon.png");
 		super.terminerInitialisation();
 	}
 }

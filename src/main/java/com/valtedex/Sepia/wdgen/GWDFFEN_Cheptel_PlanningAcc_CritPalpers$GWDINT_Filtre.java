@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDINT_Filtre extends WDInterrupte
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Filtre");
+		// drawn by IMG_Filtre, which turns it over: the code reads it, never shows it
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -16,6 +16,8 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDINT_Genisse extends WDInterrupt
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Genisse");
 		super.setLibelle("Genisse");
+		// drawn by IMG_IntGenisse, which turns it over: the code reads it, never shows it
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -16,6 +16,8 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDINT_Lait extends WDInterrupteur
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Lait");
 		super.setLibelle("Lait");
+		// drawn by IMG_IntLait, which turns it over: the code reads it, never shows it
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

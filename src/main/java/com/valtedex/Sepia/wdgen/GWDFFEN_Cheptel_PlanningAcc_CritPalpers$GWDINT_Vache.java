@@ -16,6 +16,8 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDINT_Vache extends WDInterrupteu
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Vache");
 		super.setLibelle("Vache");
+		// drawn by IMG_IntVache, which turns it over: the code reads it, never shows it
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -16,6 +16,8 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDINT_Viande extends WDInterrupte
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Viande");
 		super.setLibelle("Viande");
+		// drawn by IMG_IntViande, which turns it over: the code reads it, never shows it
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -16,6 +16,8 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDLIB_Genisse extends WDLibelle {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Genisse");
 		super.setLibelle("Genisse");
+		super.setPositionInitiale(55, 100);
+		super.setTailleInitiale(200, 30);
 		super.terminerInitialisation();
 	}
 }

@@ -16,6 +16,8 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDLIB_Lait extends WDLibelle {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Lait");
 		super.setLibelle("Lait");
+		super.setPositionInitiale(55, 180);
+		super.setTailleInitiale(200, 30);
 		super.terminerInitialisation();
 	}
 }

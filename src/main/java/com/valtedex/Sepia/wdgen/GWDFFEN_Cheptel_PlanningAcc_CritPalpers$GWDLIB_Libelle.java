@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDLIB_Libelle extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Libellé");
+		super.setLibelle("Filtre");
+		super.setPositionInitiale(55, 60);
+		super.setTailleInitiale(200, 30);
 		super.terminerInitialisation();
 	}
 }

@@ -16,6 +16,8 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDLIB_Vache extends WDLibelle {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Vache");
 		super.setLibelle("Vache");
+		super.setPositionInitiale(55, 140);
+		super.setTailleInitiale(200, 30);
 		super.terminerInitialisation();
 	}
 }

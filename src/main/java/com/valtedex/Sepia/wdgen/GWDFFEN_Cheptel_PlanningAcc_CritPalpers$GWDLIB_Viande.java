@@ -16,6 +16,8 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDLIB_Viande extends WDLibelle {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Viande");
 		super.setLibelle("Viande");
+		super.setPositionInitiale(55, 220);
+		super.setTailleInitiale(200, 30);
 		super.terminerInitialisation();
 	}
 }

@@ -49,6 +49,8 @@ public class CheptelPlanningAccTest {
 
         s.clic("BTN_recherche");
         assertEquals("FEN_Cheptel_PlanningAcc_CritPalpers", s.fenetre());
+        // each criterion's switch (its image) stands beside its caption
+        FenetreGeneraleTest.aCote(s.vue("IMG_IntViande"), s.vue("LIB_Viande"));
         s.clic("IMG_IntViande");
         s.clic("BTN_Ok");
         assertEquals("FEN_Cheptel_PlanningAcc", s.fenetre());
