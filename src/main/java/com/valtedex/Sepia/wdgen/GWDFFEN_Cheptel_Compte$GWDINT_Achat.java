@@ -16,6 +16,9 @@ class GWDFFEN_Cheptel_Compte$GWDINT_Achat extends WDInterrupteur {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Achat");
 		super.setLibelle("Achat");
+		// drawn by IMG_IntAchat, which turns it over: parked left of the window, as the design parks its unused controls
+		super.setPositionInitiale(-100, 0);
+		super.setTailleInitiale(10, 10);
 		super.terminerInitialisation();
 	}
 }

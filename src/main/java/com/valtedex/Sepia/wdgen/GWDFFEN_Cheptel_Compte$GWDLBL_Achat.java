@@ -10,12 +10,21 @@ class GWDFFEN_Cheptel_Compte$GWDLBL_Achat extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Beside IMG_IntAchat, above BTN_Imprimante. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(260, 505); super.setTailleInitiale(95, 30); }
+		else { super.setPositionInitiale(456, 765); super.setTailleInitiale(140, 35); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LBL_Achat");
 		super.setLibelle("Achat");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

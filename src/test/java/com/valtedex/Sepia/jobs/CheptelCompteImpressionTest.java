@@ -22,6 +22,8 @@ public class CheptelCompteImpressionTest {
         s.saisir("SAI_cheptel", "51017003");
         s.clic("BTN_Go");
         s.clic("BTN_Compte");
+        // the print choice above the printer button: each switch (its image) beside its caption
+        FenetreGeneraleTest.aCote(s.vue("IMG_IntAchat"), s.vue("LBL_Achat"));
         int avant = PeripheriqueBluetooth.imprime().size();
         s.clic("BTN_Imprimante");
         List<String> imprime = PeripheriqueBluetooth.imprime();
