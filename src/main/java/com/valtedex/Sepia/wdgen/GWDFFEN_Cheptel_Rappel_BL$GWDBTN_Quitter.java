@@ -27,12 +27,21 @@ class GWDFFEN_Cheptel_Rappel_BL$GWDBTN_Quitter extends WDBouton {
 		}
 	}
 
+	/** At the bottom left, where the designed windows keep their Quitter (FEN_Cheptel_Compte). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 576); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(1, 859); super.setTailleInitiale(200, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Quitter");
 		this.activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,10 @@ class GWDFFEN_Cheptel_Rappel_BL$GWDLIB_titre extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_titre");
+		// the window's title, at the top above the reminders
+		super.setPositionInitiale(15, 10);
+		super.setTailleInitiale(330, 34);
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -11.0, 0), -1, 0, 8421504);
 		super.terminerInitialisation();
 	}
 }

@@ -45,6 +45,14 @@ class GWDFFEN_Divers_Preference$GWDBTN_ok extends WDBouton {
 		}
 	}
 
+	/** At the bottom right, below the preferences, where FEN_Cheptel_Rappel_BL keeps its Ok. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(250, 577); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(396, 857); super.setTailleInitiale(200, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
@@ -52,6 +60,7 @@ class GWDFFEN_Divers_Preference$GWDBTN_ok extends WDBouton {
 		super.setNom("BTN_ok");
 		super.setLibelle("OK");
 		activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

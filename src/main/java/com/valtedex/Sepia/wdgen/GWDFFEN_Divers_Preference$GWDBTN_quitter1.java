@@ -15,6 +15,9 @@ class GWDFFEN_Divers_Preference$GWDBTN_quitter1 extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_quitter1");
+		// no design and nothing fills it: parked left of the window, as the design parks its unused controls
+		super.setPositionInitiale(-100, 20);
+		super.setTailleInitiale(40, 40);
 		super.terminerInitialisation();
 	}
 }
