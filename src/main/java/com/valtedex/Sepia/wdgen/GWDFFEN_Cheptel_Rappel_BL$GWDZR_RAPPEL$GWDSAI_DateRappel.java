@@ -27,6 +27,7 @@ class GWDFFEN_Cheptel_Rappel_BL$GWDZR_RAPPEL$GWDSAI_DateRappel extends WDChampSa
 		super.setNom("SAI_DateRappel");
 		appliquerAgencement(parent.fenetre.getIndexAgencement());
 		super.setPlan(0);
+		super.setTypeSaisie(2);
 		super.terminerInitialisation();
 	}
 }

@@ -24,6 +24,7 @@ class GWDFFEN_Clavier_Calendrier$GWDSAI_DATEdeb extends WDChampSaisieSimple {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_DATEdeb");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setTypeSaisie(2);
 		super.terminerInitialisation();
 	}
 }

@@ -24,6 +24,7 @@ class GWDFFEN_Clavier_Calendrier$GWDSAI_DATEfin extends WDChampSaisieSimple {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_DATEfin");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setTypeSaisie(2);
 		super.terminerInitialisation();
 	}
 }

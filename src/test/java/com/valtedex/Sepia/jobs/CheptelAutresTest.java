@@ -74,10 +74,10 @@ public class CheptelAutresTest {
         saisirDansLigne(s, "ZR_RAPPEL", 1, "SAI_COMMENT", "Rappel vaccin");
 
         LocalDate jour = LocalDate.now();
-        assertTrue(s.texteLigne("ZR_RAPPEL", 1), s.texteLigne("ZR_RAPPEL", 1).contains(jour.format(DateTimeFormatter.BASIC_ISO_DATE)));
+        assertTrue(s.texteLigne("ZR_RAPPEL", 1), s.texteLigne("ZR_RAPPEL", 1).contains(jour.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
         s.clicDansLigne("ZR_RAPPEL", 1, 2);
         s.clicDansLigne("ZR_RAPPEL", 1, 2);
-        assertTrue(s.texteLigne("ZR_RAPPEL", 1), s.texteLigne("ZR_RAPPEL", 1).contains(jour.plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE)));
+        assertTrue(s.texteLigne("ZR_RAPPEL", 1), s.texteLigne("ZR_RAPPEL", 1).contains(jour.plusDays(2).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))));
         s.clic("BTN_Ok");
         assertEquals("FEN_Cheptel_Autres", s.fenetre());
         String date = jour.plusDays(2).format(DateTimeFormatter.ofPattern("yyyy.MM.dd"));
@@ -89,7 +89,7 @@ public class CheptelAutresTest {
         assertTrue(s.texteLigne("ZR_RAPPEL", 1), s.texteLigne("ZR_RAPPEL", 1).contains("Rappel vaccin"));
 
         // C17: its date shows on BTN_Fond1, between the arrows, where a person taps the row; the row deleted is the one tapped
-        assertEquals(jour.plusDays(2).format(DateTimeFormatter.BASIC_ISO_DATE), ((TextView) ((ViewGroup) s.vue("ZR_RAPPEL").findViewWithTag(1)).getChildAt(6)).getText().toString());
+        assertEquals(jour.plusDays(2).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), ((TextView) ((ViewGroup) s.vue("ZR_RAPPEL").findViewWithTag(1)).getChildAt(6)).getText().toString());
         s.clicDansLigne("ZR_RAPPEL", 1, 6);
         s.clic("BTN_Gomme");
         assertEquals("Rappel supprimé", s.message());

@@ -39,7 +39,7 @@ public class FenetreCalendrierTest {
         s.clic("BTN_loupe");
         assertEquals("FEN_Clavier_Calendrier", s.fenetre());
         LocalDate jour = LocalDate.now();
-        String aujourdhui = jour.format(DateTimeFormatter.BASIC_ISO_DATE);
+        String aujourdhui = jour.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         assertEquals(aujourdhui, s.texte("SAI_DATEdeb"));
         // each date between its arrows, under its caption
         for (String d : new String[] {"deb", "fin"}) {

@@ -136,6 +136,8 @@ public class FenetreGeneraleTest {
         s.clic("BTN_Divers1");
         assertEquals("0", s.texte("LIB_LbliAP2"));
         s.clic("BTN_Moins");
+        // the day's date reads as a person reads it, on its box
+        assertEquals(java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")), s.texte("SAI_DateStats"));
         assertEquals("1", s.texte("LIB_LbliAP2"));
         assertEquals("1", s.texte("LIB_LbliARetour2"));
         assertEquals("2", s.texte("LIB_LbliATOTAL2"));

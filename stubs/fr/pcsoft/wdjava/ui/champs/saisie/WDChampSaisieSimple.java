@@ -27,6 +27,7 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 {
 	private String indication = "";
 	private boolean majEnCours;
+	private int typeSaisie;
 
 	public WDChampSaisieSimple() {}
 
@@ -62,6 +63,12 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 	public void setStyleSaisie(int couleur, Police police) { couleurTexte = couleur; this.police = police; }
 	public void setFormatMemorise(String format) {}
 
+	/** A date input (type 2) shows its AAAAMMJJ value as JJ/MM/AAAA; a date typed so is its AAAAMMJJ value. */
+	@Override public void setTypeSaisie(int t) { typeSaisie = t; }
+	private String affiche(String v) { return typeSaisie == 2 && v.matches("\\d{8}") ? v.substring(6) + "/" + v.substring(4, 6) + "/" + v.substring(0, 4) : v; }
+	private String saisi(String t) { return typeSaisie == 2 && t.matches("\\d\\d/\\d\\d/\\d{4}") ? t.substring(6) + t.substring(3, 5) + t.substring(0, 2) : t; }
+	@Override public void afficherDans(View v, WDObjet valeur) { super.afficherDans(v, new WDChaineU(affiche(valeur.getString()))); }
+
 	// ---- ChampEdit, for the input masks ----
 	@Override public int getDebutSelection() { return vue == null ? getTexteAffiche().length() : ((EditText) vue).getSelectionStart(); }
 	@Override public int getFinSelection() { return vue == null ? getTexteAffiche().length() : ((EditText) vue).getSelectionEnd(); }
@@ -88,10 +95,11 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 				if (majEnCours) return;
 				// an edit drawn in a looper's row keeps what is typed in that row
 				WDZoneRepetee zr = getSuperChamp() instanceof WDZoneRepetee ? (WDZoneRepetee) getSuperChamp() : null;
-				int ligne = zr == null ? 0 : zr.saisieDansLigne(e, getNom(), s.toString());
+				String texte = saisi(s.toString());
+				int ligne = zr == null ? 0 : zr.saisieDansLigne(e, getNom(), texte);
 				if (ligne > 0) { if (ecouteModification) evenement(() -> zr.pourLigne(ligne, WDChampSaisieSimple.this::modification)); return; }
-				if (s.toString().equals(valeur.getString())) return;
-				valeur = new WDChaineU(s.toString());
+				if (texte.equals(valeur.getString())) return;
+				valeur = new WDChaineU(texte);
 				if (ecouteModification) evenement(WDChampSaisieSimple.this::modification);
 			}
 		});
@@ -110,7 +118,7 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 		super.majVue();
 		EditText e = (EditText) vue;
 		e.setEnabled(isActif() && etat == 0);
-		String s = valeur.getString();
+		String s = affiche(valeur.getString());
 		if (!e.getText().toString().equals(s)) { majEnCours = true; e.setText(s); majEnCours = false; }
 	}
 }
