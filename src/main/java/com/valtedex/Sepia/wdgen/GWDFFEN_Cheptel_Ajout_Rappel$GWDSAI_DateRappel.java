@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Ajout_Rappel$GWDSAI_DateRappel extends WDChampSaisieSimple
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_DateRappel");
+		super.setTypeSaisie(2);
 		super.terminerInitialisation();
 	}
 }

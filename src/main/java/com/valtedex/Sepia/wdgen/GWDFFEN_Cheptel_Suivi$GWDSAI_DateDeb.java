@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Suivi$GWDSAI_DateDeb extends WDChampSaisieSimple {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_DateDeb");
+		super.setTypeSaisie(2);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Acte$GWDSAI_Date extends WDChampSaisieSimple {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Date");
+		super.setTypeSaisie(2);
 		super.terminerInitialisation();
 	}
 }

@@ -33,7 +33,7 @@ public class CheptelSuiviRappelsTest {
         s.clic("COMBO_Prestation");
         for (View v : s.vues()) if (v instanceof TextView && ((TextView) v).getText().toString().startsWith("V19 - ")) { s.toucher(v, "V19"); break; }
         LocalDate jour = LocalDate.now().plusDays(7);
-        s.saisir("SAI_DateRappel", jour.format(DateTimeFormatter.BASIC_ISO_DATE));
+        s.saisir("SAI_DateRappel", jour.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")));
         s.saisir("SAI_COMMENT", "Deuxième dose");
         s.clic("BTN_Ok");
         s.repondre("OK");
