@@ -23,11 +23,22 @@ class GWDFFEN_Parametres$GWDBTN_db2 extends WDBouton {
 		GWDPSEPIA.instance.mWD_FEN_Parametres.setProp(EWDPropriete.PROP_PLAN, 3);
 	}
 
+	/** The tab bar: on its own plane 3, in the place BTN_db takes on the others. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(93, 5); super.setTailleInitiale(85, 40); }
+		else { super.setPositionInitiale(155, 8); super.setTailleInitiale(143, 60); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_db2");
+		super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11D, 0), 0, 0x808080);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(3);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -23,11 +23,22 @@ class GWDFFEN_Parametres$GWDBTN_imp extends WDBouton {
 		GWDPSEPIA.instance.mWD_FEN_Parametres.setProp(EWDPropriete.PROP_PLAN, 5);
 	}
 
+	/** The tab bar: on the other tabs' planes, its twin BTN_imp2 in its place on plane 5. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(182, 5); super.setTailleInitiale(85, 40); }
+		else { super.setPositionInitiale(304, 8); super.setTailleInitiale(143, 60); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_imp");
+		super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11D, 0), 0, 0x808080);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlans(new int[] {1, 2, 3});
 		activerEcoute();
 		super.terminerInitialisation();
 	}

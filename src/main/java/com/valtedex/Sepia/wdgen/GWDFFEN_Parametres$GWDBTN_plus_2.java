@@ -28,11 +28,21 @@ class GWDFFEN_Parametres$GWDBTN_plus_2 extends WDBouton {
 		}
 	}
 
+	/** On plane 5 left of SAI_speed, BTN_moins_2 on its right, in their size. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(222, 197); super.setTailleInitiale(25, 25); }
+		else { super.setPositionInitiale(420, 197); super.setTailleInitiale(25, 25); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_plus_2");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(5);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

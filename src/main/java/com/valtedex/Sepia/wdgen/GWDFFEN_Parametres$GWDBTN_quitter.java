@@ -27,11 +27,22 @@ class GWDFFEN_Parametres$GWDBTN_quitter extends WDBouton {
 		}
 	}
 
+	/** The window's exit, at the bottom left as BTN_ok stands at the right, on every plane. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(11, 577); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(6, 857); super.setTailleInitiale(200, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_quitter");
+		super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11D, 0), 0, 0x808080);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -10,11 +10,21 @@ class GWDFFEN_Parametres$GWDBTN_quitter1 extends WDBouton {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Parked left of the window, as the design parks the other windows' BTN_quitter1. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(-220, 94); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(-220, 94); super.setTailleInitiale(100, 35); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_quitter1");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}

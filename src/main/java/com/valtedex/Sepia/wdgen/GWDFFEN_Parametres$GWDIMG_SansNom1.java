@@ -15,6 +15,8 @@ class GWDFFEN_Parametres$GWDIMG_SansNom1 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_SansNom1");
+		// Written for the build: decorative, no code shows it or reads it, kept out of the way
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Parametres$GWDLIB_nom_prenom extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_nom_prenom");
+		// Written for the build: decorative, no code shows it or reads it, kept out of the way
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,23 @@ class GWDFFEN_Parametres$GWDLIB_papier extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of COMBO_papier, left of it on plane 5. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(10, 66); super.setTailleInitiale(110, 20); }
+		else { super.setPositionInitiale(10, 88); super.setTailleInitiale(180, 30); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_papier");
+		super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11D, 0), -1, 0, 0x808080);
+		super.setLibelle("papier");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(5);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Parametres$GWDSAI_DeptCoop extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** On plane 2 with the device's other identifiers. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(125, 285); super.setTailleInitiale(225, 32); }
+		else { super.setPositionInitiale(200, 380); super.setTailleInitiale(390, 45); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_DeptCoop");
+		super.setStyleSaisie(0, creerPolice_GEN("MS Shell Dlg", -11D, 0));
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

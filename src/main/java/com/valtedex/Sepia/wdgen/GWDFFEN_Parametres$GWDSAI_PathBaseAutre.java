@@ -10,11 +10,22 @@ class GWDFFEN_Parametres$GWDSAI_PathBaseAutre extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** On plane 3 (BTN_db) beside its caption LIB_9. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(125, 60); super.setTailleInitiale(225, 32); }
+		else { super.setPositionInitiale(200, 80); super.setTailleInitiale(310, 45); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_PathBaseAutre");
+		super.setStyleSaisie(0, creerPolice_GEN("MS Shell Dlg", -11D, 0));
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(3);
 		super.terminerInitialisation();
 	}
 }

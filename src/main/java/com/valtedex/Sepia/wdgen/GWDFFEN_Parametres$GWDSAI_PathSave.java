@@ -10,11 +10,22 @@ class GWDFFEN_Parametres$GWDSAI_PathSave extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** On plane 3 beside its caption LIB_10, above BTN_infobase. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(125, 105); super.setTailleInitiale(225, 32); }
+		else { super.setPositionInitiale(200, 140); super.setTailleInitiale(310, 45); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_PathSave");
+		super.setStyleSaisie(0, creerPolice_GEN("MS Shell Dlg", -11D, 0));
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(3);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,21 @@ class GWDFFEN_Parametres$GWDSAI_SansNom extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Parked left of the window, as the design parks other windows' SAI_SansNom. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(-100, 0); super.setTailleInitiale(10, 10); }
+		else { super.setPositionInitiale(-100, 0); super.setTailleInitiale(10, 10); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_SansNom");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

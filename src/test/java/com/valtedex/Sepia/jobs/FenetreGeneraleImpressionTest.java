@@ -28,6 +28,7 @@ public class FenetreGeneraleImpressionTest {
     public void etiquetteCheptel() throws Exception {
         session = AppSession.connecteSurS1();
         ParametresBluetoothTest.parametres(session);
+        session.clic("BTN_imp");
         session.clic("COMBO_papier");
         session.clic("QL220 (Groupement Alpha)");
         session.clic("BTN_ok");
@@ -91,11 +92,11 @@ public class FenetreGeneraleImpressionTest {
     public void imprimanteInjoignable() throws Exception {
         session = AppSession.connecteSurS1();
         ParametresBluetoothTest.parametres(session);
+        session.clic("BTN_imp");
         session.clic("COMBO_papier");
         session.clic("QL220 (Groupement Alpha)");
         session.clic("COMBO_NBEX");
         session.clic("1");
-        session.clic("BTN_imp");
         session.clic("BTN_Consult");
         session.saisir("SAI_Nom", "QL220-99");
         session.saisir("SAI_AdresseMAC", "00:11:22:33:44:99");

@@ -41,12 +41,14 @@ public class FenetreParametresTest {
         assertEquals("Attention votre type d'impression n'est pas le bon. Veuillez choisir celui associé à votre département dans l'option paramètre puis onglet IMP.", s.message());
         s.repondre("OK");
         assertEquals("FEN_Paramètres", s.fenetre());
+        // The IMP tab the message names: the paper type first, beside its caption
+        s.clic("BTN_imp");
+        FenetreGeneraleTest.aCote(s.vue("LIB_papier"), s.vue("COMBO_papier"));
         s.clic("COMBO_papier");
         s.clic("RW420 (Groupement Beta)");
         s.clic("COMBO_NBEX");
         s.clic("2");
         // The print tab's speed: not below 0, then up twice and down once
-        s.clic("BTN_imp");
         s.clic("BTN_moins_2");
         s.clic("BTN_plus_2");
         s.clic("BTN_plus_2");

@@ -29,7 +29,8 @@ public class ParametresBluetoothTest {
 
     /** In FEN_Parametres' print tab, {@code bouton} (BTN_Consult the printer, BTN_DetectCB the reader) gets the paired device "name;MAC". */
     static void appareil(AppSession s, String bouton, String appareil) throws Exception {
-        s.clic("BTN_imp");
+        // The print tab, unless it is already in front (its twin BTN_imp2 then stands in its place)
+        if (s.vue("BTN_imp").isShown()) s.clic("BTN_imp");
         s.clic(bouton);
         s.clic("BTN_BT");
         s.clic(appareil.replace(';', '\t'));
@@ -40,11 +41,11 @@ public class ParametresBluetoothTest {
     /** The paper (an entry of COMBO_papier), one copy and the paired printer, as a person sets them before printing. */
     static void imprimante(AppSession s, String papier) throws Exception {
         parametres(s);
+        appareil(s, "BTN_Consult", System.getProperty("app.printer", AppSession.PRINTER));
         s.clic("COMBO_papier");
         s.clic(papier);
         s.clic("COMBO_NBEX");
         s.clic("1");
-        appareil(s, "BTN_Consult", System.getProperty("app.printer", AppSession.PRINTER));
         s.clic("BTN_ok");
         menuFerme(s);
     }
