@@ -41,12 +41,23 @@ class GWDFFEN_Cheptel_Autres$GWDBTN_Plus extends WDBouton {
 		}
 	}
 
+	/** Right of BTN_Fond, as BTN_Moins stands left of it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(311, 47); super.setTailleInitiale(37, 37); }
+		else { super.setPositionInitiale(519, 62); super.setTailleInitiale(74, 74); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Plus");
 		super.activerEcouteurClic();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setImage("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\flechedroite.png", 0, 2, 1, null, null, null);
 		super.terminerInitialisation();
 	}
 }
