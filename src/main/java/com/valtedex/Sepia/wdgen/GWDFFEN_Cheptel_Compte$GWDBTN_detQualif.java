@@ -24,11 +24,20 @@ class GWDFFEN_Cheptel_Compte$GWDBTN_detQualif extends WDBouton {
 		}
 	}
 
+	/** Between BTN_Quitter and BTN_detCuve, at its size. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(120, 577); super.setTailleInitiale(30, 30); }
+		else { super.setPositionInitiale(218, 849); super.setTailleInitiale(80, 80); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_detQualif");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

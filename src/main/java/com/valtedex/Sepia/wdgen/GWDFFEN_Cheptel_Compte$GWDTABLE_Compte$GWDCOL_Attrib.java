@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Compte$GWDTABLE_Compte$GWDCOL_Attrib extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Attrib");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Attrib");
+		super.setLargeurInitiale(30);
 		super.terminerInitialisation();
 	}
 }

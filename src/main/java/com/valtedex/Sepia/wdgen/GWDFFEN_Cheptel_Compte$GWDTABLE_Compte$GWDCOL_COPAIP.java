@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Compte$GWDTABLE_Compte$GWDCOL_COPAIP extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_COPAIP");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("COPAIP");
+		super.setLargeurInitiale(32);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Compte$GWDTABLE_Compte$GWDCOL_Destruction extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Destruction");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Destruction");
+		super.setLargeurInitiale(46);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Compte$GWDTABLE_Compte$GWDCOL_QualifAchat extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_QualifAchat");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Qualif Achat");
+		super.setLargeurInitiale(32);
 		super.terminerInitialisation();
 	}
 }

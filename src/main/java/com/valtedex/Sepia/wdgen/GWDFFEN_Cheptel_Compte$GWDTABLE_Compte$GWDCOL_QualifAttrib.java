@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Compte$GWDTABLE_Compte$GWDCOL_QualifAttrib extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_QualifAttrib");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Qualif Attrib");
+		super.setLargeurInitiale(32);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Compte$GWDTABLE_Compte$GWDCOL_QualifDestruction extends WD
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_QualifDestruction");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Qualif Destruction");
+		super.setLargeurInitiale(50);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Compte$GWDTABLE_Compte$GWDCOL_Taureau extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Taureau");
+		// the code never names the column: its title reads its word; the bull takes what the figures leave
+		super.setTitre("Taureau");
 		super.terminerInitialisation();
 	}
 }

@@ -26,11 +26,21 @@ class GWDFFEN_Cheptel_Compte$GWDTABLE_Compte extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The account, one row per bull, between the herd and the bottom buttons, in the column font of the designed tables (FEN_Cheptel_Autres' TABLE_Prestat: Roboto -8). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 97); super.setTailleInitiale(350, 300); }
+		else { super.setPositionInitiale(5, 136); super.setTailleInitiale(591, 420); }
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Compte");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

@@ -49,7 +49,8 @@ public class CheptelCompteImpressionTest {
         assertTrue(tout, tout.contains("T90 7 0 40 230 Q27") && tout.contains("QUARTZ\r\nT90 7 0 70 40   3\r\n"));
         assertTrue(tout, tout.contains("T90 7 0 40 230 Q27B") && tout.contains("RUBIS\r\nT90 7 0 70 40   2\r\n"));
         assertTrue(attributions, attributions.contains("QUARTZ\r\nT90 7 0 70 40   1\r\n") && !attributions.contains("RUBIS"));
-        s.clic("BTN_quitter2");
+        // BTN_quitter2 is parked left of the window as in every designed window: a person quits by BTN_Quitter
+        s.clic("BTN_Quitter");
         assertEquals("FEN_General", s.fenetre());
         s.terminer();
     }

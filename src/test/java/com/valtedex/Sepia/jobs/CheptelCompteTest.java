@@ -29,6 +29,8 @@ public class CheptelCompteTest {
         assertEquals("GAEC DU MOULIN", s.texte("LIB_NomCheptel"));
         assertEquals("URBAIN|FR|5119900001|0,00|5|0,00|3|0|0|", ligne(s, 1));
         assertEquals("VOLCAN|FR|5119900002|2|0,00|0,00|0,00|0|0|", ligne(s, 2));
+        // a person reads the first bull's row on the first screen, under its columns' titles: it takes a tap (strict check)
+        s.ligne("TABLE_Compte", 1);
         s.clic("BTN_IdCheptel");
         assertEquals("IDENTITE DU CHEPTEL 51019001", s.texte("LIB_titre"));
     }
