@@ -10,11 +10,21 @@ class GWDFFEN_Femelle_Acte$GWDIMG_IntDoublure extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The doubling switch's mark, left of its caption LIB_Doublure. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(155, 267); super.setTailleInitiale(26, 26); }
+		else { super.setPositionInitiale(335, 437); super.setTailleInitiale(40, 41); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntDoublure");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

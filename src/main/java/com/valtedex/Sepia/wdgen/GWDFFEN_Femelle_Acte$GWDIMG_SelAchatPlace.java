@@ -10,11 +10,21 @@ class GWDFFEN_Femelle_Acte$GWDIMG_SelAchatPlace extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The on-site purchase's choice mark, left of its caption LIB_AchatPlace. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(9, 342); super.setTailleInitiale(26, 25); }
+		else { super.setPositionInitiale(14, 548); super.setTailleInitiale(40, 40); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_SelAchatPlace");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

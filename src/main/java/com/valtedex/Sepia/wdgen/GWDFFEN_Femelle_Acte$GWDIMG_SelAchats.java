@@ -10,11 +10,21 @@ class GWDFFEN_Femelle_Acte$GWDIMG_SelAchats extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The purchase stock's choice mark, left of its caption LIB_Achat. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(176, 315); super.setTailleInitiale(26, 26); }
+		else { super.setPositionInitiale(340, 504); super.setTailleInitiale(40, 39); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_SelAchats");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

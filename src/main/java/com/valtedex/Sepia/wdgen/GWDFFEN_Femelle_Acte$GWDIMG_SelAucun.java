@@ -10,11 +10,21 @@ class GWDFFEN_Femelle_Acte$GWDIMG_SelAucun extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The no-stock choice mark, left of its caption LIB_Aucun. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(176, 342); super.setTailleInitiale(26, 26); }
+		else { super.setPositionInitiale(340, 548); super.setTailleInitiale(40, 38); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_SelAucun");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

@@ -31,6 +31,13 @@ public class FemelleActeTest {
         s.clic("BTN_Femelle1");
 
         ouvrirIA(s, "5118000001");
+        // the act's date reads on BTN_Fond, right of its arrow BTN_Moins
+        int[] moins = new int[2], date = new int[2], fond = new int[2];
+        s.vue("BTN_Moins").getLocationOnScreen(moins);
+        s.vue("SAI_Date").getLocationOnScreen(date);
+        s.vue("BTN_Fond").getLocationOnScreen(fond);
+        assertTrue(s.vue("SAI_Date").isShown() && date[0] == moins[0] + s.vue("BTN_Moins").getWidth() && java.util.Arrays.equals(date, fond)
+            && s.vue("SAI_Date").getHeight() == s.vue("BTN_Fond").getHeight() && s.texte("SAI_Date").matches("\\d\\d/\\d\\d/\\d{4}"));
         s.clic("BTN_ActeSuite");
         assertEquals("Pb lors de la recherche de cuve.", s.message());
         s.repondre("OK");
