@@ -10,11 +10,21 @@ class GWDFFEN_Femelle_Acte$GWDIMG_IntPrive extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The private bull switch's mark, left of its caption LIB_Prive, under the stock choice. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(9, 372); super.setTailleInitiale(26, 26); }
+		else { super.setPositionInitiale(14, 592); super.setTailleInitiale(40, 40); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntPrive");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

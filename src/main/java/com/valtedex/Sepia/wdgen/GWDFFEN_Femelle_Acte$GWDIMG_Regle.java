@@ -10,11 +10,21 @@ class GWDFFEN_Femelle_Acte$GWDIMG_Regle extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The settled switch's mark (the code greys it with the payment mode), left of its caption, under the payment modes. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(12, 364); super.setTailleInitiale(26, 26); }
+		else { super.setPositionInitiale(14, 776); super.setTailleInitiale(40, 40); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_Regle");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Femelle_Acte$GWDLIB_PA extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The payment mode PA's caption, in LIB_LabelHT's font; the code never sets it: it reads the word of what it labels. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(40, 336); super.setTailleInitiale(60, 26); super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto Condensed", -8.0, 0), 3, 0, 8421504); }
+		else { super.setPositionInitiale(56, 730); super.setTailleInitiale(60, 40); super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto Condensed", -16.0, 0), 3, 0, 8421504); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_PA");
+		super.setLibelle("PA");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }
