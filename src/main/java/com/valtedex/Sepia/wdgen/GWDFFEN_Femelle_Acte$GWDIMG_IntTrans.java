@@ -10,11 +10,21 @@ class GWDFFEN_Femelle_Acte$GWDIMG_IntTrans extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The transplant switch's mark, left of its caption LIB_Trans, on Prive's line. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(120, 372); super.setTailleInitiale(26, 26); }
+		else { super.setPositionInitiale(190, 592); super.setTailleInitiale(40, 40); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntTrans");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }
