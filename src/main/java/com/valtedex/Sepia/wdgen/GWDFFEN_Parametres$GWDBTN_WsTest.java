@@ -1,7 +1,5 @@
 package com.valtedex.Sepia.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 
 class GWDFFEN_Parametres$GWDBTN_WsTest extends WDBouton {
@@ -17,16 +15,11 @@ class GWDFFEN_Parametres$GWDBTN_WsTest extends WDBouton {
 		super.activerEcouteurClic();
 	}
 
-	// Tests the SrvWsSepia address typed beside it (SAI_WsSepia), as FgTestWsSepia tests the saved one, and says the result
+	// Tests the SrvWsSepia address typed beside it (SAI_WsSepia)
 	@Override
 	public void clicSurBoutonGauche() {
 		super.clicSurBoutonGauche();
-		WDObjet sErreur = new WDChaineU("");
-		if (GWDCPCOL_ValteDexOutils.fWD_fgTestAppelHttp(fenetreParente.mWD_SAI_WsSepia, sErreur).opDiff(0)) {
-			GWDCPCOL_SEPIA.fWD_pgErreur(new WDChaineU("Le webservice n'est pas accessible\n").opPlus(sErreur));
-		} else {
-			GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Le webservice est accessible"));
-		}
+		fenetreParente.fWD_pgTestAdresse(fenetreParente.mWD_SAI_WsSepia);
 	}
 
 	/** Under the end of the address it tests, SAI_WsSepia, on plane 1. */

@@ -574,6 +574,16 @@ public class GWDFFEN_Parametres extends WDFenetre {
         }
     }
 
+    /** Tests the web service address typed in {@code adresse}, as FgTestWsSepia tests the saved one, and says the result (BTN_WsTest, BTN_WsInseminationTest). */
+    void fWD_pgTestAdresse(WDObjet adresse) {
+        WDObjet sErreur = new WDChaineU("");
+        if (GWDCPCOL_ValteDexOutils.fWD_fgTestAppelHttp(adresse, sErreur).opDiff(0)) {
+            GWDCPCOL_SEPIA.fWD_pgErreur(new WDChaineU("Le webservice n'est pas accessible\n").opPlus(sErreur));
+        } else {
+            GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Le webservice est accessible"));
+        }
+    }
+
     @Override
     public String getNomGabarit() {
         return "";
