@@ -236,13 +236,13 @@ public class FenetreGeneraleTest {
         // S17: her herd's identity
         ouvre("BTN_cheptel", "FEN_Cheptel_Identite");
         // S15: her comment
-        android.graphics.Bitmap sansCommentaire = dessin("BTN_infofem");
+        android.graphics.Bitmap sansCommentaire = AppSession.image(s.vue("BTN_infofem"));
         ouvre("BTN_infofem", "FEN_Cheptel_Inventaire_MesFem");
         s.clavier("SAI_sepia", "5115000002");
         assertFalse(s.vue("BTN_QualifFemelle").isShown());
         // S15: a female with a comment: the comment button shows the image the code sets, its word no file name
         s.clavier("SAI_sepia", "5119000042");
-        assertFalse(sansCommentaire.sameAs(dessin("BTN_infofem")));
+        assertFalse(sansCommentaire.sameAs(AppSession.image(s.vue("BTN_infofem"))));
         assertEquals("commentaire", s.texte("BTN_infofem"));
     }
 
@@ -362,13 +362,5 @@ public class FenetreGeneraleTest {
         assertEquals("Voulez vous supprimer un acte ?", s.message());
         s.repondre("Oui");
         assertTrue(AppSession.lire("SELECT IDACTE FROM ACTEPREVU WHERE NUCHEP = ?", "51026051").isEmpty());
-    }
-
-    /** The control as a person sees it. */
-    private android.graphics.Bitmap dessin(String nom) {
-        android.view.View v = s.vue(nom);
-        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        v.draw(new android.graphics.Canvas(b));
-        return b;
     }
 }

@@ -103,8 +103,9 @@ public class AppSession {
                 } else if (line.startsWith("scan ")) PeripheriqueBluetooth.scanner(System.getProperty("app.reader", READER), line.substring(5).trim());
                 else if (line.startsWith("draw ")) {
                     String[] p = line.split(" ");
-                    accessible(numero(views, p[1]), p[1]);
-                    trait(numero(views, p[1]), java.util.Arrays.stream(p, 2, p.length).mapToInt(Integer::parseInt).toArray());
+                    View v = numero(views, p[1]);
+                    accessible(v, p[1]);
+                    trait(v, java.util.Arrays.stream(p, 2, p.length).mapToInt(Integer::parseInt).toArray());
                 }
                 else if (line.startsWith("type ")) {
                     String[] p = line.split(" ", 3);
@@ -420,14 +421,19 @@ public class AppSession {
         return touches;
     }
 
+    /** What {@code v} shows, drawn as on the screen. */
+    public static Bitmap image(View v) {
+        Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(b));
+        return b;
+    }
+
     private static void shot(View root) {
         String file = System.getProperty("app.shot", "");
         if (file.isEmpty() || root.getWidth() == 0) return;
         try {
-            Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(b));
             try (FileOutputStream out = new FileOutputStream(file)) {
-                b.compress(Bitmap.CompressFormat.PNG, 100, out);
+                image(root).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("  (screen written to " + file + ")");
         } catch (Throwable t) {
