@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFFEN_Femelle_Acte$GWDIMG_IntTrans extends WDChampImage {
@@ -8,6 +10,24 @@ class GWDFFEN_Femelle_Acte$GWDIMG_IntTrans extends WDChampImage {
 	GWDFFEN_Femelle_Acte$GWDIMG_IntTrans(GWDFFEN_Femelle_Acte fenetreParente) {
 		super();
 		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** The image is the switch INT_Trans: a touch turns it over, as the window's code draws it (interon / interoff). */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.mWD_INT_Trans.setValeur(new WDBooleen(!fenetreParente.mWD_INT_Trans.getBoolean()));
+			setValeur(fenetreParente.mWD_INT_Trans.getBoolean() ? "interon.png" : "interoff.png");
+		}
+		catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 
 	/** The transplant switch's mark, left of its caption LIB_Trans, on Prive's line. */
@@ -23,6 +43,7 @@ class GWDFFEN_Femelle_Acte$GWDIMG_IntTrans extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntTrans");
+		activerEcoute();
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(1);
 		super.terminerInitialisation();

@@ -1,5 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFFEN_Femelle_Acte$GWDIMG_SelAchats extends WDChampImage {
@@ -8,6 +9,19 @@ class GWDFFEN_Femelle_Acte$GWDIMG_SelAchats extends WDChampImage {
 	GWDFFEN_Femelle_Acte$GWDIMG_SelAchats(GWDFFEN_Femelle_Acte fenetreParente) {
 		super();
 		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** A tap chooses the purchase stock as the bull's loading does (PrcGestionStock): its selector alone (PrcInitCocheStk 2), then the stock it gives (PrcStrStock). */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		fenetreParente.fWD_prcInitCocheStk(new WDEntier4(2));
+		fenetreParente.fWD_prcStrStock();
 	}
 
 	/** The purchase stock's choice mark, left of its caption LIB_Achat. */
@@ -23,6 +37,7 @@ class GWDFFEN_Femelle_Acte$GWDIMG_SelAchats extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_SelAchats");
+		activerEcoute();
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(1);
 		super.terminerInitialisation();

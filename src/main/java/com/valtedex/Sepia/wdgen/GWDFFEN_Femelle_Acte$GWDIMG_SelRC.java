@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFFEN_Femelle_Acte$GWDIMG_SelRC extends WDChampImage {
@@ -8,6 +10,33 @@ class GWDFFEN_Femelle_Acte$GWDIMG_SelRC extends WDChampImage {
 	GWDFFEN_Femelle_Acte$GWDIMG_SelRC(GWDFFEN_Femelle_Acte fenetreParente) {
 		super();
 		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** A tap selects the payment mode RC alone, as PrcChangeMODREG's RC branch sets the modes, their marks and the settled switch. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.vWD_fsRB_SAV.setValeur("RC");
+			fenetreParente.mWD_SEL_PA.setValeur(-1);
+			fenetreParente.mWD_IMG_SelPA.setValeur("selectoff.png");
+			fenetreParente.mWD_SEL_RC.setValeur(1);
+			fenetreParente.mWD_IMG_SelRC.setValeur("selecton.png");
+			fenetreParente.mWD_SEL_RI.setValeur(-1);
+			fenetreParente.mWD_IMG_SelRI.setValeur("selectoff.png");
+			fenetreParente.mWD_INT_REGLE.setValeur(false);
+			fenetreParente.mWD_IMG_Regle.setValeur("interoff.png");
+			fenetreParente.mWD_INT_REGLE.setProp(EWDPropriete.PROP_ETAT, 1);
+			fenetreParente.mWD_IMG_Regle.setProp(EWDPropriete.PROP_ETAT, 1);
+		}
+		catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 
 	/** The payment mode RC's choice mark, left of its caption LIB_RC, right of PA. */
@@ -23,6 +52,7 @@ class GWDFFEN_Femelle_Acte$GWDIMG_SelRC extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_SelRC");
+		activerEcoute();
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(2);
 		super.terminerInitialisation();

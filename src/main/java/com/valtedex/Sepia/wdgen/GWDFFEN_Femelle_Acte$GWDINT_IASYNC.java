@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Acte$GWDINT_IASYNC extends WDInterrupteur {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_IASYNC");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

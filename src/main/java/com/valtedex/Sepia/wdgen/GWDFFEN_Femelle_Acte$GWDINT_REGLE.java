@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Acte$GWDINT_REGLE extends WDInterrupteur {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_REGLE");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

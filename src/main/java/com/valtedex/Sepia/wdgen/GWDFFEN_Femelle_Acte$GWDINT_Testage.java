@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Acte$GWDINT_Testage extends WDInterrupteur {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Testage");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Acte$GWDSEL_Attrib extends WDSelecteur {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SEL_Attrib");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

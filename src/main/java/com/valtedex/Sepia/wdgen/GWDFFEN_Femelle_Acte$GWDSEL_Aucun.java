@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Acte$GWDSEL_Aucun extends WDSelecteur {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SEL_Aucun");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

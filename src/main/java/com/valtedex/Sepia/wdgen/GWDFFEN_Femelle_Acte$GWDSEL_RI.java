@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Acte$GWDSEL_RI extends WDSelecteur {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SEL_RI");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -95,4 +95,27 @@ public class FemelleActeTest {
         assertEquals("FR5126000001  -  PIVOINE", s.texte("LIB_cadregeneral_info1"));
         s.terminer();
     }
+    /** F1: the stock and payment choices are the marks a person taps: the on-site purchase chosen by its mark (TYPSTO V); the payment marks, greyed once the adherent's mode RC is read, take no tap (MODREG RC). */
+    @Test
+    public void leStockEtLeReglementChoisisParLeursMarques() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        s.clic("BTN_Femelle1");
+        ouvrirIA(s, "5138200001");
+        s.clic("BTN_ActeSuite");
+        s.repondre("OK");
+        s.clavier("SAI_Taureau", "51382");
+        s.clavier("SAI_Ejaculat", "12345");
+        assertEquals("1|-1", s.valeur("SEL_Aucun") + "|" + s.valeur("SEL_AchatPlace"));
+        s.clic("IMG_SelAchatPlace");
+        assertEquals("-1|1", s.valeur("SEL_Aucun") + "|" + s.valeur("SEL_AchatPlace"));
+        s.clic("BTN_ActeSuite");
+        assertEquals("1", s.valeur("SEL_RC"));
+        s.clic("IMG_SelPA");
+        assertEquals("-1|1", s.valeur("SEL_PA") + "|" + s.valeur("SEL_RC"));
+        s.clic("BTN_OKSeul");
+        assertEquals("FEN_General", s.fenetre());
+        assertEquals("V|RC", String.join("|", AppSession.lire("SELECT TYPSTO, MODREG FROM ENTBIA WHERE NUNAFE = '5138200001'").get(0)));
+        s.terminer();
+    }
 }
