@@ -16,14 +16,21 @@ class GWDFFEN_Femelle_Acte$GWDSAI_Taureau extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The bull, right of the last calving's date on its line (LIB_Date_DerVel), above COMBO_CXTAUREAU, in a font its 24 high fits. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(166, 189); super.setTailleInitiale(176, 24); super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -8.0, 0)); }
+		else { super.setPositionInitiale(285, 308); super.setTailleInitiale(300, 37); super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -13.0, 0)); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Taureau");
 		super.setPlan(1);
-		super.setPositionInitiale(12, 180);
-		super.setTailleInitiale(330, 34);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 

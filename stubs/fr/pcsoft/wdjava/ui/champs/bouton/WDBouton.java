@@ -82,6 +82,7 @@ public class WDBouton extends ChampSaisieNumerique
 		boolean mot = libelle.isEmpty() || !presenceLibelle && img == null;
 		int i = getClass().getName().indexOf("$GWD");
 		String n = nom.isEmpty() && i >= 0 ? getClass().getName().substring(i + 4) : nom;
-		((Button) vue).setText(!mot ? libelle : n.startsWith("BTN_") ? n.substring(4) : n);
+		// a caption the design hides (setPresenceLibelle(false)) over the button's image is not drawn
+		((Button) vue).setText(!presenceLibelle && img != null ? "" : !mot ? libelle : n.startsWith("BTN_") ? n.substring(4) : n);
 	}
 }
