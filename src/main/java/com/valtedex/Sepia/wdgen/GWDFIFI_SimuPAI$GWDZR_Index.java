@@ -70,14 +70,15 @@ class GWDFIFI_SimuPAI$GWDZR_Index extends WDZoneRepetee {
 		super.ajouterAttributZR(mWD_ATT_LibJaugePos);
 		mWD_ATT_LibGras.initialiserObjet();
 		super.ajouterAttributZR(mWD_ATT_LibGras);
-		mWD_ATT_LargJaugNeg.initialiserObjet();
-		super.ajouterAttributZR(mWD_ATT_LargJaugNeg);
+		// LargeurNoire, LargeurVerte, BaseNoire, BaseVerte: the black zone (right, the part of the range above the axis) is the positive gauge's, the green (left, below) the negative's
 		mWD_ATT_LargJaugPos.initialiserObjet();
 		super.ajouterAttributZR(mWD_ATT_LargJaugPos);
-		mWD_ATT_PosJaugNeg.initialiserObjet();
-		super.ajouterAttributZR(mWD_ATT_PosJaugNeg);
+		mWD_ATT_LargJaugNeg.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_LargJaugNeg);
 		mWD_ATT_PosJaugPos.initialiserObjet();
 		super.ajouterAttributZR(mWD_ATT_PosJaugPos);
+		mWD_ATT_PosJaugNeg.initialiserObjet();
+		super.ajouterAttributZR(mWD_ATT_PosJaugNeg);
 		mWD_ATT_PosLibJaugNeg.initialiserObjet();
 		super.ajouterAttributZR(mWD_ATT_PosLibJaugNeg);
 		mWD_ATT_PosLibJaugPos.initialiserObjet();

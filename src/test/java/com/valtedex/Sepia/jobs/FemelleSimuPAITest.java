@@ -80,6 +80,11 @@ public class FemelleSimuPAITest {
         java.util.ArrayList<View> jauge = new java.util.ArrayList<>();
         s.vue("ZR_Index").findViewWithTag(1).findViewsWithText(jauge, "JAUGE_POSITIF", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertEquals("10/30", ((ProgressBar) jauge.get(0)).getProgress() + "/" + ((ProgressBar) jauge.get(0)).getMax());
+        // its side: the positive gauge takes the black zone right of the axis, the negative the green zone left of it
+        java.util.ArrayList<View> negatif = new java.util.ArrayList<>();
+        s.vue("ZR_Index").findViewWithTag(1).findViewsWithText(negatif, "JAUGE_NEGATIF", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View positive = jauge.get(0), negative = negatif.get(0);
+        assertTrue((negative.getLeft() + negative.getRight()) / 2 < positive.getLeft() && (positive.getLeft() + positive.getRight()) / 2 > negative.getRight());
         // A person reads the row inside the window: its controls within the row (laid at the looper's width), its gauges, name and value on the screen, none covered
         ViewGroup rangee = (ViewGroup) s.vue("ZR_Index").findViewWithTag(1);
         for (int rang = 0; rang < rangee.getChildCount(); rang++) assertTrue(rangee.getChildAt(rang).getRight() <= rangee.getWidth());
