@@ -16,12 +16,12 @@ class GWDFFEN_Femelle_Acte$GWDSAI_Taureau extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
-	/** The bull, right of the last calving's date on its line (LIB_Date_DerVel), above COMBO_CXTAUREAU, in a font its 24 high fits. */
+	/** The bull, right of the last calving's date on its line (LIB_Date_DerVel), above COMBO_CXTAUREAU, in a font its height fits. */
 	@Override
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
-		if (indice == 0) { super.setPositionInitiale(166, 189); super.setTailleInitiale(176, 24); super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -8.0, 0)); }
-		else { super.setPositionInitiale(285, 308); super.setTailleInitiale(300, 37); super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -13.0, 0)); }
+		if (indice == 0) { super.setPositionInitiale(166, 189); super.setTailleInitiale(176, 32); super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -8.0, 0)); }
+		else { super.setPositionInitiale(285, 308); super.setTailleInitiale(300, 42); super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -13.0, 0)); }
 	}
 
 	@Override
