@@ -13,6 +13,14 @@ class GWDFFEN_FemelleSimuPAI$GWDBTN_Femelle extends WDBouton {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The female's identity, right of her line LIB_NomFem, above BTN_recherche at its size. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(313, 46); super.setTailleInitiale(45, 45); }
+		else { super.setPositionInitiale(516, 30); super.setTailleInitiale(80, 80); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
@@ -20,6 +28,8 @@ class GWDFFEN_FemelleSimuPAI$GWDBTN_Femelle extends WDBouton {
 		super.setNom("BTN_Femelle");
 		super.setLibelle("Femelle");
 		super.activerEcouteurClic();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 

@@ -27,12 +27,21 @@ class GWDFFEN_FemelleSimuPAI$GWDBTN_Quitter extends WDBouton {
 		}
 	}
 
+	/** Bottom left, as FEN_Femelle_Acte's BTN_Quitter. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(4, 578); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(1, 859); super.setTailleInitiale(200, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Quitter");
 		this.activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }
