@@ -10,7 +10,7 @@ class GWDFFEN_Femelle_OuiNon$GWDINT_choix extends WDInterrupteur {
 		this.fenetreParente = fenetreParente;
 	}
 
-	/** Placed in the edition's panel GR_EDITION: its two tick boxes (herd label, female label), one a row, each left of its caption. */
+	/** Placed in the edition's panel GR_EDITION: its two tick boxes (herd label, female label), one a row, each left of its caption, under the marks IMG_Cheptel and IMG_Femelle that draw them and take their tap. */
 	@Override
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
@@ -25,6 +25,7 @@ class GWDFFEN_Femelle_OuiNon$GWDINT_choix extends WDInterrupteur {
 		super.setNom("INT_choix");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setGroupe(fenetreParente.mWD_GR_EDITION);
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -37,12 +37,11 @@ public class FemelleActeImpressionTest {
             assertEquals("FEN_Femelle_OuiNon", s.fenetre());
             String bulletin = AppSession.lire("SELECT NUMBIA FROM ENTBIA WHERE NUNAFE = ? AND IFNULL(SENT, '') = ''", femelle).get(0)[0];
             assertTrue(s.texte("LIB_Message"), s.texte("LIB_Message").startsWith("Le bulletin n°" + bulletin + " a été validé."));
-            // the question whole on the first screen; the herd's and the female's labels, each a tick box with its caption
+            // the question whole on the first screen; the herd's and the female's labels, each a mark (INT_choix's tick box under it) with its caption
             android.graphics.Rect r = new android.graphics.Rect();
             assertTrue(s.vue("LIB_Message").getGlobalVisibleRect(r) && r.height() == s.vue("LIB_Message").getHeight());
-            android.view.ViewGroup choix = (android.view.ViewGroup) s.vue("INT_choix");
-            FenetreGeneraleTest.aCote(choix.getChildAt(0), s.vue("LIB_Cheptel"));
-            FenetreGeneraleTest.aCote(choix.getChildAt(1), s.vue("LIB_Femelle"));
+            FenetreGeneraleTest.aCote(s.vue("IMG_Cheptel"), s.vue("LIB_Cheptel"));
+            FenetreGeneraleTest.aCote(s.vue("IMG_Femelle"), s.vue("LIB_Femelle"));
             assertEquals("Cheptel|Femelle", s.texte("LIB_Cheptel") + "|" + s.texte("LIB_Femelle"));
             s.clic("BTN_Oui");
             assertEquals("FEN_General", s.fenetre());
