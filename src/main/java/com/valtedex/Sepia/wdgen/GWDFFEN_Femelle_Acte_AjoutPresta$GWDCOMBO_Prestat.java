@@ -10,11 +10,20 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDCOMBO_Prestat extends WDCombo {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The service to add, left of its quantity, before BTN_Crayon which adds the line. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(10, 46); super.setTailleInitiale(220, 45); }
+		else { super.setPositionInitiale(10, 41); super.setTailleInitiale(380, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_Prestat");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		activerEcouteurSelection();
 		super.terminerInitialisation();
 	}

@@ -21,11 +21,20 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The bill's lines, under the service to add, above the totals, in the designed tables' column font. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(10, 100); super.setTailleInitiale(340, 360); super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240); }
+		else { super.setPositionInitiale(10, 120); super.setTailleInitiale(580, 600); super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Prestat");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}
