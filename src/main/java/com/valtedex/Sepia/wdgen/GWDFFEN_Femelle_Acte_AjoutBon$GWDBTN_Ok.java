@@ -16,11 +16,20 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDBTN_Ok extends WDBouton {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Bottom right, as FEN_Femelle_Acte_AjoutPresta's BTN_Ok. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(250, 578); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(399, 859); super.setTailleInitiale(200, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Ok");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -27,11 +27,20 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDBTN_quitter extends WDBouton {
 		}
 	}
 
+	/** Bottom left, as FEN_Femelle_Acte_AjoutPresta's BTN_quitter. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(10, 578); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(10, 859); super.setTailleInitiale(200, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_quitter");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

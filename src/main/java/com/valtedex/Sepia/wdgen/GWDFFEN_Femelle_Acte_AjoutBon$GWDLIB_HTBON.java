@@ -10,11 +10,20 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_HTBON extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The chosen vouchers' total right of its caption LIB_Label3, in FEN_Femelle_Acte's LIB_HT font. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(52, 520); super.setTailleInitiale(70, 30); super.setStyleLibelle(3289650, -1, creerPolice_GEN("Roboto", -8.0, 0), 3, 0, 8421504); }
+		else { super.setPositionInitiale(82, 800); super.setTailleInitiale(110, 50); super.setStyleLibelle(3289650, -1, creerPolice_GEN("Roboto", -16.0, 0), 3, 0, 8421504); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_HTBON");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

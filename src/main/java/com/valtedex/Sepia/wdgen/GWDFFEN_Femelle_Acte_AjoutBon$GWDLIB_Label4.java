@@ -10,11 +10,21 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDLIB_Label4 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The caption of LIB_TVABON, under TABLE_CHOISI, in FEN_Femelle_Acte's LIB_LabelHT font; the code never sets it: the word of what it labels. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(122, 520); super.setTailleInitiale(40, 30); super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto Condensed", -8.0, 0), 3, 0, 8421504); }
+		else { super.setPositionInitiale(200, 800); super.setTailleInitiale(70, 50); super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto Condensed", -16.0, 0), 3, 0, 8421504); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Label4");
+		super.setLibelle("TVA :");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

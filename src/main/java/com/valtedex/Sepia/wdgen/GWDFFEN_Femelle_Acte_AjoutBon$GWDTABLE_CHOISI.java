@@ -21,11 +21,20 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The vouchers and supplements chosen, under the arrows, above the totals, in the designed tables' column font. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(10, 328); super.setTailleInitiale(340, 185); super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240); }
+		else { super.setPositionInitiale(10, 494); super.setTailleInitiale(580, 300); super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_CHOISI");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

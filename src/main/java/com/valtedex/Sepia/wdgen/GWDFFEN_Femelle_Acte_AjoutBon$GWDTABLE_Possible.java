@@ -21,11 +21,20 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_Possible extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The vouchers and supplements one may add, above the arrows BTN_Bas/BTN_Haut, in the designed tables' column font. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(10, 64); super.setTailleInitiale(340, 185); super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240); }
+		else { super.setPositionInitiale(10, 80); super.setTailleInitiale(580, 325); super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Possible");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}
