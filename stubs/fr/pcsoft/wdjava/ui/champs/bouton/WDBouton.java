@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
 public class WDBouton extends ChampSaisieNumerique
 {
 	protected String image = "", imageFond = "";
-	private boolean presenceLibelle = true;
+	private boolean presenceLibelle = true, imageDessinee;
 
 	public WDBouton() {}
 
@@ -23,7 +23,7 @@ public class WDBouton extends ChampSaisieNumerique
 	/** Its caption; a button whose caption is hidden shows an image, which the value names (FEN_General's BTN_infofem: comment or none). */
 	@Override public void setValeur(WDObjet v) { if (presenceLibelle) setLibelle(v.getString()); else setProp(EWDPropriete.PROP_IMAGE, v); }
 
-	public void setImage(String image, int mode, int etats, int x, Object a, Object b, Object c) { this.image = image; }
+	public void setImage(String image, int mode, int etats, int x, Object a, Object b, Object c) { this.image = image; imageDessinee = !image.isEmpty(); }
 
 	@Override public WDObjet getProp(EWDPropriete p)
 	{
@@ -82,7 +82,7 @@ public class WDBouton extends ChampSaisieNumerique
 		boolean mot = libelle.isEmpty() || !presenceLibelle && img == null;
 		int i = getClass().getName().indexOf("$GWD");
 		String n = nom.isEmpty() && i >= 0 ? getClass().getName().substring(i + 4) : nom;
-		// a caption the design hides (setPresenceLibelle(false)) over the button's image is not drawn
-		((Button) vue).setText(!presenceLibelle && img != null ? "" : !mot ? libelle : n.startsWith("BTN_") ? n.substring(4) : n);
+		// a caption the design hides (setPresenceLibelle(false)) over the image it draws the button with (an arrow) is not drawn
+		((Button) vue).setText(!presenceLibelle && imageDessinee && img != null ? "" : !mot ? libelle : n.startsWith("BTN_") ? n.substring(4) : n);
 	}
 }
