@@ -74,4 +74,26 @@ public class CheptelSuiviCommentaireTest {
         assertEquals(0, AppSession.lire("SELECT * FROM LIGSUIVI WHERE NUNAFE = '5120000012'").size());
         assertEquals("1", AppSession.lire("SELECT NBCG FROM SUIVI WHERE NUCHEP = '51020002'").get(0)[0]);
     }
+
+    /** C22 on the seed's visit of herd 51020001 (its echo line in the app's 8-field INFO): the comment's Valider saves it. */
+    @Test
+    public void lEchoDUneVisiteRouverteRecoitSonCommentaire() throws Exception {
+        s = AppSession.connecteSurS1();
+        s.clic("BTN_Cheptel1");
+        s.saisir("SAI_cheptel", "51020001");
+        s.clic("BTN_Go");
+        s.clic("BTN_Suivi");
+        s.repondre("OK");
+        s.ligne("TABLE_Liste1", 1);
+        s.clic("BTN_Loupe");
+        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
+        s.ligne("TABLE_Liste", 1);
+        s.clic("BTN_ComFem");
+        assertEquals("FEN_Cheptel_Inventaire_MesFem", s.fenetre());
+        s.clic("COMBO_ComPalpers1");
+        s.clic("Kyste");
+        s.clic("BTN_Valider");
+        assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
+        assertEquals("+|K20||||||", AppSession.lire("SELECT INFO FROM LIGSUIVI WHERE NUCHEP = '51020001' AND NUNAFE = '5120000001'").get(0)[0]);
+    }
 }
