@@ -29,11 +29,23 @@ class GWDFFEN_Cheptel_Inventaire_MesFem$GWDCOMBO_ComPalpers2 extends WDCombo {
 		}
 	}
 
+	/** The second comment, under its caption below COMBO_ComPalpers1, in its font (plane 3). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(20, 371); super.setTailleInitiale(320, 36); }
+		else { super.setPositionInitiale(128, 514); super.setTailleInitiale(320, 70); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -11.0, 0), -1, 0, 8421504);
+		super.setStyleElement(3289650, -1, creerPolice_GEN("Roboto", -11.0, 0), 24);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_ComPalpers2");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(3);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

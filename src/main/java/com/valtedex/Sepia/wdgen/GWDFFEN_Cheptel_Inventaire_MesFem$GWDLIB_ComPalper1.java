@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_Inventaire_MesFem$GWDLIB_ComPalper1 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** COMBO_ComPalpers1's caption, above it (plane 3). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(20, 258); super.setTailleInitiale(320, 30); }
+		else { super.setPositionInitiale(128, 340); super.setTailleInitiale(320, 40); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -11.0, 0), -1, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_ComPalper1");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(3);
+		super.setLibelle("Commentaire 1");
 		super.terminerInitialisation();
 	}
 }

@@ -24,11 +24,23 @@ class GWDFFEN_Cheptel_Inventaire_MesFem$GWDSAI_Commentaire extends WDChampSaisie
 		fenetreParente.mWD_BTN_Valider.setProp(EWDPropriete.PROP_VISIBLE, true);
 	}
 
+	/** The female's or the herd's comment, under the title (planes 1 and 2). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(20, 60); super.setTailleInitiale(320, 240); }
+		else { super.setPositionInitiale(20, 60); super.setTailleInitiale(561, 400); }
+		super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Commentaire");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlans(new int[]{1, 2});
+		super.setCouleurFond(16777215);
 		activerEcoute();
 		super.terminerInitialisation();
 	}
