@@ -30,11 +30,20 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDIMG_IntDoute extends WDChampImage {
 		}
 	}
 
+	/** The DG ? switch's mark (INT_Doute under it), left of its caption LIB_DOUTE. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(235, 290); super.setTailleInitiale(44, 29); }
+		else { super.setPositionInitiale(385, 440); super.setTailleInitiale(60, 48); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntDoute");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -30,11 +30,20 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDIMG_IntGenisse extends WDChampImage {
 		}
 	}
 
+	/** The heifers switch's mark (INT_Genisse under it), left of its caption LIB_Genisse. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 60); super.setTailleInitiale(44, 29); }
+		else { super.setPositionInitiale(15, 90); super.setTailleInitiale(60, 48); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntGenisse");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -35,11 +35,21 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDIMG_IntInterJEMB extends WDChampImage
 		}
 	}
 
+	/** The embryo interval switch's mark (INT_InterJEMB under it), left of its caption LIB_Label5; shown by the code with right 67. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 200); super.setTailleInitiale(44, 29); }
+		else { super.setPositionInitiale(15, 300); super.setTailleInitiale(60, 48); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntInterJEMB");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setVisibleInitial(false);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -35,11 +35,20 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDIMG_IntIntervalle extends WDChampImag
 		}
 	}
 
+	/** The days since the last IA switch's mark (INT_Intervalle under it), left of its caption LIB_Label3. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 110); super.setTailleInitiale(44, 29); }
+		else { super.setPositionInitiale(15, 170); super.setTailleInitiale(60, 48); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntIntervalle");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		activerEcoute();
 		super.terminerInitialisation();
 	}

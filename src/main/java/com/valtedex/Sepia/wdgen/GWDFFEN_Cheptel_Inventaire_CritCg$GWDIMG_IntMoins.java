@@ -30,11 +30,20 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDIMG_IntMoins extends WDChampImage {
 		}
 	}
 
+	/** The DG - switch's mark (INT_Moins under it), left of its caption LIB_Moins. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(125, 290); super.setTailleInitiale(44, 29); }
+		else { super.setPositionInitiale(200, 440); super.setTailleInitiale(60, 48); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntMoins");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		activerEcoute();
 		super.terminerInitialisation();
 	}

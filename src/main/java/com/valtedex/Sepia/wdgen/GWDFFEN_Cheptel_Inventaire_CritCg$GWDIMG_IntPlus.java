@@ -30,11 +30,20 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDIMG_IntPlus extends WDChampImage {
 		}
 	}
 
+	/** The DG + switch's mark (INT_Plus under it), left of its caption LIB_Plus. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 290); super.setTailleInitiale(44, 29); }
+		else { super.setPositionInitiale(15, 440); super.setTailleInitiale(60, 48); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntPlus");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		activerEcoute();
 		super.terminerInitialisation();
 	}

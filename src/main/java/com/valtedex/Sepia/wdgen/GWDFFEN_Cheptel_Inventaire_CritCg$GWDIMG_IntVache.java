@@ -30,11 +30,20 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDIMG_IntVache extends WDChampImage {
 		}
 	}
 
+	/** The cows switch's mark (INT_Vache under it), left of its caption LIB_Vache. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(150, 60); super.setTailleInitiale(44, 29); }
+		else { super.setPositionInitiale(250, 90); super.setTailleInitiale(60, 48); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntVache");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		activerEcoute();
 		super.terminerInitialisation();
 	}

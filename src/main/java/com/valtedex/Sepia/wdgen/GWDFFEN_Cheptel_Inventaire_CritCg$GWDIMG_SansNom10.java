@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDIMG_SansNom10 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_SansNom10");
+		// no design and no art (a blank image the code shows with right 67 beside the embryo interval): parked left of the window, as the design parks its unused controls
+		super.setPositionInitiale(-100, 0);
+		super.setTailleInitiale(10, 10);
 		super.terminerInitialisation();
 	}
 }

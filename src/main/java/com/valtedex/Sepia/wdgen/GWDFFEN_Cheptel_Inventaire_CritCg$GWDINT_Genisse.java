@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDINT_Genisse extends WDInterrupteur {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Hidden under its mark IMG_IntGenisse, which draws it and takes its tap; the code sets and reads it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 60); super.setTailleInitiale(44, 29); }
+		else { super.setPositionInitiale(15, 90); super.setTailleInitiale(60, 48); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Genisse");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDINT_Moins extends WDInterrupteur {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Hidden under its mark IMG_IntMoins, which draws it and takes its tap; the code sets and reads it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(125, 290); super.setTailleInitiale(44, 29); }
+		else { super.setPositionInitiale(200, 440); super.setTailleInitiale(60, 48); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Moins");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

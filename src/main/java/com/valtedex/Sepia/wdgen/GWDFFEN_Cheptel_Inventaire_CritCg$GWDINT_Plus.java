@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDINT_Plus extends WDInterrupteur {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Hidden under its mark IMG_IntPlus, which draws it and takes its tap; the code sets and reads it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 290); super.setTailleInitiale(44, 29); }
+		else { super.setPositionInitiale(15, 440); super.setTailleInitiale(60, 48); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Plus");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

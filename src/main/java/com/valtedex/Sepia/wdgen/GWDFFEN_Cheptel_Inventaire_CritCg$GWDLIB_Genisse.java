@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDLIB_Genisse extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** IMG_IntGenisse's caption, on its right. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(61, 60); super.setTailleInitiale(80, 29); }
+		else { super.setPositionInitiale(80, 90); super.setTailleInitiale(150, 48); }
+		super.setStyleLibelle(3289650, -1, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -12.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Genisse");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Génisse");
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDLIB_Label5 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** IMG_IntInterJEMB's caption, on its right; shown by the code with right 67. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(61, 200); super.setTailleInitiale(280, 29); }
+		else { super.setPositionInitiale(80, 300); super.setTailleInitiale(500, 48); }
+		super.setStyleLibelle(3289650, -1, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -12.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Label5");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Dernière pose d'embryon entre (jours)");
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDLIB_Moins extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** IMG_IntMoins's caption, on its right. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(169, 290); super.setTailleInitiale(66, 29); }
+		else { super.setPositionInitiale(265, 440); super.setTailleInitiale(110, 48); }
+		super.setStyleLibelle(3289650, -1, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -12.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Moins");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("DG -");
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_Inventaire_CritCg$GWDSAI_JEMBInf extends WDChampSaisieSimp
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The embryo interval's lower bound, under its caption LIB_Label5; shown by the code with right 67. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(61, 238); super.setTailleInitiale(80, 34); }
+		else { super.setPositionInitiale(80, 358); super.setTailleInitiale(120, 48); }
+		super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -12.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_JEMBInf");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setCouleurFond(16777215);
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }
