@@ -29,11 +29,21 @@ class GWDFFEN_Cheptel_Inventaire$GWDIMG_DG extends WDChampImage {
 		}
 	}
 
+	/** On TABLE_Liste's title of COL_Acte (its word shows through), so a touch on the title sorts on it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 100); super.setTailleInitiale(30, 12); }
+		else { super.setPositionInitiale(5, 140); super.setTailleInitiale(30, 12); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_DG");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setAltitude(16);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -29,11 +29,21 @@ class GWDFFEN_Cheptel_Inventaire$GWDIMG_NOM extends WDChampImage {
 		}
 	}
 
+	/** On TABLE_Liste's title of COL_Nom (its word shows through), so a touch on the title sorts on it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(75, 100); super.setTailleInitiale(115, 12); }
+		else { super.setPositionInitiale(75, 140); super.setTailleInitiale(356, 12); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_NOM");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setAltitude(16);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFFEN_Cheptel_Inventaire$GWDIMG_NUNATI extends WDChampImage {
@@ -11,10 +13,38 @@ class GWDFFEN_Cheptel_Inventaire$GWDIMG_NUNATI extends WDChampImage {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** The column's header image: a touch sorts the list on it (again: the other way). */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.fWD_prcTriInventaire(new WDChaineU("IMG_NUNATI"));
+		}
+		catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	/** On TABLE_Liste's title of COL_Nunativ (its word shows through), so a touch on the title sorts on it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(235, 100); super.setTailleInitiale(90, 12); }
+		else { super.setPositionInitiale(476, 140); super.setTailleInitiale(90, 12); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_NUNATI");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setAltitude(16);
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -16,11 +16,22 @@ class GWDFFEN_Cheptel_Inventaire$GWDSAI_Recherche extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The work number searched (typed on FEN_Clavier), between BTN_IdentiteChep and BTN_Loupe, on a white ground. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(58, 56); super.setTailleInitiale(86, 34); }
+		else { super.setPositionInitiale(90, 75); super.setTailleInitiale(200, 45); }
+		super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Recherche");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setCouleurFond(16777215);
 		super.terminerInitialisation();
 	}
 

@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_Acte extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Acte");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("DG");
+		super.setLargeurInitiale(30);
 		super.terminerInitialisation();
 	}
 }

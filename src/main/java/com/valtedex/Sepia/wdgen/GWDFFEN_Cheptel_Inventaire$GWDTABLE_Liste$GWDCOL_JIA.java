@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_JIA extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_JIA");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("J IA");
+		super.setLargeurInitiale(40);
 		super.terminerInitialisation();
 	}
 }

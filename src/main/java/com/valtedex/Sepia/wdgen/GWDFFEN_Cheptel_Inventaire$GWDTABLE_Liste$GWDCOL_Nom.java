@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_Nom extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Nom");
+		// the code never names the column: its title reads its word; the name takes what the figures leave
+		super.setTitre("Nom");
 		super.terminerInitialisation();
 	}
 }

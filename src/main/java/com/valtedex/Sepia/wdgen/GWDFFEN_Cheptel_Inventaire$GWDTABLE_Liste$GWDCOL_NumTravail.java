@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_NumTravail extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NumTravail");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("N° trav");
+		super.setLargeurInitiale(45);
 		super.terminerInitialisation();
 	}
 }

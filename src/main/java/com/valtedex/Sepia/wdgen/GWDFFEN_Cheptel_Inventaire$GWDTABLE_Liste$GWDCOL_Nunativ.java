@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_Nunativ extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Nunativ");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("N° national");
+		super.setLargeurInitiale(90);
 		super.terminerInitialisation();
 	}
 }

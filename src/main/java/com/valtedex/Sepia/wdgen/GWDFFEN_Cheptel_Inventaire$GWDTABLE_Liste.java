@@ -24,11 +24,21 @@ class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The herd's females, between the top buttons and the paging buttons, in the column font of the designed tables (Roboto -8). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 100); super.setTailleInitiale(350, 360); }
+		else { super.setPositionInitiale(5, 140); super.setTailleInitiale(591, 565); }
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Liste");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		activerEcoute();
 		super.terminerInitialisation();
