@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_Recherche$GWDCOMBO_Souscentre extends WDCombo {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The sub-centre searched, right of its caption, left of BTN_GPS and BTN_Ok. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(95, 230); super.setTailleInitiale(150, 34); }
+		else { super.setPositionInitiale(140, 254); super.setTailleInitiale(300, 40); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -11.0, 0), -1, 0, 8421504);
+		super.setStyleElement(3289650, -1, creerPolice_GEN("Roboto", -11.0, 0), 24);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_Souscentre");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

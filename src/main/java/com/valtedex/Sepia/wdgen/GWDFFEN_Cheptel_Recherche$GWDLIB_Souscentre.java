@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_Recherche$GWDLIB_Souscentre extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** COMBO_Souscentre's caption, on its left (never set by the code: its word). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 232); super.setTailleInitiale(80, 30); }
+		else { super.setPositionInitiale(15, 258); super.setTailleInitiale(120, 40); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -11.0, 0), -1, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Souscentre");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Sous-centre");
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_Recherche$GWDSAI_Nom extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The herd's name searched, under the title; no caption of its own: its word shows in it until typed in. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 50); super.setTailleInitiale(330, 34); }
+		else { super.setPositionInitiale(15, 50); super.setTailleInitiale(571, 40); }
+		super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Nom");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setCouleurFond(16777215);
+		super.setIndication("Nom");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Recherche$GWDTABLE_Cheptel$GWDCOL_COMMUNE extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_COMMUNE");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Commune");
+		super.setLargeurInitiale(110);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Recherche$GWDTABLE_Cheptel$GWDCOL_NOM extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NOM");
+		// the code never names the column: its title reads its word; the name takes what the others leave
+		super.setTitre("Nom");
 		super.terminerInitialisation();
 	}
 }

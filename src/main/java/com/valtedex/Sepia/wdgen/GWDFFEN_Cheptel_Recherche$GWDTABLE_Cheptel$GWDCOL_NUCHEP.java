@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Recherche$GWDTABLE_Cheptel$GWDCOL_NUCHEP extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NUCHEP");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("N° cheptel");
+		super.setLargeurInitiale(60);
 		super.terminerInitialisation();
 	}
 }

@@ -36,11 +36,21 @@ class GWDFFEN_Cheptel_Recherche$GWDTABLE_Cheptel extends WDTable {
 		}
 	}
 
+	/** The herds found, between the criteria and BTN_Quitter, in the column font of the designed tables (Roboto -8). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 285); super.setTailleInitiale(350, 275); }
+		else { super.setPositionInitiale(5, 310); super.setTailleInitiale(591, 540); }
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Cheptel");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		activerEcoute();
 		super.terminerInitialisation();
