@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_Identite$GWDCOMBO_Testages extends WDCombo {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Plane 4: the herd's testings, right of their caption, in COMBO_Adhesions' font. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(108, 440); super.setTailleInitiale(240, 37); }
+		else { super.setPositionInitiale(126, 520); super.setTailleInitiale(458, 70); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -7.0, 0), -1, 0, 8421504);
+		super.setStyleElement(3289650, -1, creerPolice_GEN("Roboto", -7.0, 0), 40);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_Testages");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(4);
 		super.terminerInitialisation();
 	}
 }

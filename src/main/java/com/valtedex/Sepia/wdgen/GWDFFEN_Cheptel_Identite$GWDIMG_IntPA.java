@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_Identite$GWDIMG_IntPA extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Plane 2: the payment mode PA's mark (SEL_Reglement under the marks), left of LIB_PA. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(128, 355); super.setTailleInitiale(31, 31); }
+		else { super.setPositionInitiale(143, 524); super.setTailleInitiale(40, 40); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntPA");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_Identite$GWDIMG_IntRI extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Plane 2: the payment mode RI's mark, left of LIB_RI. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(203, 355); super.setTailleInitiale(31, 31); }
+		else { super.setPositionInitiale(240, 524); super.setTailleInitiale(40, 40); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntRI");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_Identite$GWDINT_EleveurIns extends WDInterrupteur {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Hidden under its mark IMG_IntEleveurIns, which the code draws from it; the code sets it and greys it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 257); super.setTailleInitiale(36, 27); }
+		else { super.setPositionInitiale(14, 354); super.setTailleInitiale(41, 38); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_EleveurIns");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_Identite$GWDLIB_AdrCheptel extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Plane 1: the site's address, right of BTN_GPS, between the site arrows. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(83, 89); super.setTailleInitiale(230, 22); }
+		else { super.setPositionInitiale(106, 101); super.setTailleInitiale(430, 30); }
+		super.setStyleLibelle(3289650, -1, creerPolice_GEN("Roboto", indice == 0 ? -9.0 : -11.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_AdrCheptel");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

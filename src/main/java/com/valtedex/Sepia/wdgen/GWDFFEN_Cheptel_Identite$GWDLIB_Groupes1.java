@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_Identite$GWDLIB_Groupes1 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Plane 4: COMBO_GrpViande's caption, on its left (never set by the code: its word). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(13, 389); super.setTailleInitiale(93, 37); }
+		else { super.setPositionInitiale(13, 445); super.setTailleInitiale(110, 49); }
+		super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -12.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Groupes1");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(4);
+		super.setLibelle("Grp viande");
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_Identite$GWDLIB_Upra1 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Plane 1: LIB_ValUpra1's caption, under the milk recording (never set by the code: its word); hidden by the code without a value. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 432); super.setTailleInitiale(100, 26); }
+		else { super.setPositionInitiale(14, 600); super.setTailleInitiale(150, 40); }
+		super.setStyleLibelle(3289650, -1, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -13.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Upra1");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
+		super.setLibelle("UPRA 1");
 		super.terminerInitialisation();
 	}
 }

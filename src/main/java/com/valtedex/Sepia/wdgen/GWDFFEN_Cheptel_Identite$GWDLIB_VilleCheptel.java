@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_Identite$GWDLIB_VilleCheptel extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Plane 1: the site's town, under its address. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(83, 111); super.setTailleInitiale(230, 22); }
+		else { super.setPositionInitiale(106, 131); super.setTailleInitiale(430, 30); }
+		super.setStyleLibelle(3289650, -1, creerPolice_GEN("Roboto", indice == 0 ? -9.0 : -11.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_VilleCheptel");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_Identite$GWDSAI_Services extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Plane 4: the herd's only service, in COMBO_Services' place (the code shows one or the other). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(108, 213); super.setTailleInitiale(240, 37); }
+		else { super.setPositionInitiale(126, 150); super.setTailleInitiale(458, 70); }
+		super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", indice == 0 ? -9.0 : -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Services");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(4);
+		super.setCouleurFond(16777215);
 		super.terminerInitialisation();
 	}
 }
