@@ -29,12 +29,12 @@ class GWDFFEN_Cheptel_Inventaire$GWDIMG_NOM extends WDChampImage {
 		}
 	}
 
-	/** On TABLE_Liste's title of COL_Nom (its word shows through), so a touch on the title sorts on it. */
+	/** On TABLE_Liste's title of COL_Nom (its word shows through), so a touch on the title sorts on it; right of where COL_JEMB's title stands when the code shows it. */
 	@Override
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
-		if (indice == 0) { super.setPositionInitiale(75, 100); super.setTailleInitiale(115, 12); }
-		else { super.setPositionInitiale(75, 140); super.setTailleInitiale(356, 12); }
+		if (indice == 0) { super.setPositionInitiale(115, 100); super.setTailleInitiale(75, 12); }
+		else { super.setPositionInitiale(115, 140); super.setTailleInitiale(316, 12); }
 	}
 
 	@Override

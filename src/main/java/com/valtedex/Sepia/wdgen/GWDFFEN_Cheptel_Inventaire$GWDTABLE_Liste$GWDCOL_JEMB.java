@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Inventaire$GWDTABLE_Liste$GWDCOL_JEMB extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_JEMB");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("J EMB");
+		super.setLargeurInitiale(40);
 		// Shown with IMG_JEMB by the opening code for the rights 67 and 89
 		super.setVisibleInitial(false);
 		super.terminerInitialisation();
