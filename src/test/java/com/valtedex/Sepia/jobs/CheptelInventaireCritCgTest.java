@@ -20,6 +20,13 @@ public class CheptelInventaireCritCgTest {
         assertEquals("3", s.texte("LIB_Total"));
         s.clic("BTN_Loupe");
         assertEquals("FEN_Cheptel_Inventaire_CritCg", s.fenetre());
+        // each switch's caption reads its word on its mark's line, right of it (issue 39 item 3)
+        int[] marque = new int[2], legende = new int[2];
+        s.vue("IMG_IntVache").getLocationInWindow(marque);
+        s.vue("LIB_Vache").getLocationInWindow(legende);
+        assertEquals("Vache", s.texte("LIB_Vache"));
+        assertEquals(marque[1], legende[1]);
+        assertTrue(legende[0] > marque[0]);
         s.clic("BTN_Gestation");
         assertEquals("Filtre impossible car ni Génisse, ni Vache n'est coché.", s.message());
         s.repondre("OK");

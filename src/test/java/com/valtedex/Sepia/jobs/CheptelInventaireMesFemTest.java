@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
 import org.junit.Test;
@@ -23,6 +24,11 @@ public class CheptelInventaireMesFemTest {
         s.ligne("TABLE_Liste", 1);
         s.clic("BTN_NoInfoFem");
         assertEquals("COMMENTAIRE FEMELLE", s.texte("LIB_titre"));
+        // the comment stands under the title, above the buttons of the first screen (issue 39 item 1)
+        int[] commentaire = new int[2], quitter = new int[2];
+        s.vue("SAI_Commentaire").getLocationInWindow(commentaire);
+        s.vue("BTN_Quitter").getLocationInWindow(quitter);
+        assertTrue(commentaire[1] < quitter[1]);
         s.saisir("SAI_Commentaire", "Vêle tôt");
         s.clic("BTN_Quitter");
         assertEquals("Voulez-vous enregistrer le commentaire ?", s.message());
