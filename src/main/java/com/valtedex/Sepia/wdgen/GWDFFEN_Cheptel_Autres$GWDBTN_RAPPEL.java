@@ -26,11 +26,20 @@ class GWDFFEN_Cheptel_Autres$GWDBTN_RAPPEL extends WDBouton {
 		}
 	}
 
+	/** Bottom left above BTN_Quitter, left of BTN_Annuler, on every plane as BTN_Ok. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 500); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(1, 767); super.setTailleInitiale(200, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_RAPPEL");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}

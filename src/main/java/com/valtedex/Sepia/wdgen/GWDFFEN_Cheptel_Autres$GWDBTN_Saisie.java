@@ -28,11 +28,21 @@ class GWDFFEN_Cheptel_Autres$GWDBTN_Saisie extends WDBouton {
 		}
 	}
 
+	/** On the note's lines (plane 2), where BTN_Bl stands on the service pads (plane 1). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(167, 540); super.setTailleInitiale(146, 78); }
+		else { super.setPositionInitiale(308, 848); super.setTailleInitiale(149, 89); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Saisie");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.setLibelle("Saisie");
 		this.activerEcoute();
 		super.terminerInitialisation();

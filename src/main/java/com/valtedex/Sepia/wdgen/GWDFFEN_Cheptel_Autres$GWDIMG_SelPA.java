@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFFEN_Cheptel_Autres$GWDIMG_SelPA extends WDChampImage {
@@ -11,10 +13,38 @@ class GWDFFEN_Cheptel_Autres$GWDIMG_SelPA extends WDChampImage {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** The mark is the selector SEL_PA: a touch asks for the payment mode PA through the window's PrcChangeMODREG, which sets the three selectors and their marks. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.fWD_prcChangeMODREG(new WDChaineU("PA"));
+		}
+		catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	/** The payment mode PA's choice mark, left of its caption LIB_PA, under COMBO_Adherent on every plane. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 127); super.setTailleInitiale(26, 26); }
+		else { super.setPositionInitiale(15, 235); super.setTailleInitiale(40, 40); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_SelPA");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setAltitude(2);
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

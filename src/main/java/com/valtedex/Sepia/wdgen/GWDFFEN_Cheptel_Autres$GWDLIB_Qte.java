@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_Autres$GWDLIB_Qte extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The quantity, right of its caption LIB_LabelQte. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(295, 368); super.setTailleInitiale(50, 22); }
+		else { super.setPositionInitiale(499, 664); super.setTailleInitiale(90, 42); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", indice == 0 ? -9.0 : -16.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Qte");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_Autres$GWDLIB_RI extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the payment mode RI, right of its mark IMG_SelRI. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(193, 127); super.setTailleInitiale(40, 26); }
+		else { super.setPositionInitiale(288, 235); super.setTailleInitiale(60, 40); }
+		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -16.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_RI");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("RI");
 		super.terminerInitialisation();
 	}
 }
