@@ -32,11 +32,21 @@ class GWDFFEN_Cheptel_CmdChep$GWDBTN_Gomme extends WDBouton {
 		}
 	}
 
+	/** Left of BTN_Loupe, at its size. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(165, 568); super.setTailleInitiale(45, 45); }
+		else { super.setPositionInitiale(253, 848); super.setTailleInitiale(80, 80); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0d, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Gomme");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

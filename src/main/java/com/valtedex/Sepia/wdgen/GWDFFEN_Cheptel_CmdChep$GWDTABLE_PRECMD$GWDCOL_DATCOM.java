@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_CmdChep$GWDTABLE_PRECMD$GWDCOL_DATCOM extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DATCOM");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Date cde");
+		super.setLargeurInitiale(62);
 		super.terminerInitialisation();
 	}
 }

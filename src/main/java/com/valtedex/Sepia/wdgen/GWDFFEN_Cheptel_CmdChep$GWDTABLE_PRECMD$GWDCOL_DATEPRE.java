@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_CmdChep$GWDTABLE_PRECMD$GWDCOL_DATEPRE extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DATEPRE");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Date");
+		super.setLargeurInitiale(62);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_CmdChep$GWDTABLE_PRECMD$GWDCOL_ECO_ID extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_ECO_ID");
+		// the order's id in the server, which BTN_Loupe passes to the detail: a raw key, hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

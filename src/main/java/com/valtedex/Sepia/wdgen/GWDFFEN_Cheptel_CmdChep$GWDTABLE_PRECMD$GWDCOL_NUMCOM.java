@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_CmdChep$GWDTABLE_PRECMD$GWDCOL_NUMCOM extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NUMCOM");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Cde");
+		super.setLargeurInitiale(40);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_CmdChep$GWDTABLE_PRECMD$GWDCOL_NUPRCO extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NUPRCO");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Précde");
+		super.setLargeurInitiale(46);
 		super.terminerInitialisation();
 	}
 }

@@ -18,11 +18,21 @@ class GWDFFEN_Cheptel_CmdChep$GWDTABLE_PRECMD extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The herd's pre-orders, between the title and the bottom buttons, in the column font of the designed tables (FEN_Cheptel_Autres' TABLE_Prestat: Roboto -8). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 50); super.setTailleInitiale(350, 505); }
+		else { super.setPositionInitiale(5, 60); super.setTailleInitiale(591, 770); }
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_PRECMD");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

@@ -24,8 +24,8 @@ public class CheptelCmdChepTest {
         s.clic("FI_MenuCheptel.BTN_commandes");
         assertEquals("FEN_Cheptel_CmdChep", s.fenetre());
         assertEquals("COMMANDES CHEPTELS", s.texte("LIB_titre"));
-        assertEquals(jour(-2) + "\t150002\t\t\t\t\t", s.texteLigne("TABLE_PRECMD", 1));
-        assertEquals(jour(-9) + "\t150001\t15001\t" + jour(-8) + "\t\t\t1501", s.texteLigne("TABLE_PRECMD", 2));
+        assertEquals(jour(-2) + "\t150002\t\t\t\t", s.texteLigne("TABLE_PRECMD", 1));
+        assertEquals(jour(-9) + "\t150001\t15001\t" + jour(-8) + "\t\t", s.texteLigne("TABLE_PRECMD", 2));
         s.ligne("TABLE_PRECMD", 2);
         s.clic("BTN_Loupe");
         assertEquals("DETAIL COMMANDE CHEPTEL", s.texte("LIB_titre"));
@@ -106,7 +106,7 @@ public class CheptelCmdChepTest {
         assertEquals("CMD_CHEP;" + cle + ";1;", AppSession.lire("SELECT CLE FROM JOURNALSYNC WHERE TYPENR = 'SI'").get(0)[0]);
         s.clic("BTN_Quitter");
         assertEquals("FEN_Cheptel_CmdChep", s.fenetre());
-        assertEquals(jour(0) + "\t" + cle + "\t\t\t\t\t", s.texteLigne("TABLE_PRECMD", 1));
+        assertEquals(jour(0) + "\t" + cle + "\t\t\t\t", s.texteLigne("TABLE_PRECMD", 1));
         // S33: the signature seen again from the pre-order, drawn on its image
         s.ligne("TABLE_PRECMD", 1);
         s.clic("BTN_Loupe");
@@ -127,7 +127,7 @@ public class CheptelCmdChepTest {
         assertEquals("Voulez vous supprimer cette précommande ?", s.message());
         s.repondre("Oui");
         assertEquals(0, AppSession.lire("SELECT * FROM PRECMD p, LIGPRECMD l WHERE p.NUPRCO = ? OR l.NUPRCO = ?", cle, cle).size());
-        assertEquals(jour(-2) + "\t150002\t\t\t\t\t", s.texteLigne("TABLE_PRECMD", 1));
+        assertEquals(jour(-2) + "\t150002\t\t\t\t", s.texteLigne("TABLE_PRECMD", 1));
         s.terminer();
     }
 
