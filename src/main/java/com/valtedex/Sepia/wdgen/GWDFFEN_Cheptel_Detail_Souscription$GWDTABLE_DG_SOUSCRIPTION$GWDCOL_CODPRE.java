@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION$GWDCOL_CODPRE
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_CODPRE");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Code");
+		super.setLargeurInitiale(45);
 		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}

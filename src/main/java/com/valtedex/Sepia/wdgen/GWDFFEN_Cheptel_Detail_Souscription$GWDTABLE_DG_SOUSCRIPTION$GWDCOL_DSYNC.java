@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION$GWDCOL_DSYNC 
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DSYNC");
+		// the site's synchronisation date, which BTN_Gomme reads: a raw value, hidden
+		super.setVisibleInitial(false);
 		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}

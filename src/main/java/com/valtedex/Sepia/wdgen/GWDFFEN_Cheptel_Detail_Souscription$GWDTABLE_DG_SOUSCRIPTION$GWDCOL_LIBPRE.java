@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION$GWDCOL_LIBPRE
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_LIBPRE");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Prestation");
+		super.setLargeurInitiale(180);
 		super.terminerInitialisation();
 	}
 }

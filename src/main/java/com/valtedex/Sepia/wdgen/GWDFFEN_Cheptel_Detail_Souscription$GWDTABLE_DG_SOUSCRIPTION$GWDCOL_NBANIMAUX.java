@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION$GWDCOL_NBANIM
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NBANIMAUX");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Animaux");
+		super.setLargeurInitiale(45);
 		super.terminerInitialisation();
 	}
 }

@@ -16,11 +16,21 @@ class GWDFFEN_Cheptel_Detail_Souscription$GWDTABLE_DG_SOUSCRIPTION extends WDTab
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The subscription's sites, above the bottom buttons, in the designed tables' column font (Roboto -8). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 10); super.setTailleInitiale(350, 545); }
+		else { super.setPositionInitiale(5, 10); super.setTailleInitiale(591, 820); }
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_DG_SOUSCRIPTION");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

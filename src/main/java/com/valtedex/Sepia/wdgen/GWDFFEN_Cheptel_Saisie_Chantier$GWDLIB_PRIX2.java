@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_Saisie_Chantier$GWDLIB_PRIX2 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the site's total LIB_PRIX_TOTAL, left of it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 180); super.setTailleInitiale(150, 28); }
+		else { super.setPositionInitiale(27, 275); super.setTailleInitiale(250, 45); }
+		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -16.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_PRIX2");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Prix total");
 		super.terminerInitialisation();
 	}
 }

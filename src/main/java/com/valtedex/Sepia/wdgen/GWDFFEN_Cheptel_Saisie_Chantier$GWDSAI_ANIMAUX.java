@@ -16,11 +16,21 @@ class GWDFFEN_Cheptel_Saisie_Chantier$GWDSAI_ANIMAUX extends WDChampSaisieSimple
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The number of animals, right of its caption LIB_PRIX. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(170, 60); super.setTailleInitiale(100, 34); }
+		else { super.setPositionInitiale(285, 90); super.setTailleInitiale(165, 60); }
+		super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_ANIMAUX");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 

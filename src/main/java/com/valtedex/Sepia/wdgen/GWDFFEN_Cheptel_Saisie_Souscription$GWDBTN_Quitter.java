@@ -27,11 +27,20 @@ class GWDFFEN_Cheptel_Saisie_Souscription$GWDBTN_Quitter extends WDBouton {
 		}
 	}
 
+	/** Bottom left, as the other windows' BTN_Quitter, level with BTN_ok. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(7, 573); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(15, 857); super.setTailleInitiale(200, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Quitter");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

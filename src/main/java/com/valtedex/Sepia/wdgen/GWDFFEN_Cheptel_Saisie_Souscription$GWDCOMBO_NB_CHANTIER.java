@@ -38,11 +38,20 @@ class GWDFFEN_Cheptel_Saisie_Souscription$GWDCOMBO_NB_CHANTIER extends WDCombo {
 		}
 	}
 
+	/** The offers, right of their caption LIB_SansNom1, at the top. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(140, 55); super.setTailleInitiale(205, 34); }
+		else { super.setPositionInitiale(235, 90); super.setTailleInitiale(340, 60); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_NB_CHANTIER");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_Saisie_Souscription$GWDLIB_NBMOIS extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The offer's number of months, right of its caption LIB_PRIX1. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(140, 163); super.setTailleInitiale(205, 28); }
+		else { super.setPositionInitiale(235, 270); super.setTailleInitiale(340, 45); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", indice == 0 ? -9.0 : -16.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_NBMOIS");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

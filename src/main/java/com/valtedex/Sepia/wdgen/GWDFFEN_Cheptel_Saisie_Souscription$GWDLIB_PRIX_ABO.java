@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_Saisie_Souscription$GWDLIB_PRIX_ABO extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The offer's price, right of its caption LIB_PRIX2. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(140, 196); super.setTailleInitiale(205, 28); }
+		else { super.setPositionInitiale(235, 325); super.setTailleInitiale(340, 45); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", indice == 0 ? -9.0 : -16.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_PRIX_ABO");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_CODCHA e
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_CODCHA");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Chantier");
+		super.setLargeurInitiale(45);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_LIBPRE e
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_LIBPRE");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Prestation");
+		super.setLargeurInitiale(125);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS$GWDCOL_NBMOIS e
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NBMOIS");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Mois");
+		super.setLargeurInitiale(30);
 		super.terminerInitialisation();
 	}
 }

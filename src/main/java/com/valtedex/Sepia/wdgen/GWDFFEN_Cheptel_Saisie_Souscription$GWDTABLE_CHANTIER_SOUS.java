@@ -17,11 +17,21 @@ class GWDFFEN_Cheptel_Saisie_Souscription$GWDTABLE_CHANTIER_SOUS extends WDTable
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The offers COMBO_NB_CHANTIER lists, under the chosen one's details, in the designed tables' column font (Roboto -8). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 235); super.setTailleInitiale(350, 325); }
+		else { super.setPositionInitiale(5, 385); super.setTailleInitiale(591, 450); }
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_CHANTIER_SOUS");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}
