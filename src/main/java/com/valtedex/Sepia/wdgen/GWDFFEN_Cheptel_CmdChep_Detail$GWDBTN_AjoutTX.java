@@ -41,11 +41,22 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDBTN_AjoutTX extends WDBouton {
 		}
 	}
 
+	/** Right of the bull, which it adds as a line with its qualification. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(268, 150); super.setTailleInitiale(87, 36); }
+		else { super.setPositionInitiale(445, 192); super.setTailleInitiale(144, 56); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_AjoutTX");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
+		super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0d, 0), 0, 8421504);
 		super.terminerInitialisation();
 	}
 }

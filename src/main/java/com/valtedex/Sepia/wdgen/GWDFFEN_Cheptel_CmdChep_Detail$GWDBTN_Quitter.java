@@ -27,11 +27,21 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDBTN_Quitter extends WDBouton {
 		}
 	}
 
+	/** Bottom left, as the other windows' BTN_Quitter. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 578); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(8, 868); super.setTailleInitiale(166, 58); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Quitter");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -25,11 +25,23 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDBTN_Signature extends WDBouton {
 		}
 	}
 
+	/** Between BTN_Quitter and BTN_Ok, at their size. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(130, 578); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(216, 868); super.setTailleInitiale(166, 58); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Signature");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		// hidden until the code shows it for a pre-order already saved (mode other than 1)
+		super.setVisibleInitial(false);
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDCOMBO_Adherent extends WDCombo {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The member, under the pre-order's numbers and dates. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 89); super.setTailleInitiale(350, 28); }
+		else { super.setPositionInitiale(8, 106); super.setTailleInitiale(581, 38); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_Adherent");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDCOMBO_Operateur extends WDCombo {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The operator, right of its caption LIB_Op, above the lines. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(60, 120); super.setTailleInitiale(295, 27); }
+		else { super.setPositionInitiale(100, 148); super.setTailleInitiale(490, 37); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_Operateur");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

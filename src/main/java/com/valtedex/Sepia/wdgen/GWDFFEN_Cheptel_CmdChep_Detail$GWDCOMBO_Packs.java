@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDCOMBO_Packs extends WDCombo {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The packs, right of their caption LIB_Packs. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(60, 224); super.setTailleInitiale(205, 30); }
+		else { super.setPositionInitiale(100, 307); super.setTailleInitiale(340, 47); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_Packs");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

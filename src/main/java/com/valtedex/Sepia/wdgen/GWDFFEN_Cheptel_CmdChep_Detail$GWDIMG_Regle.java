@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDIMG_Regle extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The mark of INT_Regle (paid), left of its caption LIB_REGLE, right of the payment modes. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(164, 524); super.setTailleInitiale(22, 22); }
+		else { super.setPositionInitiale(272, 778); super.setTailleInitiale(37, 37); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_Regle");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setAltitude(2);
 		super.terminerInitialisation();
 	}
 }

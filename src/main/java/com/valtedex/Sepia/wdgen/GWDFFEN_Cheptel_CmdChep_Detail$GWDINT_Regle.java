@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDINT_Regle extends WDInterrupteur {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Under its mark IMG_Regle, which the code draws for it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(164, 524); super.setTailleInitiale(22, 22); }
+		else { super.setPositionInitiale(272, 778); super.setTailleInitiale(37, 37); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_Regle");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setAltitude(1);
 		super.terminerInitialisation();
 	}
 }

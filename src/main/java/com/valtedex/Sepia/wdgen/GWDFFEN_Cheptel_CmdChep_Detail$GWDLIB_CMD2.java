@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDLIB_CMD2 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the order number LIB_CMD, left of it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(245, 46); super.setTailleInitiale(30, 20); }
+		else { super.setPositionInitiale(407, 47); super.setTailleInitiale(50, 27); }
+		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -16.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_CMD2");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setLibelle("Cde");
 		super.terminerInitialisation();
 	}
 }

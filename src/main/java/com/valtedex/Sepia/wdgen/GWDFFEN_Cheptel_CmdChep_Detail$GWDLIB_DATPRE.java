@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDLIB_DATPRE extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The pre-order's date, right of its caption LIB_LIVR1. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(170, 46); super.setTailleInitiale(70, 20); }
+		else { super.setPositionInitiale(282, 47); super.setTailleInitiale(116, 27); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", indice == 0 ? -9.0 : -16.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_DATPRE");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

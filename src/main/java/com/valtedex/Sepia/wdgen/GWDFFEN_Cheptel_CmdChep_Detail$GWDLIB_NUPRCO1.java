@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDLIB_NUPRCO1 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the pre-order number LIB_NUPRCO, left of it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 46); super.setTailleInitiale(55, 20); }
+		else { super.setPositionInitiale(8, 47); super.setTailleInitiale(91, 27); }
+		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -16.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_NUPRCO1");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setLibelle("Précde");
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDLIB_Op extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the operator COMBO_Operateur, left of it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 120); super.setTailleInitiale(55, 27); }
+		else { super.setPositionInitiale(8, 148); super.setTailleInitiale(91, 37); }
+		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -16.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Op");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setLibelle("Opérateur");
 		super.terminerInitialisation();
 	}
 }

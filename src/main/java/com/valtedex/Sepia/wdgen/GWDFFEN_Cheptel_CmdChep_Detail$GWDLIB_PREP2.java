@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDLIB_PREP2 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the preparation date LIB_DPREP, left of it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(135, 67); super.setTailleInitiale(35, 20); }
+		else { super.setPositionInitiale(224, 76); super.setTailleInitiale(58, 27); }
+		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -16.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_PREP2");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setLibelle("Prép.");
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDLIB_TotalHT_Valide extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The order's total, right of its caption LIB_Total1. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(60, 550); super.setTailleInitiale(70, 24); }
+		else { super.setPositionInitiale(100, 821); super.setTailleInitiale(116, 40); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", indice == 0 ? -9.0 : -16.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_TotalHT_Valide");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

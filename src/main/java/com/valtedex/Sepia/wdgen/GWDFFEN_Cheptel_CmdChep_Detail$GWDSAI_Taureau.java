@@ -15,11 +15,22 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDSAI_Taureau extends WDChampSaisieSimple 
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The bull to add, right of its caption LIB_Packs1, in the designed inputs' font. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(60, 150); super.setTailleInitiale(205, 36); }
+		else { super.setPositionInitiale(100, 192); super.setTailleInitiale(340, 56); }
+		super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Taureau");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 

@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDSEL_RI extends WDSelecteur {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Under its mark IMG_SelRI, which the code draws for it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(111, 524); super.setTailleInitiale(22, 22); }
+		else { super.setPositionInitiale(184, 778); super.setTailleInitiale(37, 37); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SEL_RI");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setAltitude(1);
 		super.terminerInitialisation();
 	}
 }

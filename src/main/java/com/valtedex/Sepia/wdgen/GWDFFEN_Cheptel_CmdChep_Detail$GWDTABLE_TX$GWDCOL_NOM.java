@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_NOM extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NOM");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Taureau");
+		super.setLargeurInitiale(80);
 		super.terminerInitialisation();
 	}
 }

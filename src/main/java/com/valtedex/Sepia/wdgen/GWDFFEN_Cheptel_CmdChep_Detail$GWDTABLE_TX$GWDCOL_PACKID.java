@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX$GWDCOL_PACKID extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_PACKID");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Pack");
+		super.setLargeurInitiale(45);
 		super.terminerInitialisation();
 	}
 }

@@ -23,11 +23,22 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The pre-order's lines, under the bull and pack entries, down to BTN_Gomme, in the designed tables' column font (Roboto -8). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 258); super.setTailleInitiale(350, 260); }
+		else { super.setPositionInitiale(8, 360); super.setTailleInitiale(581, 406); }
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_TX");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		this.initialiserSousObjets();
 		super.activerEcouteurSelection();
 		super.terminerInitialisation();
