@@ -368,11 +368,11 @@ INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODPRE, LIBPRE
 -- Issue 17: T01's round three days ago: two IAs and a DG planned in herd
 -- 51017009, an IA in herd 51017010.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51017010', 'GAEC DU RU', 'S1', '', '2 rue du Ru', '51000', 'CHALONS', '');
-INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT) VALUES
- (17001, '51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', ''),
- (17002, '51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', ''),
- (17003, '51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'DG', '', '', '0', 'T01', ''),
- (17004, '51017010', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'IA', '', '', '0', 'T01', '');
+INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, ORIGINE, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT) VALUES
+ (17001, '51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'T', 'IA', '', '', '0', 'T01', ''),
+ (17002, '51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'T', 'IA', '', '', '0', 'T01', ''),
+ (17003, '51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), '', 'DG', '', '', '0', 'T01', ''),
+ (17004, '51017010', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'T', 'IA', '', '', '0', 'T01', '');
 -- Issue 25 (part A): T01's profile 42 reaches the herd's orders button (BTN_commandes, right 91); the DG button
 -- (BTN_DG, right 80) is T31's (issue 30).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 91, 'Commandes', '1');
