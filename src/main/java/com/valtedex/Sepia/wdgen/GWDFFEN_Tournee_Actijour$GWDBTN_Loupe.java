@@ -31,11 +31,21 @@ class GWDFFEN_Tournee_Actijour$GWDBTN_Loupe extends WDBouton {
 		}
 	}
 
+	/** Bottom right, opposite BTN_Quitter, at its size. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(256, 576); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(386, 857); super.setTailleInitiale(200, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Loupe");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.setLibelle("Dates");
 		activerEcoute();
 		super.terminerInitialisation();

@@ -10,11 +10,22 @@ class GWDFFEN_Tournee_Actijour$GWDLIB_NBACTES extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Total of the services' number, over TABLE_ACTCOMP's COL_NBACTE, in the totals' font (LIB_IAP's). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(216, 129); super.setTailleInitiale(46, 17); }
+		else { super.setPositionInitiale(360, 130); super.setTailleInitiale(80, 17); }
+		super.setStyleLibelle(0x00323232, 0xFFFFFFFF, creerPolice_GEN("Roboto", -7d, 0x00000001), 0x00000003, 0x00000000, 0x00808080);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_NBACTES");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Tournee_Actijour$GWDLIB_RecTTC extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Cash total: T.T.C., in the TOTAL row above TABLE_CAISSE, in the order of the printed recap's columns. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(66, 129); super.setTailleInitiale(70, 17); }
+		else { super.setPositionInitiale(110, 130); super.setTailleInitiale(110, 17); }
+		super.setStyleLibelle(0x00323232, 0xFFFFFFFF, creerPolice_GEN("Roboto", -7d, 0x00000001), 0x00000003, 0x00000000, 0x00808080);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_RecTTC");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(4);
 		super.terminerInitialisation();
 	}
 }

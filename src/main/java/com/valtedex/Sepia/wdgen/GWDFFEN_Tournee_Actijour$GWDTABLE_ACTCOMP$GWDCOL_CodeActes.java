@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP$GWDCOL_CodeActes extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_CodeActes");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Code");
+		super.setLargeurInitiale(50);
 		super.terminerInitialisation();
 	}
 }

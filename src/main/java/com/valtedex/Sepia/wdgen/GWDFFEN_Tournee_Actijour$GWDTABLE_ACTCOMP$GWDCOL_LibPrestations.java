@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP$GWDCOL_LibPrestations extends WD
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_LibPrestations");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Prestation");
+		super.setLargeurInitiale(162);
 		super.terminerInitialisation();
 	}
 }

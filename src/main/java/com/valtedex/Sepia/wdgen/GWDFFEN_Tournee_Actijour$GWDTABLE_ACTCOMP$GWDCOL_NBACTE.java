@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP$GWDCOL_NBACTE extends WDColonneT
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NBACTE");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("NBT");
+		super.setLargeurInitiale(50);
 		super.terminerInitialisation();
 	}
 }

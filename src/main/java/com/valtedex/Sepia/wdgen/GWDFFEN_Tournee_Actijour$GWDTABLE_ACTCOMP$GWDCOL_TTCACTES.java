@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_ACTCOMP$GWDCOL_TTCACTES extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_TTCACTES");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("T.T.C.");
+		super.setLargeurInitiale(80);
 		super.terminerInitialisation();
 	}
 }

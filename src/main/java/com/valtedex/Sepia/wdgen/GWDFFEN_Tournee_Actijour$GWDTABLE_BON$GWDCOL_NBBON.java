@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_BON$GWDCOL_NBBON extends WDColonneTexteS
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NBBON");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("NBT");
+		super.setLargeurInitiale(50);
 		super.terminerInitialisation();
 	}
 }

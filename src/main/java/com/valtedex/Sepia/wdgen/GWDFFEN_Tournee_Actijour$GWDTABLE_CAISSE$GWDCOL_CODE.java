@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_CAISSE$GWDCOL_CODE extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_CODE");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Mode Règl");
+		super.setLargeurInitiale(60);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_CAISSE$GWDCOL_LIGNE extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_LIGNE");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Cheptel     T.T.C.     Réglé");
+		super.setLargeurInitiale(290);
 		super.terminerInitialisation();
 	}
 }

@@ -12,11 +12,22 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_CAISSE extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The cash by herd and payment, under its plane's title and totals, above the bottom buttons, in the column font of the designed tables (Roboto -8). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(2, 150); super.setTailleInitiale(356, 400); }
+		else { super.setPositionInitiale(2, 150); super.setTailleInitiale(597, 680); }
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_CAISSE");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(4);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

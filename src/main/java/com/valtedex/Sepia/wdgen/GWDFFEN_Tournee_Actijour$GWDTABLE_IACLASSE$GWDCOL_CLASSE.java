@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE$GWDCOL_CLASSE extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_CLASSE");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Classe");
+		super.setLargeurInitiale(64);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE$GWDCOL_IAR extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_IAR");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("IAR");
+		super.setLargeurInitiale(49);
 		super.terminerInitialisation();
 	}
 }

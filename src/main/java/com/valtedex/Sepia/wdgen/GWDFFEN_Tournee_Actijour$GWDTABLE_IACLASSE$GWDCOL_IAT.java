@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE$GWDCOL_IAT extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_IAT");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("IAT");
+		super.setLargeurInitiale(49);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_IACLASSE$GWDCOL_MONTTC extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_MONTTC");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("T.T.C.");
+		super.setLargeurInitiale(80);
 		super.terminerInitialisation();
 	}
 }

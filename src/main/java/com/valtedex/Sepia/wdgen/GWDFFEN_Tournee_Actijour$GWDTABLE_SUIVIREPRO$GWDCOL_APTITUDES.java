@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_SUIVIREPRO$GWDCOL_APTITUDES extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_APTITUDES");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Aptitudes IA");
+		super.setLargeurInitiale(79);
 		super.terminerInitialisation();
 	}
 }

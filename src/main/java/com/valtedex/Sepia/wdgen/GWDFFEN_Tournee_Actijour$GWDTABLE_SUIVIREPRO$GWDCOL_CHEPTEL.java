@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_SUIVIREPRO$GWDCOL_CHEPTEL extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_CHEPTEL");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Cheptel");
+		super.setLargeurInitiale(115);
 		super.terminerInitialisation();
 	}
 }

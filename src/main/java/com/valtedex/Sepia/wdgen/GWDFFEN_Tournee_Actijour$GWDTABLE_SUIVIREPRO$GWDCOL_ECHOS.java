@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_SUIVIREPRO$GWDCOL_ECHOS extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_ECHOS");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Echos");
+		super.setLargeurInitiale(74);
 		super.terminerInitialisation();
 	}
 }

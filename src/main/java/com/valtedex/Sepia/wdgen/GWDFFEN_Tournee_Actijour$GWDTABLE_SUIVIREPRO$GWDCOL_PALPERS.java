@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Actijour$GWDTABLE_SUIVIREPRO$GWDCOL_PALPERS extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_PALPERS");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Palpers");
+		super.setLargeurInitiale(74);
 		super.terminerInitialisation();
 	}
 }

@@ -1,6 +1,8 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
 import java.text.SimpleDateFormat;
@@ -10,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** T1: the day's activity of T21 (two IAs of class P, a delivery note, a diagnosis), then the period from yesterday. */
+/** T1: the day's activity of T21 (two IAs of class P, a delivery note, a diagnosis), then its plane 5 (the herds' palpations, echoes and aptitudes) chosen, then the period from yesterday. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class TourneeActijourTest {
@@ -30,7 +32,15 @@ public class TourneeActijourTest {
         assertEquals("M21\tGants de fouille\t2\t20.4", s.texteLigne("TABLE_ACTCOMP", 1));
         assertEquals("PA\tGAEC DES CUVES     80.4     60", s.texteLigne("TABLE_CAISSE", 1));
         assertEquals("2 1 80.4 60", s.texte("LIB_RecNBIA") + " " + s.texte("LIB_RecNBBL") + " " + s.texte("LIB_RecTTC") + " " + s.texte("LIB_RecRegle"));
+        // T1's plane 5 (issue 38 item 6): the plane choice lists the window's planes and shows the one chosen
+        assertFalse(s.vue("TABLE_SUIVIREPRO").isShown());
+        s.clic("CMB_LAYERSELECT");
+        s.clic("Suivi reproduction");
+        assertTrue(s.vue("TABLE_SUIVIREPRO").isShown());
+        assertFalse(s.vue("TABLE_IACLASSE").isShown());
         assertEquals("51021001\t1\t0\t0", s.texteLigne("TABLE_SUIVIREPRO", 1));
+        assertEquals("1", s.texte("LIB_PALPERS"));
+        s.clicDansLigne("TABLE_SUIVIREPRO", 1, 1);
         s.clic("BTN_Loupe");
         s.clic("BTN_moins_deb");
         s.clic("BTN_ok");
