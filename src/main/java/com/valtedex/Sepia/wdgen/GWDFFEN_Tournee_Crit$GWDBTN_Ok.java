@@ -20,11 +20,21 @@ class GWDFFEN_Tournee_Crit$GWDBTN_Ok extends WDBouton {
 		super.activerEcouteurClic();
 	}
 
+	/** Bottom right, opposite BTN_Quitter, as FEN_Tournee_Imprevu's BTN_OK. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(256, 576); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(386, 857); super.setTailleInitiale(200, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Ok");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_long_valider.png?E2", 2097157, 0, 2, 1);
 		super.setLibelle("OK");
 		this.activerEcoute();
 		super.terminerInitialisation();

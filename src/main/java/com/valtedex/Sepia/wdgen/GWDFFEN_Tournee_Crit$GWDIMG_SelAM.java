@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFFEN_Tournee_Crit$GWDIMG_SelAM extends WDChampImage {
@@ -11,10 +13,38 @@ class GWDFFEN_Tournee_Crit$GWDIMG_SelAM extends WDChampImage {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** The mark is the selector SEL_AM: a touch chooses AM through the window's PrcChangeMODREG, which sets the three selectors and their marks, as SEL_AM's own modification does. */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.fWD_prcChangeMODREG(new WDChaineU("AM"));
+		}
+		catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	/** The choice AM's mark (the code draws it for SEL_AM), left of its caption LIB_AM. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 80); super.setTailleInitiale(26, 26); }
+		else { super.setPositionInitiale(25, 121); super.setTailleInitiale(40, 40); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_SelAM");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setAltitude(2);
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Tournee_Crit$GWDLIB_Tout extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the mark IMG_SelTout (the code never sets it: SEL_Tout's word). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(275, 80); super.setTailleInitiale(70, 26); }
+		else { super.setPositionInitiale(455, 121); super.setTailleInitiale(140, 40); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -9.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Tout");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Tout");
 		super.terminerInitialisation();
 	}
 }

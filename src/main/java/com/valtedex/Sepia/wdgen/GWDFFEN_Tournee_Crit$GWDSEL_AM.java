@@ -17,11 +17,23 @@ class GWDFFEN_Tournee_Crit$GWDSEL_AM extends WDSelecteur {
 		super.activerEcouteurModification();
 	}
 
+	/** Under its mark IMG_SelAM, which the code draws for it, hidden. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 80); super.setTailleInitiale(26, 26); }
+		else { super.setPositionInitiale(25, 121); super.setTailleInitiale(40, 40); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SEL_AM");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setAltitude(1);
+		// the code sets and reads it and draws it by its mark, which takes the tap: hidden
+		super.setVisibleInitial(false);
 		super.setLibelle("Matin");
 		this.activerEcoute();
 		super.terminerInitialisation();

@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Crit$GWDTABLE_Insemi$GWDCOL_CODINS extends WDColonneTexteS
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_CODINS");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Inséminateur");
+		super.setLargeurInitiale(250);
 		super.terminerInitialisation();
 	}
 }

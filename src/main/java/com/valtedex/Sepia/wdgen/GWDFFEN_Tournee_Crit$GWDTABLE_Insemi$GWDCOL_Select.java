@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_Crit$GWDTABLE_Insemi$GWDCOL_Select extends WDColonneInterr
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Select");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("");
+		super.setLargeurInitiale(60);
 		super.terminerInitialisation();
 	}
 }

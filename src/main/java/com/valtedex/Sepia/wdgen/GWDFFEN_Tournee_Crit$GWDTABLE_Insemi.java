@@ -13,11 +13,21 @@ class GWDFFEN_Tournee_Crit$GWDTABLE_Insemi extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The inseminators to show, under their count, above the bottom buttons, in the column font of the designed tables (Roboto -8). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 150); super.setTailleInitiale(330, 410); }
+		else { super.setPositionInitiale(15, 225); super.setTailleInitiale(571, 610); }
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Insemi");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

@@ -22,7 +22,7 @@ public class TourneeCritTest {
         assertEquals("selecton.png", s.valeur("IMG_SelTout"));
         assertEquals("Sélection des inséminateurs : 1", s.texte("LIB_Insem"));
         assertEquals("T01\t[X]", s.texteLigne("TABLE_Insemi", 1));
-        s.clic("Après-midi");
+        s.clic("IMG_SelPM");
         assertEquals("selecton.png", s.valeur("IMG_SelPM"));
         assertEquals("selectoff.png", s.valeur("IMG_SelTout"));
         int t20 = 1;
