@@ -29,11 +29,21 @@ class GWDFFEN_Tournee_Imprevu$GWDCOMBO_Femelle extends WDCombo {
 		}
 	}
 
+	/** The females whose number starts with the one typed, under SAI_femelle. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(83, 278); super.setTailleInitiale(217, 30); }
+		else { super.setPositionInitiale(115, 404); super.setTailleInitiale(441, 50); }
+		super.setStyleLibelle(0x00323232, creerPolice_GEN("Roboto", indice == 0 ? -7 : -13, 0), -1, 0, 0x00808080);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_Femelle");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

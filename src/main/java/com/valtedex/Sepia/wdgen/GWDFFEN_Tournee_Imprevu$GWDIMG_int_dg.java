@@ -11,11 +11,20 @@ class GWDFFEN_Tournee_Imprevu$GWDIMG_int_dg extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The act DG's mark (its click chooses it and clears the other), left of its caption LIB_DG. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(120, 380); super.setTailleInitiale(26, 26); }
+		else { super.setPositionInitiale(200, 540); super.setTailleInitiale(40, 40); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_int_dg");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}

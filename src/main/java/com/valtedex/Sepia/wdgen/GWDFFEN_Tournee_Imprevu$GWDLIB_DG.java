@@ -10,11 +10,22 @@ class GWDFFEN_Tournee_Imprevu$GWDLIB_DG extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the mark IMG_int_dg (the code never sets it: the act's word). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(150, 380); super.setTailleInitiale(70, 26); }
+		else { super.setPositionInitiale(245, 540); super.setTailleInitiale(140, 40); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -9.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_DG");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("DG");
 		super.terminerInitialisation();
 	}
 }

@@ -17,11 +17,21 @@ class GWDFFEN_Tournee_Imprevu$GWDSAI_cheptel extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The herd's number, left of BTN_cheptel (its identity), at SAI_femelle's left and width. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(83, 179); super.setTailleInitiale(217, 33); }
+		else { super.setPositionInitiale(115, 240); super.setTailleInitiale(392, 61); }
+		super.setStyleSaisie(0, creerPolice_GEN("Roboto", -9.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_cheptel");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 
