@@ -10,11 +10,21 @@ class GWDFFEN_Tournee_ActeCons$GWDIMG_IntPrive extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The switch INT_PRIVE's mark (the code draws it), left of its caption. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(127, 212); super.setTailleInitiale(26, 24); }
+		else { super.setPositionInitiale(212, 318); super.setTailleInitiale(40, 36); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntPrive");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setAltitude(2);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,21 @@ class GWDFFEN_Tournee_ActeCons$GWDIMG_IntTESTAGE extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The switch INT_TESTAGE's mark (the code draws it), left of its caption. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 212); super.setTailleInitiale(26, 24); }
+		else { super.setPositionInitiale(25, 318); super.setTailleInitiale(40, 36); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntTESTAGE");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setAltitude(2);
 		super.terminerInitialisation();
 	}
 }

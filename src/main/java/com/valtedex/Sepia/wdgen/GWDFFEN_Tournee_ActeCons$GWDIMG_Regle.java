@@ -10,11 +10,21 @@ class GWDFFEN_Tournee_ActeCons$GWDIMG_Regle extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The switch INT_REGLE's mark (the code draws it), left of its designed caption LIB_Réglé. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 484); super.setTailleInitiale(30, 24); }
+		else { super.setPositionInitiale(15, 728); super.setTailleInitiale(45, 36); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_Regle");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setAltitude(2);
 		super.terminerInitialisation();
 	}
 }

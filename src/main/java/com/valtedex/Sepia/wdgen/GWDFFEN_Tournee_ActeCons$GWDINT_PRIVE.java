@@ -10,11 +10,23 @@ class GWDFFEN_Tournee_ActeCons$GWDINT_PRIVE extends WDInterrupteur {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Under its mark IMG_IntPrive, which the code draws for it, hidden. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(127, 212); super.setTailleInitiale(26, 24); }
+		else { super.setPositionInitiale(212, 318); super.setTailleInitiale(40, 36); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_PRIVE");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setAltitude(1);
+		// the code sets it and draws it by its mark: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,23 @@ class GWDFFEN_Tournee_ActeCons$GWDINT_REGLE extends WDInterrupteur {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Under its mark IMG_Regle, which the code draws for it, hidden. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 484); super.setTailleInitiale(30, 24); }
+		else { super.setPositionInitiale(15, 728); super.setTailleInitiale(45, 36); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_REGLE");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setAltitude(1);
+		// the code sets it and draws it by its mark: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

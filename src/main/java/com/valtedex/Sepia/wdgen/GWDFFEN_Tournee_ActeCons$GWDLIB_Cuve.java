@@ -10,11 +10,21 @@ class GWDFFEN_Tournee_ActeCons$GWDLIB_Cuve extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The tank, right of its caption, in LIB_Stock's font. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(237, 238); super.setTailleInitiale(110, 24); }
+		else { super.setPositionInitiale(412, 357); super.setTailleInitiale(174, 36); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -9.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Cuve");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Tournee_ActeCons$GWDLIB_LabelCuve extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of LIB_Cuve, left of it (the code never sets it: its word). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(195, 238); super.setTailleInitiale(40, 24); }
+		else { super.setPositionInitiale(330, 357); super.setTailleInitiale(80, 36); }
+		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -12.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_LabelCuve");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Cuve");
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Tournee_ActeCons$GWDLIB_LabelTTC1 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of LIB_Adherent, left of it (the code never sets it: its word). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 296); super.setTailleInitiale(60, 24); }
+		else { super.setPositionInitiale(15, 441); super.setTailleInitiale(110, 36); }
+		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -12.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_LabelTTC1");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Adhérent");
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,21 @@ class GWDFFEN_Tournee_ActeCons$GWDLIB_TechIA extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The IA technique (code - label), right of its caption, in LIB_Stock's font. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(77, 266); super.setTailleInitiale(111, 24); }
+		else { super.setPositionInitiale(128, 399); super.setTailleInitiale(195, 36); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -9.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_TechIA");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_ActeCons$GWDTABLE_Prestat$GWDCOL_Designation extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_Designation");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Désignation");
+		super.setLargeurInitiale(118);
 		super.terminerInitialisation();
 	}
 }

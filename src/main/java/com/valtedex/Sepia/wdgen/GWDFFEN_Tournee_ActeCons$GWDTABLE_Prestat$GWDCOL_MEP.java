@@ -15,6 +15,8 @@ class GWDFFEN_Tournee_ActeCons$GWDTABLE_Prestat$GWDCOL_MEP extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_MEP");
+		// a packed/raw value the code keeps for itself: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

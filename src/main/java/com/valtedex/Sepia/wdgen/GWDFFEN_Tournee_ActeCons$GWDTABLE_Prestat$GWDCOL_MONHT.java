@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_ActeCons$GWDTABLE_Prestat$GWDCOL_MONHT extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_MONHT");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Mt HT");
+		super.setLargeurInitiale(34);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_ActeCons$GWDTABLE_Prestat$GWDCOL_MONTTC extends WDColonneT
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_MONTTC");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("T.T.C.");
+		super.setLargeurInitiale(34);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_ActeCons$GWDTABLE_Prestat$GWDCOL_MONTVA extends WDColonneT
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_MONTVA");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Mt TVA");
+		super.setLargeurInitiale(32);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Tournee_ActeCons$GWDTABLE_Prestat$GWDCOL_PAUTO extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_PAUTO");
+		// a packed/raw value the code keeps for itself: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_ActeCons$GWDTABLE_Prestat$GWDCOL_PXUNHT extends WDColonneT
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_PXUNHT");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("PU HT");
+		super.setLargeurInitiale(34);
 		super.terminerInitialisation();
 	}
 }

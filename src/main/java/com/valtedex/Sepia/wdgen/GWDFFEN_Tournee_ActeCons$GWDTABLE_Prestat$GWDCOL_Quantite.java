@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_ActeCons$GWDTABLE_Prestat$GWDCOL_Quantite extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_Quantit\u00e9");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Qté");
+		super.setLargeurInitiale(26);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_ActeCons$GWDTABLE_Prestat$GWDCOL_Type extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_Type");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Code");
+		super.setLargeurInitiale(40);
 		super.terminerInitialisation();
 	}
 }

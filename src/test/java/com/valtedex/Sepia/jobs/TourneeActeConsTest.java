@@ -30,7 +30,7 @@ public class TourneeActeConsTest {
         assertEquals("30", s.texte("LIB_TTC"));
         assertEquals("FR5121000101 - NOISETTE - 0101 - 66", s.texte("LIB_NomFem"));
         assertEquals("FR - 5121000001 - TAURUS", s.texte("LIB_Taureau"));
-        assertEquals("P21\tSupplément paillette\t1\t10\t\t20\t2\t12\t1\t\t\tP\t", s.texteLigne("TABLE_Prestat", 1));
+        assertEquals("P21\tSupplément paillette\t1\t10\t\t20\t2\t12", s.texteLigne("TABLE_Prestat", 1));
         // the act's female and herd open from their buttons
         s.clic("BTN_Femelle");
         assertEquals("FR5121000101  -  NOISETTE", s.texte("LIB_cadregeneral_info1"));
