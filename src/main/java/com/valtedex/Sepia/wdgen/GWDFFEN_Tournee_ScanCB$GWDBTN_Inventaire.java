@@ -14,11 +14,21 @@ class GWDFFEN_Tournee_ScanCB$GWDBTN_Inventaire extends WDBouton {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The herd's inventory (shown once the herd is found), between the herd's number and BTN_Compte. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(205, 62); super.setTailleInitiale(100, 36); }
+		else { super.setPositionInitiale(320, 60); super.setTailleInitiale(180, 66); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("", indice == 0 ? -8.0 : -11.0, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Inventaire");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setLibelle("Inventaire");
 		super.activerEcouteurClic();
 		super.terminerInitialisation();

@@ -11,11 +11,21 @@ class GWDFFEN_Tournee_ScanCB$GWDBTN_Memorise extends WDBouton {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Above TABLE_Liste, right of its caption: keeps the list. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(140, 268); super.setTailleInitiale(100, 32); }
+		else { super.setPositionInitiale(230, 408); super.setTailleInitiale(170, 48); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("", indice == 0 ? -8.0 : -11.0, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Memorise");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setLibelle("Mémoriser");
 		super.activerEcouteurClic();
 		super.terminerInitialisation();

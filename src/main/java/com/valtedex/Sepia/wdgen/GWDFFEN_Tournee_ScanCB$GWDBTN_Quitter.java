@@ -27,11 +27,22 @@ class GWDFFEN_Tournee_ScanCB$GWDBTN_Quitter extends WDBouton {
 		}
 	}
 
+	/** Bottom left, left of the designed BTN_Detect, as the designed windows' Quitter. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(4, 568); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(15, 852); super.setTailleInitiale(200, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Quitter");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Quitter");
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_long_quitter.png?E2", 2097157, 0, 2, 1);
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -29,11 +29,21 @@ class GWDFFEN_Tournee_ScanCB$GWDBTN_Tournee extends WDBouton {
 		}
 	}
 
+	/** Above TABLE_Liste, right of BTN_Memorise: the list's IAs to the round. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(245, 268); super.setTailleInitiale(110, 32); }
+		else { super.setPositionInitiale(410, 408); super.setTailleInitiale(176, 48); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("", indice == 0 ? -8.0 : -11.0, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Tournée");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setLibelle("Tournée");
 		activerEcoute();
 		super.terminerInitialisation();

@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_ScanCB$GWDCOMBO_cheptel extends WDCombo {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_cheptel");
+		// no design and nothing fills it: parked left of the window, as the design parks its unused controls
+		super.setPositionInitiale(-100, 0);
+		super.setTailleInitiale(10, 10);
 		super.terminerInitialisation();
 	}
 }

@@ -27,11 +27,21 @@ class GWDFFEN_Tournee_ScanCB$GWDSAI_Femelle extends WDChampSaisieSimple {
 		}
 	}
 
+	/** The female's work number, left of BTN_Femelle (her identity). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 161); super.setTailleInitiale(290, 36); }
+		else { super.setPositionInitiale(15, 228); super.setTailleInitiale(485, 66); }
+		super.setStyleSaisie(0, creerPolice_GEN("Roboto", -9.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Femelle");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		activerEcoute();
 		super.terminerInitialisation();
 	}

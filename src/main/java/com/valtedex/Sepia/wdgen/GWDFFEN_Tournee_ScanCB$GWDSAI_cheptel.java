@@ -28,11 +28,21 @@ class GWDFFEN_Tournee_ScanCB$GWDSAI_cheptel extends WDChampSaisieSimple {
 		}
 	}
 
+	/** The herd's number, at the top left of BTN_Inventaire and BTN_Compte. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 62); super.setTailleInitiale(185, 36); }
+		else { super.setPositionInitiale(15, 60); super.setTailleInitiale(300, 66); }
+		super.setStyleSaisie(0, creerPolice_GEN("Roboto", -9.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_cheptel");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		activerEcoute();
 		super.terminerInitialisation();
 	}

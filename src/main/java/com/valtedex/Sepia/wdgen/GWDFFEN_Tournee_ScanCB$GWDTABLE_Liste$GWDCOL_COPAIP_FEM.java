@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_COPAIP_FEM extends WDColonneT
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_COPAIP_FEM");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Pays");
+		super.setLargeurInitiale(22);
 		super.terminerInitialisation();
 	}
 }

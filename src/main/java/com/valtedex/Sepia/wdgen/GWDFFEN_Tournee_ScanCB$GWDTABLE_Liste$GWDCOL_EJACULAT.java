@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_EJACULAT extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_EJACULAT");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Ejac.");
+		super.setLargeurInitiale(26);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_NBDOSE_RESTE extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NBDOSE_RESTE");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Reste");
+		super.setLargeurInitiale(28);
 		super.terminerInitialisation();
 	}
 }

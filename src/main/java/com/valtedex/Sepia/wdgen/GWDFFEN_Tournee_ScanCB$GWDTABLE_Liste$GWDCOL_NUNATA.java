@@ -15,6 +15,9 @@ class GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste$GWDCOL_NUNATA extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NUNATA");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Taureau");
+		super.setLargeurInitiale(55);
 		super.terminerInitialisation();
 	}
 }

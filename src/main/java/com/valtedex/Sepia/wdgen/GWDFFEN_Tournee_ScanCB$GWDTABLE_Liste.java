@@ -21,11 +21,21 @@ class GWDFFEN_Tournee_ScanCB$GWDTABLE_Liste extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The straws scanned, between their caption and the bottom buttons, in the column font of the designed tables (Roboto -8). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 302); super.setTailleInitiale(350, 258); }
+		else { super.setPositionInitiale(5, 462); super.setTailleInitiale(591, 380); }
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Liste");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}
