@@ -15,7 +15,7 @@ class GWDFFEN_Tournee_ActeCons$GWDIMG_IntPrive extends WDChampImage {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(127, 212); super.setTailleInitiale(26, 24); }
-		else { super.setPositionInitiale(212, 318); super.setTailleInitiale(40, 36); }
+		else { super.setPositionInitiale(198, 241); super.setTailleInitiale(33, 33); }
 	}
 
 	@Override

@@ -15,7 +15,7 @@ class GWDFFEN_Tournee_ActeCons$GWDINT_DOUBLURE extends WDInterrupteur {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(205, 212); super.setTailleInitiale(26, 24); }
-		else { super.setPositionInitiale(345, 318); super.setTailleInitiale(40, 36); }
+		else { super.setPositionInitiale(320, 241); super.setTailleInitiale(33, 33); }
 	}
 
 	@Override

@@ -15,7 +15,7 @@ class GWDFFEN_Tournee_ActeCons$GWDINT_REGLE extends WDInterrupteur {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(15, 484); super.setTailleInitiale(30, 24); }
-		else { super.setPositionInitiale(15, 728); super.setTailleInitiale(45, 36); }
+		else { super.setPositionInitiale(25, 782); super.setTailleInitiale(40, 40); }
 	}
 
 	@Override

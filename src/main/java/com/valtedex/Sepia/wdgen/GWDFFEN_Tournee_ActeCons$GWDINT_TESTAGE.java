@@ -15,7 +15,7 @@ class GWDFFEN_Tournee_ActeCons$GWDINT_TESTAGE extends WDInterrupteur {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(15, 212); super.setTailleInitiale(26, 24); }
-		else { super.setPositionInitiale(25, 318); super.setTailleInitiale(40, 36); }
+		else { super.setPositionInitiale(15, 241); super.setTailleInitiale(33, 33); }
 	}
 
 	@Override

@@ -15,7 +15,7 @@ class GWDFFEN_Tournee_ActeCons$GWDLIB_Adherent extends WDLibelle {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(77, 296); super.setTailleInitiale(270, 24); }
-		else { super.setPositionInitiale(128, 441); super.setTailleInitiale(458, 36); }
+		else { super.setPositionInitiale(89, 359); super.setTailleInitiale(497, 24); }
 		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -9.0, 0), 3, 0, 8421504);
 	}
 

@@ -15,7 +15,7 @@ class GWDFFEN_Tournee_ActeCons$GWDLIB_Cycle extends WDLibelle {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(237, 266); super.setTailleInitiale(110, 24); }
-		else { super.setPositionInitiale(412, 399); super.setTailleInitiale(174, 36); }
+		else { super.setPositionInitiale(372, 327); super.setTailleInitiale(214, 24); }
 		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -9.0, 0), 3, 0, 8421504);
 	}
 

@@ -15,7 +15,7 @@ class GWDFFEN_Tournee_ActeCons$GWDLIB_LabelCycle extends WDLibelle {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(195, 266); super.setTailleInitiale(40, 24); }
-		else { super.setPositionInitiale(330, 399); super.setTailleInitiale(80, 36); }
+		else { super.setPositionInitiale(300, 327); super.setTailleInitiale(70, 24); }
 		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -12.0, 0), 3, 0, 8421504);
 	}
 

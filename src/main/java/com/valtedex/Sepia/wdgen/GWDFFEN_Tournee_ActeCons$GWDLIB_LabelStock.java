@@ -15,7 +15,7 @@ class GWDFFEN_Tournee_ActeCons$GWDLIB_LabelStock extends WDLibelle {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(15, 238); super.setTailleInitiale(60, 24); }
-		else { super.setPositionInitiale(15, 357); super.setTailleInitiale(110, 36); }
+		else { super.setPositionInitiale(15, 295); super.setTailleInitiale(70, 24); }
 		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -12.0, 0), 3, 0, 8421504);
 	}
 

@@ -15,7 +15,7 @@ class GWDFFEN_Tournee_ActeCons$GWDLIB_LabelTTC extends WDLibelle {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(222, 484); super.setTailleInitiale(52, 24); }
-		else { super.setPositionInitiale(370, 728); super.setTailleInitiale(90, 36); }
+		else { super.setPositionInitiale(370, 786); super.setTailleInitiale(66, 24); }
 		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -12.0, 0), 3, 0, 8421504);
 	}
 

@@ -15,7 +15,7 @@ class GWDFFEN_Tournee_ActeCons$GWDLIB_TechIA extends WDLibelle {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(77, 266); super.setTailleInitiale(111, 24); }
-		else { super.setPositionInitiale(128, 399); super.setTailleInitiale(195, 36); }
+		else { super.setPositionInitiale(89, 327); super.setTailleInitiale(200, 24); }
 		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -9.0, 0), 3, 0, 8421504);
 	}
 

@@ -15,7 +15,7 @@ class GWDFFEN_Tournee_ActeCons$GWDLIB_Testage extends WDLibelle {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(45, 212); super.setTailleInitiale(70, 24); }
-		else { super.setPositionInitiale(70, 318); super.setTailleInitiale(110, 36); }
+		else { super.setPositionInitiale(52, 241); super.setTailleInitiale(130, 33); }
 		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -12.0, 0), 3, 0, 8421504);
 	}
 

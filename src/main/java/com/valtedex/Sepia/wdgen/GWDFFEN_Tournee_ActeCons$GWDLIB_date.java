@@ -15,7 +15,7 @@ class GWDFFEN_Tournee_ActeCons$GWDLIB_date extends WDLibelle {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(15, 50); super.setTailleInitiale(150, 26); }
-		else { super.setPositionInitiale(15, 60); super.setTailleInitiale(250, 40); }
+		else { super.setPositionInitiale(15, 50); super.setTailleInitiale(250, 34); }
 		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -9.0, 0), 3, 0, 8421504);
 	}
 

@@ -15,7 +15,7 @@ class GWDFFEN_Tournee_ActeCons$GWDLIB_numbia extends WDLibelle {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(180, 50); super.setTailleInitiale(165, 26); }
-		else { super.setPositionInitiale(300, 60); super.setTailleInitiale(286, 40); }
+		else { super.setPositionInitiale(300, 50); super.setTailleInitiale(286, 34); }
 		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -9.0, 0), 3, 0, 8421504);
 	}
 

@@ -34,7 +34,7 @@ class GWDFFEN_Tournee_Imprevu$GWDCOMBO_Femelle extends WDCombo {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(83, 278); super.setTailleInitiale(217, 30); }
-		else { super.setPositionInitiale(115, 404); super.setTailleInitiale(441, 50); }
+		else { super.setPositionInitiale(115, 404); super.setTailleInitiale(395, 44); }
 		super.setStyleLibelle(0x00323232, creerPolice_GEN("Roboto", indice == 0 ? -7 : -13, 0), -1, 0, 0x00808080);
 	}
 

@@ -15,7 +15,7 @@ class GWDFFEN_Tournee_Imprevu$GWDLIB_nomfem extends WDLibelle {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(15, 324); super.setTailleInitiale(285, 25); }
-		else { super.setPositionInitiale(15, 430); super.setTailleInitiale(495, 50); }
+		else { super.setPositionInitiale(15, 452); super.setTailleInitiale(495, 40); }
 		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -9.0, 0), 3, 0, 8421504);
 	}
 
