@@ -83,5 +83,14 @@ public class WDBouton extends ChampSaisieNumerique
 		int i = getClass().getName().indexOf("$GWD");
 		String n = nom.isEmpty() && i >= 0 ? getClass().getName().substring(i + 4) : nom;
 		((Button) vue).setText(!mot ? libelle : n.startsWith("BTN_") ? n.substring(4) : n);
+		// a word wider than its button (CRAYON on a 45-wide icon) is drawn smaller, on one line, so that it reads whole
+		Button b = (Button) vue;
+		float mesure = b.getPaint().measureText(b.getText().toString().toUpperCase());
+		if (mot && mesure > px(largeur) - b.getPaddingLeft() - b.getPaddingRight() - px(4))
+		{
+			b.setPadding(px(1), 0, px(1), 0);
+			b.setMaxLines(1);
+			b.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, b.getTextSize() * (px(largeur) - px(10)) / mesure);
+		}
 	}
 }
