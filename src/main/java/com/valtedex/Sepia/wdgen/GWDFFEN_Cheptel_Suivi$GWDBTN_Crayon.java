@@ -30,11 +30,23 @@ class GWDFFEN_Cheptel_Suivi$GWDBTN_Crayon extends WDBouton {
 		}
 	}
 
+	/** A new visit: at the bottom right, as FEN_Cheptel_Suivi_Detail's. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(310, 569); super.setTailleInitiale(45, 45); }
+		else { super.setPositionInitiale(517, 849); super.setTailleInitiale(80, 80); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Crayon");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setPresenceLibelle(false);
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_crayon.png?E2", 2097157, 0, 2, 1);
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -33,11 +33,23 @@ class GWDFFEN_Cheptel_Suivi$GWDBTN_Gomme extends WDBouton {
 		}
 	}
 
+	/** Deletes the selected visit: at the bottom, between BTN_Loupe and BTN_Crayon, as FEN_Cheptel_Suivi_Detail's. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(262, 569); super.setTailleInitiale(45, 45); }
+		else { super.setPositionInitiale(435, 849); super.setTailleInitiale(80, 80); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Gomme");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setPresenceLibelle(false);
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_supprmouv.png?E2", 2097157, 0, 2, 1);
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

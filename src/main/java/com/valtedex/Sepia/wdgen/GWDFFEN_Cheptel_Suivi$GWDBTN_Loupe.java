@@ -24,11 +24,23 @@ class GWDFFEN_Cheptel_Suivi$GWDBTN_Loupe extends WDBouton {
 		}
 	}
 
+	/** Reopens the selected visit: at the bottom, left of BTN_Gomme, at its size. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(214, 569); super.setTailleInitiale(45, 45); }
+		else { super.setPositionInitiale(353, 849); super.setTailleInitiale(80, 80); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Loupe");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setPresenceLibelle(false);
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_loupe.png?E2", 2097157, 0, 2, 1);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste$GWDCOL_DSYNCBIA extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.owningWindow.getWDFenetreThis());
 		super.setNom("COL_DSYNCBIA");
+		// a raw date-time, as in TABLE_Liste1: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

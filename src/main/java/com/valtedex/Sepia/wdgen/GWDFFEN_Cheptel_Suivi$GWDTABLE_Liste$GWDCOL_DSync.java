@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste$GWDCOL_DSync extends WDColonneTexteSi
 		super.initialiserObjet();
 		super.setFenetre(parent.owningWindow.getWDFenetreThis());
 		super.setNom("COL_DSync");
+		// a raw date-time the code reads, as in TABLE_Liste1: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste$GWDCOL_DVisit extends WDColonneTexteS
 		super.initialiserObjet();
 		super.setFenetre(parent.owningWindow.getWDFenetreThis());
 		super.setNom("COL_DVisit");
+		// the visit's date as AAAAMMJJ, beside its formatted copy (COL_DateSuivi), as TABLE_Liste1's: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

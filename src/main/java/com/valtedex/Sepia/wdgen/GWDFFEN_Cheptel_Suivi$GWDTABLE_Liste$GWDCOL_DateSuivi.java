@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste$GWDCOL_DateSuivi extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.owningWindow.getWDFenetreThis());
 		super.setNom("COL_DateSuivi");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Date Visite");
+		super.setLargeurInitiale(94);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste$GWDCOL_Info extends WDColonneTexteSim
 		super.initialiserObjet();
 		super.setFenetre(parent.owningWindow.getWDFenetreThis());
 		super.setNom("COL_Info");
+		// the visit's packed info, as TABLE_Liste1's: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

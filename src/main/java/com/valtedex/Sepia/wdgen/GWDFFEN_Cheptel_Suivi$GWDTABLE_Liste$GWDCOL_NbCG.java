@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste$GWDCOL_NbCG extends WDColonneTexteSim
 		super.initialiserObjet();
 		super.setFenetre(parent.owningWindow.getWDFenetreThis());
 		super.setNom("COL_NbCG");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("CG");
+		super.setLargeurInitiale(30);
 		super.terminerInitialisation();
 	}
 }

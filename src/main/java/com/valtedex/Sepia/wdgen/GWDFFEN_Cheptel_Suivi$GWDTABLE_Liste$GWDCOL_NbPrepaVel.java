@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste$GWDCOL_NbPrepaVel extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.owningWindow.getWDFenetreThis());
 		super.setNom("COL_NbPrepaVel");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Prépa Vêl");
+		super.setLargeurInitiale(40);
 		super.terminerInitialisation();
 	}
 }

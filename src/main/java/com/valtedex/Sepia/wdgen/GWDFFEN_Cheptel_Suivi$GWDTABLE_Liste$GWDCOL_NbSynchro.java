@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste$GWDCOL_NbSynchro extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.owningWindow.getWDFenetreThis());
 		super.setNom("COL_NbSynchro");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Synchro");
+		super.setLargeurInitiale(40);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste$GWDCOL_NumSal extends WDColonneTexteS
 		super.initialiserObjet();
 		super.setFenetre(parent.owningWindow.getWDFenetreThis());
 		super.setNom("COL_NumSal");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Tech");
+		super.setLargeurInitiale(32);
 		super.terminerInitialisation();
 	}
 }

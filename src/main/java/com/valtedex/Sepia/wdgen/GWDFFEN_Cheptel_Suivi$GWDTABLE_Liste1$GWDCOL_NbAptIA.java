@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1$GWDCOL_NbAptIA extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.parentWindow.getWDFenetreThis());
 		super.setNom("COL_NbAptIA");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Apt IA");
+		super.setLargeurInitiale(34);
 		super.terminerInitialisation();
 	}
 }

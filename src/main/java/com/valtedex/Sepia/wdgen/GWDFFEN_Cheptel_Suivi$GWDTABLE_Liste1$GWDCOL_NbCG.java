@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1$GWDCOL_NbCG extends WDColonneTexteSi
 		super.initialiserObjet();
 		super.setFenetre(parent.parentWindow.getWDFenetreThis());
 		super.setNom("COL_NbCG");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("CG");
+		super.setLargeurInitiale(30);
 		super.terminerInitialisation();
 	}
 }

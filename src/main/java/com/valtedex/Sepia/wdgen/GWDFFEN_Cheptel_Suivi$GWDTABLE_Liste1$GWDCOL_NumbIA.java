@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1$GWDCOL_NumbIA extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.parentWindow.getWDFenetreThis());
 		super.setNom("COL_NumbIA");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("BL");
+		super.setLargeurInitiale(50);
 		super.terminerInitialisation();
 	}
 }

@@ -53,6 +53,8 @@ public class CheptelSuiviCritTest {
         AppSession s = CheptelSuiviTest.surLeCheptel("T37", "3737", "51020001");
         s.clic("BTN_Suivi");
         if (s.message() != null) s.repondre("OK");
+        // the Elitest list reads the visit's formatted date and its counts, its raw date (AAAAMMJJ) and packed info hidden
+        assertEquals("01/11/2026\t1\t0\t0\t1\tT01\t", s.texteLigne("TABLE_Liste", 1));
         s.clic("BTN_Crayon");
         assertFalse(s.vue("SAI_BorneInfIA").isShown());
         assertEquals(DiversStockTest.y(s, "LIB_LabelDerIA9"), DiversStockTest.y(s, "SAI_Palper_fin"));
