@@ -34,11 +34,21 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_SN extends WDBouton {
 		}
 	}
 
+	/** Natural service of the selected female: right of BTN_Histo, at its size. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(96, 403); super.setTailleInitiale(45, 45); }
+		else { super.setPositionInitiale(170, 599); super.setTailleInitiale(80, 80); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_SN");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.setLibelle("SN");
 		activerEcoute();
 		super.terminerInitialisation();

@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_EVT extends WDColonneIm
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_EVT");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Evt");
+		super.setLargeurInitiale(30);
 		super.terminerInitialisation();
 	}
 }

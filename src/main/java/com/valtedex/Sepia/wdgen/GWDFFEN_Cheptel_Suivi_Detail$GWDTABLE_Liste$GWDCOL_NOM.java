@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_NOM extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NOM");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Nom");
+		super.setLargeurInitiale(70);
 		super.terminerInitialisation();
 	}
 }

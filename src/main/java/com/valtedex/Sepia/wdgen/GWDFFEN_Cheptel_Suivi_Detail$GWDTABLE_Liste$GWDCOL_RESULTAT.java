@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_RESULTAT extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_RESULTAT");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Résultat");
+		super.setLargeurInitiale(50);
 		super.terminerInitialisation();
 	}
 }

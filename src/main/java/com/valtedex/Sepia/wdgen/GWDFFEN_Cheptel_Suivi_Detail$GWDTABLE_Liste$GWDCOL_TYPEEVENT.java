@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste$GWDCOL_TYPEEVENT extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_TYPEEVENT");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Type");
+		super.setLargeurInitiale(28);
 		super.terminerInitialisation();
 	}
 }

@@ -19,11 +19,22 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDTABLE_Liste extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The visit's females, from the top (under the menu button) down to BTN_Histo's row, in the column font of the designed tables (FEN_Cheptel_Autres' TABLE_Prestat: Roboto -8). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 47); super.setTailleInitiale(350, 350); }
+		else { super.setPositionInitiale(5, 51); super.setTailleInitiale(591, 540); }
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Liste");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		this.activerEcoute();
 		this.initialiserSousObjets();
 		super.terminerInitialisation();

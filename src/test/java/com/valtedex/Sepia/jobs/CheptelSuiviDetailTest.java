@@ -56,6 +56,8 @@ public class CheptelSuiviDetailTest {
         s = AppSession.connecteSurS1();
         visite(s);
         assertEquals("2", s.texte("LIB_Total"));
+        // the list fills the top of the window, above BTN_Histo's row
+        assertTrue(DiversStockTest.y(s, "TABLE_Liste") < DiversStockTest.y(s, "BTN_Histo"));
         assertEquals("FR5120000011 0011  2", cellules(s, 1));
         assertEquals("FR5120000012 0012  1", cellules(s, 2));
         // name, line number, national and work numbers, result, event type; the event's icon shows as its image, not as its file's name
