@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_PlanningAcc$GWDCOMBO_Qualif1 extends WDCombo {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Bull 1's qualification, right of SAI_Tau1, left of BTN_Gomme1. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(108, 435); super.setTailleInitiale(110, 34); }
+		else { super.setPositionInitiale(170, 728); super.setTailleInitiale(170, 42); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_Qualif1");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

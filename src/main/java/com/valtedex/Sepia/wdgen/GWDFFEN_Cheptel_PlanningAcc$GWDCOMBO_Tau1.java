@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_PlanningAcc$GWDCOMBO_Tau1 extends WDCombo {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The bulls put in column T1, under bull 2, left of BTN_T1T2. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 520); super.setTailleInitiale(128, 34); }
+		else { super.setPositionInitiale(5, 818); super.setTailleInitiale(200, 42); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_Tau1");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_PlanningAcc$GWDCOMBO_Tau2 extends WDCombo {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The bulls put in column T2, right of COMBO_Tau1, left of BTN_T1T2. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(136, 520); super.setTailleInitiale(128, 34); }
+		else { super.setPositionInitiale(210, 818); super.setTailleInitiale(205, 42); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_Tau2");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

@@ -16,11 +16,24 @@ class GWDFFEN_Cheptel_PlanningAcc$GWDSAI_RechFem extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The work number searched, on BTN_ between the page arrows, left of BTN_recherche, on a white ground. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(101, 385); super.setTailleInitiale(122, 35); }
+		else { super.setPositionInitiale(156, 660); super.setTailleInitiale(220, 50); }
+		super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_RechFem");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setAltitude(16);
+		super.setCouleurFond(16777215);
 		super.terminerInitialisation();
 	}
 

@@ -16,11 +16,23 @@ class GWDFFEN_Cheptel_PlanningAcc$GWDSAI_Tau2 extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Bull 2, on the row of BTN_Gomme2 and its T1/T2 buttons (BTN_T12, BTN_T22). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 478); super.setTailleInitiale(100, 34); }
+		else { super.setPositionInitiale(5, 774); super.setTailleInitiale(160, 42); }
+		super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Tau2");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setCouleurFond(16777215);
 		super.terminerInitialisation();
 	}
 

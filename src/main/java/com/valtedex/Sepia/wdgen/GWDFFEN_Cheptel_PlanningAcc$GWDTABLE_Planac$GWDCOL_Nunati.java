@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac$GWDCOL_Nunati extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Nunati");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("N° national");
+		super.setLargeurInitiale(95);
 		super.terminerInitialisation();
 	}
 }

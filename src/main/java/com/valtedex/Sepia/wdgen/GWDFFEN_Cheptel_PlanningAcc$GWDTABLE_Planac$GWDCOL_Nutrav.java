@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac$GWDCOL_Nutrav extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Nutrav");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("N° trav");
+		super.setLargeurInitiale(45);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac$GWDCOL_T1 extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_T1");
+		// the code never names the column: its title reads its word
+		super.setTitre("T1");
 		super.terminerInitialisation();
 	}
 }

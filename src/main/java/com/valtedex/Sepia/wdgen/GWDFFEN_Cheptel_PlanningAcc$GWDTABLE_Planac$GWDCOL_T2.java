@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac$GWDCOL_T2 extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_T2");
+		// the code never names the column: its title reads its word
+		super.setTitre("T2");
 		super.terminerInitialisation();
 	}
 }

@@ -16,11 +16,22 @@ class GWDFFEN_Cheptel_PlanningAcc$GWDTABLE_Planac extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The herd's females and their bulls, from under the title down to the page arrows, in the column font of the designed tables (FEN_Cheptel_Autres' TABLE_Prestat: Roboto -8). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 47); super.setTailleInitiale(350, 328); }
+		else { super.setPositionInitiale(5, 51); super.setTailleInitiale(591, 595); }
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Planac");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

@@ -28,6 +28,9 @@ public class CheptelPlanningAccTest {
         // the row starts with the female, its packed data column hidden
         assertTrue(s.texteLigne("TABLE_Planac", 1).startsWith("FR5120000001\t0001"));
         assertEquals("0001", s.valeur("FEN_Cheptel_PlanningAcc.SAI_RechFem"));
+        // the list above the page arrows, the searched number between them, bull 1 on BTN_Gomme1's row
+        assertTrue(DiversStockTest.y(s, "TABLE_Planac") < DiversStockTest.y(s, "SAI_RechFem") && DiversStockTest.y(s, "SAI_RechFem") < DiversStockTest.y(s, "SAI_Tau1"));
+        assertEquals(DiversStockTest.y(s, "BTN_T11"), DiversStockTest.y(s, "SAI_Tau1"));
 
         s.clavier("SAI_Tau1", "INCONNU");
         assertEquals("Taureau non autorisé.", s.message());
