@@ -23,11 +23,21 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDBTN_AptiRepro extends WDBouton {
 		}
 	}
 
+	/** Shows the repro history (plane 1): right of BTN_Quitter, on every plane. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(112, 576); super.setTailleInitiale(120, 35); }
+		else { super.setPositionInitiale(207, 859); super.setTailleInitiale(193, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_AptiRepro");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

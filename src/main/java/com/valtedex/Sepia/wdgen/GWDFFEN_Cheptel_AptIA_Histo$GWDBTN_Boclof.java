@@ -23,11 +23,21 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDBTN_Boclof extends WDBouton {
 		}
 	}
 
+	/** Shows the milk controls (plane 2): right of BTN_AptiRepro, on every plane. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(236, 576); super.setTailleInitiale(120, 35); }
+		else { super.setPositionInitiale(404, 859); super.setTailleInitiale(193, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Boclof");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

@@ -16,6 +16,8 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDLIB_OD extends WDLibelle {
 		super.appliquerAgencement(numeroTailleFenetre);
 		setPositionInitiale(257, numeroTailleFenetre == 1 ? 594 : 297);
 		setTailleInitiale(61, 25);
+		// in LIB_OG's font (its designed sibling)
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -9.0, 0), 3, 0, 8421504);
 	}
 
 	@Override

@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Boclof$GWDCOL_TP extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_TP");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("TP");
+		super.setLargeurInitiale(50);
 		super.terminerInitialisation();
 	}
 }

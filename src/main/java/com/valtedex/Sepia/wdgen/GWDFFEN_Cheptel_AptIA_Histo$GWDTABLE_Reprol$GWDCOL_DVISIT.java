@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Reprol$GWDCOL_DVISIT extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreHisto.getWDFenetreThis());
 		super.setNom("COL_DVISIT");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Date");
+		super.setLargeurInitiale(80);
 		super.terminerInitialisation();
 	}
 }

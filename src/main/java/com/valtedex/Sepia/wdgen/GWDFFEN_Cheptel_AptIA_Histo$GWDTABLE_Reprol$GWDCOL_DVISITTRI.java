@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Reprol$GWDCOL_DVISITTRI extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreHisto.getWDFenetreThis());
 		super.setNom("COL_DVISITTRI");
+		// the sort key (AAAAMMJJ) of the formatted date beside it: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

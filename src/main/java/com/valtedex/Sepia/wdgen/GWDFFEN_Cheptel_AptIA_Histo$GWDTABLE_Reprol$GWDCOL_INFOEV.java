@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Reprol$GWDCOL_INFOEV extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreHisto.getWDFenetreThis());
 		super.setNom("COL_INFOEV");
+		// the event's packed info (REFORME¤…), which a tap spreads over the labels below: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDTABLE_Reprol$GWDCOL_RESULT extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreHisto.getWDFenetreThis());
 		super.setNom("COL_RESULT");
+		// the code never names the column: its title reads its word
+		super.setTitre("Résultat");
 		super.terminerInitialisation();
 	}
 }

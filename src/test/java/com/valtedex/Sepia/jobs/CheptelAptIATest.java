@@ -72,6 +72,8 @@ public class CheptelAptIATest {
         assertEquals("FR5119000051 - Historique", s.texte("LIB_titre"));
         assertEquals("OUI", s.texteLigne("TABLE_Reprol", 1).split("\t")[1]);
         assertEquals("NON", s.texteLigne("TABLE_Reprol", 2).split("\t")[1]);
+        // a row reads its date and result: the packed info (REFORME¤…) and the sort key are hidden
+        assertEquals(2, s.texteLigne("TABLE_Reprol", 1).split("\t").length);
         assertTrue(!s.vue("TABLE_Boclof").isShown());
         s.clic("BTN_Boclof");
         assertEquals("41.2\t33.5", s.texteLigne("TABLE_Boclof", 1).split("\t", 2)[1]);
@@ -84,7 +86,7 @@ public class CheptelAptIATest {
         s.ligne("TABLE_Reprol", 2);
         assertEquals("Ovaire inactif", s.texte("LIB_OG"));
         assertEquals("2,50|Boiterie", s.texte("LIB_NEC") + "|" + s.texte("LIB_Zoo1"));
-        s.clic("BTN_quitter1");
+        s.clic("BTN_Quitter");
         assertEquals("FEN_Cheptel_AptIADirect", s.fenetre());
         s.clic("BTN_Supp");
         assertEquals("Voulez vous supprimer l'aptitude à la reproduction pour la femelle en cours ?", s.message());
