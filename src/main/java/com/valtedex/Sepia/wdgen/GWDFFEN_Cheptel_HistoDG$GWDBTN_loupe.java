@@ -41,11 +41,23 @@ class GWDFFEN_Cheptel_HistoDG$GWDBTN_loupe extends WDBouton {
 		}
 	}
 
+	/** The sessions of the selected subscription: at the bottom between BTN_Gomme and BTN_Crayon, at their size. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(243, 564); super.setTailleInitiale(45, 45); }
+		else { super.setPositionInitiale(400, 845); super.setTailleInitiale(80, 80); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_loupe");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setPresenceLibelle(false);
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_loupe.png?E2", 2097157, 0, 2, 1);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_HistoDG$GWDTABLE_HISTODG$GWDCOL_DATE_VI extends WDColonneT
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DATE_VI");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Date");
+		super.setLargeurInitiale(70);
 		super.terminerInitialisation();
 	}
 }

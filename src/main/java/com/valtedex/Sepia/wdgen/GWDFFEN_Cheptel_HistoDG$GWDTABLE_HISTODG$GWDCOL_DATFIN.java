@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_HistoDG$GWDTABLE_HISTODG$GWDCOL_DATFIN extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DATFIN");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Fin");
+		super.setLargeurInitiale(70);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_HistoDG$GWDTABLE_HISTODG$GWDCOL_LIBPRE extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_LIBPRE");
+		// the code never names the column: its title reads its word
+		super.setTitre("Prestation");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_HistoDG$GWDTABLE_HISTODG$GWDCOL_NBCHANT extends WDColonneT
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NBCHANT");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Chantiers");
+		super.setLargeurInitiale(48);
 		super.terminerInitialisation();
 	}
 }

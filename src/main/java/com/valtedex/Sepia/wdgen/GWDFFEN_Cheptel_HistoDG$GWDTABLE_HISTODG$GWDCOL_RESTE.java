@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_HistoDG$GWDTABLE_HISTODG$GWDCOL_RESTE extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_RESTE");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Reste");
+		super.setLargeurInitiale(38);
 		super.terminerInitialisation();
 	}
 }

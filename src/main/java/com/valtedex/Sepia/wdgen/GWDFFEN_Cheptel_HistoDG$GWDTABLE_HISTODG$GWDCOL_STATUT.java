@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_HistoDG$GWDTABLE_HISTODG$GWDCOL_STATUT extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_STATUT");
+		// the code never names the column: its title reads its word, at a width its figures fit in
+		super.setTitre("Statut");
+		super.setLargeurInitiale(50);
 		super.terminerInitialisation();
 	}
 }

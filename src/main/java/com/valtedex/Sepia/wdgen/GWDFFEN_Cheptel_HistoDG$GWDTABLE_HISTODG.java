@@ -20,11 +20,22 @@ class GWDFFEN_Cheptel_HistoDG$GWDTABLE_HISTODG extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The subscriptions, between the new subscription and the bottom buttons, in the column font of the designed tables (FEN_Cheptel_Autres' TABLE_Prestat: Roboto -8). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 95); super.setTailleInitiale(350, 460); }
+		else { super.setPositionInitiale(5, 145); super.setTailleInitiale(591, 690); }
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_HISTODG");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}
