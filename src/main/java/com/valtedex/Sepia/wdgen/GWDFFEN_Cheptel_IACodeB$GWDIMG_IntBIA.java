@@ -30,11 +30,21 @@ class GWDFFEN_Cheptel_IACodeB$GWDIMG_IntBIA extends WDChampImage {
 		}
 	}
 
+	/** The BIA switch's mark, under the list, left of its caption LIB_BIA. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(13, 488); super.setTailleInitiale(30, 30); }
+		else { super.setPositionInitiale(13, 775); super.setTailleInitiale(35, 35); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntBIA");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

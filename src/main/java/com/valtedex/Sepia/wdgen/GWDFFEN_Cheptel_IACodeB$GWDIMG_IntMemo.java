@@ -30,11 +30,21 @@ class GWDFFEN_Cheptel_IACodeB$GWDIMG_IntMemo extends WDChampImage {
 		}
 	}
 
+	/** The memo switch's mark, under the BIA switch's, left of its caption LIB_MEMO. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(13, 528); super.setTailleInitiale(30, 30); }
+		else { super.setPositionInitiale(13, 815); super.setTailleInitiale(35, 35); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntMemo");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		activerEcoute();
 		super.terminerInitialisation();
 	}
