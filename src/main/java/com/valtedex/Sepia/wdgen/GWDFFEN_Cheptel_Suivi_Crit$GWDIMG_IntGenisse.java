@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFFEN_Cheptel_Suivi_Crit$GWDIMG_IntGenisse extends WDChampImage {
@@ -11,10 +13,39 @@ class GWDFFEN_Cheptel_Suivi_Crit$GWDIMG_IntGenisse extends WDChampImage {
 	}
 
 	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** The image is the switch INT_Genisse: a touch turns it over, as the window's code draws it (interon / interoff). */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			fenetreParente.mWD_INT_Genisse.get(1).setValeur(new WDBooleen(!fenetreParente.mWD_INT_Genisse.get(1).getBoolean()));
+			setValeur(fenetreParente.mWD_INT_Genisse.get(1).getBoolean() ? "interon.png" : "interoff.png");
+		}
+		catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
+	}
+
+	/** The heifers switch's mark, over INT_Genisse (which lies under it), left of its caption LIB_Genisse; it takes the tap. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 140); super.setTailleInitiale(44, 29); }
+		else { super.setPositionInitiale(15, 190); super.setTailleInitiale(60, 48); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntGenisse");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }
