@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_AptIADirect$GWDLIB_DateCL extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The milk control's date, on one line with its TB, TP and milk, between COMBO_Note and COMBO_ZooTech, left of BTN_Soin's column. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(4, 258); super.setTailleInitiale(75, 25); }
+		else { super.setPositionInitiale(4, 330); super.setTailleInitiale(120, 30); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -9.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_DateCL");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_AptIADirect$GWDLIB_Involution extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of COMBO_Invol, left of it (the code never fills it: the word of what it labels). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(4, 58); super.setTailleInitiale(93, 35); }
+		else { super.setPositionInitiale(4, 47); super.setTailleInitiale(138, 70); }
+		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto Condensed", -9.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Involution");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
+		super.setLibelle("Involution");
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_AptIADirect$GWDLIB_NbTraitements extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The count of treatments chosen in ZR_Traitements, right of BTN_Retour1. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(110, 566); super.setTailleInitiale(245, 35); }
+		else { super.setPositionInitiale(110, 566); super.setTailleInitiale(245, 35); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -9.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_NbTraitements");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(3);
 		super.terminerInitialisation();
 	}
 }

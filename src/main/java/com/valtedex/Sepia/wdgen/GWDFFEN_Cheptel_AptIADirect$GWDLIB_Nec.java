@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_AptIADirect$GWDLIB_Nec extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of COMBO_Note, left of it (the code never fills it: the word of what it labels). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(4, 215); super.setTailleInitiale(105, 35); }
+		else { super.setPositionInitiale(4, 273); super.setTailleInitiale(200, 41); }
+		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto Condensed", -9.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Nec");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
+		super.setLibelle("NEC");
 		super.terminerInitialisation();
 	}
 }

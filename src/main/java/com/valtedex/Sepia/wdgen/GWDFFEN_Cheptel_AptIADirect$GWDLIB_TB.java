@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_AptIADirect$GWDLIB_TB extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The milk control's TB, right of its date. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(80, 258); super.setTailleInitiale(72, 25); }
+		else { super.setPositionInitiale(130, 330); super.setTailleInitiale(120, 30); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -9.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_TB");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat$GWDCOL_IdZoo extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_IdZoo");
+		// the finding's code, which the code reads (col_IdZoo), beside its label: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_AptIADirect$GWDTABLE_Prestat$GWDCOL_Libzoo extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Libzoo");
+		// the code never names the column: its title reads its word
+		super.setTitre("Bilan");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_AptIADirect$GWDTABLE_traitement$GWDCOL_IdTrait extends WDC
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_IdTrait");
+		// the treatment's code, which the code reads, beside its label: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_AptIADirect$GWDTABLE_traitement$GWDCOL_LibTrait extends WD
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_LibTrait");
+		// the code never names the column: its title reads its word
+		super.setTitre("Traitement");
 		super.terminerInitialisation();
 	}
 }

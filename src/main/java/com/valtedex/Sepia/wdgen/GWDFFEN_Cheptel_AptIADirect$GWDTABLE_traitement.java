@@ -13,11 +13,22 @@ class GWDFFEN_Cheptel_AptIADirect$GWDTABLE_traitement extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The treatments added (BTN_Ajout_Trait), under COMBO_Traitement, above its buttons, in the column font of the designed tables (Roboto -8). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 150); super.setTailleInitiale(329, 360); }
+		else { super.setPositionInitiale(16, 200); super.setTailleInitiale(570, 560); }
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_traitement");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}
