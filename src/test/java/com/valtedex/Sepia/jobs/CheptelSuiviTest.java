@@ -51,8 +51,8 @@ public class CheptelSuiviTest {
         s.repondre("OK");
         assertEquals("FEN_Cheptel_Suivi", s.fenetre());
         assertEquals("Date d'adhésion du : 01/01/2026", s.texte("LIB_Libellé_ab").substring(0, 31));
-        // the title and the date above the list, the buttons under it
-        assertTrue(DiversStockTest.y(s, "LIB_titre") < DiversStockTest.y(s, "SAI_DateDeb") && DiversStockTest.y(s, "SAI_DateDeb") < DiversStockTest.y(s, "TABLE_Liste1")
+        // the title and the memberships above the list, the buttons under it
+        assertTrue(DiversStockTest.y(s, "LIB_titre") < DiversStockTest.y(s, "LIB_Libellé_ab") && DiversStockTest.y(s, "LIB_Libellé_ab") < DiversStockTest.y(s, "TABLE_Liste1")
             && DiversStockTest.y(s, "TABLE_Liste1") < DiversStockTest.y(s, "BTN_Crayon"));
 
         s.ligne("TABLE_Liste1", 2);
