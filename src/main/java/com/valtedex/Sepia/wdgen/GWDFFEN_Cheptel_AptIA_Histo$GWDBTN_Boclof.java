@@ -38,6 +38,7 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDBTN_Boclof extends WDBouton {
 		super.setNom("BTN_Boclof");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(0);
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\ongletmilieustd2.png?E3_3NP_12_10_10_3", 1, 0, 2, 1);
 		super.terminerInitialisation();
 	}
 }

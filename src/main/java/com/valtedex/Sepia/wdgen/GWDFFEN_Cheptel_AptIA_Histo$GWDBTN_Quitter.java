@@ -42,6 +42,8 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDBTN_Quitter extends WDBouton {
 		super.setNom("BTN_Quitter");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(0);
+		super.setPresenceLibelle(false);
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_long_quitter.png?E2", 2097157, 0, 2, 1);
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}
