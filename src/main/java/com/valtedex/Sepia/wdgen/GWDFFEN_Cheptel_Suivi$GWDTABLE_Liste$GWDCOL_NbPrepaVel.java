@@ -17,7 +17,7 @@ class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste$GWDCOL_NbPrepaVel extends WDColonneTe
 		super.setNom("COL_NbPrepaVel");
 		// the code never names the column: its title reads its word, at a width its figures fit in
 		super.setTitre("Prépa Vêl");
-		super.setLargeurInitiale(40);
+		super.setLargeurInitiale(48);
 		super.terminerInitialisation();
 	}
 }

@@ -17,7 +17,7 @@ class GWDFFEN_Cheptel_Suivi$GWDTABLE_Liste1$GWDCOL_NumbIA extends WDColonneTexte
 		super.setNom("COL_NumbIA");
 		// the code never names the column: its title reads its word, at a width its figures fit in
 		super.setTitre("BL");
-		super.setLargeurInitiale(50);
+		super.setLargeurInitiale(42);
 		super.terminerInitialisation();
 	}
 }
