@@ -23,11 +23,22 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDBTN_AptiRepro extends WDBouton {
 		}
 	}
 
+	/** Shows the repro history (plane 1): right of BTN_Quitter, on every plane. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(112, 576); super.setTailleInitiale(120, 35); }
+		else { super.setPositionInitiale(207, 859); super.setTailleInitiale(193, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_AptiRepro");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\ongletmilieustd2.png?E3_3NP_12_10_10_3", 1, 0, 2, 1);
 		super.terminerInitialisation();
 	}
 }
