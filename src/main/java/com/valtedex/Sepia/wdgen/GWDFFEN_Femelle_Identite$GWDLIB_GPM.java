@@ -10,11 +10,23 @@ class GWDFFEN_Femelle_Identite$GWDLIB_GPM extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the dam's sire, under the dam's name. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(21, 232); super.setTailleInitiale(54, 21); }
+		else { super.setPositionInitiale(29, 327); super.setTailleInitiale(92, 32); }
+		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto Condensed", indice == 0 ? -7.0 : -12.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_GPM");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setLibelle("GPM:");
 		super.terminerInitialisation();
 	}
 }

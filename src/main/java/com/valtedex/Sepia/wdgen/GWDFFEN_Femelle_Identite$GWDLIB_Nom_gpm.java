@@ -10,11 +10,22 @@ class GWDFFEN_Femelle_Identite$GWDLIB_Nom_gpm extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The dam's sire, right of its caption GPM. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(73, 232); super.setTailleInitiale(227, 21); }
+		else { super.setPositionInitiale(118, 327); super.setTailleInitiale(390, 34); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", indice == 0 ? -7.0 : -12.0, 1), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Nom_gpm");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

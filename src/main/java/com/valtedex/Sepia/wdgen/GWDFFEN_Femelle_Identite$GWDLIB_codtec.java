@@ -10,11 +10,22 @@ class GWDFFEN_Femelle_Identite$GWDLIB_codtec extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The last IA's service code, right of its slip number. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(150, 325); super.setTailleInitiale(50, 21); }
+		else { super.setPositionInitiale(252, 470); super.setTailleInitiale(80, 34); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", indice == 0 ? -7.0 : -12.0, 1), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_codtec");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Femelle_Identite$GWDLIB_date_der_ia extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The last IA's date, right of its caption Der. IA. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(73, 304); super.setTailleInitiale(75, 21); }
+		else { super.setPositionInitiale(118, 433); super.setTailleInitiale(130, 34); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", indice == 0 ? -7.0 : -12.0, 1), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_date_der_ia");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

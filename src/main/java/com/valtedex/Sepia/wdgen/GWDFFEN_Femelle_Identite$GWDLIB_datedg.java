@@ -10,11 +10,22 @@ class GWDFFEN_Femelle_Identite$GWDLIB_datedg extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The diagnosis' date, right of its caption DG. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(73, 361); super.setTailleInitiale(75, 21); }
+		else { super.setPositionInitiale(118, 520); super.setTailleInitiale(130, 34); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", indice == 0 ? -7.0 : -12.0, 1), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_datedg");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

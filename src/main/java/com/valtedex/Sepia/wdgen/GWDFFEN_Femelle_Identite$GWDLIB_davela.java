@@ -10,11 +10,22 @@ class GWDFFEN_Femelle_Identite$GWDLIB_davela extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The last calving's date, right of its caption Der. Vêl. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(73, 268); super.setTailleInitiale(75, 21); }
+		else { super.setPositionInitiale(118, 380); super.setTailleInitiale(130, 34); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", indice == 0 ? -7.0 : -12.0, 1), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_davela");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

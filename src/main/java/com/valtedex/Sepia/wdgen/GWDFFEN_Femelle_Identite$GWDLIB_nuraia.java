@@ -10,11 +10,22 @@ class GWDFFEN_Femelle_Identite$GWDLIB_nuraia extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The last IA's rank, right of its date. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(150, 304); super.setTailleInitiale(30, 21); }
+		else { super.setPositionInitiale(252, 433); super.setTailleInitiale(50, 34); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", indice == 0 ? -7.0 : -12.0, 1), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_nuraia");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }
