@@ -17,11 +17,22 @@ class GWDFFEN_Femelle_AjoutFem$GWDSAI_COPAIP extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The female's country, left of her number, on BTN_Femelle's line. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(10, 176); super.setTailleInitiale(50, 35); }
+		else { super.setPositionInitiale(20, 145); super.setTailleInitiale(75, 45); }
+		super.setStyleSaisie(0, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -16.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_COPAIP");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 

@@ -17,11 +17,22 @@ class GWDFFEN_Femelle_AjoutFem$GWDSAI_Femelle extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The female's number, right of her country, left of BTN_Femelle. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(63, 176); super.setTailleInitiale(245, 35); }
+		else { super.setPositionInitiale(100, 145); super.setTailleInitiale(405, 45); }
+		super.setStyleSaisie(0, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -16.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Femelle");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 

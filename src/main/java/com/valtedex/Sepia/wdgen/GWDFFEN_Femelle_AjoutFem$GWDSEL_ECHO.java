@@ -10,11 +10,22 @@ class GWDFFEN_Femelle_AjoutFem$GWDSEL_ECHO extends WDSelecteur {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Under its mark IMG_Echo, which draws it and takes its tap. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(30, 410); super.setTailleInitiale(30, 30); }
+		else { super.setPositionInitiale(87, 530); super.setTailleInitiale(67, 62); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SEL_ECHO");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
+		super.setVisibleInitial(false);
 		super.setLibelle("Echo");
 		super.terminerInitialisation();
 	}

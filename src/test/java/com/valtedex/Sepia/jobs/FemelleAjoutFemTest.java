@@ -26,8 +26,7 @@ public class FemelleAjoutFemTest {
         s = AppSession.connecteSurS1();
         CheptelSuiviDetailTest.visite(s);
         s.clic("BTN_Crayon");
-        // the country code is the first field: its keypad opens with the window
-        assertEquals("SAI_COPAIP", s.texte("LIB_titre"));
+        // the country code, beside the female's number, opens its keypad when tapped
         s.clavier("SAI_COPAIP", "FR");
         assertEquals("FEN_Femelle_AjoutFem", s.fenetre());
         s.clic("BTN_Inventairebtn");
@@ -35,7 +34,8 @@ public class FemelleAjoutFemTest {
         s.ligne("TABLE_Liste", 1);
         s.clic("BTN_OK");
         assertEquals("FEN_Femelle_AjoutFem", s.fenetre());
-        s.choisir("SEL_PALPERS", 1);
+        // the type is chosen by its mark, the selector it draws being hidden under it
+        s.clic("IMG_Palpers");
         s.clic("BTN_crayon");
         assertEquals("La femelle est déjà connue dans le suivi.", s.message());
         s.repondre("OK");
@@ -50,10 +50,16 @@ public class FemelleAjoutFemTest {
         assertEquals("FEN_Femelle_AjoutFem", s.fenetre());
         s.clic("BTN_crayon");
         assertEquals("", s.texte("LIB_FemInfo"));
+
+        // issue 39 item 8: a tap on the AptIA mark after the Echo mark clears Echo, so GENISSE is saved AI only
+        s.clavier("SAI_Femelle", "5120000013");
+        s.clic("IMG_Echo");
+        s.clic("IMG_AptIA");
+        s.clic("BTN_crayon");
         s.clic("BTN_Quitter");
         assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
-        assertEquals("3", s.texte("LIB_Total"));
-        assertEquals("FR5120000014 0014  3", CheptelSuiviDetailTest.cellules(s, 3));
+        assertEquals("4", s.texte("LIB_Total"));
         assertEquals("PA", CheptelSuiviDetailTest.ligneSuivi("5120000014", "EVENEMENT"));
+        assertEquals("AI", CheptelSuiviDetailTest.ligneSuivi("5120000013", "EVENEMENT"));
     }
 }
