@@ -12,11 +12,21 @@ class GWDFFEN_Femelle_Creation$GWDBTN_Annuler extends WDBouton {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** At the bottom left, where the designed windows keep their Quitter (FEN_Femelle_Identite). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(11, 573); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(20, 859); super.setTailleInitiale(200, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Annuler");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

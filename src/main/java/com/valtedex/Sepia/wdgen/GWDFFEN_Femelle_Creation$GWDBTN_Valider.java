@@ -14,11 +14,21 @@ class GWDFFEN_Femelle_Creation$GWDBTN_Valider extends WDBouton {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** At the bottom right, where FEN_Femelle_Identite keeps its designed Fiche CA. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(249, 573); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(381, 859); super.setTailleInitiale(200, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Valider");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

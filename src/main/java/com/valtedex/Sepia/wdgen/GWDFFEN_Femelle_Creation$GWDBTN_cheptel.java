@@ -13,11 +13,21 @@ class GWDFFEN_Femelle_Creation$GWDBTN_cheptel extends WDBouton {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The herd's identity (shown once the herd is found), under the caption Cheptel, left of the herd found. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 440); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(5, 440); super.setTailleInitiale(175, 44); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_cheptel");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.setLibelle("Cheptel");
 		super.activerEcouteurClic();
 		super.terminerInitialisation();

@@ -10,11 +10,23 @@ class GWDFFEN_Femelle_Creation$GWDLIB_No_National extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the national number, left of SAI_COPAIP. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 75); super.setTailleInitiale(105, 30); }
+		else { super.setPositionInitiale(5, 75); super.setTailleInitiale(180, 30); }
+		super.setStyleLibelle(8421504, creerPolice_GEN("Roboto", -9.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_No_National");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setLibelle("N\u00b0 national");
 		super.terminerInitialisation();
 	}
 }
