@@ -27,11 +27,22 @@ class GWDFFEN_Femelle_Identite_HistoIA$GWDBTN_IMP extends WDBouton {
 		}
 	}
 
+	/** At the bottom right, under TABLE_HISTIA (shown by a row the label prints). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(446, 232); super.setTailleInitiale(180, 60); }
+		else { super.setPositionInitiale(446, 232); super.setTailleInitiale(180, 60); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_IMP");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.setLibelle("Imprimer");
 		// Hidden until a row is chosen: the table's selection shows it for a printable paper and hides it otherwise
 		super.setVisibleInitial(false);

@@ -27,11 +27,22 @@ class GWDFFEN_Femelle_Identite_HistoIA$GWDBTN_Quitter extends WDBouton {
 		}
 	}
 
+	/** At the bottom left, under TABLE_HISTIA. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(10, 232); super.setTailleInitiale(180, 60); }
+		else { super.setPositionInitiale(10, 232); super.setTailleInitiale(180, 60); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Quitter");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}
