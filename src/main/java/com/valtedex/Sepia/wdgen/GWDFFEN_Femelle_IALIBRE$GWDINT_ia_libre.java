@@ -10,11 +10,22 @@ class GWDFFEN_Femelle_IALIBRE$GWDINT_ia_libre extends WDInterrupteur {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Under its marks IMG_Ia_libre_1..4, which draw its four options and take their taps. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(17, 445); super.setTailleInitiale(323, 75); }
+		else { super.setPositionInitiale(20, 600); super.setTailleInitiale(535, 110); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_ia_libre");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }
