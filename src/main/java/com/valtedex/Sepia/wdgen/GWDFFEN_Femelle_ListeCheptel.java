@@ -95,6 +95,15 @@ public class GWDFFEN_Femelle_ListeCheptel extends WDFenetre {
 			((fr.pcsoft.wdjava.ui.champs.Champ) champ[1]).setNom((String) champ[0]);
 			super.ajouter((String) champ[0], (WDObjet) champ[1]);
 		}
+		// one layout, the phone's (FEN_Femelle_Liste_Taureau's): the title at the top, the herds under it, Quitter at the bottom left
+		super.setTailleInitiale(360, 615);
+		mWD_LIB_titre.setPositionInitiale(15, 10);
+		mWD_LIB_titre.setTailleInitiale(330, 34);
+		mWD_LIB_titre.setStyleLibelle(3289650, mWD_LIB_titre.creerPolice_GEN("Roboto", -11.0, 0), -1, 0, 8421504);
+		mWD_LISTE_Cheptel.setPositionInitiale(5, 50);
+		mWD_LISTE_Cheptel.setTailleInitiale(350, 520);
+		mWD_BTN_Quitter.setPositionInitiale(5, 578);
+		mWD_BTN_Quitter.setTailleInitiale(100, 35);
 		mWD_LISTE_Cheptel.activerEcouteurSelection();
 		mWD_BTN_Quitter.setLibelle("Quitter");
 		mWD_BTN_Quitter.activerEcouteurClic();

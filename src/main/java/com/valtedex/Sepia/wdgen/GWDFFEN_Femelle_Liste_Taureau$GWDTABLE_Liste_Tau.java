@@ -32,11 +32,22 @@ class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The bulls to choose from, between the title and BTN_quitter, in the column font of the designed tables (Roboto -8). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 50); super.setTailleInitiale(350, 520); }
+		else { super.setPositionInitiale(5, 50); super.setTailleInitiale(591, 795); }
+		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto", -8.0, 0), -1, 9, -251658240);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Liste_Tau");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.activerEcouteurSelection();
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
