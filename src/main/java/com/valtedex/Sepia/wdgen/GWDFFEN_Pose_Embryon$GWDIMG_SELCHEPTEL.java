@@ -10,11 +10,20 @@ class GWDFFEN_Pose_Embryon$GWDIMG_SELCHEPTEL extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The herd's stock mark (the stock the table lists), left of its caption. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 57); super.setTailleInitiale(24, 24); }
+		else { super.setPositionInitiale(15, 70); super.setTailleInitiale(40, 40); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_SELCHEPTEL");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Pose_Embryon$GWDLIB_Cheptel2 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the free entry's mark. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(262, 57); super.setTailleInitiale(70, 24); }
+		else { super.setPositionInitiale(430, 70); super.setTailleInitiale(120, 40); }
+		super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -13.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Cheptel2");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Libre");
 		super.terminerInitialisation();
 	}
 }

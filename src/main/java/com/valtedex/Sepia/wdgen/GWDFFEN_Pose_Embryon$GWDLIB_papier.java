@@ -10,11 +10,23 @@ class GWDFFEN_Pose_Embryon$GWDLIB_papier extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the free entry's embryon, in the table's place (GR_LIBRE, shown instead of the table). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(14, 105); super.setTailleInitiale(114, 24); }
+		else { super.setPositionInitiale(14, 137); super.setTailleInitiale(164, 36); }
+		super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -13.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_papier");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Embryon :");
+		super.setGroupe(fenetreParente.mWD_GR_LIBRE);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,23 @@ class GWDFFEN_Pose_Embryon$GWDLIB_papier2 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the free entry's donor (GR_LIBRE). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(14, 185); super.setTailleInitiale(114, 24); }
+		else { super.setPositionInitiale(14, 257); super.setTailleInitiale(164, 36); }
+		super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -13.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_papier2");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Donneuse :");
+		super.setGroupe(fenetreParente.mWD_GR_LIBRE);
 		super.terminerInitialisation();
 	}
 }

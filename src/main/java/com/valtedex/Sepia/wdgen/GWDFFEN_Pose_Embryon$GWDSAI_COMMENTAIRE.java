@@ -10,11 +10,21 @@ class GWDFFEN_Pose_Embryon$GWDSAI_COMMENTAIRE extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The transfer's comment, right of its caption, above the buttons. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(130, 520); super.setTailleInitiale(225, 40); }
+		else { super.setPositionInitiale(180, 519); super.setTailleInitiale(334, 46); }
+		super.setStyleSaisie(3289650, creerPolice_GEN("Roboto", indice == 0 ? -9.0 : -13.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_COMMENTAIRE");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

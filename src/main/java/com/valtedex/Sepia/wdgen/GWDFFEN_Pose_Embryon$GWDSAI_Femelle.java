@@ -27,12 +27,22 @@ class GWDFFEN_Pose_Embryon$GWDSAI_Femelle extends WDChampSaisieSimple {
 		}
 	}
 
+	/** The recipient's work number, right of its caption. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(76, 340); super.setTailleInitiale(80, 34); }
+		else { super.setPositionInitiale(120, 457); super.setTailleInitiale(150, 50); }
+		super.setStyleSaisie(3289650, creerPolice_GEN("Roboto", indice == 0 ? -9.0 : -13.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Femelle");
 		activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }
