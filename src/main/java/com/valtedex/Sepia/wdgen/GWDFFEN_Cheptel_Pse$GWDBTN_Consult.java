@@ -27,12 +27,22 @@ class GWDFFEN_Cheptel_Pse$GWDBTN_Consult extends WDBouton {
 		}
 	}
 
+	/** Right of Quitter: the selected protocol's detail, read only. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(98, 575); super.setTailleInitiale(80, 35); }
+		else { super.setPositionInitiale(153, 862); super.setTailleInitiale(140, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Consult");
 		activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Consulter");
 		super.terminerInitialisation();
 	}
 }

@@ -27,12 +27,22 @@ class GWDFFEN_Cheptel_Pse$GWDBTN_Edit extends WDBouton {
 		}
 	}
 
+	/** Right of BTN_Consult: the selected protocol's detail, to change it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(187, 575); super.setTailleInitiale(80, 35); }
+		else { super.setPositionInitiale(301, 862); super.setTailleInitiale(140, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Edit");
 		activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Modifier");
 		super.terminerInitialisation();
 	}
 }

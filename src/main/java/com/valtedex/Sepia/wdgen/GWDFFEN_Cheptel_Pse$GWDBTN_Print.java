@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_Pse$GWDBTN_Print extends WDBouton {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Bottom right: the selected protocol's print. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(276, 575); super.setTailleInitiale(80, 35); }
+		else { super.setPositionInitiale(449, 862); super.setTailleInitiale(140, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Print");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Imprimer");
 		super.terminerInitialisation();
 	}
 }

@@ -27,12 +27,22 @@ class GWDFFEN_Cheptel_Pse$GWDBTN_Quitter extends WDBouton {
 		}
 	}
 
+	/** Bottom left, as the other windows' Quitter. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(9, 575); super.setTailleInitiale(80, 35); }
+		else { super.setPositionInitiale(5, 862); super.setTailleInitiale(140, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Quitter");
 		this.activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Quitter");
 		super.terminerInitialisation();
 	}
 }

@@ -35,12 +35,21 @@ class GWDFFEN_Cheptel_Pse$GWDIMG_Creation extends WDChampImage {
 		}
 	}
 
+	/** Option 1 of INT_choix (the protocols being created), left of its caption, under the list. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 512); super.setTailleInitiale(24, 24); }
+		else { super.setPositionInitiale(15, 750); super.setTailleInitiale(40, 40); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_Creation");
 		activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

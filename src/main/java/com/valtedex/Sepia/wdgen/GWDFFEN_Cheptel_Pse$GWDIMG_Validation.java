@@ -35,12 +35,21 @@ class GWDFFEN_Cheptel_Pse$GWDIMG_Validation extends WDChampImage {
 		}
 	}
 
+	/** Option 2 of INT_choix (the protocols validated and billed), left of its caption. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(180, 512); super.setTailleInitiale(24, 24); }
+		else { super.setPositionInitiale(300, 750); super.setTailleInitiale(40, 40); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_Validation");
 		activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_Pse$GWDLIB_Creation extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the created protocols' mark. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(42, 512); super.setTailleInitiale(120, 24); }
+		else { super.setPositionInitiale(60, 750); super.setTailleInitiale(220, 40); }
+		super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -13.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Creation");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Création");
 		super.terminerInitialisation();
 	}
 }

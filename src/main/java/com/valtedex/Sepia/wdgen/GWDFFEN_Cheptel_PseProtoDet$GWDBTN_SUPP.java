@@ -35,12 +35,23 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_SUPP extends WDBouton {
 		}
 	}
 
+	/** In BTN_Print's place: the code shows it (with ADDFEM and INFOS) for the states where Print is hidden. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(196, 568); super.setTailleInitiale(45, 45); }
+		else { super.setPositionInitiale(301, 848); super.setTailleInitiale(80, 80); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_SUPP");
 		activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Supp");
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

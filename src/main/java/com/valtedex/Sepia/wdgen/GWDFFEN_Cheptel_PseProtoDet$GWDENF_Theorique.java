@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDENF_Theorique extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The planned placing date as it can be typed, in SAI_DTheorique's place (the code shows one of the two). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(100, 151); super.setTailleInitiale(95, 32); }
+		else { super.setPositionInitiale(160, 216); super.setTailleInitiale(160, 46); }
+		super.setStyleSaisie(3289650, creerPolice_GEN("Roboto", indice == 0 ? -9.0 : -13.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("ENF_Theorique");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

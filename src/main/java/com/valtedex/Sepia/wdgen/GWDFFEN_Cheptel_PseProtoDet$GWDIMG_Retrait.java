@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDIMG_Retrait extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The withdrawal mark (INT_retrait drawn), left of its caption. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(10, 230); super.setTailleInitiale(24, 24); }
+		else { super.setPositionInitiale(10, 310); super.setTailleInitiale(40, 40); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_Retrait");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

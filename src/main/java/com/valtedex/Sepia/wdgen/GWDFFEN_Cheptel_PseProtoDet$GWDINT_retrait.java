@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDINT_retrait extends WDInterrupteur {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Under its mark IMG_Retrait, which draws it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(10, 230); super.setTailleInitiale(24, 24); }
+		else { super.setPositionInitiale(10, 310); super.setTailleInitiale(40, 40); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_retrait");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

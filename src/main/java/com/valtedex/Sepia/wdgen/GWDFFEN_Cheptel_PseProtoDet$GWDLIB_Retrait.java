@@ -10,11 +10,23 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDLIB_Retrait extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the withdrawal mark. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(40, 230); super.setTailleInitiale(150, 24); }
+		else { super.setPositionInitiale(60, 310); super.setTailleInitiale(250, 40); }
+		super.setStyleLibelle(8421504, -1, creerPolice_GEN("Roboto Condensed", indice == 0 ? -9.0 : -13.0, 0), 3, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Retrait");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Retrait");
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

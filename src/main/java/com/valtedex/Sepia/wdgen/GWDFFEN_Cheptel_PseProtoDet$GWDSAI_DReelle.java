@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDSAI_DReelle extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The real placing date, right of its caption (ENF_Reelle shows in its place when the code shows it). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(260, 151); super.setTailleInitiale(95, 32); }
+		else { super.setPositionInitiale(430, 216); super.setTailleInitiale(160, 46); }
+		super.setStyleSaisie(3289650, creerPolice_GEN("Roboto", indice == 0 ? -9.0 : -13.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_DReelle");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

@@ -16,11 +16,22 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDSAI_Femelle extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The female's work number, right of BTN_Inventaire (which picks her). */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(115, 128); super.setTailleInitiale(120, 34); }
+		else { super.setPositionInitiale(230, 150); super.setTailleInitiale(200, 50); }
+		super.setStyleSaisie(3289650, creerPolice_GEN("Roboto", indice == 0 ? -9.0 : -13.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Femelle");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 
