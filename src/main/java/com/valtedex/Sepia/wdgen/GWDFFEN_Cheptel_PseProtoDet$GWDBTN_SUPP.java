@@ -50,7 +50,6 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_SUPP extends WDBouton {
 		super.setNom("BTN_SUPP");
 		activerEcoute();
 		appliquerAgencement(fenetreParente.getIndexAgencement());
-		super.setLibelle("Supp");
 		super.setPlan(1);
 		super.terminerInitialisation();
 	}

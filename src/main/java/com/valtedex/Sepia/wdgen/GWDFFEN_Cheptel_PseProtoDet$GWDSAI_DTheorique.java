@@ -26,6 +26,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDSAI_DTheorique extends WDChampSaisieSimple 
 		super.setNom("SAI_DTheorique");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(1);
+		super.setTypeSaisie(2);
 		super.terminerInitialisation();
 	}
 }
