@@ -15,8 +15,9 @@ class GWDFFEN_Divers_Saisie_Categorie$GWDZR_CATEGORIE$GWDATT_LIBELLE extends WDA
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setNom("ATT_LIBELLE");
+		// the category's name is the caption LIB_ORDRE shows; the code the window writes in LIB_ORDRE on reopening stays its value
 		super.setChampAssocie(parent.mWD_LIB_ORDRE);
-		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+		super.setProprieteAssocie(EWDPropriete.PROP_LIBELLE);
 		super.terminerInitialisation();
 	}
 }

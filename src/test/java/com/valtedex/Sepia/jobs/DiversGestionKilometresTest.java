@@ -59,5 +59,12 @@ public class DiversGestionKilometresTest {
         assertEquals("10000", s.texte("SAI_KMDEB"));
         assertEquals("10120", s.texte("SAI_KMFIN"));
         assertEquals("S1\t120", s.texteLigne("TABLE_SECTEUR", 1));
+        // the sector's split reopened reads each category's name, not its code (issue 38 item 8)
+        s.clic("COMBO_SECTEUR");
+        s.clic("S1");
+        s.clic("BTN_Crayon");
+        assertEquals("FEN_Divers_Saisie_Categorie", s.fenetre());
+        assertEquals("Tournée\t120", s.texteLigne("ZR_CATEGORIE", 1));
+        assertEquals("Réunion\t0", s.texteLigne("ZR_CATEGORIE", 2));
     }
 }
