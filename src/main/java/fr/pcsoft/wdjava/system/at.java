@@ -43,12 +43,20 @@ public class at
 
 	}
 
-	// Index of the first element equal to the searched value, -1 when none is (or no value is given)
+	// Index of the first element equal to the searched value (mode 2: beginning with it), -1 when none is (or no value is given)
 	public static WDEntier4 a(WDObjet eCollection,
 			int wdModeRecherche, WDObjet[] elements)
 	{
 		if (elements.length == 0)
 		{
+			return new WDEntier4(-1);
+		}
+		// mode 2 (FEN_Divers_Stock, FEN_Tournee_Crit): an element found by its start, as a request's row by its first column
+		String debut = elements[0].getString();
+		if (wdModeRecherche == 2 && !debut.isEmpty())
+		{
+			for (int i = 1; i <= getCollection(eCollection).getCount(); i++)
+				if (eCollection.get(i).getString().startsWith(debut)) return new WDEntier4(i);
 			return new WDEntier4(-1);
 		}
 		return indexOfElement(eCollection, elements[0]);

@@ -3,7 +3,11 @@ package com.valtedex.Sepia.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.View;
+import android.widget.TextView;
 import com.valtedex.Sepia.launch.AppSession;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +30,10 @@ public class DiversStockTest {
         assertEquals(y(s, "COMBO_cuve"), y(s, "COMBO_race"));
         assertFalse(s.vue("COMBO_cuve1").isShown());
         s.clic("COMBO_race");
+        // each breed once: "--" (all), the tank's (46, 66), then the others (issue 38 item 9)
+        List<String> races = new ArrayList<>();
+        for (View v : s.vues()) if (v instanceof TextView && ((TextView) v).getText().toString().matches("--|\\d\\d")) races.add(((TextView) v).getText().toString());
+        assertEquals("[--, 46, 66, 38, 56]", races.toString());
         s.clic("--");
         assertEquals("TAURUS\t112\t10\tA", s.texteLigne("TABLE_stock_cuve", 1));
         assertEquals("VAILLANT\t98\t4\t", s.texteLigne("TABLE_stock_cuve", 2));
