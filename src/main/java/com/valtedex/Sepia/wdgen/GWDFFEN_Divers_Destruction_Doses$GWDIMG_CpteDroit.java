@@ -10,11 +10,21 @@ class GWDFFEN_Divers_Destruction_Doses$GWDIMG_CpteDroit extends WDChampImage {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The mark of INT_CpteDroit the cause sets (interon/interoff), under COMBO_qte. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(113, 451); super.setTailleInitiale(32, 32); }
+		else { super.setPositionInitiale(113, 684); super.setTailleInitiale(70, 70); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_CpteDroit");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,23 @@ class GWDFFEN_Divers_Destruction_Doses$GWDLIB_taureau extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of SAI_taureau, left of it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(9, 236); super.setTailleInitiale(100, 32); }
+		else { super.setPositionInitiale(9, 301); super.setTailleInitiale(100, 70); }
+		super.setStyleLibelle(0x00323232, creerPolice_GEN("Roboto", -7.0, 0), 0xFFFFFFFF, 0, 0x00808080);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_taureau");
+		super.setLibelle("Taureau");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

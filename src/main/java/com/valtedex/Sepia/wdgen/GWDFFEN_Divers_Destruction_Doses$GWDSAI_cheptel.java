@@ -17,11 +17,22 @@ class GWDFFEN_Divers_Destruction_Doses$GWDSAI_cheptel extends WDChampSaisieSimpl
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The herd typed on the keypad, above the herd's name, as COMBO_Cuve stands. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(113, 74); super.setTailleInitiale(151, 32); }
+		else { super.setPositionInitiale(113, 67); super.setTailleInitiale(431, 70); }
+		super.setStyleSaisie(0, creerPolice_GEN("", -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_cheptel");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 

@@ -17,11 +17,22 @@ class GWDFFEN_Divers_Destruction_Doses$GWDSAI_taureau extends WDChampSaisieSimpl
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The bull typed on the keypad, between COMBO_Cuve and COMBO_qualif, at COMBO_qualif's size. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(113, 236); super.setTailleInitiale(231, 32); }
+		else { super.setPositionInitiale(113, 301); super.setTailleInitiale(431, 70); }
+		super.setStyleSaisie(0, creerPolice_GEN("", -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_taureau");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 

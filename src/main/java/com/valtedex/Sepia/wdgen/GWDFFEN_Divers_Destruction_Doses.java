@@ -220,7 +220,7 @@ public class GWDFFEN_Divers_Destruction_Doses extends WDFenetre {
 		mWD_COMBO_qte.initialiserObjet();
 		super.ajouter("COMBO_qte", mWD_COMBO_qte);
 		mWD_LIB_qte.initialiserObjet();
-		super.ajouter("", mWD_LIB_qte);
+		super.ajouter("LIB_qte", mWD_LIB_qte);
 		mWD_LIB_taureau.initialiserObjet();
 		super.ajouter("LIB_taureau", mWD_LIB_taureau);
 		mWD_LIB_qualif.initialiserObjet();

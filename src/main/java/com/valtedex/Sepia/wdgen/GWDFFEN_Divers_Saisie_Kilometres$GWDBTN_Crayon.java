@@ -22,11 +22,22 @@ class GWDFFEN_Divers_Saisie_Kilometres$GWDBTN_Crayon extends WDBouton {
 		super.activerEcouteurClic();
 	}
 
+	/** Right of COMBO_SECTEUR, whose split by category it opens. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(235, 186); super.setTailleInitiale(116, 35); }
+		else { super.setPositionInitiale(399, 230); super.setTailleInitiale(193, 45); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11.0, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Crayon");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.setLibelle("Catégories");
 		this.activerEcoute();
 		super.terminerInitialisation();

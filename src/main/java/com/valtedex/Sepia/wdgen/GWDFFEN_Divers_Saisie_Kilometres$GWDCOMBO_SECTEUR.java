@@ -10,11 +10,23 @@ class GWDFFEN_Divers_Saisie_Kilometres$GWDCOMBO_SECTEUR extends WDCombo {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The sector to split the day into, left of BTN_Crayon which opens its split. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(9, 188); super.setTailleInitiale(220, 32); }
+		else { super.setPositionInitiale(9, 230); super.setTailleInitiale(380, 45); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 8421504);
+		super.setStyleElement(3289650, -1, creerPolice_GEN("Roboto", -8.0, 0), 40);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_SECTEUR");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

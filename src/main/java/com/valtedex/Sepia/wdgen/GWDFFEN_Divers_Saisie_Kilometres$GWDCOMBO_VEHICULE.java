@@ -19,11 +19,23 @@ class GWDFFEN_Divers_Saisie_Kilometres$GWDCOMBO_VEHICULE extends WDCombo {
 		super.activerEcouteurSelection();
 	}
 
+	/** The vehicle, under the day, across the window. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(9, 56); super.setTailleInitiale(342, 32); }
+		else { super.setPositionInitiale(9, 65); super.setTailleInitiale(583, 45); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 8421504);
+		super.setStyleElement(3289650, -1, creerPolice_GEN("Roboto", -8.0, 0), 40);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_VEHICULE");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -17,11 +17,22 @@ class GWDFFEN_Divers_Saisie_Kilometres$GWDSAI_KMDEB extends WDChampSaisieSimple 
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The odometer at the start, right of its caption. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(93, 100); super.setTailleInitiale(90, 32); }
+		else { super.setPositionInitiale(143, 120); super.setTailleInitiale(150, 45); }
+		super.setStyleSaisie(-201326592, creerPolice_GEN("MS Shell Dlg", indice == 0 ? -9.0 : -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_KMDEB");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 

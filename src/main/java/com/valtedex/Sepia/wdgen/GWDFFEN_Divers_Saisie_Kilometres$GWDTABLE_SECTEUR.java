@@ -14,11 +14,21 @@ class GWDFFEN_Divers_Saisie_Kilometres$GWDTABLE_SECTEUR extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The sectors' kilometres, between the sector's choice and the bottom buttons. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(9, 232); super.setTailleInitiale(342, 330); }
+		else { super.setPositionInitiale(9, 285); super.setTailleInitiale(583, 560); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_SECTEUR");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

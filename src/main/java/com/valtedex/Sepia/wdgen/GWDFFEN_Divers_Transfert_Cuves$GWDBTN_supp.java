@@ -37,11 +37,20 @@ class GWDFFEN_Divers_Transfert_Cuves$GWDBTN_supp extends WDBouton {
 		}
 	}
 
+	/** At the table's foot, as FEN_Divers_Transfert_Stock's BTN_supp stands. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(318, 520); super.setTailleInitiale(30, 30); }
+		else { super.setPositionInitiale(543, 804); super.setTailleInitiale(55, 55); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_supp");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setVisibleInitial(false);
 		activerEcoute();
 		super.terminerInitialisation();

@@ -10,11 +10,23 @@ class GWDFFEN_Divers_Transfert_Cuves$GWDCOMBO_CuveDest extends WDCombo {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The destination tank, under the origin, right of its caption. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(113, 100); super.setTailleInitiale(120, 32); }
+		else { super.setPositionInitiale(143, 110); super.setTailleInitiale(200, 36); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 8421504);
+		super.setStyleElement(3289650, -1, creerPolice_GEN("Roboto", -8.0, 0), 40);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_CuveDest");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,23 @@ class GWDFFEN_Divers_Transfert_Cuves$GWDCOMBO_dqualif extends WDCombo {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The bull's qualifications, right of its caption, under SAI_taureau. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(73, 218); super.setTailleInitiale(90, 32); }
+		else { super.setPositionInitiale(143, 260); super.setTailleInitiale(150, 36); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 8421504);
+		super.setStyleElement(3289650, -1, creerPolice_GEN("Roboto", -8.0, 0), 40);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_dqualif");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,23 @@ class GWDFFEN_Divers_Transfert_Cuves$GWDLIB_qualif extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of COMBO_dqualif, under SAI_taureau. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(19, 218); super.setTailleInitiale(50, 32); }
+		else { super.setPositionInitiale(19, 260); super.setTailleInitiale(120, 36); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_qualif");
+		super.setLibelle("Qualif");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

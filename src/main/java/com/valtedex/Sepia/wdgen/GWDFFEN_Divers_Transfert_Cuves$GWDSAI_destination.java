@@ -17,11 +17,22 @@ class GWDFFEN_Divers_Transfert_Cuves$GWDSAI_destination extends WDChampSaisieSim
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Where COMBO_CuveDest stands, which it replaces with right 74. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(113, 100); super.setTailleInitiale(120, 32); }
+		else { super.setPositionInitiale(143, 110); super.setTailleInitiale(200, 36); }
+		super.setStyleSaisie(0, creerPolice_GEN("", -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_destination");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 

@@ -17,11 +17,22 @@ class GWDFFEN_Divers_Transfert_Cuves$GWDSAI_origine extends WDChampSaisieSimple 
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The origin tank typed on the keypad, right of its caption. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(113, 56); super.setTailleInitiale(120, 32); }
+		else { super.setPositionInitiale(143, 62); super.setTailleInitiale(200, 36); }
+		super.setStyleSaisie(0, creerPolice_GEN("", -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_origine");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 

@@ -10,11 +10,23 @@ class GWDFFEN_Divers_Transfert_Stock$GWDCOMBO_qte extends WDCombo {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The quantity, right of its caption. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(290, 101); super.setTailleInitiale(62, 32); }
+		else { super.setPositionInitiale(520, 103); super.setTailleInitiale(72, 36); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 8421504);
+		super.setStyleElement(3289650, -1, creerPolice_GEN("Roboto", -8.0, 0), 40);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_qte");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

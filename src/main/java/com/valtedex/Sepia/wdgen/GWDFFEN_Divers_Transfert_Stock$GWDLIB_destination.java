@@ -10,11 +10,23 @@ class GWDFFEN_Divers_Transfert_Stock$GWDLIB_destination extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of COMBO_CuveDest (its word), left of it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(13, 101); super.setTailleInitiale(116, 32); }
+		else { super.setPositionInitiale(13, 103); super.setTailleInitiale(125, 36); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_destination");
+		super.setLibelle("Destination");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

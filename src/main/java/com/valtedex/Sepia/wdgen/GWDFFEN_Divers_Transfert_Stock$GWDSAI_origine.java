@@ -17,11 +17,22 @@ class GWDFFEN_Divers_Transfert_Stock$GWDSAI_origine extends WDChampSaisieSimple 
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The origin stock typed on the keypad, above COMBO_CuveDest, at its size. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(133, 56); super.setTailleInitiale(97, 32); }
+		else { super.setPositionInitiale(142, 56); super.setTailleInitiale(319, 36); }
+		super.setStyleSaisie(0, creerPolice_GEN("", -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_origine");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 

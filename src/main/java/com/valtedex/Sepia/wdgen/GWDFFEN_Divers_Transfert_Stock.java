@@ -206,7 +206,7 @@ public class GWDFFEN_Divers_Transfert_Stock extends WDFenetre
 		mWD_LIB_destination.initialiserObjet();
 		super.ajouter("LIB_destination", mWD_LIB_destination);
 		mWD_LIB_qte.initialiserObjet();
-		super.ajouter("", mWD_LIB_qte);
+		super.ajouter("LIB_qte", mWD_LIB_qte);
 		mWD_COMBO_qte.initialiserObjet();
 		super.ajouter("COMBO_qte", mWD_COMBO_qte);
 		mWD_COMBO_prestat.initialiserObjet();
