@@ -21,11 +21,21 @@ class GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The orders, between the title and the bottom buttons. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(9, 52); super.setTailleInitiale(342, 508); }
+		else { super.setPositionInitiale(9, 62); super.setTailleInitiale(583, 778); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_CMDINS");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

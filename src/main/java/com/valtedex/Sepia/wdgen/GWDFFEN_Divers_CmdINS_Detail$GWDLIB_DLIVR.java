@@ -10,11 +10,22 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDLIB_DLIVR extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The order's value the code sets, right of its caption LIB_LIVR1. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(267, 108); super.setTailleInitiale(84, 26); }
+		else { super.setPositionInitiale(444, 142); super.setTailleInitiale(148, 36); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_DLIVR");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDLIB_NUPRCO extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The order's value the code sets, right of its caption LIB_NUPRCO1. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(101, 52); super.setTailleInitiale(80, 26); }
+		else { super.setPositionInitiale(153, 62); super.setTailleInitiale(140, 36); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_NUPRCO");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 }

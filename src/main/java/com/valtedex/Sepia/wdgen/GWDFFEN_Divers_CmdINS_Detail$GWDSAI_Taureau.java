@@ -15,11 +15,22 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDSAI_Taureau extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The bull typed to add, left of BTN_Crayon which adds it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(9, 150); super.setTailleInitiale(300, 30); }
+		else { super.setPositionInitiale(9, 190); super.setTailleInitiale(500, 45); }
+		super.setStyleSaisie(0, creerPolice_GEN("", -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Taureau");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		super.terminerInitialisation();
 	}
 

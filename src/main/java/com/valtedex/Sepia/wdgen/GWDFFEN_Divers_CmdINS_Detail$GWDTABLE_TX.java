@@ -26,11 +26,21 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The bulls of the order, between the bull's entry and the bottom buttons. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(9, 195); super.setTailleInitiale(342, 375); }
+		else { super.setPositionInitiale(9, 265); super.setTailleInitiale(583, 575); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_TX");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		this.initialiserSousObjets();
 		super.activerEcouteurSelection();
 		super.terminerInitialisation();

@@ -12,11 +12,21 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The bulls sent, under the title, on the plane the window shows after OK. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(9, 52); super.setTailleInitiale(342, 518); }
+		else { super.setPositionInitiale(9, 62); super.setTailleInitiale(583, 778); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_TX_VALIDE");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}
