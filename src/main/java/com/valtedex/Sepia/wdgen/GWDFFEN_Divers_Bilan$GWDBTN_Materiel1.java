@@ -28,11 +28,20 @@ class GWDFFEN_Divers_Bilan$GWDBTN_Materiel1 extends WDBouton {
 		}
 	}
 
+	/** On the doses' plane, between BTN_Destruction1 and the doses, as BTN_Materiel stands on plane 1. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(115, 546); super.setTailleInitiale(130, 71); }
+		else { super.setPositionInitiale(192, 812); super.setTailleInitiale(221, 120); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Matériel1");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setLibelle("Matériel");
 		super.setPlan(3);
 		activerEcoute();

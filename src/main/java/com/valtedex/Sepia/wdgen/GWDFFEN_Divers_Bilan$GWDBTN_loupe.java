@@ -31,11 +31,22 @@ class GWDFFEN_Divers_Bilan$GWDBTN_loupe extends WDBouton {
 		}
 	}
 
+	/** Under the looper, right: the period's choice. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(245, 466); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(390, 730); super.setTailleInitiale(200, 70); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11.0, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_loupe");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.setLibelle("Dates");
 		activerEcoute();
 		super.terminerInitialisation();

@@ -27,11 +27,25 @@ class GWDFFEN_Divers_Bilan$GWDBTN_quitter extends WDBouton {
 		}
 	}
 
+	/** Under the looper, left, as the other windows' Quitter. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(12, 466); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(12, 730); super.setTailleInitiale(200, 70); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11.0, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_quitter");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		// the designed Quitter buttons' art (FEN_Divers_Gestion_Kilometres')
+		super.setImageFondEtat(2);
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_long_quitter.png?E2", 2097157, 0, 2, 1);
+		super.setPlan(0);
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -12,11 +12,21 @@ class GWDFFEN_Divers_CmdINS_Crit$GWDINT_choix extends WDInterrupteur {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The two choices, under the window's title. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(18, 60); super.setTailleInitiale(325, 80); }
+		else { super.setPositionInitiale(18, 60); super.setTailleInitiale(540, 100); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("INT_choix");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		for (String libelle : new String[] {"Catalogue", "Cuve"}) {
 			WDLibelle option = new WDLibelle();
 			option.setLibelle(libelle);

@@ -20,6 +20,13 @@ public class GWDFFEN_Divers_CmdINS_Crit extends WDFenetre {
 	protected void creerChamps() {
 		mWD_INT_choix = new GWDFFEN_Divers_CmdINS_Crit$GWDINT_choix(this);
 		mWD_BTN_OK = new WDBouton() {
+			/** Bottom right, as the other windows' OK. */
+			@Override
+			public void appliquerAgencement(int indice) {
+				super.appliquerAgencement(indice);
+				if (indice == 0) { super.setPositionInitiale(252, 572); super.setTailleInitiale(100, 35); }
+				else { super.setPositionInitiale(372, 861); super.setTailleInitiale(200, 70); }
+			}
 			@Override
 			public void clicSurBoutonGauche() {
 				super.clicSurBoutonGauche();
@@ -32,6 +39,13 @@ public class GWDFFEN_Divers_CmdINS_Crit extends WDFenetre {
 			}
 		};
 		mWD_BTN_Quitter = new WDBouton() {
+			/** Bottom left, as the other windows' Quitter. */
+			@Override
+			public void appliquerAgencement(int indice) {
+				super.appliquerAgencement(indice);
+				if (indice == 0) { super.setPositionInitiale(8, 572); super.setTailleInitiale(100, 35); }
+				else { super.setPositionInitiale(8, 861); super.setTailleInitiale(200, 70); }
+			}
 			@Override
 			public void clicSurBoutonGauche() {
 				super.clicSurBoutonGauche();
@@ -56,6 +70,7 @@ public class GWDFFEN_Divers_CmdINS_Crit extends WDFenetre {
 			b.setFenetre(this);
 			b.setNom((String) bouton[0]);
 			b.setLibelle((String) bouton[2]);
+			b.appliquerAgencement(getIndexAgencement());
 			b.activerEcouteurClic();
 			super.ajouter((String) bouton[0], b);
 		}

@@ -32,11 +32,25 @@ class GWDFFEN_Divers_Gestion_Kilometres$GWDBTN_loupe extends WDBouton {
 		}
 	}
 
+	/** Left of BTN_Crayon, at its size, as the bottom row's action buttons. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(221, 568); super.setTailleInitiale(45, 45); }
+		else { super.setPositionInitiale(335, 848); super.setTailleInitiale(80, 80); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11.0, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_loupe");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		// the designed magnifiers' art
+		super.setImageFondEtat(2);
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_loupe.png?E2", 2097157, 0, 2, 1);
+		super.setPlan(0);
 		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}

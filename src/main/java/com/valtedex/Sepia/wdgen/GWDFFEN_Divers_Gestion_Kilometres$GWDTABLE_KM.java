@@ -18,11 +18,21 @@ class GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM extends WDTable {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The month's kilometres, between the title and the bottom buttons. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(9, 52); super.setTailleInitiale(342, 508); }
+		else { super.setPositionInitiale(9, 62); super.setTailleInitiale(583, 778); }
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_KM");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		this.initialiserSousObjets();
 		super.terminerInitialisation();
 	}

@@ -23,11 +23,25 @@ class GWDFFEN_Divers_Saisie_Categorie$GWDBTN_ok extends WDBouton {
 		super.activerEcouteurClic();
 	}
 
+	/** Bottom right, as FEN_Divers_Saisie_Kilometres' BTN_ok. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(252, 572); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(372, 861); super.setTailleInitiale(200, 70); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11.0, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_ok");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		// the designed OK buttons' art (FEN_Divers_Saisie_Kilometres')
+		super.setImageFondEtat(2);
+		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_action_long_valider.png?E2", 2097157, 0, 2, 1);
+		super.setPlan(0);
 		super.setLibelle("OK");
 		this.activerEcoute();
 		super.terminerInitialisation();
