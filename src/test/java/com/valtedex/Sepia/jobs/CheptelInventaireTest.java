@@ -44,6 +44,7 @@ public class CheptelInventaireTest {
 
         s.clic("BTN_IA");
         assertTrue(s.valeur("FEN_Femelle_Acte.LIB_NomFem").startsWith("FR5119000042"));
+        s.terminer();
     }
 
     @Test
@@ -70,6 +71,25 @@ public class CheptelInventaireTest {
         s.clavier("SAI_Recherche", "2702");
         assertEquals("FEN_Cheptel_Inventaire", s.fenetre());
         assertTrue(s.texteLigne("TABLE_Liste", Integer.parseInt(s.valeur("FEN_Cheptel_Inventaire.LIB_Fem"))).contains("ALOUETTE"));
+        s.terminer();
+    }
+
+    /** S34 then C7: the sort chosen in the preferences (Nom) orders the inventory by name. */
+    @Test
+    public void lInventaireSuitLeTriDesPreferences() throws Exception {
+        AppSession s = AppSession.connecteSurS1();
+        s.clic("BTN_Divers1");
+        s.clic("FI_MenuDivers.BTN_préférence");
+        s.clic("FI_PreferenceIns.COMBO_Tri");
+        s.clic("Nom");
+        s.clic("BTN_ok");
+        assertEquals("RNOBOVI", AppSession.parametre("POCKET_TRI"));
+        s.clic("BTN_Cheptel4");
+        s.clavier("SAI_cheptel", "51027001");
+        s.clic("BTN_Inventaire");
+        assertTrue(s.texteLigne("TABLE_Liste", 1), s.texteLigne("TABLE_Liste", 1).contains("ALOUETTE"));
+        assertTrue(s.texteLigne("TABLE_Liste", 2), s.texteLigne("TABLE_Liste", 2).contains("MARGUERITE"));
+        assertTrue(s.texteLigne("TABLE_Liste", 3), s.texteLigne("TABLE_Liste", 3).contains("VIOLETTE"));
         s.terminer();
     }
 }
