@@ -177,6 +177,7 @@ public abstract class ListControl extends FieldControl
 	@Override public void setValeur(WDObjet v)
 	{
 		int i = v.isNumerique() ? v.getInt() : chercherElement(v.getString(), true, 1);
+		if (i == -1 && v.getString().isEmpty()) i = 0; // "" as 0
 		if (i == 0 && this instanceof ComboDropDownField) i = 1; // a drop-down always shows an element: 0 leaves its first
 		synchronized (this) { selection.clear(); if (i >= 1 && i <= lignes.size()) selection.add(i); }
 		rafraichir();
