@@ -81,6 +81,7 @@ public final class WDActionPredefinie
 			catch (InvocationTargetException e)
 			{
 				if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+				if (e.getCause() instanceof Error) throw (Error) e.getCause();
 				throw new WDException(String.valueOf(e.getCause()));
 			}
 		}

@@ -88,4 +88,39 @@ public class FenetreParametresTest {
         s.settle();
         assertTrue(s.message().startsWith("SEPIA n'a pas été fermé correctement."));
     }
+
+    /** S37: with no IMP_NBEX stored, the copies box shows its first element and OK keeps one copy. */
+    @Test
+    public void uneCopieParDefaut() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        menu("BTN_Parametres");
+        s.repondre("OK");
+        s.clic("BTN_imp");
+        assertEquals("1", s.texte("COMBO_NBEX"));
+        s.clic("BTN_ok");
+        assertEquals("FEN_General", s.fenetre());
+        assertEquals("1", AppSession.parametre("IMP_NBEX"));
+    }
+
+    /** S40 after a login through "Choix cuves": the menu's Quitter ends SEPIA as after a plain Valider. */
+    @Test
+    public void quitterApresLesCuvesDeLaConnexion() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.ajouterSecteur("S1");
+        s.saisir("SAI_Identifiant", "T01");
+        s.saisir("SAI_MotDePasse", "1234");
+        s.clic("BTN_Cx_Cuves");
+        assertEquals("FEN_Divers_Choix_Cuves", s.fenetre());
+        s.clic("BTN_quitter");
+        assertEquals("FEN_General", s.fenetre());
+        menu("BTN_Quitter");
+        assertNull(s.message());
+        assertEquals("1", AppSession.parametre("MAINTENANCE"));
+        assertTrue(FenetreManager.getInstance().getFenetres().isEmpty());
+        s.launch(RuntimeEnvironment.getApplication());
+        s.settle();
+        assertEquals("FEN_SEPIA_Connexion_S3", s.fenetre());
+        assertNull(s.message());
+    }
 }

@@ -255,9 +255,11 @@ public abstract class WDFenetre extends Fenetre
 		if (!ouverte || enFermeture) return;
 		int n = ouvertures;
 		enFermeture = true;
+		FenetreManager.Arret fin = null; // the program ended in the closing code (a window it opened quit): this one closes too
 		try { if (executerCode) executer(this, this::fermetureFenetre); }
+		catch (FenetreManager.Arret a) { fin = a; }
 		finally { if (n == ouvertures) enFermeture = false; }
-		if (n != ouvertures) return;
+		if (n != ouvertures && fin == null) return;
 		ouverte = false;
 		FenetreManager.getInstance().fermee(this);
 		for (EcouteurFenetre e : ecouteurs) e.onWindowClosed(this);
@@ -265,6 +267,7 @@ public abstract class WDFenetre extends Fenetre
 		activite = null;
 		if (a != null) UIUtils.runOnUiThread(a::finish);
 		for (UIElement e : tous()) e.rafraichir();
+		if (fin != null) throw fin;
 		BaseFenetre devant = FenetreManager.getInstance().getCurrentWindow();
 		if (!(devant instanceof WDFenetre)) return;
 		WDFenetre mere = (WDFenetre) devant;
