@@ -21,11 +21,22 @@ class GWDFFEN_General$GWDCOMBO_Cheptel extends WDCombo {
 		super.activerEcouteurSelection();
 	}
 
+	/** The herds found for the number typed, on the herd plane under the herd's lines and its arrows, at SAI_cheptel's width, in SAI_sepia's font. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(54, 202); super.setTailleInitiale(250, 26); }
+		else { super.setPositionInitiale(84, 328); super.setTailleInitiale(430, 52); }
+		super.setStyleLibelle(0x00323232, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -21.0, 0), 0xFFFFFFFF, 0, 0x00808080);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_Cheptel");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(1);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -36,10 +36,13 @@ class GWDFFEN_General$GWDSAI_COPAIP extends WDChampSaisieSimple {
 		case 0 :
 			super.setPositionInitiale(10, 70);
 			super.setTailleInitiale(55, 35);
+			// SAI_sepia's font, so that the country fits the input's height
+			super.setStyleSaisie(0, creerPolice_GEN("", -11d, 0));
 			break;
 		case 1 :
 			super.setPositionInitiale(10, 77);
 			super.setTailleInitiale(75, 60);
+			super.setStyleSaisie(0, creerPolice_GEN("", -21d, 0));
 			break;
 		}
 	}
