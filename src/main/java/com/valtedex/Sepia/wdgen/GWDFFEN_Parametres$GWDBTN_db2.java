@@ -36,6 +36,8 @@ class GWDFFEN_Parametres$GWDBTN_db2 extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_db2");
+		// the twin of BTN_db on its own plane reads its button's word
+		super.setLibelle("db");
 		super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11D, 0), 0, 0x808080);
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(3);

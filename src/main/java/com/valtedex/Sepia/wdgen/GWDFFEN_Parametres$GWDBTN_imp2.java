@@ -36,6 +36,8 @@ class GWDFFEN_Parametres$GWDBTN_imp2 extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_imp2");
+		// the twin of BTN_imp on its own plane reads its button's word
+		super.setLibelle("imp");
 		super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11D, 0), 0, 0x808080);
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(5);

@@ -85,7 +85,7 @@ class GWDFFEN_Parametres$GWDBTN_moins_2 extends WDBouton
 		super.setChecksum("1734467822");
 		super.setNom("BTN_moins_2");
 		super.setType(4);
-		super.setLibelle("");
+		super.setLibelle("-");
 		super.setMenuContextuelSysteme();
 		super.setNote("", "");
 		super.setNavigable(true);

@@ -41,6 +41,8 @@ class GWDFFEN_Parametres$GWDBTN_plus_2 extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_plus_2");
+		// the word of what it does, as BTN_moins_2 reads "-"
+		super.setLibelle("+");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(5);
 		activerEcoute();

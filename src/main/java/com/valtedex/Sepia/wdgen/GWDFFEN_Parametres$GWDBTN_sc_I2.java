@@ -36,6 +36,8 @@ class GWDFFEN_Parametres$GWDBTN_sc_I2 extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_sc_I2");
+		// the twin of BTN_sc_I on its own plane reads its button's word
+		super.setLibelle("sc_I");
 		super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11D, 0), 0, 0x808080);
 		activerEcoute();
 		appliquerAgencement(fenetreParente.getIndexAgencement());

@@ -23,7 +23,8 @@ class GWDFFEN_Parametres$GWDSAI_speed extends WDChampSaisieSimple {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_speed");
-		super.setStyleSaisie(0, creerPolice_GEN("MS Shell Dlg", -11D, 0));
+		// a size its digit fits in the input's height
+		super.setStyleSaisie(0, creerPolice_GEN("MS Shell Dlg", -8D, 0));
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(5);
 		super.terminerInitialisation();
