@@ -110,6 +110,7 @@ public class AppSession {
                 else if (line.startsWith("type ")) {
                     String[] p = line.split(" ", 3);
                     View v = numero(views, p[1]);
+                    if (v instanceof android.widget.SeekBar) { glisser(v, p[1], Integer.parseInt(p.length > 2 ? p[2].trim() : "")); continue; }
                     if (!(v instanceof EditText)) throw new AssertionError(p[1] + " n'est pas une saisie");
                     accessible(v, p[1]);
                     ((TextView) v).setText(p.length > 2 ? p[2] : "");
@@ -117,6 +118,25 @@ public class AppSession {
             } catch (AssertionError e) { System.out.println("! " + e.getMessage()); }
             catch (RuntimeException | java.io.IOException e) { System.out.println("! " + e); }
         }
+    }
+
+    /** The slider of the window in front that draws {@code v}. */
+    private fr.pcsoft.wdjava.ui.champs.jauge.WDJauge curseur(View v) {
+        java.util.ArrayDeque<fr.pcsoft.wdjava.ui.UIElement> a = new java.util.ArrayDeque<>();
+        a.add(((WDActivite) front()).getFenetre());
+        for (fr.pcsoft.wdjava.ui.UIElement e; (e = a.poll()) != null; a.addAll(e.getElements()))
+            if (e.getVue() == v && e instanceof fr.pcsoft.wdjava.ui.champs.jauge.WDJauge) return (fr.pcsoft.wdjava.ui.champs.jauge.WDJauge) e;
+        throw new AssertionError("aucun curseur");
+    }
+
+    /** Moves the slider {@code v} (called {@code nom}) to {@code valeur} as a finger does (within its bounds); then waits for the program. */
+    public void glisser(View v, String nom, int valeur) throws Exception {
+        accessible(v, nom);
+        int min = curseur(v).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_BORNEMIN).getInt();
+        java.lang.reflect.Method doigt = android.widget.ProgressBar.class.getDeclaredMethod("setProgressInternal", int.class, boolean.class, boolean.class);
+        doigt.setAccessible(true);
+        doigt.invoke(v, valeur - min, true, false);
+        settle();
     }
 
     /** The view the launcher numbered {@code n}; a number no control has says so. */
@@ -397,7 +417,7 @@ public class AppSession {
     /** Collects the visible views a person can read or touch under {@code v}: texts, inputs, and what one taps that holds no view. */
     static void visibles(View v, List<View> views) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView || v.isClickable() && !(v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0)) views.add(v);
+        if (v instanceof TextView || v instanceof android.widget.SeekBar || v.isClickable() && !(v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0)) views.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) visibles(((ViewGroup) v).getChildAt(i), views);
     }
 
@@ -409,9 +429,11 @@ public class AppSession {
         java.util.Map<View, Integer> positions = new java.util.HashMap<>();
         for (View v : vues) for (View p : chaine(v)) positions.putIfAbsent(p, p.getScrollY());
         for (View v : vues) {
-            String kind = v instanceof EditText ? "input" : v instanceof CompoundButton ? "switch" : v.isClickable() ? "button" : "text";
-            String pourquoi = v.isClickable() || v instanceof EditText ? pourquoi(v) : "";
+            String kind = v instanceof EditText ? "input" : v instanceof CompoundButton ? "switch" : v instanceof android.widget.SeekBar ? "slider" : v.isClickable() ? "button" : "text";
+            String pourquoi = v.isClickable() || v instanceof EditText || v instanceof android.widget.SeekBar ? pourquoi(v) : "";
             CharSequence texte = v instanceof TextView ? ((TextView) v).getText() : "<" + (v.getContentDescription() != null ? v.getContentDescription() : v.getClass().getSimpleName()) + ">";
+            // a slider shows where it stands: its value
+            if (v instanceof android.widget.SeekBar) texte = texte + " " + curseur(v).getValeur().getString();
             // an empty input shows its name, so that a person knows which one it is
             if (v instanceof EditText && texte.length() == 0 && v.getContentDescription() != null) texte = "<" + v.getContentDescription() + ">";
             if (pourquoi == null) touches.add(v);
