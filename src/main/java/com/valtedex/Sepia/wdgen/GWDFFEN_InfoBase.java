@@ -64,6 +64,15 @@ public class GWDFFEN_InfoBase extends WDFenetre {
 		}
 		mWD_BTN_Quitter.setLibelle("Quitter");
 		mWD_BTN_Quitter.activerEcouteurClic();
+		// Its lines one under the other across the window, Quitter below them, per layout (0 phone, 1 tablet), in the captions' font
+		int indice = getIndexAgencement(), ligne = 0;
+		for (WDLibelle lib : new WDLibelle[] {mWD_LIB_BaseInit, mWD_LIB_Envoi, mWD_LIB_Reception, mWD_LIB_Pocket}) {
+			lib.setPositionInitiale(indice == 0 ? 20 : 30, (indice == 0 ? 40 : 60) * ++ligne);
+			lib.setTailleInitiale(indice == 0 ? 320 : 540, indice == 0 ? 30 : 50);
+			lib.setStyleLibelle(3289650, lib.creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -21.0, 0), -1, 0, 8421504);
+		}
+		if (indice == 0) { mWD_BTN_Quitter.setPositionInitiale(130, 220); mWD_BTN_Quitter.setTailleInitiale(100, 35); }
+		else { mWD_BTN_Quitter.setPositionInitiale(200, 330); mWD_BTN_Quitter.setTailleInitiale(200, 70); }
 		super.terminerInitialisation();
 	}
 }
