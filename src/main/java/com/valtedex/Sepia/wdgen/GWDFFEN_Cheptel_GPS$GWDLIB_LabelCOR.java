@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_GPS$GWDLIB_LabelCOR extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of the COR coordinates, above their X and Y rows, left of BTN_LOCCOR: the word of what it labels. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(10, 296); super.setTailleInitiale(295, 20); }
+		else { super.setPositionInitiale(15, 397); super.setTailleInitiale(480, 35); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -21.0, 0), -1, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_LabelCOR");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("COR");
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,22 @@ class GWDFFEN_Cheptel_GPS$GWDLIB_LabelYCAL extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** Caption of LIB_YCAL, left of it on its row: the word of what it labels. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(10, 250); super.setTailleInitiale(60, 22); }
+		else { super.setPositionInitiale(15, 342); super.setTailleInitiale(100, 38); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -21.0, 0), -1, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_LabelYCAL");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setLibelle("Y");
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_GPS$GWDLIB_VilleCheptel extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The site's town, under its address between the arrows. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(85, 113); super.setTailleInitiale(225, 24); }
+		else { super.setPositionInitiale(110, 155); super.setTailleInitiale(425, 42); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -21.0, 0), -1, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_VilleCheptel");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,21 @@ class GWDFFEN_Cheptel_GPS$GWDLIB_XGEO extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The GEO X coordinate, right of its caption, left of BTN_LOCGEO. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(75, 386); super.setTailleInitiale(230, 22); }
+		else { super.setPositionInitiale(120, 553); super.setTailleInitiale(380, 38); }
+		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -21.0, 0), -1, 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_XGEO");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }
