@@ -39,11 +39,21 @@ class GWDFFEN_ParamBT$GWDBTN_Valider extends WDBouton {
 		}
 	}
 
+	/** At the foot right, as BTN_Quitter stands left, in its font. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(255, 576); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(400, 859); super.setTailleInitiale(200, 70); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("MS Shell Dlg", -11.0, 0), 0, 0x808080);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Valider");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setLibelle("Valider");
 		this.activerEcoute();
 		super.terminerInitialisation();

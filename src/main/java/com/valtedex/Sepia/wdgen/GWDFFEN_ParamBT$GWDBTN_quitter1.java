@@ -16,6 +16,9 @@ class GWDFFEN_ParamBT$GWDBTN_quitter1 extends WDBouton {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_quitter1");
 		super.activerEcouteurClic();
+		// no design: parked left of the window, as FEN_General parks its BTN_quitter2
+		super.setPositionInitiale(-127, 123);
+		super.setTailleInitiale(100, 35);
 		super.terminerInitialisation();
 	}
 

@@ -10,11 +10,21 @@ class GWDFFEN_ParamBT$GWDSAI_Nom extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The device's name, under the choice's title. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(10, 65); super.setTailleInitiale(340, 40); }
+		else { super.setPositionInitiale(15, 100); super.setTailleInitiale(570, 70); }
+		super.setStyleSaisie(0, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -21.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Nom");
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }
