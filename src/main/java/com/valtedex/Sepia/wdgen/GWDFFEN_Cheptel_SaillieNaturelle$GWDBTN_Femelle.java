@@ -24,12 +24,23 @@ class GWDFFEN_Cheptel_SaillieNaturelle$GWDBTN_Femelle extends WDBouton {
 		}
 	}
 
+	/** Right of the female it opens the card of. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(255, 50); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(395, 60); super.setTailleInitiale(200, 70); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Femelle");
 		super.activerEcouteurClic();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

@@ -32,6 +32,15 @@ class GWDFFEN_Cheptel_SaillieNaturelle$GWDBTN_Gomme extends WDBouton {
 		}
 	}
 
+	/** At the bottom right, under the services it deletes the selected one of. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(257, 575); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(397, 857); super.setTailleInitiale(200, 70); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
@@ -39,6 +48,8 @@ class GWDFFEN_Cheptel_SaillieNaturelle$GWDBTN_Gomme extends WDBouton {
 		super.setNom("BTN_Gomme");
 		super.setLibelle("Supprimer");
 		activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

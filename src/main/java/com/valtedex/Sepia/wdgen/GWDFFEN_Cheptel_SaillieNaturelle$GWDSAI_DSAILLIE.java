@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_SaillieNaturelle$GWDSAI_DSAILLIE extends WDChampSaisieSimp
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_DSAILLIE");
+		// no design and nothing fills it: parked left of the window, as the design parks its unused controls
+		super.setPositionInitiale(-100, 0);
+		super.setTailleInitiale(10, 10);
 		super.terminerInitialisation();
 	}
 }

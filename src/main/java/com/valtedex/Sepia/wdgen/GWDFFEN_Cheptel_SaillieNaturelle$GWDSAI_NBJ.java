@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_SaillieNaturelle$GWDSAI_NBJ extends WDChampSaisieSimple {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_NBJ");
+		// only PgBackUp fills it, from the keypad, which nothing in this window opens: parked left of the window, as the design parks its unused controls
+		super.setPositionInitiale(-100, 0);
+		super.setTailleInitiale(10, 10);
 		super.terminerInitialisation();
 	}
 }

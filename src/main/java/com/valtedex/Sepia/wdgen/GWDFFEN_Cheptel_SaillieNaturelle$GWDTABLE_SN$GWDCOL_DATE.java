@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_SaillieNaturelle$GWDTABLE_SN$GWDCOL_DATE extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DATE");
+		// its title reads its word
+		super.setTitre("Date");
 		super.terminerInitialisation();
 	}
 }

@@ -34,12 +34,23 @@ class GWDFFEN_Cheptel_fouille_Sans_Pose$GWDBTN_OK extends WDBouton {
 		}
 	}
 
+	/** At the bottom right. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(257, 575); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(397, 857); super.setTailleInitiale(200, 70); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_OK");
 		activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }
