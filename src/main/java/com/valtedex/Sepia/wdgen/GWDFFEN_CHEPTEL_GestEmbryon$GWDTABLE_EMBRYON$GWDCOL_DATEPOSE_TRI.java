@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_DATEPOSE_TRI extends W
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_DATEPOSE_TRI");
+		// the sort key (AAAA.MM.JJ) of the formatted date beside it: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_DONNEUSE extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_DONNEUSE");
+		// its title reads its word
+		super.setTitre("Donneuse");
 		super.terminerInitialisation();
 	}
 }

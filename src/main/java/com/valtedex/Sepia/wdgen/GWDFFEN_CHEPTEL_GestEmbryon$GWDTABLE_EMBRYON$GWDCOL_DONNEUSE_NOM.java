@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_DONNEUSE_NOM extends W
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_DONNEUSE_NOM");
+		// the donor's name, empty in both requests: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

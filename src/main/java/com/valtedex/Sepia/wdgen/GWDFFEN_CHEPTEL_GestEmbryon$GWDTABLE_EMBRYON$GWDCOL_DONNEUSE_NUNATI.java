@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_DONNEUSE_NUNATI extend
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_DONNEUSE_NUNATI");
+		// a copy of the donor's number, read by the print: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

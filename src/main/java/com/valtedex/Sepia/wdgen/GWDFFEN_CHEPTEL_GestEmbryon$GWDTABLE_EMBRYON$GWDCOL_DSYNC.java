@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_DSYNC extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_DSYNC");
+		// the raw sync stamp (AAAAMMJJHHMMSS): hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_INS_NOM extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_INS_NOM");
+		// its title reads its word
+		super.setTitre("Inséminateur");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_INS_NUMSAL extends WDC
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_INS_NUMSAL");
+		// the inseminator's login: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_NUMBL extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_NUMBL");
+		// the BL number, read by the print and the deletion: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

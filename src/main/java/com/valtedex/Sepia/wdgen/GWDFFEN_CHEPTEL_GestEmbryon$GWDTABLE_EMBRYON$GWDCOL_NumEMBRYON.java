@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_NumEMBRYON extends WDC
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_NumEMBRYON");
+		// its title reads its word
+		super.setTitre("Embryon");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_PAYANT extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_PAYANT");
+		// the paying flag (0/1): hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

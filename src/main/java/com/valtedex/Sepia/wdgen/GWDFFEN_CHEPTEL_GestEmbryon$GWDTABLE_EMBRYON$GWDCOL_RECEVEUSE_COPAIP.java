@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_RECEVEUSE_COPAIP exten
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_RECEVEUSE_COPAIP");
+		// the recipient's raw number, read by the print: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_RECEVEUSE_NOM extends 
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_RECEVEUSE_NOM");
+		// the recipient's name, a copy of the one in its column, read by the print: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_Receveuse extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_Receveuse");
+		// its title reads its word
+		super.setTitre("Receveuse");
 		super.terminerInitialisation();
 	}
 }

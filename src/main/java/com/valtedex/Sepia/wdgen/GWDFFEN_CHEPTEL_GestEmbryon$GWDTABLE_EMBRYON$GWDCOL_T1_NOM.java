@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_T1_NOM extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_T1_NOM");
+		// bull 1's name, empty in both requests: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

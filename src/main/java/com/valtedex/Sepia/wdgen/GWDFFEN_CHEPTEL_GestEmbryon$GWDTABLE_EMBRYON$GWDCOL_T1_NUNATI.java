@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_T1_NUNATI extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_T1_NUNATI");
+		// a copy of the bull's number, read by the print: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_T2_NOM extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_T2_NOM");
+		// bull 2's name, empty in both requests: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_T2_NUNATI extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_T2_NUNATI");
+		// bull 2's number, empty in both requests: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

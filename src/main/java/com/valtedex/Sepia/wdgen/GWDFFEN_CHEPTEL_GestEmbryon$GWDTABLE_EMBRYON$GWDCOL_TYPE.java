@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_TYPE extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_TYPE");
+		// the embryo type's code: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

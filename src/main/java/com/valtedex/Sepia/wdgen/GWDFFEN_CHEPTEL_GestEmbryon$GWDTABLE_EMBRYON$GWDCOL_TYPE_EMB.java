@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_TYPE_EMB extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_TYPE_EMB");
+		// the origin flag (1 typed in, 2 from the stock): hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_CHEPTEL_GestEmbryon$GWDTABLE_EMBRYON$GWDCOL_Taureau extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.embryon.getWDFenetreThis());
 		super.setNom("COL_Taureau");
+		// its title reads its word
+		super.setTitre("Taureau");
 		super.terminerInitialisation();
 	}
 }

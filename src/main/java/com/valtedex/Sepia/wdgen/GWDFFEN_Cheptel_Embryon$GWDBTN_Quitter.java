@@ -27,12 +27,23 @@ class GWDFFEN_Cheptel_Embryon$GWDBTN_Quitter extends WDBouton {
 		}
 	}
 
+	/** At the bottom left on every plane, as FEN_CHEPTEL_GestEmbryon's BTN_Quitter. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(5, 575); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(4, 857); super.setTailleInitiale(200, 70); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Quitter");
 		this.activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(0);
 		super.terminerInitialisation();
 	}
 }

@@ -35,12 +35,23 @@ class GWDFFEN_Cheptel_Embryon$GWDBTN_Valider extends WDBouton {
 		}
 	}
 
+	/** At the bottom right of the recipient's plane, right of BTN_Inventaire. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(257, 575); super.setTailleInitiale(100, 35); }
+		else { super.setPositionInitiale(410, 857); super.setTailleInitiale(185, 70); }
+		super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0, 0), 0, 8421504);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Valider");
 		activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

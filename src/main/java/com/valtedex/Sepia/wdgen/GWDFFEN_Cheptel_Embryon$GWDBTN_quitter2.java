@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Embryon$GWDBTN_quitter2 extends WDBouton {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_quitter2");
+		// no design: parked left of the window, as FEN_General parks its BTN_quitter2
+		super.setPositionInitiale(-127, 123);
+		super.setTailleInitiale(100, 35);
 		super.terminerInitialisation();
 	}
 }

@@ -27,12 +27,23 @@ class GWDFFEN_Cheptel_Embryon$GWDSAI_Femelle extends WDChampSaisieSimple {
 		}
 	}
 
+	/** The recipient's work number, left of BTN_Gomme which clears it. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 166); super.setTailleInitiale(290, 35); }
+		else { super.setPositionInitiale(15, 222); super.setTailleInitiale(425, 50); }
+		super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -11.0, 0));
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Femelle");
 		activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Embryon$GWDTABLE_Liste$GWDCOL_COPADO extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_COPADO");
+		// the donor's raw number (country), beside her name: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

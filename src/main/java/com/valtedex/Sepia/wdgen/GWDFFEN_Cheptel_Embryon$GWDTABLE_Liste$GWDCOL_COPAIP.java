@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Embryon$GWDTABLE_Liste$GWDCOL_COPAIP extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_COPAIP");
+		// the recipient's raw number (country), beside her work number: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Embryon$GWDTABLE_Liste$GWDCOL_DAPOSE extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_DAPOSE");
+		// its title reads its word
+		super.setTitre("Date");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Embryon$GWDTABLE_Liste$GWDCOL_DSYNC extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_DSYNC");
+		// the raw sync stamp (AAAAMMJJHHMMSS): hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

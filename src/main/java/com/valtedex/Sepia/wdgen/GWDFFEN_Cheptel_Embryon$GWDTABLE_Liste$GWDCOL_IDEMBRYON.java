@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Embryon$GWDTABLE_Liste$GWDCOL_IDEMBRYON extends WDColonneT
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_IDEMBRYON");
+		// its title reads its word
+		super.setTitre("Embryon");
 		super.terminerInitialisation();
 	}
 }

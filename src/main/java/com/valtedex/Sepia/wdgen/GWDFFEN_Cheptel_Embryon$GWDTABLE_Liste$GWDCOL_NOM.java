@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Embryon$GWDTABLE_Liste$GWDCOL_NOM extends WDColonneTexteSi
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_NOM");
+		// its title reads its word
+		super.setTitre("Donneuse");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Embryon$GWDTABLE_Liste$GWDCOL_NOMTCO extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_NOMTCO");
+		// its title reads its word
+		super.setTitre("Taureau");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Embryon$GWDTABLE_Liste$GWDCOL_NUMINS extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_NUMINS");
+		// the inseminator's login: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

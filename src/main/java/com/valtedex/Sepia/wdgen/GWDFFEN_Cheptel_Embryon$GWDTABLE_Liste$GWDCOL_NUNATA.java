@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Embryon$GWDTABLE_Liste$GWDCOL_NUNATA extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_NUNATA");
+		// the bull's raw number, beside his name: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Embryon$GWDTABLE_Liste$GWDCOL_NUNATI extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_NUNATI");
+		// the recipient's raw number, beside her work number: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

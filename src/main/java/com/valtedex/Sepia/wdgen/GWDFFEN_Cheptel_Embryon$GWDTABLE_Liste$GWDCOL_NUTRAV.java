@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Embryon$GWDTABLE_Liste$GWDCOL_NUTRAV extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_NUTRAV");
+		// its title reads its word
+		super.setTitre("Receveuse");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_BIOPSIE extends WDColonneTexteS
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_BIOPSIE");
+		// the biopsy flag: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

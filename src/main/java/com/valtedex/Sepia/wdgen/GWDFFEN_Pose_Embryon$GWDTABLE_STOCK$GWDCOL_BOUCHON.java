@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_BOUCHON extends WDColonneTexteS
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_BOUCHON");
+		// the straw plug's code: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

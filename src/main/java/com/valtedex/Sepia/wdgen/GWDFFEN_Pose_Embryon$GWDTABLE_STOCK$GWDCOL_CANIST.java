@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_CANIST extends WDColonneTexteSi
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_CANIST");
+		// the canister's code: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

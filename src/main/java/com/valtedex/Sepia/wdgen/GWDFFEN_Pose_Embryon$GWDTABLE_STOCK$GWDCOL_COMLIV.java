@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_COMLIV extends WDColonneTexteSi
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_COMLIV");
+		// the delivery's comment, not the transfer's: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

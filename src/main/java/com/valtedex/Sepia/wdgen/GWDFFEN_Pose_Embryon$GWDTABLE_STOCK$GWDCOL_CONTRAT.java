@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_CONTRAT extends WDColonneTexteS
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_CONTRAT");
+		// the delivery's contract reference, not the transfer's: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_CUVE extends WDColonneTexteSimp
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_CUVE");
+		// its title reads its word
+		super.setTitre("Cuve");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_DATIND extends WDColonneTexteSi
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_DATIND");
+		// the raw entry date (AAAA.MM.JJ): hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

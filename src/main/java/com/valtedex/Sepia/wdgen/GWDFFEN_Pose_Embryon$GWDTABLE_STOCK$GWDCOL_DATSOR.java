@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_DATSOR extends WDColonneTexteSi
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_DATSOR");
+		// the raw issue date (AAAA.MM.JJ): hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

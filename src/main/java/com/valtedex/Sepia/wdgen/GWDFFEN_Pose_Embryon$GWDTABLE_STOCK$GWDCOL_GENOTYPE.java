@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_GENOTYPE extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_GENOTYPE");
+		// the genotyping flag: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_INSLIV extends WDColonneTexteSi
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_INSLIV");
+		// the delivering inseminator's login: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

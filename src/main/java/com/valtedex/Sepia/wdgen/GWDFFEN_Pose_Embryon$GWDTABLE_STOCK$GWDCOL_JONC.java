@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_JONC extends WDColonneTexteSimp
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_JONC");
+		// the straw's code: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_NUCHEP extends WDColonneTexteSi
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_NUCHEP");
+		// the delivery herd's number, the herd the window is opened for: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_NUMCOL extends WDColonneTexteSi
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_NUMCOL");
+		// its title reads its word
+		super.setTitre("Collecte");
 		super.terminerInitialisation();
 	}
 }

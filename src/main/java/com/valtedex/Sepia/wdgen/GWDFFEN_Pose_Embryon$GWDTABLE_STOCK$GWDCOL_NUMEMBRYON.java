@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_NUMEMBRYON extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_NUMEMBRYON");
+		// its title reads its word
+		super.setTitre("Embryon");
 		super.terminerInitialisation();
 	}
 }

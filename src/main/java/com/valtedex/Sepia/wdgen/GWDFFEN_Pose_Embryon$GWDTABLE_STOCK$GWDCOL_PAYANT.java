@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_PAYANT extends WDColonneTexteSi
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_PAYANT");
+		// the paying flag (0/1), which the marks beside Payant show: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

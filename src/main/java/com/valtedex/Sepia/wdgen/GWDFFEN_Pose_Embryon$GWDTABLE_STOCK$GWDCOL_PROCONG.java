@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_PROCONG extends WDColonneTexteS
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_PROCONG");
+		// the freezing process's code: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

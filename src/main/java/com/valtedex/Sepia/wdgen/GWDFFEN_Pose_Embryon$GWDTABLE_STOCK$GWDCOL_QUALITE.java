@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_QUALITE extends WDColonneTexteS
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_QUALITE");
+		// its title reads its word
+		super.setTitre("Qualité");
 		super.terminerInitialisation();
 	}
 }

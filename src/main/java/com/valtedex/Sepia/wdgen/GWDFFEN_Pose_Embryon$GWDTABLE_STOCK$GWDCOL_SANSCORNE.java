@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_SANSCORNE extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_SANSCORNE");
+		// the polled flag: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_SEXE extends WDColonneTexteSimp
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_SEXE");
+		// its title reads its word
+		super.setTitre("Sexe");
 		super.terminerInitialisation();
 	}
 }

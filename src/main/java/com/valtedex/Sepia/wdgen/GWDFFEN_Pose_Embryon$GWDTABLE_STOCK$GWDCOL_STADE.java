@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_STADE extends WDColonneTexteSim
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_STADE");
+		// its title reads its word
+		super.setTitre("Stade");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_TAUREAUX extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_TAUREAUX");
+		// its title reads its word
+		super.setTitre("Taureau");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Pose_Embryon$GWDTABLE_STOCK$GWDCOL_TYPE extends WDColonneTexteSimp
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetrePoseEmbryon.getWDFenetreThis());
 		super.setNom("COL_TYPE");
+		// the embryo type's code: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }
