@@ -30,17 +30,17 @@ public class DiversCmdINSCritTest {
         s.clic("Catalogue");
         s.clic("BTN_OK");
         assertEquals("FEN_Divers_CmdINS_Detail", s.fenetre());
-        assertEquals("TAURUS\t5121000001\tFR\t66\t50\t10\t", s.texteLigne("TABLE_TX", 1));
+        assertEquals("TAURUS\t5121000001\tFR\t66\t50\t10\t", s.texteLigne("TABLE_TX", 2));
         s.clic("BTN_Ok");
         assertEquals("Aucune donnée n'a été saisie", s.message());
         s.repondre("OK");
-        s.ligne("TABLE_TX", 1);
+        s.ligne("TABLE_TX", 2);
         s.clavier("TABLE_TX", "60");
         assertEquals("La quantité précommandée ne peut pas être supérieure au stock de la coop", s.message());
         s.repondre("OK");
-        s.ligne("TABLE_TX", 1);
+        s.ligne("TABLE_TX", 2);
         s.clavier("TABLE_TX", "10");
-        assertEquals("TAURUS\t5121000001\tFR\t66\t50\t10\t10", s.texteLigne("TABLE_TX", 1));
+        assertEquals("TAURUS\t5121000001\tFR\t66\t50\t10\t10", s.texteLigne("TABLE_TX", 2));
         s.clic("BTN_Ok");
         assertEquals("Confirmez-vous la validation de la commande ?", s.message());
         s.repondre("Oui");
@@ -64,7 +64,7 @@ public class DiversCmdINSCritTest {
         s.clavier("SAI_Taureau", "21002");
         assertEquals("VAILLANT -  - 462102", s.texte("SAI_Taureau"));
         s.clic("BTN_Crayon");
-        assertEquals("VAILLANT\t5121000002\tFR\t46\t20\t4\t", s.texteLigne("TABLE_TX", 4));
+        assertEquals("VAILLANT\t5121000002\tFR\t46\t20\t4\t", s.texteLigne("TABLE_TX", 5));
     }
 
     /** D11: of two bulls whose names start alike, the one chosen in the list is loaded. */
