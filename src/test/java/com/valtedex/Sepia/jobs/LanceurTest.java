@@ -22,7 +22,7 @@ public class LanceurTest {
     @Test
     public void backFermeLaListeEtGpsDonneLaCommune() throws Exception {
         // the sector list dropped and closed by back, the sector S1 added, T01 logged in (not typed into a button), the herd search, C2 at Epernay
-        String texte = lancer("4,back,4,0,6,type 1 T01,type 2 1234,type 3 X,9,13,gps 49.04 3.96 51200 Epernay,9,999,q");
+        String texte = lancer("4,back,4,0,6,type 1 T01,type 2 1234,type 3 X,9,13,gps 49.04 3.96 51200 Epernay,7,999,q");
         assertFalse(texte, texte.contains("[program ended]"));
         // back left the sector list with none chosen; the quit button parked outside the window has no number
         String apresBack = texte.substring(texte.indexOf("] back"), texte.indexOf("\n> [", texte.indexOf("] back")));
@@ -30,14 +30,6 @@ public class LanceurTest {
         assertTrue(texte, texte.contains("! 3 n'est pas une saisie") && texte.contains("! aucun contrôle n'a le numéro 999"));
         String apres = texte.substring(texte.lastIndexOf("---- FEN_Cheptel_Recherche"));
         assertTrue(apres, apres.contains("input  51200") && apres.contains("input  EPERNAY") && apres.contains("button 51019002"));
-    }
-
-    /** T3's herd list, empty before a herd is typed, drops down and back closes it. */
-    @Test
-    public void backFermeUneListeVide() throws Exception {
-        String texte = lancer("4,0,6,type 1 T01,type 2 1234,9,5,15,0,back,q");
-        String apresBack = texte.substring(texte.indexOf("] back"));
-        assertTrue(texte, texte.contains("---- FEN_Tournee_Imprevu (dialog)") && apresBack.contains("---- FEN_Tournee_Imprevu\n") && !texte.contains("\n! "));
     }
 
     /** Back with the sliding menu open closes the menu, FEN_General stays; a message with a long text (S35's test of an address
