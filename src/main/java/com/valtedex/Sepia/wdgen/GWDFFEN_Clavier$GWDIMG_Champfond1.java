@@ -15,6 +15,9 @@ class GWDFFEN_Clavier$GWDIMG_Champfond1 extends WDChampImage {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_Champfond1");
+		// no design and nothing fills it: parked left of the window, as the design parks its unused controls
+		super.setPositionInitiale(-100, 0);
+		super.setTailleInitiale(10, 10);
 		super.terminerInitialisation();
 	}
 }
