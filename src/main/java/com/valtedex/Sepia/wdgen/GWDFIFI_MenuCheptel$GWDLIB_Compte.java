@@ -10,11 +10,17 @@ class GWDFIFI_MenuCheptel$GWDLIB_Compte extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The caption under BTN_Compte, at its width, in its font, shown as its button starts (the code shows and hides the two together). */
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_Compte");
+		super.setLibelle("Compte");
+		super.setPositionInitiale(254, 88);
+		super.setTailleInitiale(80, 30);
+		super.setStyleLibelle(0, -1, creerPolice_GEN("", -11.0, 0), 1, 0, 8421504);
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,17 @@ class GWDFIFI_MenuDivers$GWDLIB_RAPPEL extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The caption under BTN_RAPPEL, at its width, in its font, shown as its button starts. */
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_RAPPEL");
+		super.setLibelle("Gestion km");
+		super.setPositionInitiale(254, 201);
+		super.setTailleInitiale(80, 30);
+		super.setStyleLibelle(0, -1, creerPolice_GEN("", -11.0, 0), 1, 0, 8421504);
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

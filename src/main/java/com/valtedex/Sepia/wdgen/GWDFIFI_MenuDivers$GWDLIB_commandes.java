@@ -10,11 +10,16 @@ class GWDFIFI_MenuDivers$GWDLIB_commandes extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The caption under BTN_commandes, at its width, in its font, shown as its button starts. */
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_commandes");
+		super.setLibelle("Commandes");
+		super.setPositionInitiale(6, 315);
+		super.setTailleInitiale(80, 30);
+		super.setStyleLibelle(0, -1, creerPolice_GEN("", -11.0, 0), 1, 0, 8421504);
 		super.terminerInitialisation();
 	}
 }

@@ -10,11 +10,16 @@ class GWDFIFI_MenuFemelle$GWDLIB_IDENTITE1 extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
+	/** The caption under BTN_Identitefemelle, at its width, in its font, shown as its button starts (the code shows and hides the two together). */
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_IDENTITE1");
+		super.setLibelle("Identité");
+		super.setPositionInitiale(171, 88);
+		super.setTailleInitiale(80, 30);
+		super.setStyleLibelle(0, -1, creerPolice_GEN("MS Shell Dlg", -11.0, 0), 1, 0, 8421504);
 		super.terminerInitialisation();
 	}
 }
