@@ -18,12 +18,23 @@ class GWDFFEN_General$GWDCOMBO_Sepia extends WDCombo {
 		super.activerEcouteurSelection();
 	}
 
+	/** The females found for the number typed, on the female plane under SAI_sepia, between the herd switch and the herd list's button, in SAI_sepia's font. */
+	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(71, 111); super.setTailleInitiale(145, 26); }
+		else { super.setPositionInitiale(90, 146); super.setTailleInitiale(185, 52); }
+		super.setStyleLibelle(0x00323232, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -21.0, 0), 0xFFFFFFFF, 0, 0x00808080);
+	}
+
 	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("COMBO_Sepia");
 		activerEcoute();
+		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.setPlan(2);
 		super.terminerInitialisation();
 	}
 
