@@ -174,7 +174,7 @@ public abstract class WDFenetre extends Fenetre
 			// the focus of a control the plane hides goes nowhere, as after a touch, not to the first input that takes it
 			Activity a = activite;
 			android.view.ViewGroup r = a == null ? null : (android.view.ViewGroup) a.findViewById(android.R.id.content);
-			if (r != null) UIUtils.runOnUiThread(() -> { r.setDescendantFocusability(android.view.ViewGroup.FOCUS_BLOCK_DESCENDANTS); View f = r.findFocus(); if (f != null) f.clearFocus(); });
+			if (r != null) UIUtils.runOnUiThread(() -> r.setDescendantFocusability(android.view.ViewGroup.FOCUS_BLOCK_DESCENDANTS));
 			for (UIElement e : tous()) e.rafraichir();
 			if (r != null) UIUtils.runOnUiThread(() -> r.setDescendantFocusability(android.view.ViewGroup.FOCUS_BEFORE_DESCENDANTS));
 		}
