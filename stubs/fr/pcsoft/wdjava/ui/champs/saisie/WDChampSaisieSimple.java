@@ -70,9 +70,9 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 	@Override public void afficherDans(View v, WDObjet valeur) { super.afficherDans(v, new WDChaineU(affiche(valeur.getString()))); }
 
 	// ---- ChampEdit, for the input masks ----
-	// an input a person is not editing (no focus: the keypad's buttons type into it) has its caret after its text
+	// an input a person is not editing (no focus: the keypad's buttons type into it) has its caret, an empty selection, after its text
 	@Override public int getDebutSelection() { return vue == null || !vue.isFocused() ? getTexteAffiche().length() : ((EditText) vue).getSelectionStart(); }
-	@Override public int getFinSelection() { return vue == null ? getTexteAffiche().length() : ((EditText) vue).getSelectionEnd(); }
+	@Override public int getFinSelection() { return vue == null || !vue.isFocused() ? getTexteAffiche().length() : ((EditText) vue).getSelectionEnd(); }
 	@Override public String getTexteAffiche() { return valeur.getString(); }
 	@Override public boolean isFinSaisieAutomatique() { return finSaisieAutomatique; }
 	@Override public boolean isMiseABlancSiZero() { return miseABlancSiZero; }
