@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDLIB_CONSANGUINITE extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_CONSANGUINITE");
+		super.setLibelle("Consanguinité");
 		super.setPositionInitiale(10, 4);
 		super.setTailleInitiale(335, 20);
 		super.setPlan(1);

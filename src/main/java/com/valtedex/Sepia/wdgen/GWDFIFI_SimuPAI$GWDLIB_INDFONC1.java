@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDLIB_INDFONC1 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_INDFONC1");
+		super.setLibelle("Index fonctionnels");
 		super.setPositionInitiale(10, 428);
 		super.setTailleInitiale(335, 20);
 		super.setPlan(2);

@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDLIB_INDMORPHO1 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_INDMORPHO1");
+		super.setLibelle("Index de morphologie");
 		super.setPositionInitiale(10, 584);
 		super.setTailleInitiale(335, 20);
 		super.setPlan(2);

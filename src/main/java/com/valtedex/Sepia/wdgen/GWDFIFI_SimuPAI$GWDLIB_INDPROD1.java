@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDLIB_INDPROD1 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_INDPROD1");
+		super.setLibelle("Index de production");
 		super.setPositionInitiale(10, 338);
 		super.setTailleInitiale(335, 20);
 		super.setPlan(2);

@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDLIB_NBGEN_FEM2 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_NBGEN_FEM2");
+		super.setLibelle("Gén. femelle");
 		super.setPositionInitiale(40, 30);
 		super.setTailleInitiale(120, 24);
 		super.setPlan(1);

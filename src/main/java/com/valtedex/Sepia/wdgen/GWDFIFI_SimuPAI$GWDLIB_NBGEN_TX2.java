@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDLIB_NBGEN_TX2 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_NBGEN_TX2");
+		super.setLibelle("Gén. taureau");
 		super.setPositionInitiale(40, 58);
 		super.setTailleInitiale(120, 24);
 		super.setPlan(1);

@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDLIB_TX_CONSANG_FEM2 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_TX_CONSANG_FEM2");
+		super.setLibelle("Taux");
 		super.setPositionInitiale(200, 30);
 		super.setTailleInitiale(80, 24);
 		super.setPlan(1);

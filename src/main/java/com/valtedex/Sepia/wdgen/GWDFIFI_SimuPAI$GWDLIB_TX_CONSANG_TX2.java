@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDLIB_TX_CONSANG_TX2 extends WDLibelle {
 		super.initialiserObjet();
 		super.setFenetreInterne(fenetreParente.getWDFenetreInterneThis());
 		super.setNom("LIB_TX_CONSANG_TX2");
+		super.setLibelle("Taux");
 		super.setPositionInitiale(200, 58);
 		super.setTailleInitiale(80, 24);
 		super.setPlan(1);

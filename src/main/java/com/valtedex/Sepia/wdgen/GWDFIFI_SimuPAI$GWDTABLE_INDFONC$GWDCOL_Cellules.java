@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC$GWDCOL_Cellules extends WDColonneTexteSim
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_Cellules");
+		super.setTitre("CELL");
 		super.terminerInitialisation();
 	}
 }

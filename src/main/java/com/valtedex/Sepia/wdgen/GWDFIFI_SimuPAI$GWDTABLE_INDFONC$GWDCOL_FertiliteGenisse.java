@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC$GWDCOL_FertiliteGenisse extends WDColonne
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_FertiliteGenisse");
+		super.setTitre("FERG");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC$GWDCOL_FertiliteVache extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_FertiliteVache");
+		super.setTitre("FERV");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC$GWDCOL_MamittesCliniques extends WDColonn
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_MamittesCliniques");
+		super.setTitre("MACL");
 		super.terminerInitialisation();
 	}
 }

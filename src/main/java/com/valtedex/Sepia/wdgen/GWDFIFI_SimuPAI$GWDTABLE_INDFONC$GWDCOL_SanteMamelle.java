@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC$GWDCOL_SanteMamelle extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_SanteMamelle");
+		super.setTitre("STMA");
 		super.terminerInitialisation();
 	}
 }

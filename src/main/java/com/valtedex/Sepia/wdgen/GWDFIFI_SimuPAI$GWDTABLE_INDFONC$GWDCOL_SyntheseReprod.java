@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC$GWDCOL_SyntheseReprod extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_SyntheseReprod");
+		super.setTitre("REPRO");
 		super.terminerInitialisation();
 	}
 }

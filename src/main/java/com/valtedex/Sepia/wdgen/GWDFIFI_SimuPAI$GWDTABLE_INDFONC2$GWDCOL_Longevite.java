@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC2$GWDCOL_Longevite extends WDColonneTexteS
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_Longevite");
+		super.setTitre("LGF");
 		super.terminerInitialisation();
 	}
 }

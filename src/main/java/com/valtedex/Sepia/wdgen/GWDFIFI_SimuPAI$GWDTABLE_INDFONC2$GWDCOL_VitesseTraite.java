@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC2$GWDCOL_VitesseTraite extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_VitesseTraite");
+		super.setTitre("VT");
 		super.terminerInitialisation();
 	}
 }

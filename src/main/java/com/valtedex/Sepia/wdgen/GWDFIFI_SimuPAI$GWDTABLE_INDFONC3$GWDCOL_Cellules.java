@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC3$GWDCOL_Cellules extends WDColonneTexteSi
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_Cellules");
+		super.setTitre("CELL");
 		super.terminerInitialisation();
 	}
 }

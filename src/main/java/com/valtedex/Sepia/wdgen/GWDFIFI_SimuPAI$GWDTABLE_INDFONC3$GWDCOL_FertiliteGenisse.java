@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC3$GWDCOL_FertiliteGenisse extends WDColonn
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_FertiliteGenisse");
+		super.setTitre("FERG");
 		super.terminerInitialisation();
 	}
 }

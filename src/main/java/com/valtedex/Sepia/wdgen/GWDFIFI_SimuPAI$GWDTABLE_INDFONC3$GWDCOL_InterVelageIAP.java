@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC3$GWDCOL_InterVelageIAP extends WDColonneT
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_InterVelageIAP");
+		super.setTitre("IVIA1");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC3$GWDCOL_SanteMamelle extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_SanteMamelle");
+		super.setTitre("STMA");
 		super.terminerInitialisation();
 	}
 }

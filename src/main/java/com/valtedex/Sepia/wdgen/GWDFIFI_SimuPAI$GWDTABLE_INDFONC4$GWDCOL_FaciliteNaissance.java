@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC4$GWDCOL_FaciliteNaissance extends WDColon
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_FaciliteNaissance");
+		super.setTitre("NAIS");
 		super.terminerInitialisation();
 	}
 }

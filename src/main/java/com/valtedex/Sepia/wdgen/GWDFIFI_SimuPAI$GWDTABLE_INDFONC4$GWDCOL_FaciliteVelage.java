@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC4$GWDCOL_FaciliteVelage extends WDColonneT
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_FaciliteVelage");
+		super.setTitre("VEL");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC4$GWDCOL_Temps extends WDColonneTexteSimpl
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_Temps");
+		super.setTitre("TEMP");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC4$GWDCOL_VitaliteNaissance extends WDColon
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_VitaliteNaissance");
+		super.setTitre("VINA");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDFONC4$GWDCOL_VitaliteVelage extends WDColonneT
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_VitaliteVelage");
+		super.setTitre("VIVEL");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDPROD$GWDCOL_TB extends WDColonneTexteSimple {
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_TB");
+		super.setTitre("TB");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDPROD$GWDCOL_TP extends WDColonneTexteSimple {
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.fenetreParente.getWDFenetreInterneThis());
 		super.setNom("COL_TP");
+		super.setTitre("TP");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDPROD2$GWDCOL_INEL extends WDColonneTexteSimple
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.owner.getWDFenetreInterneThis());
 		super.setNom("COL_INEL");
+		super.setTitre("INEL");
 		super.terminerInitialisation();
 	}
 }

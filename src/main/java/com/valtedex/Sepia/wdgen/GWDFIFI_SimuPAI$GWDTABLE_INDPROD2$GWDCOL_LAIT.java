@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDPROD2$GWDCOL_LAIT extends WDColonneTexteSimple
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.owner.getWDFenetreInterneThis());
 		super.setNom("COL_LAIT");
+		super.setTitre("LAIT");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDPROD2$GWDCOL_MG extends WDColonneTexteSimple {
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.owner.getWDFenetreInterneThis());
 		super.setNom("COL_MG");
+		super.setTitre("MG");
 		super.terminerInitialisation();
 	}
 }

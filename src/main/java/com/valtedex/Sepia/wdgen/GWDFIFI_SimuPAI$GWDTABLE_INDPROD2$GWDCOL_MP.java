@@ -15,6 +15,7 @@ class GWDFIFI_SimuPAI$GWDTABLE_INDPROD2$GWDCOL_MP extends WDColonneTexteSimple {
 		super.initialiserObjet();
 		super.setFenetreInterne(parent.owner.getWDFenetreInterneThis());
 		super.setNom("COL_MP");
+		super.setTitre("MP");
 		super.terminerInitialisation();
 	}
 }

@@ -63,8 +63,9 @@ public class FemelleSimuPAITest {
         s.clic("SAI_taureau");
         for (String t : new String[] {"retour", "2", "OK"}) s.clic("BTN_" + t);
         assertEquals("ORAGE - 460102", s.texte("LIB_taureau"));
-        // The internal window shows on the results' plan, its frame at its size, each result once (the controls of its own plan)
+        // The internal window shows on the results' plan, in its frame between the bull's line and QUITTER, each result once (the controls of its own plan)
         assertTrue(s.vue("LIB_NBGEN_FEM").isShown() && s.vue("TABLE_INDPROD").isShown() && s.vue("CFI_SansNom1").getHeight() > 0);
+        assertTrue(s.vue("CFI_SansNom1").getTop() >= s.vue("SAI_taureau").getBottom() && s.vue("CFI_SansNom1").getBottom() <= s.vue("BTN_Quitter").getTop());
         assertFalse(s.vue("LIB_NBGEN_FEM3").isShown() || s.vue("TABLE_INDPROD2").isShown() || s.vue("LIB_Index_Info2").isShown());
         assertEquals("3", s.texte("LIB_NBGEN_FEM"));
         assertEquals("6,25 %", s.texte("LIB_TX_COSANG_FEM"));

@@ -84,13 +84,14 @@ public class WDBouton extends ChampSaisieNumerique
 		String n = nom.isEmpty() && i >= 0 ? getClass().getName().substring(i + 4) : nom;
 		// a caption the design hides (setPresenceLibelle(false)) over the image it draws the button with (an arrow) is not drawn
 		((Button) vue).setText(!presenceLibelle && imageDessinee && img != null ? "" : !mot ? libelle : n.startsWith("BTN_") ? n.substring(4) : n);
-		// a word wider than its button (CRAYON on a 45-wide icon) is drawn smaller, on one line, so that it reads whole
+		// a word wider than its button (CRAYON, Femelle on a 45-wide icon) is drawn smaller, unbroken, so that it reads whole
 		Button b = (Button) vue;
-		float mesure = b.getPaint().measureText(b.getText().toString().toUpperCase());
-		if (mot && mesure > px(largeur) - b.getPaddingLeft() - b.getPaddingRight() - px(4))
+		float mesure = 0;
+		for (String w : b.getText().toString().toUpperCase().split("\\s+")) mesure = Math.max(mesure, b.getPaint().measureText(w));
+		if (mesure > px(largeur) - b.getPaddingLeft() - b.getPaddingRight() - px(4))
 		{
 			b.setPadding(px(1), 0, px(1), 0);
-			b.setMaxLines(1);
+			if (!b.getText().toString().contains(" ")) b.setMaxLines(1);
 			b.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, b.getTextSize() * (px(largeur) - px(10)) / mesure);
 		}
 	}

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -47,6 +48,10 @@ public class WDChampFenetreInterne extends ChampSaisieNumerique
 	{
 		FrameLayout f = new FrameLayout(c);
 		WDFenetre.placer(this, f);
-		return f;
+		// an internal window taller than its frame scrolls in it
+		ScrollView s = new ScrollView(c);
+		s.setFillViewport(true);
+		s.addView(f);
+		return s;
 	}
 }
