@@ -29,13 +29,19 @@ class GWDFFEN_Cheptel_Autres$GWDBTN_Ok extends WDBouton {
 	}
 
 	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(230, 500); super.setTailleInitiale(45, 45); }
+		else { super.setPositionInitiale(430, 767); super.setTailleInitiale(80, 80); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Ok");
 		super.setLibelle("OK");
-		super.setPositionInitiale(230, 500);
-		super.setTailleInitiale(45, 45);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		this.activerEcoute();
 		super.terminerInitialisation();
 	}

@@ -31,14 +31,20 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDIMG_IntVache extends WDChampIma
 	}
 
 	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(20, 140); super.setTailleInitiale(30, 30); }
+		else { super.setPositionInitiale(33, 211); super.setTailleInitiale(45, 45); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("IMG_IntVache");
 		activerEcoute();
 		// one row per criterion, the switch's image then its caption
-		super.setPositionInitiale(20, 140);
-		super.setTailleInitiale(30, 30);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setValeurInitiale("internon.png");
 		super.terminerInitialisation();
 	}

@@ -11,13 +11,19 @@ class GWDFFEN_Cheptel_PlanningAcc_CritPalpers$GWDLIB_Vache extends WDLibelle {
 	}
 
 	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(55, 140); super.setTailleInitiale(200, 30); }
+		else { super.setPositionInitiale(92, 211); super.setTailleInitiale(334, 45); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_Vache");
 		super.setLibelle("Vache");
-		super.setPositionInitiale(55, 140);
-		super.setTailleInitiale(200, 30);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 }

@@ -11,13 +11,19 @@ class GWDFFEN_Cheptel_Rappel_BL$GWDLIB_titre extends WDLibelle {
 	}
 
 	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(15, 10); super.setTailleInitiale(330, 34); }
+		else { super.setPositionInitiale(15, 10); super.setTailleInitiale(571, 34); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_titre");
 		// the window's title, at the top above the reminders
-		super.setPositionInitiale(15, 10);
-		super.setTailleInitiale(330, 34);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -11.0, 0), -1, 0, 8421504);
 		super.terminerInitialisation();
 	}

@@ -11,12 +11,18 @@ class GWDFFEN_Divers_Preference$GWDCFI_PreferenceIns extends WDChampFenetreInter
 	}
 
 	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(0, 60); super.setTailleInitiale(360, 500); }
+		else { super.setPositionInitiale(0, 60); super.setTailleInitiale(601, 780); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("CFI_PreferenceIns");
-		super.setPositionInitiale(0, 60);
-		super.setTailleInitiale(360, 500);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setFenetreInterne("FI_PreferenceIns");
 		super.terminerInitialisation();
 	}

@@ -17,13 +17,19 @@ class GWDFFEN_Femelle_Acte$GWDSAI_Ejaculat extends WDChampSaisieSimple {
 	}
 
 	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(240, 429); super.setTailleInitiale(100, 34); }
+		else { super.setPositionInitiale(335, 683); super.setTailleInitiale(160, 52); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_Ejaculat");
 		super.setPlan(1);
-		super.setPositionInitiale(240, 429);
-		super.setTailleInitiale(100, 34);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.terminerInitialisation();
 	}
 

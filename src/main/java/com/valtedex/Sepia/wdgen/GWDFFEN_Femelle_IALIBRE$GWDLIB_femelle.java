@@ -11,13 +11,19 @@ class GWDFFEN_Femelle_IALIBRE$GWDLIB_femelle extends WDLibelle {
 	}
 
 	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(222, 190); super.setTailleInitiale(133, 45); }
+		else { super.setPositionInitiale(371, 280); super.setTailleInitiale(220, 71); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_femelle");
 		// the female found, right of SAI_nunati on her row
-		super.setPositionInitiale(222, 190);
-		super.setTailleInitiale(133, 45);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto Condensed", -9.0, 0), -2, 0, 8421504);
 		super.terminerInitialisation();
 	}

@@ -11,13 +11,19 @@ class GWDFFEN_Femelle_IALIBRE$GWDLIB_titre extends WDLibelle {
 	}
 
 	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(17, 8); super.setTailleInitiale(326, 34); }
+		else { super.setPositionInitiale(15, 10); super.setTailleInitiale(571, 34); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("LIB_titre");
 		// the title the code sets, at the top above the date and its arrows
-		super.setPositionInitiale(17, 8);
-		super.setTailleInitiale(326, 34);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -11.0, 0), -1, 0, 8421504);
 		super.terminerInitialisation();
 	}

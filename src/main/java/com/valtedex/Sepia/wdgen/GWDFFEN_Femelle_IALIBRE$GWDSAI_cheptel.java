@@ -17,12 +17,18 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_cheptel extends WDChampSaisieSimple {
 	}
 
 	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(93, 150); super.setTailleInitiale(125, 31); }
+		else { super.setPositionInitiale(150, 224); super.setTailleInitiale(215, 49); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_cheptel");
-		super.setPositionInitiale(93, 150);
-		super.setTailleInitiale(125, 31);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		// in SAI_nunati's font, so the text fits the field's height
 		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto Condensed", -9.0, 0), -2, 0, 8421504);
 		super.setStyleSaisie(0, creerPolice_GEN("Roboto", -9.0, 0));

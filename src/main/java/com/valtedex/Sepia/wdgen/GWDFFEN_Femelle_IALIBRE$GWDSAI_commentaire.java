@@ -17,12 +17,18 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_commentaire extends WDChampSaisieSimple {
 	}
 
 	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(17, 400); super.setTailleInitiale(300, 31); }
+		else { super.setPositionInitiale(20, 725); super.setTailleInitiale(535, 52); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_commentaire");
-		super.setPositionInitiale(17, 400);
-		super.setTailleInitiale(300, 31);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		// in SAI_nunati's font, so the text fits the field's height
 		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto Condensed", -9.0, 0), -2, 0, 8421504);
 		super.setStyleSaisie(0, creerPolice_GEN("Roboto", -9.0, 0));

@@ -17,13 +17,19 @@ class GWDFFEN_Femelle_IALIBRE$GWDSAI_copata extends WDChampSaisieSimple {
 	}
 
 	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(59, 245); super.setTailleInitiale(32, 31); }
+		else { super.setPositionInitiale(96, 371); super.setTailleInitiale(50, 49); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("SAI_copata");
 		// between BTN_taureau and SAI_taureau, on the bull's row, as SAI_copaip on the female's
-		super.setPositionInitiale(59, 245);
-		super.setTailleInitiale(32, 31);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		// in SAI_nunati's font, so the text fits the field's height
 		super.setStyleLibelle(-209715200, creerPolice_GEN("Roboto Condensed", -9.0, 0), -2, 0, 8421504);
 		super.setStyleSaisie(0, creerPolice_GEN("Roboto", -9.0, 0));

@@ -29,14 +29,20 @@ class GWDFFEN_General$GWDBTN_QualifFemelle extends WDBouton {
 	}
 
 	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(285, 211); super.setTailleInitiale(30, 30); }
+		else { super.setPositionInitiale(536, 372); super.setTailleInitiale(40, 40); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_QualifFemelle");
 		super.setPlan(2);
 		super.setLibelle("Q");
-		super.setPositionInitiale(285, 211);
-		super.setTailleInitiale(30, 30);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setVisibleInitial(false);
 		activerEcoute();
 		super.terminerInitialisation();

@@ -33,13 +33,19 @@ class GWDFFEN_General$GWDBTN_Tel extends WDBouton {
 	}
 
 	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(264, 160); super.setTailleInitiale(50, 30); }
+		else { super.setPositionInitiale(536, 235); super.setTailleInitiale(62, 50); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Tel");
 		super.setLibelle("Appeler");
-		super.setPositionInitiale(264, 160);
-		super.setTailleInitiale(50, 30);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(1);
 		activerEcoute();
 		super.terminerInitialisation();

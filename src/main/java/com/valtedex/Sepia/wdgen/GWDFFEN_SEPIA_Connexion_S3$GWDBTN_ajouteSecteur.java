@@ -44,7 +44,7 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDBTN_ajouteSecteur extends WDBouton {
 			super.setTailleInitiale(33, 40);
 			break;
 		case 1 :
-			super.setPositionInitiale(342, 589);
+			super.setPositionInitiale(295, 589);
 			super.setTailleInitiale(55, 60);
 			break;
 		}

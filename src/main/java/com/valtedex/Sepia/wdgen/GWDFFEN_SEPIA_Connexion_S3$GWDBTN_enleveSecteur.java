@@ -44,7 +44,7 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDBTN_enleveSecteur extends WDBouton {
 			super.setTailleInitiale(33, 40);
 			break;
 		case 1 :
-			super.setPositionInitiale(342, 661);
+			super.setPositionInitiale(295, 661);
 			super.setTailleInitiale(55, 60);
 			break;
 		}

@@ -20,7 +20,7 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDCOMBO_secteur extends WDCombo {
 			super.setTailleInitiale(150, 40);
 			break;
 		case 1 :
-			super.setPositionInitiale(83, 589);
+			super.setPositionInitiale(33, 589);
 			super.setTailleInitiale(250, 60);
 			break;
 		}

@@ -19,7 +19,7 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDCOMBO_secteurtotal extends WDCombo {
 			super.setTailleInitiale(150, 40);
 			break;
 		case 1 :
-			super.setPositionInitiale(83, 661);
+			super.setPositionInitiale(33, 661);
 			super.setTailleInitiale(250, 60);
 			break;
 		}

@@ -38,7 +38,7 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDSAI_Identifiant extends WDChampSaisieSimple 
 			super.setTailleInitiale(286, 38);
 			break;
 		case 1 :
-			super.setPositionInitiale(63, 281);
+			super.setPositionInitiale(63, 330);
 			super.setTailleInitiale(478, 54);
 			break;
 		}

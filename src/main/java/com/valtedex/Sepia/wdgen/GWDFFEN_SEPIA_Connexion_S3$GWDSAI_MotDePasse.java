@@ -38,7 +38,7 @@ class GWDFFEN_SEPIA_Connexion_S3$GWDSAI_MotDePasse extends WDChampSaisieSimple {
 			super.setTailleInitiale(286, 38);
 			break;
 		case 1 :
-			super.setPositionInitiale(63, 338);
+			super.setPositionInitiale(63, 390);
 			super.setTailleInitiale(478, 54);
 			break;
 		}

@@ -14,13 +14,19 @@ class GWDFFEN_Tournee_ActeCons$GWDBTN_Cheptel extends WDBouton {
 	}
 
 	@Override
+	public void appliquerAgencement(int indice) {
+		super.appliquerAgencement(indice);
+		if (indice == 0) { super.setPositionInitiale(305, 80); super.setTailleInitiale(45, 45); }
+		else { super.setPositionInitiale(540, 78); super.setTailleInitiale(45, 45); }
+	}
+
+	@Override
 	public void initialiserObjet() {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Cheptel");
 		super.setLibelle("Cheptel");
-		super.setPositionInitiale(305, 80);
-		super.setTailleInitiale(45, 45);
+		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}
