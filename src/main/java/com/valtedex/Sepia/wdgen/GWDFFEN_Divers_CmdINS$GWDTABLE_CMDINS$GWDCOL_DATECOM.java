@@ -15,6 +15,7 @@ class GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_DATECOM extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DATECOM");
+		super.setTitre("Cde du");
 		super.terminerInitialisation();
 	}
 }

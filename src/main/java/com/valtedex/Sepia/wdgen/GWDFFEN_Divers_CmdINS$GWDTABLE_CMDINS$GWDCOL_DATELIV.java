@@ -15,6 +15,7 @@ class GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_DATELIV extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DATELIV");
+		super.setTitre("Livr.");
 		super.terminerInitialisation();
 	}
 }

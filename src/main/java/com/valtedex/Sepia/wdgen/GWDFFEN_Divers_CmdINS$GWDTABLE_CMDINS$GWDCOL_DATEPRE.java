@@ -15,6 +15,7 @@ class GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_DATEPRE extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DATEPRE");
+		super.setTitre("Date");
 		super.terminerInitialisation();
 	}
 }

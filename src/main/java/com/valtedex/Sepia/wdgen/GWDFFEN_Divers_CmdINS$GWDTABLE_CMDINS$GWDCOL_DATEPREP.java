@@ -15,6 +15,7 @@ class GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_DATEPREP extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DATEPREP");
+		super.setTitre("Prép.");
 		super.terminerInitialisation();
 	}
 }

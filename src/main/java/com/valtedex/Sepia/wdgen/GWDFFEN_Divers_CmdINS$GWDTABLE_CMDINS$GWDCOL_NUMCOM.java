@@ -15,6 +15,7 @@ class GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_NUMCOM extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NUMCOM");
+		super.setTitre("Cde");
 		super.terminerInitialisation();
 	}
 }

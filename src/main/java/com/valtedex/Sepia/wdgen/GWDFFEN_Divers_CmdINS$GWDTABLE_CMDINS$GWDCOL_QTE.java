@@ -15,6 +15,7 @@ class GWDFFEN_Divers_CmdINS$GWDTABLE_CMDINS$GWDCOL_QTE extends WDColonneTexteSim
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_QTE");
+		super.setTitre("Qté");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX$GWDCOL_NOM extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NOM");
+		super.setTitre("Nom");
 		super.terminerInitialisation();
 	}
 }

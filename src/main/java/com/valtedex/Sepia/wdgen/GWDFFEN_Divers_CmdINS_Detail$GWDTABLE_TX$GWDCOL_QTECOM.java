@@ -15,6 +15,7 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX$GWDCOL_QTECOM extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_QTECOM");
+		super.setTitre("Cde");
 		super.terminerInitialisation();
 	}
 }

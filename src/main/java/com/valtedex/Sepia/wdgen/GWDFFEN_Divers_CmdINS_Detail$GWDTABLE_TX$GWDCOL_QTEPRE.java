@@ -15,6 +15,7 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX$GWDCOL_QTEPRE extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_QTEPRE");
+		super.setTitre("Préc");
 		super.terminerInitialisation();
 	}
 }

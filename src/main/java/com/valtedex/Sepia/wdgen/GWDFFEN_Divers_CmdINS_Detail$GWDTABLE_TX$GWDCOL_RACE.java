@@ -15,6 +15,7 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX$GWDCOL_RACE extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_RACE");
+		super.setTitre("Race");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX$GWDCOL_STK_COOP extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_STK_COOP");
+		super.setTitre("Coop");
 		super.terminerInitialisation();
 	}
 }

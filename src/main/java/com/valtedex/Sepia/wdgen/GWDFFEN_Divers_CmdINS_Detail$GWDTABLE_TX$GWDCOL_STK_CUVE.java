@@ -15,6 +15,7 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX$GWDCOL_STK_CUVE extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_STK_CUVE");
+		super.setTitre("Cuve");
 		super.terminerInitialisation();
 	}
 }

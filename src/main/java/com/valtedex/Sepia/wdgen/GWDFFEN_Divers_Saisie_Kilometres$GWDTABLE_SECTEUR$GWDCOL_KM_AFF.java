@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Saisie_Kilometres$GWDTABLE_SECTEUR$GWDCOL_KM_AFF extends WD
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_KM_AFF");
+		super.setTitre("Km");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Saisie_Kilometres$GWDTABLE_SECTEUR$GWDCOL_SECTEUR extends W
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_SECTEUR");
+		super.setTitre("Secteur");
 		super.terminerInitialisation();
 	}
 }
