@@ -122,9 +122,7 @@ public class AppSession {
 
     /** The slider of the window in front that draws {@code v}. */
     private fr.pcsoft.wdjava.ui.champs.jauge.WDJauge curseur(View v) {
-        java.util.ArrayDeque<fr.pcsoft.wdjava.ui.UIElement> a = new java.util.ArrayDeque<>();
-        a.add(((WDActivite) front()).getFenetre());
-        for (fr.pcsoft.wdjava.ui.UIElement e; (e = a.poll()) != null; a.addAll(e.getElements()))
+        for (fr.pcsoft.wdjava.ui.UIElement e : ((WDActivite) front()).getFenetre().tous())
             if (e.getVue() == v && e instanceof fr.pcsoft.wdjava.ui.champs.jauge.WDJauge) return (fr.pcsoft.wdjava.ui.champs.jauge.WDJauge) e;
         throw new AssertionError("aucun curseur");
     }

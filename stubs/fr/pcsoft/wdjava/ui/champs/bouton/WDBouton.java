@@ -83,15 +83,16 @@ public class WDBouton extends ChampSaisieNumerique
 		int i = getClass().getName().indexOf("$GWD");
 		String n = nom.isEmpty() && i >= 0 ? getClass().getName().substring(i + 4) : nom;
 		// a caption the design hides (setPresenceLibelle(false)) over the image it draws the button with (an arrow) is not drawn
-		((Button) vue).setText(!presenceLibelle && imageDessinee && img != null ? "" : !mot ? libelle : n.startsWith("BTN_") ? n.substring(4) : n);
-		// a word wider than its button (CRAYON, Femelle on a 45-wide icon) is drawn smaller, unbroken, so that it reads whole
+		String texte = !presenceLibelle && imageDessinee && img != null ? "" : !mot ? libelle : n.startsWith("BTN_") ? n.substring(4) : n;
 		Button b = (Button) vue;
+		b.setText(texte);
+		// a word wider than its button (CRAYON, Femelle on a 45-wide icon) is drawn smaller, unbroken, so that it reads whole
 		float mesure = 0;
-		for (String w : b.getText().toString().toUpperCase().split("\\s+")) mesure = Math.max(mesure, b.getPaint().measureText(w));
+		for (String w : texte.toUpperCase().split("\\s+")) mesure = Math.max(mesure, b.getPaint().measureText(w));
 		if (mesure > px(largeur) - b.getPaddingLeft() - b.getPaddingRight() - px(4))
 		{
 			b.setPadding(px(1), 0, px(1), 0);
-			if (!b.getText().toString().contains(" ")) b.setMaxLines(1);
+			if (!texte.contains(" ")) b.setMaxLines(1);
 			b.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, b.getTextSize() * (px(largeur) - px(10)) / mesure);
 		}
 	}
