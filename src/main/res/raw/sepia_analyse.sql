@@ -158,7 +158,9 @@ CREATE TABLE IF NOT EXISTS STOSTAT (COPATA TEXT, NUNATA TEXT, CATEGORIE TEXT, QU
 -- validity, then the criteria of req 53 (3: no criterion): race types of the female L/M/V, transplant, female type,
 -- adherent CL and CCBV, race types of the bull L/M/V, IA paid and counted by the IPE, doublure, qualification; the
 -- service of its set-up (req 66, PRESTATION).
-CREATE TABLE IF NOT EXISTS CYCLE (CODCYC TEXT PRIMARY KEY, LIBCYC TEXT, RANG TEXT, DATDEB TEXT, DATFIN TEXT, TYRABL TEXT, TYRABM TEXT, TYRABV TEXT, TRANS TEXT, TYPEFEM TEXT, ADHCL TEXT, ADHCCBV TEXT, TYRABLTAU TEXT, TYRABMTAU TEXT, TYRABVTAU TEXT, IAPIPE TEXT, IACIPE TEXT, DOUBLURE TEXT, TQUALIF TEXT, CODMEP TEXT);
+-- Issue 43: the days between IAs of the cycle (req 303), as the cooperative's INTERIA, NBJIAV, NBJIAG: counted from the first
+-- IA (1) or the last, days for a cow, for a heifer.
+CREATE TABLE IF NOT EXISTS CYCLE (CODCYC TEXT PRIMARY KEY, LIBCYC TEXT, RANG TEXT, DATDEB TEXT, DATFIN TEXT, TYRABL TEXT, TYRABM TEXT, TYRABV TEXT, TRANS TEXT, TYPEFEM TEXT, ADHCL TEXT, ADHCCBV TEXT, TYRABLTAU TEXT, TYRABMTAU TEXT, TYRABVTAU TEXT, IAPIPE TEXT, IACIPE TEXT, DOUBLURE TEXT, TQUALIF TEXT, CODMEP TEXT, INTERIA TEXT, NBJIAV TEXT, NBJIAG TEXT);
 -- Lists a cycle is restricted to (req 54): kind (CA, CG, CC, CT, ZO), value.
 CREATE TABLE IF NOT EXISTS CYCLEDIV (CODCYC TEXT, TYPDIV TEXT, VALDIV TEXT);
 -- Price of the genetics of a cycle (req 61), for a stock kind ("" any): price excl. VAT, VAT rate and code, price

@@ -118,4 +118,37 @@ public class FemelleActeTest {
         assertEquals("V|RC", String.join("|", AppSession.lire("SELECT TYPSTO, MODREG FROM ENTBIA WHERE NUNAFE = '5138200001'").get(0)));
         s.terminer();
     }
+
+    /** F1 on the herd's dose account (requests 218, 996): ASTRE's attributed doses, the qualification chosen in the list (none chosen: the
+     * code's message), then his bought ones, the SF doses one fewer for the first act; each act keeps its stock kind and qualification. */
+    @Test
+    public void lesDosesAttribueesPuisAcheteesAvecLeurQualification() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        s.clic("BTN_Femelle1");
+        ouvrirIA(s, "5143000001");
+        s.clavier("SAI_Taureau", "17001");
+        assertEquals("1", s.valeur("SEL_Attrib"));
+        s.clavier("SAI_Ejaculat", "12345");
+        s.clic("BTN_ActeSuite");
+        assertEquals("Merci de choisir le type de qualification de la dose", s.message());
+        s.repondre("OK");
+        s.clic("COMBO_DQUALIF");
+        s.clic("Dose sexée - SF - (5)");
+        s.clic("BTN_ActeSuite");
+        s.clic("BTN_OKSeul");
+
+        ouvrirIA(s, "5143000002");
+        s.clavier("SAI_Taureau", "17001");
+        s.clic("IMG_SelAchats");
+        s.clic("COMBO_DQUALIF");
+        s.clic("Dose sexée - SF - (4)");
+        s.clavier("SAI_Ejaculat", "54321");
+        s.clic("BTN_ActeSuite");
+        s.clic("BTN_OKSeul");
+        assertEquals("FEN_General", s.fenetre());
+        List<String[]> bia = AppSession.lire("SELECT NUNAFE, TYPSTO, ACHATQUALIF FROM ENTBIA WHERE NUCHEP = '51043001' ORDER BY NUNAFE");
+        assertEquals("5143000001|A|SF 5143000002|C|SF", String.join("|", bia.get(0)) + " " + String.join("|", bia.get(1)));
+        s.terminer();
+    }
 }
