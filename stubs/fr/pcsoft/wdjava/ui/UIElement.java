@@ -51,12 +51,12 @@ public abstract class UIElement extends WDObjet implements PCodeHolder, PCodeCal
 	public String getNomFenetre() { return fenetre == null ? nom : fenetre.getNom(); }
 	public WDFenetre getFenetre() { return fenetre; }
 
-	/** Adds an element that code then finds by its name. */
+	/** Adds an element that code then finds by its name; one added without a name stays here too, found by none. */
 	public void ajouter(String nom, WDObjet element) { enregistrer(nom, element); }
 
 	protected final void enregistrer(String nom, WDObjet element)
 	{
-		champs.put(nom.toUpperCase(), element);
+		champs.put(nom.isEmpty() ? "\0" + champs.size() : nom.toUpperCase(), element);
 		if (element instanceof UIElement && element != this)
 		{
 			UIElement e = (UIElement) element;

@@ -41,6 +41,8 @@ public class CheptelPseTest {
         assertEquals("Les femelles suivantes ont eu une IA il y a moins de 35 jours : ", s.message());
         s.repondre("OK");
         assertEquals("FEN_Cheptel_PseProtoDet", s.fenetre());
+        assertEquals("CIDR", DiversBilanTest.entete(s, "Lib_TypTrt"));
+        assertEquals("Vache lait", DiversBilanTest.entete(s, "Lib_TypFem"));
         s.clic("BTN_VALIDER");
         assertEquals("Il faut au minimum 3 femelles pour valider le protocole.", s.message());
         s.repondre("OK");
