@@ -17,6 +17,8 @@ class GWDFIFI_SimuPAI$GWDZR_Index$GWDJAUGE_POSITIF extends WDJauge {
 		super.setNom("JAUGE_POSITIF");
 		super.setPositionInitiale(0, 20);
 		super.setTailleInitiale(0, 14);
+		// black from the axis to the index, over the row's ground
+		super.setCouleur(0);
 		super.terminerInitialisation();
 	}
 }

@@ -18,11 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import serveur.ServeurWs;
 
 /** F14: from the female's identity, a mating with a bull typed on the keypad is simulated by the insemination service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FemelleSimuPAITest {
     private ServeurWs serveur;
 
@@ -86,6 +88,9 @@ public class FemelleSimuPAITest {
         s.vue("ZR_Index").findViewWithTag(1).findViewsWithText(negatif, "JAUGE_NEGATIF", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         View positive = jauge.get(0), negative = negatif.get(0);
         assertTrue((negative.getLeft() + negative.getRight()) / 2 < positive.getLeft() && (positive.getLeft() + positive.getRight()) / 2 > negative.getRight());
+        // what they draw: black from the axis over a third of the positive side (1,0 of 3), the negative side all of the row's ground, no green (the index is above the axis)
+        assertEquals(positive.getWidth() / 3.0, pixels(positive, 0xFF000000), 1);
+        assertEquals(negative.getWidth(), pixels(negative, 0xFFFFFFFF));
         // A person reads the row inside the window: its controls within the row (laid at the looper's width), its gauges, name and value on the screen, none covered
         ViewGroup rangee = (ViewGroup) s.vue("ZR_Index").findViewWithTag(1);
         for (int rang = 0; rang < rangee.getChildCount(); rang++) assertTrue(rangee.getChildAt(rang).getRight() <= rangee.getWidth());
@@ -96,6 +101,14 @@ public class FemelleSimuPAITest {
         // The female's own production indexes are missing (INDICATEUR_LAI): her ascendance's show in italics
         CharSequence inel = ((TextView) ((ViewGroup) s.vue("TABLE_INDPROD").findViewWithTag(1)).getChildAt(0)).getText();
         assertEquals(Typeface.ITALIC, ((Spanned) inel).getSpans(0, inel.length(), StyleSpan.class)[0].getStyle());
+    }
+
+    /** The pixels of colour {@code argb} on the middle line of what {@code v} draws. */
+    private static int pixels(View v, int argb) {
+        android.graphics.Bitmap b = AppSession.image(v);
+        int n = 0;
+        for (int x = 0; x < b.getWidth(); x++) if (b.getPixel(x, b.getHeight() / 2) == argb) n++;
+        return n;
     }
 
     /** F14: of two bulls of one work number, the one chosen in the list is the one simulated (the service refuses him: no indexes). */

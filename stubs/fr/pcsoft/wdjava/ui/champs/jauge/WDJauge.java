@@ -2,6 +2,9 @@
 package fr.pcsoft.wdjava.ui.champs.jauge;
 
 import android.content.Context;
+import android.graphics.drawable.ClipDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -9,6 +12,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.ChampSaisieNumerique;
+import fr.pcsoft.wdjava.ui.color.ColorUtil;
 
 public class WDJauge extends ChampSaisieNumerique
 {
@@ -37,10 +41,12 @@ public class WDJauge extends ChampSaisieNumerique
 		super.majVue();
 		afficherDans(vue, valeur);
 	}
-	/** A value (a looper row's) between the bounds. */
+	/** A value (a looper row's) between the bounds: the bar from the lower bound to it, in the colour the code gives over its ground. */
 	@Override public void afficherDans(View v, WDObjet valeur)
 	{
 		ProgressBar b = (ProgressBar) v;
+		if (couleurDefinie(couleur)) b.setProgressDrawable(new ClipDrawable(new ColorDrawable(ColorUtil.toArgb(couleur)), Gravity.START, ClipDrawable.HORIZONTAL));
+		if (couleurDefinie(couleurFond)) b.setBackgroundColor(ColorUtil.toArgb(couleurFond));
 		b.setMax(Math.max(max - min, 1));
 		b.setProgress(valeur.getInt() - min);
 	}
