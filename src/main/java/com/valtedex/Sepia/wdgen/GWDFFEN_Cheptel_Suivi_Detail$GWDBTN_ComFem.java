@@ -27,6 +27,8 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_ComFem extends WDBouton
       try {
          if (!this.detail.fWD_fctModifiable().opEgal(false)) {
             GWDPSEPIA projet = GWDPSEPIA.instance;
+            // the row's comments as they are now (MesFem's Valider rewrites them), not as they were when it was selected
+            this.detail.fWD_prcInitFemelle();
             GWDPSEPIA.vWD_gsInfoFem.setValeur(new WDChaineU("3;").opPlus(this.detail.vWD_fsDateEncours).opPlus(";").opPlus(this.detail.vWD_fsRepid).opPlus(";").opPlus(this.detail.vWD_fsTypEvent).opPlus(";").opPlus(this.detail.vWD_fsRepid2).opPlus(";"));
             q.a(GWDPSEPIA.instance.mWD_FEN_Cheptel_Inventaire_MesFem, new WDObjet[]{this.detail.vWD_sNUCHEP});
          }

@@ -147,6 +147,15 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 		return vWD_sNUCHEP.opPlus(sep).opPlus(vWD_fsDateEncours).opPlus(sep);
 	}
 
+	// The label of an echo's or palpation's comment code (request 3207), as FEN_Cheptel_Inventaire_MesFem writes it in the result; other events' codes stay
+	private WDObjet fgLibelleCom(int nType, WDObjet sCode) {
+		if ((nType != 2 && nType != 3) || c.d(sCode).opEgal("")) return sCode;
+		WDObjet sLibelle = new WDChaineU();
+		GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(3207), new WDEntier4(3), GWDPSEPIA.vWD_gSTParamBase,
+				sCode.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol), sLibelle);
+		return c.d(sLibelle);
+	}
+
 	/*
 	 * The event the visit's criteria give a female of request 3200 (0: not in the visit). Days since its last AI (when after its
 	 * last calving), since calving, and its age, at the visit date. Protocol Echo or Palpers: the inseminated females in the
@@ -240,7 +249,7 @@ public class GWDFFEN_Cheptel_Suivi_Detail extends WDFenetre {
 				WDObjet tabInfo = GWDCPCOL_ValteDexOutils.fWD_fgSplit(sInfo, new WDChaineU("|"));
 				WDObjet sResultat = c.d(tabF.get(11));
 				if (c.e(sResultat).opSup(1) || c.d(tabInfo.get(2)).opDiff("") || c.d(tabInfo.get(3)).opDiff("")) {
-					sResultat = sResultat.opPlus("/").opPlus(tabInfo.get(2)).opPlus("/").opPlus(tabInfo.get(3));
+					sResultat = sResultat.opPlus("/").opPlus(fgLibelleCom(nType, tabInfo.get(2))).opPlus("/").opPlus(fgLibelleCom(nType, tabInfo.get(3)));
 				}
 				WDObjet sNumId = tabF.get(9);
 				if (c.d(sNumId).opEgal("")) {

@@ -42,9 +42,9 @@ public class CheptelSuiviCommentaireTest {
         s.clic("BTN_Valider");
         assertEquals("FR5120000011 0011 M/Kyste/ 2", CheptelSuiviDetailTest.cellules(s, 1));
         assertEquals("M|K20||||||", CheptelSuiviDetailTest.ligneSuivi("5120000011", "INFO"));
+        // opened again without tapping the row, it shows the comment saved
         s.clic("BTN_ComFem");
-        s.clic("COMBO_ComPalpers1");
-        s.clic("Kyste");
+        assertEquals("Kyste", s.texte("COMBO_ComPalpers1"));
         s.clic("COMBO_ComPalpers2");
         s.clic("C45");
         s.clic("BTN_Valider");
@@ -95,5 +95,12 @@ public class CheptelSuiviCommentaireTest {
         s.clic("BTN_Valider");
         assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
         assertEquals("+|K20||||||", AppSession.lire("SELECT INFO FROM LIGSUIVI WHERE NUCHEP = '51020001' AND NUNAFE = '5120000001'").get(0)[0]);
+        // the visit opened again lists the comment by its label, as the comment window wrote it
+        s.clic("BTN_Quitter");
+        s.repondre("Oui");
+        s.repondre("OK");
+        s.ligne("TABLE_Liste1", 1);
+        s.clic("BTN_Loupe");
+        assertEquals("FR5120000001 0001 +/Kyste/ 2", CheptelSuiviDetailTest.cellules(s, 1));
     }
 }
