@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Suivi_Rappels$GWDTABLE_RAPPELS$GWDCOL_ACTIF extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.parentWindow.getWDFenetreThis());
 		super.setNom("COL_ACTIF");
+		// the active flag: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

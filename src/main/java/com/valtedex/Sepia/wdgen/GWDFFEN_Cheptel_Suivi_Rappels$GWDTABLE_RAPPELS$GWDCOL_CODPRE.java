@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Suivi_Rappels$GWDTABLE_RAPPELS$GWDCOL_CODPRE extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.parentWindow.getWDFenetreThis());
 		super.setNom("COL_CODPRE");
+		super.setTitre("Prestation");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Suivi_Rappels$GWDTABLE_RAPPELS$GWDCOL_COMMENT extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.parentWindow.getWDFenetreThis());
 		super.setNom("COL_COMMENT");
+		super.setTitre("Commentaire");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Cheptel_Suivi_Rappels$GWDTABLE_RAPPELS$GWDCOL_DATRAP extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.parentWindow.getWDFenetreThis());
 		super.setNom("COL_DATRAP");
+		// the code fills it with an AAAAMMJJ date: a date column, shown JJ/MM/AAAA
+		super.setTypeSaisie(2);
+		super.setTitre("Date");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Suivi_Rappels$GWDTABLE_RAPPELS$GWDCOL_DSYNC extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.parentWindow.getWDFenetreThis());
 		super.setNom("COL_DSYNC");
+		// the raw sync stamp: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Suivi_Rappels$GWDTABLE_RAPPELS$GWDCOL_NUCHEP extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.parentWindow.getWDFenetreThis());
 		super.setNom("COL_NUCHEP");
+		super.setTitre("Cheptel");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Suivi_Rappels$GWDTABLE_RAPPELS$GWDCOL_NUMINS extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.parentWindow.getWDFenetreThis());
 		super.setNom("COL_NUMINS");
+		// the inseminator's login: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -42,6 +42,8 @@ public class CheptelSuiviRappelsTest {
         assertEquals("Deuxième dose", AppSession.lire("SELECT COMEVT FROM CHEPEVT WHERE TYPEVT = 'RAP' AND CODPRE = ? AND DATEVT = ?", "V19", date).get(0)[0]);
         assertEquals(1, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'RAPPEL' AND CLE = ?", "51019001;V19;" + date + ";").size());
         assertNotNull(s.vue("TABLE_RAPPELS").findViewWithTag(2));
+        // as a person reads it: the herd, the date JJ/MM/AAAA, the service and the comment (login, flags and sync stamp hidden)
+        assertEquals("51019001\t" + jour.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) + "\tV19\tDeuxième dose", s.texteLigne("TABLE_RAPPELS", 1));
 
         s.ligne("TABLE_RAPPELS", 1);
         s.clic("BTN_Quitter1");
