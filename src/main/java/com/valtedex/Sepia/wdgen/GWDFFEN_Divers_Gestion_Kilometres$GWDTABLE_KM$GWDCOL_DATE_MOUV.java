@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_DATE_MOUV extends WDC
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DATE_MOUV");
+		super.setTitre("Date");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_DSYNC extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DSYNC");
+		// the raw sync stamp: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

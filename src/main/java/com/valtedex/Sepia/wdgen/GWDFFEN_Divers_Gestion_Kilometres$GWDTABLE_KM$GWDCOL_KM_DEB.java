@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_KM_DEB extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_KM_DEB");
+		super.setTitre("Km début");
 		super.terminerInitialisation();
 	}
 }

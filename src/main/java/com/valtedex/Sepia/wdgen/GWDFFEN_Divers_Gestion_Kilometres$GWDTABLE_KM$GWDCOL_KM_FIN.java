@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_KM_FIN extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_KM_FIN");
+		super.setTitre("Km fin");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_KM_JOUR extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_KM_JOUR");
+		super.setTitre("Km jour");
 		super.terminerInitialisation();
 	}
 }

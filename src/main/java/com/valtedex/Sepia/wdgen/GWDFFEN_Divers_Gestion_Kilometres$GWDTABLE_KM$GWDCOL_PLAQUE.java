@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Gestion_Kilometres$GWDTABLE_KM$GWDCOL_PLAQUE extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_PLAQUE");
+		super.setTitre("Véhicule");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Stock$GWDTABLE_stock_cuve$GWDCOL_ie extends WDColonneTexteS
 		super.initialiserObjet();
 		super.setFenetre(parent.owner.getWDFenetreThis());
 		super.setNom("COL_ie");
+		super.setTitre("IE");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Stock$GWDTABLE_stock_cuve$GWDCOL_qte extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.owner.getWDFenetreThis());
 		super.setNom("COL_qte");
+		super.setTitre("Qté.");
 		super.terminerInitialisation();
 	}
 }

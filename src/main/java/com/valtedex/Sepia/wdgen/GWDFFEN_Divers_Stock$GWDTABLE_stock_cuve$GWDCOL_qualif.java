@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Stock$GWDTABLE_stock_cuve$GWDCOL_qualif extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.owner.getWDFenetreThis());
 		super.setNom("COL_qualif");
+		super.setTitre("Qualif");
 		super.terminerInitialisation();
 	}
 }

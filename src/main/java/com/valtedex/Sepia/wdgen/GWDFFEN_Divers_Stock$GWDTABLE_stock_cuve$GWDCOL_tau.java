@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Stock$GWDTABLE_stock_cuve$GWDCOL_tau extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.owner.getWDFenetreThis());
 		super.setNom("COL_tau");
+		super.setTitre("Taureau");
 		super.terminerInitialisation();
 	}
 }

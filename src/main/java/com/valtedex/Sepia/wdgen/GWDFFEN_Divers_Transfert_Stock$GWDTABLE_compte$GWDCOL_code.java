@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Transfert_Stock$GWDTABLE_compte$GWDCOL_code extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_code");
+		super.setTitre("Code");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Transfert_Stock$GWDTABLE_compte$GWDCOL_destination extends 
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_destination");
+		super.setTitre("Dest.");
 		super.terminerInitialisation();
 	}
 }

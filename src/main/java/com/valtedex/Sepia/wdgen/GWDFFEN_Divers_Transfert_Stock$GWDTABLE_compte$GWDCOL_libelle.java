@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Transfert_Stock$GWDTABLE_compte$GWDCOL_libelle extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_libell\u00e9");
+		super.setTitre("Libellé");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Transfert_Stock$GWDTABLE_compte$GWDCOL_origine extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_origine");
+		super.setTitre("Origine");
 		super.terminerInitialisation();
 	}
 }

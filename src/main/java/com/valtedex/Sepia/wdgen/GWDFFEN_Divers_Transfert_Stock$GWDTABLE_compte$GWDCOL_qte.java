@@ -15,6 +15,7 @@ class GWDFFEN_Divers_Transfert_Stock$GWDTABLE_compte$GWDCOL_qte extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_qte");
+		super.setTitre("Qté");
 		super.terminerInitialisation();
 	}
 }

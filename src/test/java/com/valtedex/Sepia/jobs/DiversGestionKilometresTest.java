@@ -30,7 +30,7 @@ public class DiversGestionKilometresTest {
         s = DiversChoixCuvesTest.ongletDivers();
         s.clic("BTN_km");
         assertEquals("FEN_Divers_Gestion_Kilometres", s.fenetre());
-        assertEquals(avantHier + "\t10000\t10120\t120\tAB-021-CD\t", s.texteLigne("TABLE_KM", 1));
+        assertEquals(avantHier + "\t10000\t10120\t120\tAB-021-CD", s.texteLigne("TABLE_KM", 1));
         s.ligne("TABLE_KM", 2);
         s.clic("BTN_Gomme");
         assertEquals("Voulez vous supprimer le mouvement ?", s.message());
@@ -40,7 +40,7 @@ public class DiversGestionKilometresTest {
         s.ligne("TABLE_KM", 1);
         s.clic("BTN_Gomme");
         s.repondre("Oui");
-        assertEquals(cinqJours + "\t9800\t9900\t100\tAB-021-CD\t20261201", s.texteLigne("TABLE_KM", 1));
+        assertEquals(cinqJours + "\t9800\t9900\t100\tAB-021-CD", s.texteLigne("TABLE_KM", 1));
         assertEquals(1, AppSession.lire("SELECT * FROM MVTKM WHERE PLAQUE = ?", "AB-021-CD").size());
         assertEquals(0, AppSession.lire("SELECT * FROM REPKM WHERE PLAQUE = ?", "AB-021-CD").size());
     }
