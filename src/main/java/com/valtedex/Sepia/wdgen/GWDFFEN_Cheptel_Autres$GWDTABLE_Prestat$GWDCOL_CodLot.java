@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Autres$GWDTABLE_Prestat$GWDCOL_CodLot extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_CodLot");
+		// the lot's code: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

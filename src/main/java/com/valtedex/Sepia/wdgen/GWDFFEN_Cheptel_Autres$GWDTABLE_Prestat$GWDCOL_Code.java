@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Autres$GWDTABLE_Prestat$GWDCOL_Code extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_Code");
+		// the service's code: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

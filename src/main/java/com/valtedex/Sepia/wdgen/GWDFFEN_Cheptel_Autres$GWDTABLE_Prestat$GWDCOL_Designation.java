@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Autres$GWDTABLE_Prestat$GWDCOL_Designation extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_Designation");
+		super.setTitre("Désignation");
 		super.terminerInitialisation();
 	}
 }

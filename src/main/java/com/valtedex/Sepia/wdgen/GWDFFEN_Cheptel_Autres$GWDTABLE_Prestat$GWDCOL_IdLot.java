@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Autres$GWDTABLE_Prestat$GWDCOL_IdLot extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_IdLot");
+		// the lot's id: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Autres$GWDTABLE_Prestat$GWDCOL_Libelle extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_Libelle");
+		// the service's label, a copy of COL_Designation: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

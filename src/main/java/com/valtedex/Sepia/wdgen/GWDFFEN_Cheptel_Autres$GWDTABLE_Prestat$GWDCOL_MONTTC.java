@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Autres$GWDTABLE_Prestat$GWDCOL_MONTTC extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_MONTTC");
+		super.setTitre("TTC");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Autres$GWDTABLE_Prestat$GWDCOL_NBGAGNO extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_NBGAGNO");
+		// the kitty count: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

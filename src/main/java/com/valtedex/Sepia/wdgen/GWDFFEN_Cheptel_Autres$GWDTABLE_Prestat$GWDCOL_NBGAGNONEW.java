@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Autres$GWDTABLE_Prestat$GWDCOL_NBGAGNONEW extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_NBGAGNONEW");
+		// the new kitty count: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

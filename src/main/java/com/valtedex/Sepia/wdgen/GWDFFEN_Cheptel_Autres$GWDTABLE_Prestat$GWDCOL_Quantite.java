@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Autres$GWDTABLE_Prestat$GWDCOL_Quantite extends WDColonneT
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_Quantite");
+		super.setTitre("Qté");
 		super.terminerInitialisation();
 	}
 }

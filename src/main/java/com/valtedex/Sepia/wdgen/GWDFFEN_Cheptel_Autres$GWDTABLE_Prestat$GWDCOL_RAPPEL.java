@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Autres$GWDTABLE_Prestat$GWDCOL_RAPPEL extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_RAPPEL");
+		// the reminder flag: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

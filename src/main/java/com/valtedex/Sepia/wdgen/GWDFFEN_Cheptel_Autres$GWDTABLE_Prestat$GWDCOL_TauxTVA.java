@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Autres$GWDTABLE_Prestat$GWDCOL_TauxTVA extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_TauxTVA");
+		// the VAT rate: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Autres$GWDTABLE_Prestat$GWDCOL_TypePresta extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_TypePresta");
+		// the service's type code: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

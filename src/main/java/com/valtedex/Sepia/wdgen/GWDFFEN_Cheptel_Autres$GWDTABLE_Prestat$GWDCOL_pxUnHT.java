@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Autres$GWDTABLE_Prestat$GWDCOL_pxUnHT extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_pxUnHT");
+		// the unit price without tax the amount is computed from: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

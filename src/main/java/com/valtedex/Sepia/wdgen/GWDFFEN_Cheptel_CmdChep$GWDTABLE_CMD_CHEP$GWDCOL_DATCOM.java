@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP$GWDCOL_DATCOM extends WDColonneT
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DATCOM");
+		super.setTitre("Date cde");
+		super.setLargeurInitiale(62);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP$GWDCOL_DATELIV extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DATELIV");
+		super.setTitre("Livraison");
+		super.setLargeurInitiale(62);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP$GWDCOL_DATEPREP extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DATEPREP");
+		super.setTitre("Préparation");
+		super.setLargeurInitiale(62);
 		super.terminerInitialisation();
 	}
 }

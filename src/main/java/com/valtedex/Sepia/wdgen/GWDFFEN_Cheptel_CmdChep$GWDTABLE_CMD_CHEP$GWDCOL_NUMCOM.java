@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP$GWDCOL_NUMCOM extends WDColonneT
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NUMCOM");
+		super.setTitre("Cde");
+		super.setLargeurInitiale(40);
 		super.terminerInitialisation();
 	}
 }

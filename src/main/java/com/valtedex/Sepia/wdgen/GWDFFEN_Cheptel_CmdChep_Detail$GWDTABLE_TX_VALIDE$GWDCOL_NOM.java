@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX_VALIDE$GWDCOL_NOM extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.detail.getWDFenetreThis());
 		super.setNom("COL_NOM");
+		super.setTitre("Taureau");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDTABLE_TX_VALIDE$GWDCOL_QTECOM extends WD
 		super.initialiserObjet();
 		super.setFenetre(parent.detail.getWDFenetreThis());
 		super.setNom("COL_QTECOM");
+		super.setTitre("Cde");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_DMEPR extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_DMEPR");
+		super.setTitre("MEP réelle");
+		super.setLargeurInitiale(48);
 		super.terminerInitialisation();
 	}
 }

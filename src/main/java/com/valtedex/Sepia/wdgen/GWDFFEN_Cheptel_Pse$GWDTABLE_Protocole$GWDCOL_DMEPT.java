@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_DMEPT extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_DMEPT");
+		super.setTitre("MEP théo.");
+		super.setLargeurInitiale(48);
 		super.terminerInitialisation();
 	}
 }

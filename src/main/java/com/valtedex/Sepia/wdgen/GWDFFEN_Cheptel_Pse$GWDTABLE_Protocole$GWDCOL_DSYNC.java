@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_DSYNC extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_DSYNC");
+		// the raw sync stamp (AAAAMMJJHHMMSS): hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_DVisit extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_DVisit");
+		super.setTitre("Visite");
+		super.setLargeurInitiale(48);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_EDITABLE extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_EDITABLE");
+		// the editable flag (0/1) that shows Modifier or Consulter: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_ETAT extends WDColonneTexteS
 		super.initialiserObjet();
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_ETAT");
+		super.setTitre("Etat");
 		super.terminerInitialisation();
 	}
 }

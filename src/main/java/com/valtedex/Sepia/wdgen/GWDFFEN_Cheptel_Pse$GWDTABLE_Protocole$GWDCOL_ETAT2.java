@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_ETAT2 extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_ETAT2");
+		// the state's code, shown as its word in COL_ETAT: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_FEM extends WDColonneTexteSi
 		super.initialiserObjet();
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_FEM");
+		super.setTitre("Fem.");
+		super.setLargeurInitiale(26);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_PROTOID extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_PROTOID");
+		// the protocol's id, which the detail reads: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

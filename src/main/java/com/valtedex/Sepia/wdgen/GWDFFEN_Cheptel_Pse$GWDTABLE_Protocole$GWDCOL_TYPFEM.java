@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_TYPFEM extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_TYPFEM");
+		super.setTitre("Type");
+		super.setLargeurInitiale(26);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_TYPFEM2 extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_TYPFEM2");
+		// the females' type code, shown as its word in COL_TYPFEM: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

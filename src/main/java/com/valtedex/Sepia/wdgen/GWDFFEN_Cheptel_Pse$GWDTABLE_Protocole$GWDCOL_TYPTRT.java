@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_TYPTRT extends WDColonneText
 		super.initialiserObjet();
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_TYPTRT");
+		super.setTitre("Trait.");
+		super.setLargeurInitiale(40);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_TYPTRT2 extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_TYPTRT2");
+		// the treatment's code, shown as its name in COL_TYPTRT: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

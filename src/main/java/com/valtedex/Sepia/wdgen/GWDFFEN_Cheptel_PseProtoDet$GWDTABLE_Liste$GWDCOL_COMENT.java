@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDTABLE_Liste$GWDCOL_COMENT extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.parentDetail.getWDFenetreThis());
 		super.setNom("COL_COMENT");
+		super.setTitre("Commentaire");
 		super.terminerInitialisation();
 	}
 }

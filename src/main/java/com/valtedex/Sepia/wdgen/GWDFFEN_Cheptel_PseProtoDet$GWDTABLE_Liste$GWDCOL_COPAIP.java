@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDTABLE_Liste$GWDCOL_COPAIP extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.parentDetail.getWDFenetreThis());
 		super.setNom("COL_COPAIP");
+		// the female's raw number (country), beside COL_COPNUN: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDTABLE_Liste$GWDCOL_COPNUN extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.parentDetail.getWDFenetreThis());
 		super.setNom("COL_COPNUN");
+		super.setTitre("N° national");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDTABLE_Liste$GWDCOL_NOM extends WDColonneTex
 		super.initialiserObjet();
 		super.setFenetre(parent.parentDetail.getWDFenetreThis());
 		super.setNom("COL_NOM");
+		super.setTitre("Nom");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDTABLE_Liste$GWDCOL_NUNATI extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.parentDetail.getWDFenetreThis());
 		super.setNom("COL_NUNATI");
+		// the female's raw number, beside COL_COPNUN: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDTABLE_Liste$GWDCOL_RACE extends WDColonneTe
 		super.initialiserObjet();
 		super.setFenetre(parent.parentDetail.getWDFenetreThis());
 		super.setNom("COL_RACE");
+		super.setTitre("Race");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDTABLE_Liste$GWDCOL_RETRAIT extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.parentDetail.getWDFenetreThis());
 		super.setNom("COL_RETRAIT");
+		// the IA mark, blank whatever the code: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

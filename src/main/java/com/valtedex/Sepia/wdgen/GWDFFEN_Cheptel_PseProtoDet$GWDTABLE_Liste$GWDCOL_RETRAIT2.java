@@ -15,6 +15,8 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDTABLE_Liste$GWDCOL_RETRAIT2 extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.parentDetail.getWDFenetreThis());
 		super.setNom("COL_RETRAIT2");
+		// the withdrawal flag (0/1): hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Suivi_Detail_AptiaListeTrait$GWDTABLE_Liste$GWDCOL_NOM ext
 		super.initialiserObjet();
 		super.setFenetre(parent.trait.getWDFenetreThis());
 		super.setNom("COL_NOM");
+		super.setTitre("Nom");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Suivi_Detail_AptiaListeTrait$GWDTABLE_Liste$GWDCOL_Nutrav 
 		super.initialiserObjet();
 		super.setFenetre(parent.trait.getWDFenetreThis());
 		super.setNom("COL_Nutrav");
+		super.setTitre("N° trav.");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Cheptel_Suivi_Detail_AptiaListeTrait$GWDTABLE_Liste$GWDCOL_Resulta
 		super.initialiserObjet();
 		super.setFenetre(parent.trait.getWDFenetreThis());
 		super.setNom("COL_Resultat");
+		super.setTitre("Résultat");
 		super.terminerInitialisation();
 	}
 }

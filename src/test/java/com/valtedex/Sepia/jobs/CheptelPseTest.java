@@ -30,9 +30,9 @@ public class CheptelPseTest {
         // the menu button shows its name, its caption being hidden and its image missing
         s.clic("PSE");
         assertEquals("FEN_Cheptel_Pse", s.fenetre());
-        assertTrue(s.texteLigne("TABLE_Protocole", 1), s.texteLigne("TABLE_Protocole", 1).startsWith("VL\tCIDR\t2\tCréation ordonnance\tP20A\t1"));
+        assertTrue(s.texteLigne("TABLE_Protocole", 1), s.texteLigne("TABLE_Protocole", 1).startsWith("VL\tCIDR\t2\tCréation ordonnance\t"));
         s.clic("IMG_Creation");
-        assertTrue(s.texteLigne("TABLE_Protocole", 1).contains("\tVV\tCRESTAR\t1\tFacturation ordonnance\tP20C\t0"));
+        assertTrue(s.texteLigne("TABLE_Protocole", 1).contains("\tVV\tCRESTAR\t1\tFacturation ordonnance\t"));
         assertNull(s.texteLigne("TABLE_Protocole", 2));
         s.clic("IMG_Creation");
 
