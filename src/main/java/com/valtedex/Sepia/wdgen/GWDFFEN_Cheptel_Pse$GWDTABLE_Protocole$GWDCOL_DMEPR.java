@@ -16,7 +16,7 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_DMEPR extends WDColonneTexte
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_DMEPR");
 		super.setTitre("MEP réelle");
-		super.setLargeurInitiale(48);
+		super.setLargeurInitiale(52);
 		super.terminerInitialisation();
 	}
 }

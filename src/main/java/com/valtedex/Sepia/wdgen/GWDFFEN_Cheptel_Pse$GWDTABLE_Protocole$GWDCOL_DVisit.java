@@ -16,7 +16,7 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_DVisit extends WDColonneText
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_DVisit");
 		super.setTitre("Visite");
-		super.setLargeurInitiale(48);
+		super.setLargeurInitiale(52);
 		super.terminerInitialisation();
 	}
 }

@@ -16,7 +16,7 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_FEM extends WDColonneTexteSi
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_FEM");
 		super.setTitre("Fem.");
-		super.setLargeurInitiale(26);
+		super.setLargeurInitiale(24);
 		super.terminerInitialisation();
 	}
 }

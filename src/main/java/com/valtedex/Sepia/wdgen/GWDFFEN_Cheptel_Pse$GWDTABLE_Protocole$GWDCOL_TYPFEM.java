@@ -16,7 +16,7 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_TYPFEM extends WDColonneText
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_TYPFEM");
 		super.setTitre("Type");
-		super.setLargeurInitiale(26);
+		super.setLargeurInitiale(24);
 		super.terminerInitialisation();
 	}
 }

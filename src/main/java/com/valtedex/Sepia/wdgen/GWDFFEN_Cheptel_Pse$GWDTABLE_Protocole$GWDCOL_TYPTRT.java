@@ -16,7 +16,7 @@ class GWDFFEN_Cheptel_Pse$GWDTABLE_Protocole$GWDCOL_TYPTRT extends WDColonneText
 		super.setFenetre(parent.parentForm.getWDFenetreThis());
 		super.setNom("COL_TYPTRT");
 		super.setTitre("Trait.");
-		super.setLargeurInitiale(40);
+		super.setLargeurInitiale(44);
 		super.terminerInitialisation();
 	}
 }
