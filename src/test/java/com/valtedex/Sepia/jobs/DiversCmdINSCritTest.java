@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import com.valtedex.Sepia.launch.AppSession;
 import java.util.List;
@@ -48,6 +49,19 @@ public class DiversCmdINSCritTest {
         List<String[]> lignes = AppSession.lire("SELECT p.LOGIN, l.NUNATI, l.QUALIF, l.QTEPRE FROM PRECMD p JOIN LIGPRECMD l ON l.NUPRCO = p.NUPRCO WHERE p.NUPRCO <> ? AND p.NUCHEP IS NULL", "P21001");
         assertEquals(1, lignes.size());
         assertEquals("T01|5121000001|A|10", String.join("|", lignes.get(0)));
+        // a second pre-order in a row gets a number of its own; each keeps its lines
+        s.clic("BTN_Quitter");
+        s.clic("BTN_Crayon");
+        s.clic("Catalogue");
+        s.clic("BTN_OK");
+        s.ligne("TABLE_TX", 5);
+        s.clavier("TABLE_TX", "3");
+        s.clic("BTN_Ok");
+        s.repondre("Oui");
+        lignes = AppSession.lire("SELECT p.NUPRCO, l.NUNATI, l.QTEPRE FROM PRECMD p JOIN LIGPRECMD l ON l.NUPRCO = p.NUPRCO WHERE p.NUPRCO <> ? AND p.NUCHEP IS NULL ORDER BY l.NUNATI", "P21001");
+        assertEquals(2, lignes.size());
+        assertEquals("5121000001|10 5121000002|3", lignes.get(0)[1] + "|" + lignes.get(0)[2] + " " + lignes.get(1)[1] + "|" + lignes.get(1)[2]);
+        assertNotEquals(lignes.get(0)[0], lignes.get(1)[0]);
     }
 
     /** D11: a bull typed on the keypad of SAI_Taureau (his code: two bulls are named VAILLANT) is added to the pre-order by the pencil. */
