@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.valtedex.Sepia.launch.AppSession;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,9 +17,16 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class TourneeActijourTest {
+    private AppSession s;
+
+    @After
+    public void finir() throws Exception {
+        s.terminer();
+    }
+
     @Test
     public void leBilanDuJour() throws Exception {
-        AppSession s = AppSession.connecteSurS1("T21", "2121");
+        s = AppSession.connecteSurS1("T21", "2121");
         if (s.message() != null) s.repondre("OK");
         s.clic("BTN_Tournee1");
         if (s.message() != null) s.repondre("OK");
@@ -45,5 +53,33 @@ public class TourneeActijourTest {
         s.clic("BTN_moins_deb");
         s.clic("BTN_ok");
         assertEquals("BILAN DU " + jjmmaaaa.format(hier) + " au " + jjmmaaaa.format(new Date()), s.texte("LIB_titre"));
+    }
+
+    /** T1: the service and the voucher of an IA slip the app has just written reach planes 2 and 3 (its genetics is no service). */
+    @Test
+    public void leBonDUneIADuJour() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        s.clic("BTN_Femelle1");
+        s.clavier("SAI_sepia", "5118000002");
+        s.clic("BTN_Insemination");
+        s.ligne("TABLE_Prestat", 1);
+        s.clavier("SAI_Taureau", "51181");
+        s.clavier("SAI_Ejaculat", "12345");
+        s.clic("BTN_ActeSuite");
+        s.clic("BTN_Bon");
+        s.ligne("TABLE_Possible", 1);
+        s.clic("BTN_Bas");
+        s.clic("BTN_Ok");
+        s.clic("BTN_OKSeul");
+        s.clic("BTN_Tournee2");
+        s.clic("BTN_BilanTournee");
+        s.clic("CMB_LAYERSELECT");
+        s.clic("Actes Complémentaires");
+        assertEquals("M18\tMise en place\t1\t14.4", s.texteLigne("TABLE_ACTCOMP", 2));
+        assertEquals(null, s.texteLigne("TABLE_ACTCOMP", 3));
+        s.clic("CMB_LAYERSELECT");
+        s.clic("Nombre de bons réduction/supplément");
+        assertEquals("Bon fidelite\t1\t-6", s.texteLigne("TABLE_BON", 1));
     }
 }
