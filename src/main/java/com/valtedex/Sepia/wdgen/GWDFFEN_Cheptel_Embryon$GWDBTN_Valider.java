@@ -18,11 +18,16 @@ class GWDFFEN_Cheptel_Embryon$GWDBTN_Valider extends WDBouton {
 		super.activerEcouteurClic();
 	}
 
-	// The selected embryo takes the recipient chosen (or none) and its transfer is saved, reloads the list, back to it
+	// The selected embryo takes the recipient SAI_Femelle shows (none when it shows none) and its transfer is saved,
+	// reloads the list, back to it
 	@Override
 	public void clicSurBoutonGauche() {
 		super.clicSurBoutonGauche();
 		try {
+			fenetreParente.vWD_fsCopaip_Fem.setValeur("");
+			fenetreParente.vWD_fsNunati_Fem.setValeur("");
+			fenetreParente.vWD_fsNutrav_Fem.setValeur("");
+			fenetreParente.fWD_prcChargerFemelle();
 			fenetreParente.mWD_TABLE_Liste.mWD_COL_COPAIP.setValeur(fenetreParente.vWD_fsCopaip_Fem);
 			fenetreParente.mWD_TABLE_Liste.mWD_COL_NUNATI.setValeur(fenetreParente.vWD_fsNunati_Fem);
 			fenetreParente.mWD_TABLE_Liste.mWD_COL_NUTRAV.setValeur(fenetreParente.vWD_fsNutrav_Fem);

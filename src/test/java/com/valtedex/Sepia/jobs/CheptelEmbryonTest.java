@@ -36,5 +36,22 @@ public class CheptelEmbryonTest {
             AppSession.lire("SELECT COPAIP, NUNATI, NUMINS FROM EMBRYON WHERE IDEMBRYON = 'E20002'").get(0));
         assertEquals("51020001", AppSession.lire("SELECT NUCHEP FROM POSEEMB WHERE IDEMBRYON = 'E20002' AND NUNATI = '5120000002'").get(0)[0]);
         assertEquals(null, AppSession.lire("SELECT NUNATI FROM EMBRYON WHERE IDEMBRYON = 'E20001'").get(0)[0]);
+        // the recipient saved is the one SAI_Femelle shows: E20001's 0001, then E20002's own 0002 put back by the pencil, then none after the eraser
+        s.ligne("TABLE_Liste", 1);
+        s.clic("BTN_Crayon");
+        s.saisir("SAI_Femelle", "0001");
+        s.clic("BTN_Valider");
+        s.ligne("TABLE_Liste", 2);
+        s.clic("BTN_Crayon");
+        assertEquals("0002", s.texte("SAI_Femelle"));
+        s.clic("BTN_Valider");
+        assertEquals("5120000002", AppSession.lire("SELECT NUNATI FROM EMBRYON WHERE IDEMBRYON = 'E20002'").get(0)[0]);
+        s.ligne("TABLE_Liste", 2);
+        s.clic("BTN_Crayon");
+        s.clic("BTN_Gomme");
+        s.clic("BTN_Valider");
+        assertEquals(null, AppSession.lire("SELECT NUNATI FROM EMBRYON WHERE IDEMBRYON = 'E20002'").get(0)[0]);
+        assertEquals(0, AppSession.lire("SELECT * FROM POSEEMB WHERE IDEMBRYON = 'E20002'").size());
+        assertEquals("5120000001", AppSession.lire("SELECT NUNATI FROM EMBRYON WHERE IDEMBRYON = 'E20001'").get(0)[0]);
     }
 }
