@@ -244,6 +244,9 @@ public class FenetreGeneraleTest {
         s.clavier("SAI_sepia", "5119000042");
         assertFalse(sansCommentaire.sameAs(AppSession.image(s.vue("BTN_infofem"))));
         assertEquals("commentaire", s.texte("BTN_infofem"));
+        // a calving of herd 51020009 reads as a date
+        s.clavier("SAI_sepia", "5120000022");
+        assertEquals("02/08/2025", s.texte("LIB_Info_Velage"));
     }
 
     @Test
