@@ -18,12 +18,12 @@ class GWDFFEN_General$GWDCOMBO_Sepia extends WDCombo {
 		super.activerEcouteurSelection();
 	}
 
-	/** The females found for the number typed, on the female plane under SAI_sepia, between the herd switch and the herd list's button, in SAI_sepia's font. */
+	/** The females found for the number typed, on the female plane above SAI_sepia, where no designed control stands (under it stands LIB_Cheptel_en_cours), in SAI_sepia's font. */
 	@Override
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
-		if (indice == 0) { super.setPositionInitiale(71, 111); super.setTailleInitiale(145, 26); }
-		else { super.setPositionInitiale(90, 146); super.setTailleInitiale(185, 52); }
+		if (indice == 0) { super.setPositionInitiale(71, 38); super.setTailleInitiale(145, 26); }
+		else { super.setPositionInitiale(90, 12); super.setTailleInitiale(185, 52); }
 		super.setStyleLibelle(0x00323232, creerPolice_GEN("Roboto", indice == 0 ? -11.0 : -21.0, 0), 0xFFFFFFFF, 0, 0x00808080);
 	}
 

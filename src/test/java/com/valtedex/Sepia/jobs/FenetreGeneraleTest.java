@@ -259,6 +259,10 @@ public class FenetreGeneraleTest {
         s.clavier("SAI_sepia", "51250000");
         s.clic("5125000051");
         assertEquals("FR5125000051 - MIMOSA - 0051", s.texte("LIB_feminfo"));
+        // the list, once closed, opens again at a tap on it: the other female
+        s.clic("COMBO_Sepia");
+        s.clic("5125000050");
+        assertEquals("FR5125000050 - LILAS - 0050", s.texte("LIB_feminfo"));
     }
 
     @Test
