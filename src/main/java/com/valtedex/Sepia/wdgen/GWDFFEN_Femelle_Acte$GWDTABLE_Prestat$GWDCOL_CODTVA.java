@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte$GWDTABLE_Prestat$GWDCOL_CODTVA extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.acte.getWDFenetreThis());
 		super.setNom("COL_CODTVA");
+		// the VAT code the bill reads: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte$GWDTABLE_Prestat$GWDCOL_DESIGNATION extends WDColonne
 		super.initialiserObjet();
 		super.setFenetre(parent.acte.getWDFenetreThis());
 		super.setNom("COL_DESIGNATION");
+		super.setTitre("Désignation");
+		super.setLargeurInitiale(96);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte$GWDTABLE_Prestat$GWDCOL_MONHT extends WDColonneTexteS
 		super.initialiserObjet();
 		super.setFenetre(parent.acte.getWDFenetreThis());
 		super.setNom("COL_MONHT");
+		super.setTitre("Mt HT");
+		super.setLargeurInitiale(36);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte$GWDTABLE_Prestat$GWDCOL_MONTTC extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.acte.getWDFenetreThis());
 		super.setNom("COL_MONTTC");
+		super.setTitre("T.T.C.");
+		super.setLargeurInitiale(34);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte$GWDTABLE_Prestat$GWDCOL_MONTVA extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.acte.getWDFenetreThis());
 		super.setNom("COL_MONTVA");
+		super.setTitre("Mt TVA");
+		super.setLargeurInitiale(40);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte$GWDTABLE_Prestat$GWDCOL_PAUTO extends WDColonneTexteS
 		super.initialiserObjet();
 		super.setFenetre(parent.acte.getWDFenetreThis());
 		super.setNom("COL_PAUTO");
+		// a flag the code keeps for itself: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte$GWDTABLE_Prestat$GWDCOL_PXUNHT extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.acte.getWDFenetreThis());
 		super.setNom("COL_PXUNHT");
+		super.setTitre("PU HT");
+		super.setLargeurInitiale(36);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte$GWDTABLE_Prestat$GWDCOL_QTE extends WDColonneTexteSim
 		super.initialiserObjet();
 		super.setFenetre(parent.acte.getWDFenetreThis());
 		super.setNom("COL_QTE");
+		super.setTitre("Qté");
+		super.setLargeurInitiale(26);
 		super.terminerInitialisation();
 	}
 }

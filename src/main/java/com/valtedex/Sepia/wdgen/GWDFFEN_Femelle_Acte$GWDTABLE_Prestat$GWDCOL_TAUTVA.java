@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte$GWDTABLE_Prestat$GWDCOL_TAUTVA extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.acte.getWDFenetreThis());
 		super.setNom("COL_TAUTVA");
+		super.setTitre("TVA %");
+		super.setLargeurInitiale(36);
 		super.terminerInitialisation();
 	}
 }

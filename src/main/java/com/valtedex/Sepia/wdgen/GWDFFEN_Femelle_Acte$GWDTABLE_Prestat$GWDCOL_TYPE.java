@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte$GWDTABLE_Prestat$GWDCOL_TYPE extends WDColonneTexteSi
 		super.initialiserObjet();
 		super.setFenetre(parent.acte.getWDFenetreThis());
 		super.setNom("COL_TYPE");
+		super.setTitre("Code");
+		super.setLargeurInitiale(36);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte$GWDTABLE_Prestat$GWDCOL_TYPLIG extends WDColonneTexte
 		super.initialiserObjet();
 		super.setFenetre(parent.acte.getWDFenetreThis());
 		super.setNom("COL_TYPLIG");
+		// the line type the code searches: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

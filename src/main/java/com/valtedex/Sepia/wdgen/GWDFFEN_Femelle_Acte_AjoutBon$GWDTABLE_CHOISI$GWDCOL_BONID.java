@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_BONID extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_BONID");
+		super.setTitre("Code");
+		super.setLargeurInitiale(36);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_MONGEN extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_MONGEN");
+		// a flag the checks read (the voucher lowers the genetics): hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_MONJT extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_MONJT");
+		super.setTitre("Mt HT");
+		super.setLargeurInitiale(36);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_MONTTC extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_MONTTC");
+		super.setTitre("T.T.C.");
+		super.setLargeurInitiale(34);
 		super.terminerInitialisation();
 	}
 }

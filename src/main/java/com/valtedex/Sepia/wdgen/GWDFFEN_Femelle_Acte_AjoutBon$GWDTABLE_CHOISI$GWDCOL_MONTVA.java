@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_MONTVA extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_MONTVA");
+		super.setTitre("Mt TVA");
+		super.setLargeurInitiale(40);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_CHOISI$GWDCOL_PXUNHT extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_PXUNHT");
+		super.setTitre("PU HT");
+		super.setLargeurInitiale(36);
 		super.terminerInitialisation();
 	}
 }

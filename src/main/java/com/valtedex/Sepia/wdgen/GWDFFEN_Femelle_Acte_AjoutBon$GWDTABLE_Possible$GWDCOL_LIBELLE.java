@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_Possible$GWDCOL_LIBELLE extends WDC
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_LIBELLE");
+		super.setTitre("Libellé");
+		super.setLargeurInitiale(96);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_Possible$GWDCOL_MONTVA extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_MONTVA");
+		super.setTitre("Mt TVA");
+		super.setLargeurInitiale(40);
 		super.terminerInitialisation();
 	}
 }

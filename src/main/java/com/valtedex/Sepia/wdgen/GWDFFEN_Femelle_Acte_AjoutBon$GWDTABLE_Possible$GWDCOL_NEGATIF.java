@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_Possible$GWDCOL_NEGATIF extends WDC
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NEGATIF");
+		// a flag the checks read: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

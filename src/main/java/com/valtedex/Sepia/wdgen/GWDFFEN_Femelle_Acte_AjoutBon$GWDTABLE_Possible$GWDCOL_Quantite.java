@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutBon$GWDTABLE_Possible$GWDCOL_Quantite extends WD
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Quantite");
+		super.setTitre("Qté");
+		super.setLargeurInitiale(26);
 		super.terminerInitialisation();
 	}
 }

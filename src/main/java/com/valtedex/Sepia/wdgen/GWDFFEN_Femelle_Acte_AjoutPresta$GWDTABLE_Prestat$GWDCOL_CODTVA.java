@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_CODTVA extends WD
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_CODTVA");
+		// the VAT code the bill reads: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_DESIGNATION exten
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_DESIGNATION");
+		super.setTitre("Désignation");
+		super.setLargeurInitiale(96);
 		super.terminerInitialisation();
 	}
 }

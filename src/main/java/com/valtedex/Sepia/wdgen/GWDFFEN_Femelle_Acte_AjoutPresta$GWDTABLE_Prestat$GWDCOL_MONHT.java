@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_MONHT extends WDC
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_MONHT");
+		super.setTitre("Mt HT");
+		super.setLargeurInitiale(36);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_MONTTC extends WD
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_MONTTC");
+		super.setTitre("T.T.C.");
+		super.setLargeurInitiale(34);
 		super.terminerInitialisation();
 	}
 }

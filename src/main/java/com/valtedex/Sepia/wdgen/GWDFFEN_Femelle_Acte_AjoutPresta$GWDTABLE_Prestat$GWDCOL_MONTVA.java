@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_MONTVA extends WD
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_MONTVA");
+		super.setTitre("Mt TVA");
+		super.setLargeurInitiale(40);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_QTE extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_QTE");
+		super.setTitre("Qté");
+		super.setLargeurInitiale(26);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_TYPE extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_TYPE");
+		super.setTitre("Code");
+		super.setLargeurInitiale(36);
 		super.terminerInitialisation();
 	}
 }

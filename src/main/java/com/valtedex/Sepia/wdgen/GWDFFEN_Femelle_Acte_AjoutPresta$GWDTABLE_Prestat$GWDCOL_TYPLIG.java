@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Acte_AjoutPresta$GWDTABLE_Prestat$GWDCOL_TYPLIG extends WD
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_TYPLIG");
+		// the line type the code searches: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_AptIA$GWDCOL_Categorie extends W
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Categorie");
+		super.setTitre("Aptitude");
 		super.terminerInitialisation();
 	}
 }

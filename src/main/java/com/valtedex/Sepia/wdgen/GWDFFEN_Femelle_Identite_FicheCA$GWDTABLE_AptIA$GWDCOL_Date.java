@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_AptIA$GWDCOL_Date extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Date");
+		super.setTitre("Date");
 		super.terminerInitialisation();
 	}
 }

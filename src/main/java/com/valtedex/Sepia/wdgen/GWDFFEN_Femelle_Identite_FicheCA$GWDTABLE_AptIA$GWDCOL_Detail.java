@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_AptIA$GWDCOL_Detail extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Detail");
+		super.setTitre("Détail");
 		super.terminerInitialisation();
 	}
 }

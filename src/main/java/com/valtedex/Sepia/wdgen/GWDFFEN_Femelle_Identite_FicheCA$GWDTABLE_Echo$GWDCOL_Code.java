@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Echo$GWDCOL_Code extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Code");
+		// the echography's code: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

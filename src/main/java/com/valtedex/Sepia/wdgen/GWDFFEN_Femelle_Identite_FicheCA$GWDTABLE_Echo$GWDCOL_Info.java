@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Echo$GWDCOL_Info extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Info");
+		super.setTitre("Rés.");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Echo$GWDCOL_Suite extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Suite");
+		super.setTitre("Suite");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global1$GWDcol_Date extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("col_Date");
+		super.setTitre("Date");
+		// the code fills it with a date (AAAAMMJJ): it shows JJ/MM/AAAA
+		super.setTypeSaisie(2);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global1$GWDcol_Detail extends WD
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("col_Detail");
+		super.setTitre("Détail");
 		super.terminerInitialisation();
 	}
 }

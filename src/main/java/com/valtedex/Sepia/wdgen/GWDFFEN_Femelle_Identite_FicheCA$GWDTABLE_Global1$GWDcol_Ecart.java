@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global1$GWDcol_Ecart extends WDC
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("col_Ecart");
+		super.setTitre("Écart");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA$GWDCOL_Ecart extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Ecart");
+		super.setTitre("Écart");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA$GWDCOL_Rang extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Rang");
+		super.setTitre("Rang");
 		super.terminerInitialisation();
 	}
 }

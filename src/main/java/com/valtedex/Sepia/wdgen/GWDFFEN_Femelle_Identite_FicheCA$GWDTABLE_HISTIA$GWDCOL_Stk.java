@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_HISTIA$GWDCOL_Stk extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Stk");
+		// the stock kind code: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Synchro$GWDCOL_Date extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Date");
+		super.setTitre("Date");
 		super.terminerInitialisation();
 	}
 }

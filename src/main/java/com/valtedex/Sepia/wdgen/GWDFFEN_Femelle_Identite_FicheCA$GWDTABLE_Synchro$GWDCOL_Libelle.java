@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Synchro$GWDCOL_Libelle extends W
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Libelle");
+		super.setTitre("Synchro");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Velage$GWDCOL_cause extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_cause");
+		super.setTitre("Cause");
 		super.terminerInitialisation();
 	}
 }

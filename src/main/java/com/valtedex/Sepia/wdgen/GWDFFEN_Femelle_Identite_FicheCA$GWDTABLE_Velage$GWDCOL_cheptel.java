@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Velage$GWDCOL_cheptel extends WD
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_cheptel");
+		super.setTitre("Cheptel");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Velage$GWDCOL_condition extends 
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_condition");
+		super.setTitre("Cond.");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Velage$GWDCOL_date extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_date");
+		super.setTitre("Date");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Velage$GWDCOL_rang extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_rang");
+		super.setTitre("Rang");
 		super.terminerInitialisation();
 	}
 }

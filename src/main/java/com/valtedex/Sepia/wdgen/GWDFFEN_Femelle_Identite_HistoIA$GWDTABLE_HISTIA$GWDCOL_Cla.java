@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_HistoIA$GWDTABLE_HISTIA$GWDCOL_Cla extends WDColo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_Cla");
+		super.setTitre("Classe");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_HistoIA$GWDTABLE_HISTIA$GWDCOL_DCYCLE extends WDC
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_DCYCLE");
+		super.setTitre("Cycle");
 		super.terminerInitialisation();
 	}
 }

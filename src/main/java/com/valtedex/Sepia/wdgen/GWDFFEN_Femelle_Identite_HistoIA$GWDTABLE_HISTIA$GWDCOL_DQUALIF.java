@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Identite_HistoIA$GWDTABLE_HISTIA$GWDCOL_DQUALIF extends WD
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_DQUALIF");
+		// the qualification code: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

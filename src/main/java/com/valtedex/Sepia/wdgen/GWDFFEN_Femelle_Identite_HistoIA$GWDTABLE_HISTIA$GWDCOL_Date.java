@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_HistoIA$GWDTABLE_HISTIA$GWDCOL_Date extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_Date");
+		super.setTitre("Date");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_HistoIA$GWDTABLE_HISTIA$GWDCOL_Ecart extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_Ecart");
+		super.setTitre("Écart");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Identite_HistoIA$GWDTABLE_HISTIA$GWDCOL_Rang extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetre.getWDFenetreThis());
 		super.setNom("COL_Rang");
+		super.setTitre("Rang");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_ListePrestat$GWDTABLE_Prestat$GWDCOL_CODE extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.parentFenetre.getWDFenetreThis());
 		super.setNom("COL_CODE");
+		super.setTitre("Code");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_ListePrestat$GWDTABLE_Prestat$GWDCOL_DOSES extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.parentFenetre.getWDFenetreThis());
 		super.setNom("COL_DOSES");
+		super.setTitre("Doses");
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_ListePrestat$GWDTABLE_Prestat$GWDCOL_LIBELLE extends WDCol
 		super.initialiserObjet();
 		super.setFenetre(parent.parentFenetre.getWDFenetreThis());
 		super.setNom("COL_LIBELLE");
+		super.setTitre("Libellé");
 		super.terminerInitialisation();
 	}
 }

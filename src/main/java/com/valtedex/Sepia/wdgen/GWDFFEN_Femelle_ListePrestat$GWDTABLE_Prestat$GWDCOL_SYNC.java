@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_ListePrestat$GWDTABLE_Prestat$GWDCOL_SYNC extends WDColonn
 		super.initialiserObjet();
 		super.setFenetre(parent.parentFenetre.getWDFenetreThis());
 		super.setNom("COL_SYNC");
+		// the synchronisation flag the act reads: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

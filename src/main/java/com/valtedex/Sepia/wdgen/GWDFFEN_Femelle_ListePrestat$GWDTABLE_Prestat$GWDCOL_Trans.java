@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_ListePrestat$GWDTABLE_Prestat$GWDCOL_Trans extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.parentFenetre.getWDFenetreThis());
 		super.setNom("COL_Trans");
+		// the transplant flag the act reads: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

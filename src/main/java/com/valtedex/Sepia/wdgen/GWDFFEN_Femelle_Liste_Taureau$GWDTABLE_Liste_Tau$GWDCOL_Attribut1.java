@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_Attribut1 extends 
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Attribut1");
+		super.setTitre("Pays");
 		super.terminerInitialisation();
 	}
 }

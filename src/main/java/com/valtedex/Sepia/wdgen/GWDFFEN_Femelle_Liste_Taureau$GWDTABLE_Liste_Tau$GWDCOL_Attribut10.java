@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_Attribut10 extends
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Attribut10");
+		// the no-stock flag: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

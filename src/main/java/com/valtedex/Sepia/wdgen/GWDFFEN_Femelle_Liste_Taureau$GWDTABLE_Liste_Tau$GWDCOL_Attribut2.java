@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_Attribut2 extends 
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Attribut2");
+		super.setTitre("N° national");
 		super.terminerInitialisation();
 	}
 }

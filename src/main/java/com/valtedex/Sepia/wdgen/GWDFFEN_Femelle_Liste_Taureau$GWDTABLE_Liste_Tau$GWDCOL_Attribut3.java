@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_Attribut3 extends 
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Attribut3");
+		// the private flag: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_Attribut4 extends 
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Attribut4");
+		// the testing start (raw date): hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_Attribut6 extends 
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Attribut6");
+		// the attribution flag: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_Attribut8 extends 
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_Attribut8");
+		// the on-site purchase flag: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

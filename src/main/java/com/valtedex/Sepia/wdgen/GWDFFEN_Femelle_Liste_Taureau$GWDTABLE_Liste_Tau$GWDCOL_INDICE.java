@@ -15,6 +15,8 @@ class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_INDICE extends WDC
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_INDICE");
+		// the row index the list returns: hidden
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

@@ -15,6 +15,9 @@ class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_TXCSG extends WDCo
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_TXCSG");
+		super.setTitre("Tx csg");
+		// the consanguinity rate, which the code shows in profile mode
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

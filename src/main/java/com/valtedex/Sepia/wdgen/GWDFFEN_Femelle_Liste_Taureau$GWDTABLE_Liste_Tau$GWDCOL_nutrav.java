@@ -15,6 +15,7 @@ class GWDFFEN_Femelle_Liste_Taureau$GWDTABLE_Liste_Tau$GWDCOL_nutrav extends WDC
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_nutrav");
+		super.setTitre("N° trav.");
 		super.terminerInitialisation();
 	}
 }

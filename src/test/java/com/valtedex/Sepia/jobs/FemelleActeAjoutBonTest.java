@@ -30,7 +30,7 @@ public class FemelleActeAjoutBonTest {
         s.clic("BTN_Bon");
         assertEquals("FEN_Femelle_Acte_AjoutBon", s.fenetre());
         // the herd's vouchers: the quantity left, unit price, VAT rate, amounts
-        assertEquals("18001\tBon fidelite\t2\t-5\t20\t-10\t-2\t-7\t0\t0", s.texteLigne("TABLE_Possible", 1));
+        assertEquals("18001\tBon fidelite\t2\t-5\t20\t-10\t-2\t-7", s.texteLigne("TABLE_Possible", 1));
         assertTrue(s.texteLigne("TABLE_Possible", 2), s.texteLigne("TABLE_Possible", 2).startsWith("18002\tRemise genetique\t1\t-20\t"));
         s.ligne("TABLE_Possible", 2);
         s.clic("BTN_Bas");
@@ -38,8 +38,8 @@ public class FemelleActeAjoutBonTest {
         s.repondre("OK");
         s.ligne("TABLE_Possible", 1);
         s.clic("BTN_Bas");
-        assertEquals("18001\tBon fidelite\t1\t-5\t20\t-5\t-1\t-6\t0\t0", s.texteLigne("TABLE_CHOISI", 1));
-        assertEquals("18001\tBon fidelite\t1\t-5\t20\t-5\t-1\t-6\t0\t0", s.texteLigne("TABLE_Possible", 1));
+        assertEquals("18001\tBon fidelite\t1\t-5\t20\t-5\t-1\t-6", s.texteLigne("TABLE_CHOISI", 1));
+        assertEquals("18001\tBon fidelite\t1\t-5\t20\t-5\t-1\t-6", s.texteLigne("TABLE_Possible", 1));
         assertEquals("-5", s.texte("LIB_HTBON"));
         assertEquals("-6", s.texte("LIB_TTCBON"));
         s.clic("BTN_Ok");

@@ -26,10 +26,10 @@ public class FemelleFicheCATest {
         assertEquals("FEN_Femelle_Identite_FicheCA", s.fenetre());
         assertEquals("BELLE - 0001", s.texte("LIB_titre_femelle"));
         // her events, the last first, with the days to the next one: the calving (rank 2) in its place among them
-        assertTrue(s.texteLigne("TABLE_Global1", 1), s.texteLigne("TABLE_Global1", 1).startsWith("20261025\tSynchro\t\t"));
-        assertTrue(s.texteLigne("TABLE_Global1", 3), s.texteLigne("TABLE_Global1", 3).startsWith("20261005\tEcho (G)\t\t15\t"));
-        assertTrue(s.texteLigne("TABLE_Global1", 4), s.texteLigne("TABLE_Global1", 4).startsWith("20260901\tVêlage Rg2\t\t34\t"));
-        assertTrue(s.texteLigne("TABLE_Global1", 5), s.texteLigne("TABLE_Global1", 5).startsWith("20260412\t3\t\t142\t"));
+        assertTrue(s.texteLigne("TABLE_Global1", 1), s.texteLigne("TABLE_Global1", 1).startsWith("25/10/2026\tSynchro\t\t"));
+        assertTrue(s.texteLigne("TABLE_Global1", 3), s.texteLigne("TABLE_Global1", 3).startsWith("05/10/2026\tEcho (G)\t\t15\t"));
+        assertTrue(s.texteLigne("TABLE_Global1", 4), s.texteLigne("TABLE_Global1", 4).startsWith("01/09/2026\tVêlage Rg2\t\t34\t"));
+        assertTrue(s.texteLigne("TABLE_Global1", 5), s.texteLigne("TABLE_Global1", 5).startsWith("12/04/2026\t3\t\t142\t"));
         assertNull(s.texteLigne("TABLE_Global1", 8));
         // the timeline shows once (its copy TABLE_Global1), above the buttons of the phone's layout
         assertFalse(s.vue("TABLE_Global").isShown());
@@ -41,10 +41,10 @@ public class FemelleFicheCATest {
         s.clic("BTN_velage");
         assertEquals("2\t51018001\t01/09/2026\t\t", s.texteLigne("TABLE_Velage", 1));
         s.clic("BTN_IA");
-        assertEquals("20260412\t21\t3\tURBAIN\t\tA", s.texteLigne("TABLE_HISTIA", 1));
+        assertEquals("12/04/2026\t21\t3\tURBAIN\tA", s.texteLigne("TABLE_HISTIA", 1));
         assertNull(s.texteLigne("TABLE_HISTIA", 4));
         s.clic("BTN_Echo");
-        assertEquals("05/10/2026\t\tG\tGestation 35 j \t", s.texteLigne("TABLE_Echo", 1));
+        assertEquals("05/10/2026\tG\tGestation 35 j \t", s.texteLigne("TABLE_Echo", 1));
         s.clic("BTN_apt_ia");
         assertEquals("20/10/2026\tApte\tINV:Uterus propre ", s.texteLigne("TABLE_AptIA", 1));
         // BTN_Synchro lies outside the window: its synchronisation shows in the global table above

@@ -38,7 +38,7 @@ public class FemelleIdentiteTest {
 
         s.clic("BTN_Histoia");
         assertEquals("FEN_Femelle_Identite_HistoIA", s.fenetre());
-        assertEquals("12/04/2026\tURBAIN\t3\tA\t\t21\t518\t", s.texteLigne("TABLE_HISTIA", 1));
+        assertEquals("12/04/2026\tURBAIN\t3\tA\t21\t518", s.texteLigne("TABLE_HISTIA", 1));
         assertEquals("22/03/2026\tURANUS\t2", s.texteLigne("TABLE_HISTIA", 2).substring(0, 19));
         // the window, designed 640 wide, fills the phone's width: the history's last column shows
         int[] xy = new int[2];

@@ -30,8 +30,16 @@ public abstract class Colonne extends ChampSaisieNumerique implements TableColum
 	public void setLargeurInitiale(int l) { largeurColonne = l; }
 	public int getLargeurColonne() { return largeurColonne; }
 
+	private int typeSaisie;
+	/** A date column (type 2) shows its AAAAMMJJ cells as JJ/MM/AAAA; the cells keep their value. */
+	@Override public void setTypeSaisie(int t) { typeSaisie = t; }
+
 	/** The text a cell of the column shows. */
-	public String texte(WDObjet cellule) { return cellule == null ? "" : cellule.getString(); }
+	public String texte(WDObjet cellule)
+	{
+		String s = cellule == null ? "" : cellule.getString();
+		return typeSaisie == 2 && s.matches("\\d{8}") ? s.substring(6) + "/" + s.substring(4, 6) + "/" + s.substring(0, 4) : s;
+	}
 	/** The view of a cell of the column: its text. */
 	public View vue(Context c, WDObjet cellule)
 	{
