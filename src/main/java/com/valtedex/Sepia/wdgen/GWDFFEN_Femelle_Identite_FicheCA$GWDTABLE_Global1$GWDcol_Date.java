@@ -18,6 +18,7 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global1$GWDcol_Date extends WDCo
 		super.setTitre("Date");
 		// the code fills it with a date (AAAAMMJJ): it shows JJ/MM/AAAA
 		super.setTypeSaisie(2);
+		super.setLargeurInitiale(76);
 		super.terminerInitialisation();
 	}
 }
