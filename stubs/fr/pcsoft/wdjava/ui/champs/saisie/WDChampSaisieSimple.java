@@ -121,5 +121,11 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 		e.setEnabled(isActif() && etat == 0);
 		String s = affiche(valeur.getString());
 		if (!e.getText().toString().equals(s)) { majEnCours = true; e.setText(s); majEnCours = false; }
+		// its text fits in the box's height: the padding above and below gives way, then the size of a line taller than the box
+		int h = px(hauteur);
+		if (h <= 0 || e.getLineHeight() + e.getPaddingTop() + e.getPaddingBottom() <= h) return;
+		if (e.getLineHeight() > h) e.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, e.getTextSize() * h / e.getLineHeight());
+		int marge = Math.max(0, (h - e.getLineHeight()) / 2);
+		e.setPadding(e.getPaddingLeft(), marge, e.getPaddingRight(), marge);
 	}
 }
