@@ -144,7 +144,7 @@ CREATE TABLE IF NOT EXISTS PLANACC (COPAFE TEXT, NUNAFE TEXT, RANG INTEGER, PLAC
 CREATE TABLE IF NOT EXISTS FEMCHEP (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT);
 -- Lines of a slip (MajBase 12, prcCreLigneBIA): the service lines of the bill of a female's IA of a date: service, VAT
 -- code, amount excl. VAT, VAT rate, quantity, line kind (GEN genetics, MEP set-up, ...), comment, unit price, quantity of a
--- manual line (0 for the others); NUMBIA and BONID are not written by MajBase 12.
+-- manual line (0 for the others); NUMBIA is not written by MajBase 12, BONID only on a voucher's line (BON).
 CREATE TABLE IF NOT EXISTS LIGBIA (NUCOOP TEXT, NUMDEP TEXT, NUNAFE TEXT, COPAFE TEXT, DATIA TEXT, RANGIA TEXT, CODPRE TEXT, CODTVA TEXT, MONHT TEXT, TAUTVA TEXT, QUANTI TEXT, TYPLIG TEXT, NUMBIA TEXT, COMMIN TEXT, PXUNHT TEXT, BONID TEXT, QTEMANU TEXT);
 -- A herd's dose account (req 199): doses of a bull bought and attributed to the herd, qualified or not (NQ).
 -- QUALIF: the qualification of the qualified doses (req 152).
