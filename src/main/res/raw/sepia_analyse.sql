@@ -199,6 +199,8 @@ CREATE TABLE IF NOT EXISTS TARIFDG (CODPRE TEXT, NBMIN TEXT, NBMAX TEXT);
 CREATE TABLE IF NOT EXISTS PRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, LOGIN TEXT, ECOID TEXT, DATPRE TEXT, LOGMAJ TEXT, NUMCOM TEXT, DATCOM TEXT, DATPREP TEXT, DATLIV TEXT, NUCHEP TEXT, NOOPAD TEXT, NBECHG TEXT);
 -- Their lines (req MAJ 127): cooperative, depot, pre-order, bull, qualification, doses pre-ordered, ordered, delivered, order number.
 CREATE TABLE IF NOT EXISTS LIGPRECMD (NUCOOP TEXT, NUMDEP TEXT, NUPRCO TEXT, COPAIP TEXT, NUNATI TEXT, QUALIF TEXT, QTEPRE TEXT, QTECOM TEXT, QTELIV TEXT, NUMCOM TEXT, PACKID TEXT, PRIX TEXT);
+-- Numbers of instalments a herd's order may be paid in (req 330), each from a minimum amount before tax.
+CREATE TABLE IF NOT EXISTS ECHEANCE (NBECH TEXT, MNTMIN TEXT);
 -- Kilometres of a day (FEN_Divers_Saisie_Kilometres, FEN_Divers_Gestion_Kilometres): cooperative, depot, vehicle's plate,
 -- date (AAAA.MM.JJ), inseminator, odometer at the start and at the end, date of synchronisation (empty: not sent).
 CREATE TABLE IF NOT EXISTS MVTKM (NUCOOP TEXT, NUMDEP TEXT, PLAQUE TEXT, DATMVT TEXT, LOGIN TEXT, KMDEB TEXT, KMFIN TEXT, DSYNC TEXT);

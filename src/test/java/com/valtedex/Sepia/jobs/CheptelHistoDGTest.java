@@ -39,6 +39,8 @@ public class CheptelHistoDGTest {
         assertEquals("FEN_Cheptel_HistoDG", s.fenetre());
         assertArrayEquals(new String[] {"S", "T31", "3"}, AppSession.lire("SELECT ETAT, LOGIN, NBCHANT FROM SOUSCRIPTION WHERE NUCHEP = '51020001'").get(0));
         assertEquals("1", AppSession.lire("SELECT QUANTI FROM LIGBL WHERE NUMBL = '020001' AND CODPRE = 'ABO20'").get(0)[0]);
+        // the package brings the travel line on the herd's note
+        assertEquals("1", AppSession.lire("SELECT QUANTI FROM LIGBL WHERE NUMBL = '020001' AND CODPRE = 'DEP43' AND TYPPRE = 'PDE'").get(0)[0]);
 
         s.clic("BTN_NOUVELLE_SOUSCRIPTION");
         s.repondre("OK");
@@ -56,7 +58,7 @@ public class CheptelHistoDGTest {
         s.repondre("Oui");
         assertEquals(0, AppSession.lire("SELECT * FROM SOUSCRIPTION WHERE NUCHEP = '51020001'").size());
         assertEquals(0, AppSession.lire("SELECT * FROM JOURNALSYNC WHERE TYPENR = 'SOUSCRIPTION' AND CLE LIKE '51020001;%'").size());
-        assertEquals("0", AppSession.lire("SELECT IFNULL(SUM(QUANTI), 0) FROM LIGBL WHERE NUMBL = '020001' AND CODPRE = 'ABO20'").get(0)[0]);
+        assertEquals("0", AppSession.lire("SELECT IFNULL(SUM(QUANTI), 0) FROM LIGBL WHERE NUMBL = '020001' AND CODPRE IN ('ABO20', 'DEP43')").get(0)[0]);
         assertNull(s.texteLigne("TABLE_HISTODG", 1));
     }
 }
