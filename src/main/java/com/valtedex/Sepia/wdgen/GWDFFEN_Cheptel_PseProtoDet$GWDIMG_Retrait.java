@@ -1,5 +1,7 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 class GWDFFEN_Cheptel_PseProtoDet$GWDIMG_Retrait extends WDChampImage {
@@ -8,6 +10,26 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDIMG_Retrait extends WDChampImage {
 	GWDFFEN_Cheptel_PseProtoDet$GWDIMG_Retrait(GWDFFEN_Cheptel_PseProtoDet fenetreParente) {
 		super();
 		this.fenetreParente = fenetreParente;
+	}
+
+	@Override
+	public void activerEcoute() {
+		super.activerEcouteurClic();
+	}
+
+	/** The mark is the switch INT_retrait: a touch turns it over while BTN_ADDFEM leaves the mark active (an editable protocol). */
+	@Override
+	public void clicSurBoutonGauche() {
+		super.clicSurBoutonGauche();
+		try {
+			if (getProp(EWDPropriete.PROP_ETAT).opEgal(0)) {
+				fenetreParente.mWD_INT_retrait.get(1).setValeur(!fenetreParente.mWD_INT_retrait.get(1).getBoolean());
+				setValeur(fenetreParente.mWD_INT_retrait.get(1).getBoolean() ? "interon.png" : "interoff.png");
+			}
+		}
+		catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 
 	/** The withdrawal mark (INT_retrait drawn), left of its caption. */
@@ -25,6 +47,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDIMG_Retrait extends WDChampImage {
 		super.setNom("IMG_Retrait");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(2);
+		activerEcoute();
 		super.terminerInitialisation();
 	}
 }

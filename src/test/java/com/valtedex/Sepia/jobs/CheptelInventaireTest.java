@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
@@ -16,6 +17,21 @@ import org.robolectric.annotation.Config;
 public class CheptelInventaireTest {
     static List<String[]> constat() {
         return AppSession.lire("SELECT RESCON, IFNULL(DETCON, '') FROM CONSTAT WHERE NUNAFE = ? AND NUCHEP = ?", "5119000042", "51019001");
+    }
+
+    /** With right 67 (T37) the inventory shows the days since the embryo; a herd of the Fosure program gets no CG print, another does. */
+    @Test
+    public void leDroit67SansImpressionCGPourUnCheptelFosure() throws Exception {
+        AppSession s = AppSession.connecteSurS1("T37", "3737");
+        s.clavier("SAI_cheptel", "51031101");
+        s.clic("BTN_Inventaire");
+        assertTrue(s.vue("IMG_JEMB").isShown());
+        assertFalse(s.vue("BTN_ImprimerCG").isShown());
+        s.clic("BTN_Quitter");
+        s.clavier("SAI_cheptel", "51020001");
+        s.clic("BTN_Inventaire");
+        assertTrue(s.vue("BTN_ImprimerCG").isShown());
+        s.terminer();
     }
 
     @Test

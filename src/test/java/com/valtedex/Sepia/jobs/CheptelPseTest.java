@@ -94,4 +94,22 @@ public class CheptelPseTest {
             && imprime.get(avant + 1).contains(" Kyste ovarien\r\n") && imprime.get(avant + 1).contains("FR 5120000023 - 0023\r\n")
             && imprime.get(avant + 1).contains(new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date(System.currentTimeMillis() - 30L * 86400000)) + "\r\n"));
     }
+
+    /** C28 on a billed protocol not sent yet: a cow withdrawn with a comment takes her service off the herd's note of the placing. */
+    @Test
+    public void uneVacheRetireeDUnProtocoleFactureSortDuBL() throws Exception {
+        AppSession s = CheptelSuiviTest.surLeCheptel("51043001");
+        s.clic("PSE");
+        s.ligne("TABLE_Protocole", 1);
+        s.clic("BTN_Edit");
+        s.repondre("OK");
+        s.ligne("TABLE_Liste", 1);
+        s.clic("BTN_ADDFEM");
+        s.clic("IMG_Retrait");
+        s.saisir("SAI_Commentaire", "Vache vide");
+        s.clic("BTN_VALIDER");
+        s.repondre("OK");
+        assertArrayEquals(new String[] {"1", "Vache vide"}, AppSession.lire("SELECT RETRAIT, COMENT FROM PSEFEM WHERE PROTOID = 'P43A' AND NUNATI = '5143000001'").get(0));
+        assertEquals("2", AppSession.lire("SELECT QUANTI FROM LIGBL WHERE NUMBL = '430001' AND CODPRE = 'PSE43'").get(0)[0]);
+    }
 }

@@ -349,6 +349,18 @@ public class FenetreGeneraleTest {
         assertTrue(AppSession.lire("SELECT NUMBIA FROM ENTBIA WHERE NUMBIA = '1501'").isEmpty());
     }
 
+    /** S21 on an IA planned in T37's round of today that names the cow by her country and work number: the act window opens for her. */
+    @Test
+    public void uneIAPrevueParNumeroDeTravailSOuvrePourLaVache() throws Exception {
+        s = AppSession.connecteSurS1("T37", "3737");
+        s.clic("BTN_Tournee1");
+        s.clicDansLigne("ZR_Cheptel", 1, 1);
+        assertEquals("IA à faire FR1101", s.texteLigne("ZR_Acte", 1).trim());
+        s.ligne("ZR_Acte", 1);
+        s.clic("BTN_IA");
+        assertEquals("FR5131101001 - TULIPE - 1101 - 56", s.valeur("FEN_Femelle_Acte.LIB_NomFem"));
+    }
+
     /** S22 on a planned act: the DG of the seed planned in T62's round of today (herd 51026051) is deleted from it. */
     @Test
     public void unDGPrevuSeSupprimeDeLaTournee() throws Exception {
