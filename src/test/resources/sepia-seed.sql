@@ -558,3 +558,5 @@ INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL,
  ('PMSG43', 'PMSG', '8', '20', '1', '0', '', '0', '', '');
 INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('430001', '51043001', '5104300001', strftime('%Y.%m.%d', 'now', '-10 days'), 'PA', 'T01', '0');
 INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODTVA, CODPRE, LIBPRE, TYPPRE) VALUES ('430001', '51043001', '5104300001', '3', '12', '20', '1', 'PSE43', 'Protocole CIDR', '');
+-- Issue 43: an order may be paid in 1 or 2 instalments whatever its amount, in 3 from 500 before tax.
+INSERT INTO ECHEANCE (NBECH, MNTMIN) VALUES ('1', '0'), ('2', '0'), ('3', '500');

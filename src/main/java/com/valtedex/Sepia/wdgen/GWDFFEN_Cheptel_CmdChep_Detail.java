@@ -1202,9 +1202,9 @@ public class GWDFFEN_Cheptel_CmdChep_Detail extends WDFenetre
 		mWD_COMBO_Operateur.initialiserObjet();
 		super.ajouter("COMBO_Operateur",mWD_COMBO_Operateur);
 		mWD_COMBO_NbEch.initialiserObjet();
-		super.ajouter("",mWD_COMBO_NbEch);
+		super.ajouter("COMBO_NbEch",mWD_COMBO_NbEch);
 		mWD_LIB_Ech.initialiserObjet();
-		super.ajouter("",mWD_LIB_Ech);
+		super.ajouter("LIB_Ech",mWD_LIB_Ech);
 		mWD_BTN_Signature.initialiserObjet();
 		super.ajouter("BTN_Signature",mWD_BTN_Signature);
 		super.terminerInitialisation();
