@@ -528,9 +528,10 @@ INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBT
  ('FR', '5138290001', '51382', 'PERCHE', '66', '9201', '0', '', '', 'A', '0', '0', '1', 'L', '1', '1', '1', '', '');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('T01', 'FR', '5138290001', '', 4, '2026.11.30');
 -- Issue 43: T37's round of today: an IA planned in herd 51031101 for TULIPE, named by her country and work number (FR1101), with
--- bull BOREAL, of which the herd's dose account holds 3 bought doses not qualified.
+-- bull BOREAL, of which the herd's dose account holds 3 bought doses not qualified; and a synchronisation (SY) of the herd.
 INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, ORIGINE, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT, COPATA, NUNATA) VALUES
- (43001, '51031101', 'S1', strftime('%Y.%m.%d', 'now'), 'T', 'IA', 'FR', '1101', '0', 'T37', '', 'FR', '5117000002');
+ (43001, '51031101', 'S1', strftime('%Y.%m.%d', 'now'), 'T', 'IA', 'FR', '1101', '0', 'T37', '', 'FR', '5117000002'),
+ (43002, '51031101', 'S1', strftime('%Y.%m.%d', 'now'), '', 'SY', '', '', '0', 'T37', '', '', '');
 INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ, QUALIF) VALUES ('51031101', 'FR', '5117000002', '0', '3', '0', '0', '');
 -- Issue 43: T37's profile holds right 67 (the inventory's CG print and embryo days); herd 51031101 belongs to the Fosure program.
 INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('37', 67, 'Embryons', '1');

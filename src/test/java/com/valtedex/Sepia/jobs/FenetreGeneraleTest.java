@@ -349,11 +349,18 @@ public class FenetreGeneraleTest {
         assertTrue(AppSession.lire("SELECT NUMBIA FROM ENTBIA WHERE NUMBIA = '1501'").isEmpty());
     }
 
-    /** S21 on an IA planned in T37's round of today that names the cow by her country and work number: the act window opens for her. */
+    /** S22 and S21 in T37's round of today: the herd's planned synchronisation is deleted; its IA planned for a cow named by her country
+     *  and work number opens the act window for her. */
     @Test
     public void uneIAPrevueParNumeroDeTravailSOuvrePourLaVache() throws Exception {
         s = AppSession.connecteSurS1("T37", "3737");
         s.clic("BTN_Tournee1");
+        s.clicDansLigne("ZR_Cheptel", 1, 1);
+        assertEquals("SY à faire", s.texteLigne("ZR_Acte", 2).trim());
+        s.ligne("ZR_Acte", 2);
+        s.clic("BTN_Gomme");
+        s.repondre("Oui");
+        assertEquals("51031101 GAEC DES TULIPES (1)", s.texteLigne("ZR_Cheptel", 1).trim());
         s.clicDansLigne("ZR_Cheptel", 1, 1);
         assertEquals("IA à faire FR1101", s.texteLigne("ZR_Acte", 1).trim());
         s.ligne("ZR_Acte", 1);
