@@ -537,3 +537,37 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
 INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ, QUALIF) VALUES ('51043001', 'FR', '5117000001', '0', '4', '0', '2', ''),
  ('51043001', 'FR', '5117000001', '3', '0', '2', '0', 'SF');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('T01', 'FR', '5117000001', 'SF', 4, '2026.12.01'), ('T01', 'FR', '5117000001', '', 6, '2026.12.01');
+-- Issue 43: T37's round of today: an IA planned in herd 51031101 for TULIPE, named by her country and work number (FR1101), with
+-- bull BOREAL, of which the herd's dose account holds 3 bought doses not qualified; and a synchronisation (SY) of the herd.
+INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, ORIGINE, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT, COPATA, NUNATA) VALUES
+ (43001, '51031101', 'S1', strftime('%Y.%m.%d', 'now'), 'T', 'IA', 'FR', '1101', '0', 'T37', '', 'FR', '5117000002'),
+ (43002, '51031101', 'S1', strftime('%Y.%m.%d', 'now'), '', 'SY', '', '', '0', 'T37', '', '', '');
+INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ, QUALIF) VALUES ('51031101', 'FR', '5117000002', '0', '3', '0', '0', '');
+-- Issue 43: T37's profile holds right 67 (the inventory's CG print and embryo days); herd 51031101 belongs to the Fosure program.
+INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('37', 67, 'Embryons', '1');
+INSERT INTO ADHESION (NUCHEP, TYPADH, DATDEB, DATFIN, LIBADH) VALUES ('51031101', 'FOSURE', '2026.01.01', '', 'Programme Fosure');
+-- Issue 43: the cooperative bills travel as service DEP43 on a herd's delivery note, which the DG package ABO20 brings.
+INSERT OR IGNORE INTO PARAMCOOP (NOMPARAM, VALPARAM) VALUES ('PRESTADEPBL', 'DEP43');
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('DEP43', 'Déplacement', '15', '20', '1', '0', '', '0', '', '');
+UPDATE PRESTATION SET DEPLAC = '1' WHERE CODPRE = 'ABO20';
+-- Issue 43: herd 51044001 (sector S1) and its CIDR protocol of three cows with PMSG, billed (state 5) ten days ago on the herd's
+-- note and not sent yet; the cooperative bills a CIDR protocol's cow as service PSE43, the PMSG as PMSG43.
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51044001', 'GAEC DES PINS', 'S1', '5104400001', 'Les Pins', '51000', 'CHALONS', '');
+INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG) VALUES ('5104400001', 'GAEC DES PINS', 'PA');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51044001', '1', 'GAEC DES PINS', 'Les Pins', 'CHALONS', '', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA) VALUES
+ ('FR', '5144000001', '51044001', 'PERLE', '4301', '66', '', '2025.09.01', '2021.01.01', '2'),
+ ('FR', '5144000002', '51044001', 'PRUNE', '4302', '66', '', '2025.09.02', '2021.01.02', '2'),
+ ('FR', '5144000003', '51044001', 'POMME', '4303', '66', '', '2025.09.03', '2021.01.03', '2');
+INSERT INTO PSEPROTO (PROTOID, NUCOOP, NUMDEP, NUCHEP, DVISIT, TYPFEM, TYPTRT, ETAT, DMEPT, DMEPR, LOGIN, DSYNC, CODPMSG, LIBPMSG) VALUES
+ ('P43A', '', '', '51044001', strftime('%Y.%m.%d', 'now', '-20 days'), '3', '1', '5', strftime('%Y.%m.%d', 'now', '-10 days'),
+ strftime('%Y.%m.%d', 'now', '-10 days'), 'T01', '', 'PMSG43', 'PMSG');
+INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DSYNC) VALUES ('P43A', '', '', 'FR', '5144000001', '0', '', ''),
+ ('P43A', '', '', 'FR', '5144000002', '0', '', ''), ('P43A', '', '', 'FR', '5144000003', '0', '', '');
+INSERT INTO PARAMDAT (TYPPAR, CODPAR, DATDEB, DATFIN, VALPAR1, VALPAR2, VALPAR3) VALUES ('PSEFACT', 'CIDR', '', '', 'PSE43', '', '');
+INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('PSE43', 'Protocole CIDR', '12', '20', '1', '0', '', '0', '', ''),
+ ('PMSG43', 'PMSG', '8', '20', '1', '0', '', '0', '', '');
+INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('440001', '51044001', '5104400001', strftime('%Y.%m.%d', 'now', '-10 days'), 'PA', 'T01', '0');
+INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODTVA, CODPRE, LIBPRE, TYPPRE) VALUES ('440001', '51044001', '5104400001', '3', '12', '20', '1', 'PSE43', 'Protocole CIDR', '');
+-- Issue 43: an order may be paid in 1 or 2 instalments whatever its amount, in 3 from 500 before tax.
+INSERT INTO ECHEANCE (NBECH, MNTMIN) VALUES ('1', '0'), ('2', '0'), ('3', '500');
