@@ -26,6 +26,12 @@ public abstract class ChampSaisieNumerique extends Champ
 	}
 	public void transfererFocus() {}
 
+	/** The input type the code gives (2: a date, kept AAAAMMJJ and shown JJ/MM/AAAA). */
+	protected int typeSaisie;
+	@Override public void setTypeSaisie(int t) { typeSaisie = t; }
+	/** The text a value of the control shows: a date's AAAAMMJJ as JJ/MM/AAAA. */
+	protected String affiche(String v) { return typeSaisie == 2 && v.matches("\\d{8}") ? v.substring(6) + "/" + v.substring(4, 6) + "/" + v.substring(0, 4) : v; }
+
 	/** The view of the controls that show rows (tables, lists, loopers): a vertical list that scrolls. */
 	protected static View creerListeDefilante(Context c)
 	{

@@ -27,7 +27,6 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 {
 	private String indication = "";
 	private boolean majEnCours;
-	private int typeSaisie;
 
 	public WDChampSaisieSimple() {}
 
@@ -64,8 +63,6 @@ public class WDChampSaisieSimple extends ChampSaisieNumerique implements ChampEd
 	public void setFormatMemorise(String format) {}
 
 	/** A date input (type 2) shows its AAAAMMJJ value as JJ/MM/AAAA; a date typed so is its AAAAMMJJ value. */
-	@Override public void setTypeSaisie(int t) { typeSaisie = t; }
-	private String affiche(String v) { return typeSaisie == 2 && v.matches("\\d{8}") ? v.substring(6) + "/" + v.substring(4, 6) + "/" + v.substring(0, 4) : v; }
 	private String saisi(String t) { return typeSaisie == 2 && t.matches("\\d\\d/\\d\\d/\\d{4}") ? t.substring(6) + t.substring(3, 5) + t.substring(0, 2) : t; }
 	@Override public void afficherDans(View v, WDObjet valeur) { super.afficherDans(v, new WDChaineU(affiche(valeur.getString()))); }
 

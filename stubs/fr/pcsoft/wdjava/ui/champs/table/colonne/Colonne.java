@@ -30,16 +30,8 @@ public abstract class Colonne extends ChampSaisieNumerique implements TableColum
 	public void setLargeurInitiale(int l) { largeurColonne = l; }
 	public int getLargeurColonne() { return largeurColonne; }
 
-	/** A date column (type 2, as a date input) shows an AAAAMMJJ cell as JJ/MM/AAAA; the cell keeps its value. */
-	private int typeSaisie;
-	@Override public void setTypeSaisie(int t) { typeSaisie = t; }
-
-	/** The text a cell of the column shows. */
-	public String texte(WDObjet cellule)
-	{
-		String s = cellule == null ? "" : cellule.getString();
-		return typeSaisie == 2 && s.matches("\\d{8}") ? s.substring(6) + "/" + s.substring(4, 6) + "/" + s.substring(0, 4) : s;
-	}
+	/** The text a cell of the column shows (a date column's AAAAMMJJ as JJ/MM/AAAA, as a date input; the cell keeps its value). */
+	public String texte(WDObjet cellule) { return cellule == null ? "" : affiche(cellule.getString()); }
 	/** The view of a cell of the column: its text. */
 	public View vue(Context c, WDObjet cellule)
 	{
