@@ -448,7 +448,7 @@ public class GWDFFEN_Cheptel_CmdChep_Detail extends WDFenetre
 				}
 				if((c.e(c.d(vLoc_sVal)).opSup(0)))
 				{
-					if((mWD_COMBO_NbEch.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opDiff(vLoc_sVal)))
+					if((aa.a(mWD_COMBO_NbEch,vLoc_sVal.getString(),false).opEgal(-1)))
 					{
 						GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Le montant de la commande ne permet plus ").opPlus(vLoc_sVal).opPlus(" Echéances."));
 					}

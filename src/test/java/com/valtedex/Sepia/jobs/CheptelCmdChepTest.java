@@ -135,6 +135,32 @@ public class CheptelCmdChepTest {
         return java.time.LocalDate.now().plusDays(decalage).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
     }
 
+    /** C33 in debug mode (a phone holding two departments): 2 instalments chosen stay chosen when a line's doses change, and are saved. */
+    @Test
+    public void lesEcheancesGardeesApresUneLigneChangee() throws Exception {
+        System.setProperty("app.departement", "DD");
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        System.clearProperty("app.departement");
+        s.repondre("51");
+        s.ajouterSecteur("S1");
+        s.connecter("T01", "1234");
+        s.clavier("SAI_cheptel", "51015001");
+        s.repondre("Répéter");
+        s.clic("FI_MenuCheptel.BTN_commandes");
+        s.ligne("TABLE_PRECMD", 1);
+        s.clic("BTN_Loupe");
+        s.clic("COMBO_NbEch");
+        s.clic("2");
+        s.ligne("TABLE_TX", 1);
+        s.clavier("TABLE_TX", "4");
+        assertEquals(null, s.message());
+        assertEquals("2", s.texte("COMBO_NbEch"));
+        s.clic("BTN_Ok");
+        s.repondre("Oui");
+        assertEquals("2", AppSession.lire("SELECT NBECHG FROM PRECMD WHERE NUPRCO = ?", "150002").get(0)[0]);
+        s.terminer();
+    }
+
     /** C33: in a new pre-order, a bull typed by his 5-digit code, then one chosen in the list of two whose names start alike. */
     @Test
     public void unTaureauParSonCodeOuChoisiDansLaListe() throws Exception {
