@@ -51,6 +51,7 @@ class GWDFFEN_Cheptel_PseProtoDet$GWDBTN_SUPP extends WDBouton {
 		activerEcoute();
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(1);
+		super.setVisibleInitial(false);
 		super.terminerInitialisation();
 	}
 }

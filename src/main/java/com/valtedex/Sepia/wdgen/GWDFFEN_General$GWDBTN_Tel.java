@@ -47,6 +47,7 @@ class GWDFFEN_General$GWDBTN_Tel extends WDBouton {
 		super.setLibelle("Appeler");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(1);
+		super.setVisibleInitial(false);
 		activerEcoute();
 		super.terminerInitialisation();
 	}

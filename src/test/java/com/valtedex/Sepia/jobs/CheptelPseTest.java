@@ -41,6 +41,7 @@ public class CheptelPseTest {
         assertEquals("Les femelles suivantes ont eu une IA il y a moins de 35 jours : ", s.message());
         s.repondre("OK");
         assertEquals("FEN_Cheptel_PseProtoDet", s.fenetre());
+        assertTrue(!s.vue("BTN_SUPP").isShown());
         assertEquals("CIDR", DiversBilanTest.entete(s, "Lib_TypTrt"));
         assertEquals("Vache lait", DiversBilanTest.entete(s, "Lib_TypFem"));
         s.clic("BTN_VALIDER");

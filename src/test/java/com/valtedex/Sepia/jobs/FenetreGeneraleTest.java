@@ -195,6 +195,7 @@ public class FenetreGeneraleTest {
     @Test
     public void leCheptelSAppelleEtSeSitueSurLaCarte() throws Exception {
         connecter();
+        assertFalse(s.vue("BTN_Tel").isShown());
         s.clavier("SAI_cheptel", "51015001");
         s.repondre("Répéter");
         // S11: the dialer with the site's number
