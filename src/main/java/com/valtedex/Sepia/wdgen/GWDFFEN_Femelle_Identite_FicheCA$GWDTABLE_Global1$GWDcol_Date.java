@@ -16,9 +16,9 @@ class GWDFFEN_Femelle_Identite_FicheCA$GWDTABLE_Global1$GWDcol_Date extends WDCo
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("col_Date");
 		super.setTitre("Date");
-		// the code fills it with a date (AAAAMMJJ): it shows JJ/MM/AAAA
+		// the code fills it with a date (AAAAMMJJ): it shows JJ/MM/AAAA, in the width that takes at the table's font and a gap before the event
 		super.setTypeSaisie(2);
-		super.setLargeurInitiale(76);
+		super.setLargeurInitiale(84);
 		super.terminerInitialisation();
 	}
 }

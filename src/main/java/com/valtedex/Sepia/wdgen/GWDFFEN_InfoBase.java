@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 // FEN_InfoBase (from FEN_Parametres's BTN_infobase): what the phone's base holds, the INIT base it was loaded from,
-// its last synchronisations (lmicro 1 sent, 9 received), the device number
+// its last synchronisations (lmicro 1 sent, 9 received; stamps AAAAMMJJHHMMSS shown JJ/MM/AAAA HH:MM), the device number
 public class GWDFFEN_InfoBase extends WDFenetre {
 	public WDLibelle mWD_LIB_BaseInit;
 	public WDLibelle mWD_LIB_Envoi;
@@ -44,8 +44,8 @@ public class GWDFFEN_InfoBase extends WDFenetre {
 		super.init();
 		try {
 			mWD_LIB_BaseInit.setValeur(new WDChaineU("Base INIT du ").opPlus(f.a(GWDPSEPIA.vWD_gsDateSepia, "JJ/MM/AAAA")));
-			mWD_LIB_Envoi.setValeur(new WDChaineU("Dernier envoi : ").opPlus(GWDCPCOL_SEPIA.fWD_pgChargeLmicro(new WDEntier4(1))));
-			mWD_LIB_Reception.setValeur(new WDChaineU("Dernière réception : ").opPlus(GWDCPCOL_SEPIA.fWD_pgChargeLmicro(new WDEntier4(9))));
+			mWD_LIB_Envoi.setValeur(new WDChaineU("Dernier envoi : ").opPlus(f.a(GWDCPCOL_SEPIA.fWD_pgChargeLmicro(new WDEntier4(1)), "JJ/MM/AAAA HH:mm")));
+			mWD_LIB_Reception.setValeur(new WDChaineU("Dernière réception : ").opPlus(f.a(GWDCPCOL_SEPIA.fWD_pgChargeLmicro(new WDEntier4(9)), "JJ/MM/AAAA HH:mm")));
 			mWD_LIB_Pocket.setValeur(new WDChaineU("Pocket n° ").opPlus(GWDPSEPIA.vWD_gsNumPDA));
 		}
 		catch(WDException e) {
