@@ -1,5 +1,10 @@
 package com.valtedex.Sepia.wdgen;
 
+import fr.pcsoft.wdjava.system.c;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 class GWDFFEN_Femelle_Acte$GWDCOMBO_Cycle extends WDCombo {
@@ -34,6 +39,30 @@ class GWDFFEN_Femelle_Acte$GWDCOMBO_Cycle extends WDCombo {
 		super.setNom("COMBO_Cycle");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(2);
+		activerEcoute();
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void activerEcoute() {
+		super.activerEcouteurSelection();
+	}
+
+	/** A cycle chosen in the list: as the end of PrcChargeComboCycle, the shown entry's cycle, its gap and its bill lines. */
+	@Override
+	public void selectionLigne() {
+		super.selectionLigne();
+		try {
+			WDObjet cycle = getProp(EWDPropriete.PROP_VALEURAFFICHEE);
+			if (cycle.opDiff("")) {
+				fenetreParente.vWD_fsCycleEnCours.setValeur(c.d(c.a(cycle, 1, new WDChaineU("-"))));
+				fenetreParente.fWD_prcChargeEcartCycle();
+				fenetreParente.fWD_prcChargePrixCycle();
+			} else {
+				fenetreParente.vWD_fsCycleEnCours.setValeur("");
+			}
+		} catch (WDException e) {
+			GWDCPCOL_SEPIA.fWD_pgException();
+		}
 	}
 }

@@ -151,4 +151,23 @@ public class FemelleActeTest {
         assertEquals("5143000001|A|SF 5143000002|C|SF", String.join("|", bia.get(0)) + " " + String.join("|", bia.get(1)));
         s.terminer();
     }
+
+    /** F1, a herd offered two cycles (518, and 519 for the herds in the milk recording): none is chosen; the one chosen in the list loads its bill lines and totals, and the slip keeps it. */
+    @Test
+    public void leCycleChoisiParmiDeux() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        s.clic("BTN_Femelle1");
+        ouvrirIA(s, "5148000001");
+        s.clavier("SAI_Taureau", "51181");
+        s.clavier("SAI_Ejaculat", "12345");
+        s.clic("BTN_ActeSuite");
+        assertEquals("", s.texte("COMBO_Cycle"));
+        s.clic("COMBO_Cycle");
+        s.clic("519 - IA croisement");
+        assertEquals("M48|40|8|48", s.texteLigne("TABLE_Prestat", 2).split("\t")[0] + "|" + s.texte("LIB_HT") + "|" + s.texte("LIB_TVA") + "|" + s.texte("LIB_TTC"));
+        s.clic("BTN_OKSeul");
+        assertEquals("519|48", String.join("|", AppSession.lire("SELECT CYCLE, TTC FROM ENTBIA WHERE NUNAFE = '5148000001'").get(0)));
+        s.terminer();
+    }
 }
