@@ -3,6 +3,7 @@ package com.valtedex.Sepia.jobs;
 import static org.junit.Assert.assertEquals;
 
 import com.valtedex.Sepia.launch.AppSession;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,9 +13,16 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class TourneeActeConsTest {
+    private AppSession s;
+
+    @After
+    public void finir() throws Exception {
+        s.terminer();
+    }
+
     @Test
     public void consulterUnActe() throws Exception {
-        AppSession s = AppSession.connecteSurS1("T21", "2121");
+        s = AppSession.connecteSurS1("T21", "2121");
         if (s.message() != null) s.repondre("OK");
         s.clic("BTN_Tournee1");
         s.clicDansLigne("ZR_Cheptel", 1, 1);
@@ -40,5 +48,36 @@ public class TourneeActeConsTest {
         assertEquals("Aucune donnée adhérent pour ce cheptel", s.message());
         s.repondre("OK");
         assertEquals("FEN_Tournee_ActeCons", s.fenetre());
+    }
+
+    /** T2 on an IA the app has just saved with a service and a voucher: its lines show, each with its amounts. */
+    @Test
+    public void consulterUneIAEnregistreeAvecPrestationEtBon() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        s.clic("BTN_Femelle1");
+        s.clavier("SAI_sepia", "5118000001");
+        s.clic("BTN_Insemination");
+        s.ligne("TABLE_Prestat", 1);
+        s.clavier("SAI_Taureau", "51181");
+        s.clavier("SAI_Ejaculat", "12345");
+        s.clic("BTN_ActeSuite");
+        s.clic("BTN_Presta");
+        s.clic("COMBO_Prestat");
+        s.clic("V19 - Vaccin BVD - (20.00)");
+        s.clic("BTN_Crayon");
+        s.clic("BTN_Ok");
+        s.clic("BTN_Bon");
+        s.ligne("TABLE_Possible", 1);
+        s.clic("BTN_Bas");
+        s.clic("BTN_Ok");
+        s.clic("BTN_OKSeul");
+        s.clic("BTN_Tournee2");
+        s.clicDansLigne("ZR_Cheptel", 1, 1);
+        s.ligne("ZR_Acte", 1);
+        s.clic("BTN_Consult");
+        assertEquals("M18\tMise en place\t1\t12\t12\t20\t2.4\t14.4", s.texteLigne("TABLE_Prestat", 1));
+        assertEquals("V19\tVaccin BVD\t1\t20\t20.00\t20\t4\t24", s.texteLigne("TABLE_Prestat", 2));
+        assertEquals("18001\tBon fidelite\t1\t-5\t-5\t20\t-1\t-6", s.texteLigne("TABLE_Prestat", 3));
     }
 }
