@@ -273,11 +273,10 @@ INSERT INTO CYCLE (CODCYC, LIBCYC, RANG, DATDEB, DATFIN, TYRABL, TYRABM, TYRABV,
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M18', 'Mise en place', '12.00', '20', '1', '', '', '0', '', '');
 INSERT INTO PRIXGEN (CODCYC, TYPSTO, PXUNHT, TAUTVA, CODTVA, REFFOU, CLASSEG, RAZFIN, TYPGEN, PREDEP, DATDEB, DATFIN) VALUES ('518', '', '18.00', '20', '1', '1', '0', '0', '', '', '', '');
 INSERT OR IGNORE INTO PARAMCOOP (NOMPARAM, VALPARAM) VALUES ('MODESUPPLEMENT', '1');
--- Issue 48: a second cycle 519, for the herds in the milk recording (CL) only, its set-up M48 and its price; herd 51048001
+-- Issue 48: a second cycle 519, for the herds in the milk recording (CL) only, its set-up (M18, as 518's) and its price; herd 51048001
 -- (sector S1, adherent 5104800901, PA) is in it, so the IA of its female FR5148000001 is offered cycles 518 and 519.
 INSERT INTO CYCLE (CODCYC, LIBCYC, RANG, DATDEB, DATFIN, TYRABL, TYRABM, TYRABV, TRANS, TYPEFEM, ADHCL, ADHCCBV, TYRABLTAU, TYRABMTAU, TYRABVTAU, IAPIPE, IACIPE, DOUBLURE, TQUALIF, CODMEP)
- VALUES ('519', 'IA croisement', '0', '', '', '3', '3', '3', '3', '', '1', '3', '3', '3', '3', '3', '3', '3', '3', 'M48');
-INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M48', 'Mise en place croisement', '15.00', '20', '1', '', '', '0', '', '');
+ VALUES ('519', 'IA croisement', '0', '', '', '3', '3', '3', '3', '', '1', '3', '3', '3', '3', '3', '3', '3', '3', 'M18');
 INSERT INTO PRIXGEN (CODCYC, TYPSTO, PXUNHT, TAUTVA, CODTVA, REFFOU, CLASSEG, RAZFIN, TYPGEN, PREDEP, DATDEB, DATFIN) VALUES ('519', '', '25.00', '20', '1', '1', '0', '0', '', '', '', '');
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51048001', 'EARL DES CYCLES', 'S1', '5104800901', 'Le Bourg', '51000', 'CHALONS', '');
 INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG, ENTITE) VALUES ('5104800901', 'EARL DES CYCLES', 'PA', '51');
@@ -352,7 +351,7 @@ INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DS
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('DGA20', 'Diagnostic de gestation', '3', '20', '1', '0', '', '0', '', '');
 INSERT INTO TARIFDG (CODPRE, NBMIN, NBMAX) VALUES ('DGA20', '1', '9999');
 -- Issue 15: pre-orders of herd 51015001 (C33), taken by operator Jean DUPONT: 150001 ordered by the cooperative, 150002 not yet; two bulls, a
--- qualification, a pack, the herd's adherent.
+-- qualification, a pack, the herd's adherent. Issue 48: TONNERRE's line of 150002 costs 100 a dose (5 doses allow 3 instalments).
 INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5101500001', 'GAEC DES SAULES');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, CLASSE) VALUES ('FR', '5115900001', '1591', 'TONNERRE', 'HO', '1591', 'A'),
  ('FR', '5115900002', '1592', 'ULYSSE', 'MO', '1592', 'B');
@@ -363,7 +362,7 @@ INSERT INTO PRECMD (NUCOOP, NUMDEP, NUPRCO, DATPRE, LOGMAJ, NUMCOM, DATCOM, DATP
  ('', '', '150002', strftime('%Y.%m.%d', 'now', '-2 day'), 'Jean DUPONT', NULL, '', '', '', '', '51015001', '5101500001');
 INSERT INTO LIGPRECMD (NUCOOP, NUMDEP, NUPRCO, COPAIP, NUNATI, QUALIF, QTEPRE, QTELIV, PACKID, PRIX) VALUES
  ('', '', '150001', 'FR', '5115900002', '', '3', '3', '', '12.5'),
- ('', '', '150002', 'FR', '5115900001', 'Q15', '1', '', '', ''),
+ ('', '', '150002', 'FR', '5115900001', 'Q15', '1', '', '', '100'),
  ('', '', '150002', 'FR', '5115900002', '', '2', '', '', '');
 -- Issue 17: recap of T01's day three days ago: herd 51017009, two IA slips (classes A and B, one paid) with a service and a
 -- voucher line, and a paid delivery note.

@@ -38,7 +38,7 @@ public class CheptelCmdChepTest {
         s.ligne("TABLE_PRECMD", 1);
         s.clic("BTN_Loupe");
         assertEquals("MODIFICATION PRECOMMANDE CHEPTEL", s.texte("LIB_titre"));
-        assertEquals("FR\tTONNERRE\t5115900001\t150002\t\t1\tQ15", s.texteLigne("TABLE_TX", 1));
+        assertEquals("FR\tTONNERRE\t5115900001\t150002\t100\t1\tQ15", s.texteLigne("TABLE_TX", 1));
         s.ligne("TABLE_TX", 1);
         s.clavier("TABLE_TX", "4");
         // its second line (ULYSSE) deleted with the eraser
@@ -135,7 +135,7 @@ public class CheptelCmdChepTest {
         return java.time.LocalDate.now().plusDays(decalage).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
     }
 
-    /** C33 in debug mode (a phone holding two departments): 2 instalments chosen stay chosen when a line's doses change, and are saved. */
+    /** C33 in debug mode (a phone holding two departments): 3 instalments (from 500) are dropped with a message when the amount falls to 400; 2 chosen stay chosen when a line's doses change, and are saved. */
     @Test
     public void lesEcheancesGardeesApresUneLigneChangee() throws Exception {
         System.setProperty("app.departement", "DD");
@@ -149,10 +149,19 @@ public class CheptelCmdChepTest {
         s.clic("FI_MenuCheptel.BTN_commandes");
         s.ligne("TABLE_PRECMD", 1);
         s.clic("BTN_Loupe");
+        s.ligne("TABLE_TX", 1);
+        s.clavier("TABLE_TX", "5");
+        s.clic("COMBO_NbEch");
+        s.clic("3");
+        s.ligne("TABLE_TX", 1);
+        s.clavier("TABLE_TX", "4");
+        assertEquals("Le montant de la commande ne permet plus 3 Echéances.", s.message());
+        s.repondre("OK");
+        assertEquals("", s.texte("COMBO_NbEch"));
         s.clic("COMBO_NbEch");
         s.clic("2");
         s.ligne("TABLE_TX", 1);
-        s.clavier("TABLE_TX", "4");
+        s.clavier("TABLE_TX", "3");
         assertEquals(null, s.message());
         assertEquals("2", s.texte("COMBO_NbEch"));
         s.clic("BTN_Ok");

@@ -165,9 +165,9 @@ public class FemelleActeTest {
         assertEquals("", s.texte("COMBO_Cycle"));
         s.clic("COMBO_Cycle");
         s.clic("519 - IA croisement");
-        assertEquals("M48|40|8|48", s.texteLigne("TABLE_Prestat", 2).split("\t")[0] + "|" + s.texte("LIB_HT") + "|" + s.texte("LIB_TVA") + "|" + s.texte("LIB_TTC"));
+        assertEquals("M18|37|7.4|44.4", s.texteLigne("TABLE_Prestat", 2).split("\t")[0] + "|" + s.texte("LIB_HT") + "|" + s.texte("LIB_TVA") + "|" + s.texte("LIB_TTC"));
         s.clic("BTN_OKSeul");
-        assertEquals("519|48", String.join("|", AppSession.lire("SELECT CYCLE, TTC FROM ENTBIA WHERE NUNAFE = '5148000001'").get(0)));
+        assertEquals("519|44.4", String.join("|", AppSession.lire("SELECT CYCLE, TTC FROM ENTBIA WHERE NUNAFE = '5148000001'").get(0)));
         s.terminer();
     }
 }

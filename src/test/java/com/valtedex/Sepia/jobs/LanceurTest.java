@@ -22,7 +22,7 @@ public class LanceurTest {
     @Test
     public void backFermeLaListeEtGpsDonneLaCommune() throws Exception {
         // the sector list dropped and closed by back, the sector S1 added, T01 logged in (not typed into a button), the herd search, C2 at Epernay
-        String texte = lancer("4,back,4,0,6,type 1 T01,type 2 1234,type 3 X,9,12,gps 49.04 3.96 51200 Epernay,7,999,q");
+        String texte = lancer("4,back,4,0,6,type 1 T01,type 2 1234,type 3 X,9,11,gps 49.04 3.96 51200 Epernay,7,999,q");
         assertFalse(texte, texte.contains("[program ended]"));
         // back left the sector list with none chosen; the quit button parked outside the window has no number
         String apresBack = texte.substring(texte.indexOf("] back"), texte.indexOf("\n> [", texte.indexOf("] back")));
@@ -62,7 +62,7 @@ public class LanceurTest {
     /** S37's print tempo: the slider gets a number and `type N value` moves it as a finger does; OK saves it. */
     @Test
     public void unCurseurSeRegleParSonNumero() throws Exception {
-        String texte = lancer("type 1 T01,type 2 1234,8,13,5,0,1,type 13 40,4,q");
+        String texte = lancer("type 1 T01,type 2 1234,8,12,5,0,1,type 13 40,4,q");
         assertTrue(texte, texte.contains("[13] slider <POT_TrackBar1> 0") && texte.contains("[13] slider <POT_TrackBar1> 40"));
         assertEquals("40", AppSession.parametre("IMP_TEMPO"));
     }
