@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleActeTest {
 
-    private static void ouvrirIA(AppSession s, String femelle) throws Exception {
+    static void ouvrirIA(AppSession s, String femelle) throws Exception {
         s.clavier("SAI_sepia", femelle);
         s.clic("BTN_Insemination");
         assertEquals("FEN_Femelle_ListePrestat", s.fenetre());

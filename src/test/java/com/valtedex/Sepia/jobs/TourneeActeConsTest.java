@@ -56,9 +56,7 @@ public class TourneeActeConsTest {
         s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         s.connecter("T01", "1234");
         s.clic("BTN_Femelle1");
-        s.clavier("SAI_sepia", "5118000001");
-        s.clic("BTN_Insemination");
-        s.ligne("TABLE_Prestat", 1);
+        FemelleActeTest.ouvrirIA(s, "5118000001");
         s.clavier("SAI_Taureau", "51181");
         s.clavier("SAI_Ejaculat", "12345");
         s.clic("BTN_ActeSuite");
