@@ -35,7 +35,7 @@ class GWDFFEN_General$GWDBTN_Tel extends WDBouton {
 	@Override
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
-		if (indice == 0) { super.setPositionInitiale(264, 160); super.setTailleInitiale(50, 30); }
+		if (indice == 0) { super.setPositionInitiale(305, 180); super.setTailleInitiale(50, 30); }
 		else { super.setPositionInitiale(536, 235); super.setTailleInitiale(62, 50); }
 	}
 
