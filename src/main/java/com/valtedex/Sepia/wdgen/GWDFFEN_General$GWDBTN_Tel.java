@@ -36,7 +36,7 @@ class GWDFFEN_General$GWDBTN_Tel extends WDBouton {
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(305, 180); super.setTailleInitiale(50, 30); }
-		else { super.setPositionInitiale(536, 235); super.setTailleInitiale(62, 50); }
+		else { super.setPositionInitiale(536, 320); super.setTailleInitiale(62, 50); }
 	}
 
 	@Override
