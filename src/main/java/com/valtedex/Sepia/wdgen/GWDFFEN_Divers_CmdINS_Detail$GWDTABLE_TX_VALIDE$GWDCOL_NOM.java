@@ -15,7 +15,8 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE$GWDCOL_NOM extends WDColon
 		super.initialiserObjet();
 		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
 		super.setNom("COL_NOM");
-		super.setTitre("Taureau");
+		super.setTitre("Nom");
+		super.setLargeurInitiale(100);
 		super.terminerInitialisation();
 	}
 }

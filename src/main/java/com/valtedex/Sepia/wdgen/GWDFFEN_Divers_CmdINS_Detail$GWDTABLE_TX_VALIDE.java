@@ -4,6 +4,11 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE extends WDTable {
 	public GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE$GWDCOL_NOM mWD_COL_NOM = new GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE$GWDCOL_NOM(this);
+	public GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE$GWDCOL_RACE mWD_COL_RACE = new GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE$GWDCOL_RACE(this);
+	public GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE$GWDCOL_QUALIF mWD_COL_QUALIF = new GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE$GWDCOL_QUALIF(this);
+	public GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE$GWDCOL_STK_COOP mWD_COL_STK_COOP = new GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE$GWDCOL_STK_COOP(this);
+	public GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE$GWDCOL_STK_CUVE mWD_COL_STK_CUVE = new GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE$GWDCOL_STK_CUVE(this);
+	public GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE$GWDCOL_QTEPRE mWD_COL_QTEPRE = new GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE$GWDCOL_QTEPRE(this);
 
 	final GWDFFEN_Divers_CmdINS_Detail fenetreParente;
 
@@ -36,5 +41,15 @@ class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE extends WDTable {
 		super.initialiserSousObjets();
 		mWD_COL_NOM.initialiserObjet();
 		super.ajouterColonne("COL_NOM", mWD_COL_NOM);
+		mWD_COL_RACE.initialiserObjet();
+		super.ajouterColonne("COL_RACE", mWD_COL_RACE);
+		mWD_COL_QUALIF.initialiserObjet();
+		super.ajouterColonne("COL_QUALIF", mWD_COL_QUALIF);
+		mWD_COL_STK_COOP.initialiserObjet();
+		super.ajouterColonne("COL_STK_COOP", mWD_COL_STK_COOP);
+		mWD_COL_STK_CUVE.initialiserObjet();
+		super.ajouterColonne("COL_STK_CUVE", mWD_COL_STK_CUVE);
+		mWD_COL_QTEPRE.initialiserObjet();
+		super.ajouterColonne("COL_QTEPRE", mWD_COL_QTEPRE);
 	}
 }

@@ -45,7 +45,7 @@ public class DiversCmdINSCritTest {
         s.clic("BTN_Ok");
         assertEquals("Confirmez-vous la validation de la commande ?", s.message());
         s.repondre("Oui");
-        assertEquals("TAURUS", s.texteLigne("TABLE_TX_VALIDE", 1));
+        assertEquals("TAURUS\t66\tA\t50\t10\t10", s.texteLigne("TABLE_TX_VALIDE", 1));
         List<String[]> lignes = AppSession.lire("SELECT p.LOGIN, l.NUNATI, l.QUALIF, l.QTEPRE FROM PRECMD p JOIN LIGPRECMD l ON l.NUPRCO = p.NUPRCO WHERE p.NUPRCO <> ? AND p.NUCHEP IS NULL", "P21001");
         assertEquals(1, lignes.size());
         assertEquals("T01|5121000001|A|10", String.join("|", lignes.get(0)));

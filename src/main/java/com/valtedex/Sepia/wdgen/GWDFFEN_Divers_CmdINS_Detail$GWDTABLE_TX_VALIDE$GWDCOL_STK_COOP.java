@@ -1,0 +1,22 @@
+package com.valtedex.Sepia.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+
+class GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE$GWDCOL_STK_COOP extends WDColonneTexteSimple {
+	final GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE parent;
+
+	GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE$GWDCOL_STK_COOP(GWDFFEN_Divers_CmdINS_Detail$GWDTABLE_TX_VALIDE parent) {
+		super();
+		this.parent = parent;
+	}
+
+	@Override
+	public void initialiserObjet() {
+		super.initialiserObjet();
+		super.setFenetre(parent.fenetreParente.getWDFenetreThis());
+		super.setNom("COL_STK_COOP");
+		super.setTitre("Coop");
+		super.setLargeurInitiale(50);
+		super.terminerInitialisation();
+	}
+}
