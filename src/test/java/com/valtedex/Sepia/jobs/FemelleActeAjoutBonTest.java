@@ -51,5 +51,27 @@ public class FemelleActeAjoutBonTest {
         assertEquals(1, lignes.size());
         assertEquals("18001|1|-5|20", String.join("|", lignes.get(0)));
         assertEquals("30", AppSession.lire("SELECT TTC FROM ENTBIA WHERE NUNAFE = '5118000001' AND SENT = ''").get(0)[0]);
+
+        // the herd's unsent slips take off what they used of 18001: a second slip sees 1 left, a third (FR5118000003's, entered again) none
+        FemelleActeTest.ouvrirIA(s, "5118000002");
+        s.clavier("SAI_Taureau", "51181");
+        s.clavier("SAI_Ejaculat", "12345");
+        s.clic("BTN_ActeSuite");
+        s.clic("BTN_Bon");
+        assertTrue(s.texteLigne("TABLE_Possible", 1), s.texteLigne("TABLE_Possible", 1).startsWith("18001\tBon fidelite\t1\t"));
+        s.ligne("TABLE_Possible", 1);
+        s.clic("BTN_Bas");
+        s.clic("BTN_Ok");
+        s.clic("BTN_OKSeul");
+        s.clic("BTN_IAcodebarre");
+        s.ligne("TABLE_Liste", 3);
+        s.clic("BTN_IA");
+        s.repondre("Oui");
+        s.ligne("TABLE_Prestat", 1);
+        s.clavier("SAI_Taureau", "51181");
+        s.clavier("SAI_Ejaculat", "12345");
+        s.clic("BTN_ActeSuite");
+        s.clic("BTN_Bon");
+        assertTrue(s.texteLigne("TABLE_Possible", 1), s.texteLigne("TABLE_Possible", 1).startsWith("18002\t"));
     }
 }
