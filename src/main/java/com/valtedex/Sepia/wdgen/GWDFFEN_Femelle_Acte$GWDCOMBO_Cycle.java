@@ -1,10 +1,6 @@
 package com.valtedex.Sepia.wdgen;
 
-import fr.pcsoft.wdjava.system.c;
-import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 
 class GWDFFEN_Femelle_Acte$GWDCOMBO_Cycle extends WDCombo {
@@ -48,19 +44,12 @@ class GWDFFEN_Femelle_Acte$GWDCOMBO_Cycle extends WDCombo {
 		super.activerEcouteurSelection();
 	}
 
-	/** A cycle chosen in the list: as the end of PrcChargeComboCycle, the shown entry's cycle, its gap and its bill lines. */
+	/** A cycle chosen in the list: its gap and its bill lines, as PrcChargeComboCycle ends. */
 	@Override
 	public void selectionLigne() {
 		super.selectionLigne();
 		try {
-			WDObjet cycle = getProp(EWDPropriete.PROP_VALEURAFFICHEE);
-			if (cycle.opDiff("")) {
-				fenetreParente.vWD_fsCycleEnCours.setValeur(c.d(c.a(cycle, 1, new WDChaineU("-"))));
-				fenetreParente.fWD_prcChargeEcartCycle();
-				fenetreParente.fWD_prcChargePrixCycle();
-			} else {
-				fenetreParente.vWD_fsCycleEnCours.setValeur("");
-			}
+			fenetreParente.fWD_prcCycleAffiche();
 		} catch (WDException e) {
 			GWDCPCOL_SEPIA.fWD_pgException();
 		}

@@ -4899,19 +4899,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 				}
 				// Reads the displayed value after the selection above, so the chosen entry is the
 				// one used.
-				l_sCycle2.setValeur(this.mWD_COMBO_Cycle
-						.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-				// vWD_fsCycleEnCours must be set before the gap and price loaders run. They are
-				// not called when nothing is displayed.
-				if (l_sCycle2.opDiff("")) {
-					this.vWD_fsCycleEnCours.setValeur(c
-							.d(c.a(l_sCycle2,
-									1, new WDChaineU("-"))));
-					fWD_prcChargeEcartCycle();
-					fWD_prcChargePrixCycle();
-				} else {
-					this.vWD_fsCycleEnCours.setValeur("");
-				}
+				fWD_prcCycleAffiche();
 			} catch (WDErreurNonFatale l_ExceptionFatalNonFatale) {
 				GWDCPCOL_SEPIA.fWD_pgErreur(aw.a(19));
 			} catch (WDException eWD_ERROR) {
@@ -4919,6 +4907,23 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 			}
 		} finally {
 			finExecProcLocale();
+		}
+	}
+
+	/** The cycle of the entry COMBO_Cycle shows, its gap and its bill lines (the end of PrcChargeComboCycle, and a cycle chosen in the list). */
+	public void fWD_prcCycleAffiche() {
+		WDObjet l_sCycle2 = this.mWD_COMBO_Cycle
+				.getProp(EWDPropriete.PROP_VALEURAFFICHEE);
+		// vWD_fsCycleEnCours must be set before the gap and price loaders run. They are
+		// not called when nothing is displayed.
+		if (l_sCycle2.opDiff("")) {
+			this.vWD_fsCycleEnCours.setValeur(c
+					.d(c.a(l_sCycle2,
+							1, new WDChaineU("-"))));
+			fWD_prcChargeEcartCycle();
+			fWD_prcChargePrixCycle();
+		} else {
+			this.vWD_fsCycleEnCours.setValeur("");
 		}
 	}
 
