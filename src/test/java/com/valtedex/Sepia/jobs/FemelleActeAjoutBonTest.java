@@ -22,9 +22,7 @@ public class FemelleActeAjoutBonTest {
         s.clavier("SAI_sepia", "5118000001");
         s.clic("BTN_Insemination");
         s.ligne("TABLE_Prestat", 1);
-        s.clavier("SAI_Taureau", "51181");
-        s.clavier("SAI_Ejaculat", "12345");
-        s.clic("BTN_ActeSuite");
+        FemelleActeTest.taureauEtSuite(s);
         assertEquals("36", s.texte("LIB_TTC"));
 
         s.clic("BTN_Bon");
@@ -54,9 +52,7 @@ public class FemelleActeAjoutBonTest {
 
         // the herd's unsent slips take off what they used of 18001: a second slip sees 1 left, a third (FR5118000003's, entered again) none
         FemelleActeTest.ouvrirIA(s, "5118000002");
-        s.clavier("SAI_Taureau", "51181");
-        s.clavier("SAI_Ejaculat", "12345");
-        s.clic("BTN_ActeSuite");
+        FemelleActeTest.taureauEtSuite(s);
         s.clic("BTN_Bon");
         assertTrue(s.texteLigne("TABLE_Possible", 1), s.texteLigne("TABLE_Possible", 1).startsWith("18001\tBon fidelite\t1\t"));
         s.ligne("TABLE_Possible", 1);
@@ -68,9 +64,7 @@ public class FemelleActeAjoutBonTest {
         s.clic("BTN_IA");
         s.repondre("Oui");
         s.ligne("TABLE_Prestat", 1);
-        s.clavier("SAI_Taureau", "51181");
-        s.clavier("SAI_Ejaculat", "12345");
-        s.clic("BTN_ActeSuite");
+        FemelleActeTest.taureauEtSuite(s);
         s.clic("BTN_Bon");
         assertTrue(s.texteLigne("TABLE_Possible", 1), s.texteLigne("TABLE_Possible", 1).startsWith("18002\t"));
     }

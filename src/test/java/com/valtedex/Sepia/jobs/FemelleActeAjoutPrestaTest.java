@@ -29,9 +29,7 @@ public class FemelleActeAjoutPrestaTest {
         s.clavier("SAI_sepia", "5118000001");
         s.clic("BTN_Insemination");
         s.ligne("TABLE_Prestat", 1);
-        s.clavier("SAI_Taureau", "51181");
-        s.clavier("SAI_Ejaculat", "12345");
-        s.clic("BTN_ActeSuite");
+        FemelleActeTest.taureauEtSuite(s);
         assertEquals("36", s.texte("LIB_TTC"));
 
         s.clic("BTN_Presta");

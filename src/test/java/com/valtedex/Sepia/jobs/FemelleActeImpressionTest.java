@@ -27,9 +27,7 @@ public class FemelleActeImpressionTest {
             s.clic("BTN_Go1");
             s.clic("BTN_Insemination");
             s.ligne("TABLE_Prestat", 1);
-            s.clavier("SAI_Taureau", "51181");
-            s.clavier("SAI_Ejaculat", "12345");
-            s.clic("BTN_ActeSuite");
+            FemelleActeTest.taureauEtSuite(s);
             if (s.message() != null) s.repondre("OK");
             // Still on the act's first plane (the message stopped it): once more
             if (s.vue("BTN_ActeSuite").isShown()) s.clic("BTN_ActeSuite");

@@ -24,6 +24,13 @@ public class FemelleActeTest {
         assertEquals("IA1", s.texte("SAI_TECHIA"));
     }
 
+    /** The act's bull URBAIN (51181) and ejaculate 12345 typed on their keypads, then ActeSuite: the bill. */
+    static void taureauEtSuite(AppSession s) throws Exception {
+        s.clavier("SAI_Taureau", "51181");
+        s.clavier("SAI_Ejaculat", "12345");
+        s.clic("BTN_ActeSuite");
+    }
+
     @Test
     public void linseminateurEnregistreLIADeDeuxFemelles() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
@@ -159,9 +166,7 @@ public class FemelleActeTest {
         s.connecter("T01", "1234");
         s.clic("BTN_Femelle1");
         ouvrirIA(s, "5148000001");
-        s.clavier("SAI_Taureau", "51181");
-        s.clavier("SAI_Ejaculat", "12345");
-        s.clic("BTN_ActeSuite");
+        taureauEtSuite(s);
         assertEquals("", s.texte("COMBO_Cycle"));
         s.clic("COMBO_Cycle");
         s.clic("519 - IA croisement");

@@ -57,9 +57,7 @@ public class TourneeActeConsTest {
         s.connecter("T01", "1234");
         s.clic("BTN_Femelle1");
         FemelleActeTest.ouvrirIA(s, "5118000001");
-        s.clavier("SAI_Taureau", "51181");
-        s.clavier("SAI_Ejaculat", "12345");
-        s.clic("BTN_ActeSuite");
+        FemelleActeTest.taureauEtSuite(s);
         s.clic("BTN_Presta");
         s.clic("COMBO_Prestat");
         s.clic("V19 - Vaccin BVD - (20.00)");

@@ -62,9 +62,7 @@ public class TourneeActijourTest {
         s.connecter("T01", "1234");
         s.clic("BTN_Femelle1");
         FemelleActeTest.ouvrirIA(s, "5118000002");
-        s.clavier("SAI_Taureau", "51181");
-        s.clavier("SAI_Ejaculat", "12345");
-        s.clic("BTN_ActeSuite");
+        FemelleActeTest.taureauEtSuite(s);
         s.clic("BTN_Bon");
         s.ligne("TABLE_Possible", 1);
         s.clic("BTN_Bas");
