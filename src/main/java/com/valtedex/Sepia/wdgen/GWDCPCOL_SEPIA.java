@@ -1362,7 +1362,17 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 	// Sends a file to the unbranded Bluetooth printer at that address
 	public static void sendToPrinter(String sAdresse, String sFichier)
 	{
-		if (an.a(sAdresse, "SerialPortServiceClass_UUID", sAdresse).getBoolean() && am.a(sAdresse, s.d(sFichier)).getBoolean()) am.b(sAdresse);
+		if (an.a(sAdresse, "SerialPortServiceClass_UUID", sAdresse).getBoolean())
+		{
+			try
+			{
+				am.a(sAdresse, s.d(sFichier));
+			}
+			finally
+			{
+				am.b(sAdresse);
+			}
+		}
 	}
 
 	// Leaving the act window, and before the base is replaced, on a device: the barcode reader is released
