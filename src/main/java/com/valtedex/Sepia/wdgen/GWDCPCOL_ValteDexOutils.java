@@ -84,6 +84,8 @@ class GWDCPCOL_ValteDexOutils extends WDCollProcAndroid
       
       WD_taVersion1.setValeur(fWD_fgSplit( pWD_sVers1 , new WDChaineU(".")));
       WD_taVersion2.setValeur(fWD_fgSplit( pWD_sVers2 , new WDChaineU(".")));
+      while( at.b( WD_taVersion1 ).opInf(3) ) { at.a(WD_taVersion1, new WDChaineU("0")); }
+      while( at.b( WD_taVersion2 ).opInf(3) ) { at.a(WD_taVersion2, new WDChaineU("0")); }
       
       // 1: first version is higher, 2: both are equal, 3: second version is higher
       if( c.g(WD_taVersion1.get(1)).opEgal(c.g(WD_taVersion2.get(1))) )
@@ -729,7 +731,7 @@ class GWDCPCOL_ValteDexOutils extends WDCollProcAndroid
 	      } else if( pWD_nType.opEgal(7) ) {
 			        WD_sRetour.setValeur( new WDChaineU("01.").opPlus( pWD_sDate.extraireSousChaine( 6 , 7 )).opPlus(".").opPlus( pWD_sDate.extraireSousChaine( 1 , 4 )));
 	      } else if( pWD_nType.opEgal(8) ) {
-		      WD_sRetour.setValeur( c.d( pWD_sDate , 4 ).opPlus(".").opPlus( c.a( pWD_sDate , 4 , 2 )).opPlus("."));
+		      WD_sRetour.setValeur( c.c( pWD_sDate , 4 ).opPlus(".").opPlus( c.a( pWD_sDate , 4 , 2 )).opPlus("."));
 	      } else if( pWD_nType.opEgal(9) ) {
 		      WD_sRetour.setValeur( c.d( pWD_sDate , 4 ).opPlus( c.a( pWD_sDate , 6 , 2 )).opPlus( c.c( pWD_sDate , 2 )));
 	      } else if( pWD_nType.opEgal(10) ) {
