@@ -545,7 +545,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
                 GWDCPCOL_SEPIA.fWD_fgCDbl(vLTabResultSolde.get(1))
                 .opInf(
                   GWDCPCOL_SEPIA.fWD_fgCDbl(mWD_COMBO_Qte.getProp(EWDPropriete.PROP_VALEURAFFICHEE))
-                  .opMult(GWDCPCOL_SEPIA.fWD_fgCDbl(vLTabChk.get(4)))
+                  .opMult(GWDCPCOL_SEPIA.fWD_fgCDbl(vLTabChk.get(5)))
                 )
                 )
                 {
@@ -714,7 +714,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
                             opPlus(vlDecoupage.get(1)).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).
                             opPlus(vlResultat).opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus("").opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
 
-                    GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(268), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vlRequete, vlTableStock);
+                    GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(268), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vlRequeteStock, vlTableMater);
                     IWDParcours vlParcoursStockLot=null;
                     try {
                         vlParcoursStockLot = WDParcoursFactory.pourTout(vlTableMater, vlLigneStock, null, null, null, 0, 2);
@@ -2170,10 +2170,10 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 			fWD_prcChargeAdherent();
 			fWD_prcInitPavePrestat();
 			fWD_prcChargePrestat();
-			fWD_prcChargeBl();
 			fWD_prcChargeSoldeCagnotte();
 			fWD_prcChargePrestDeplacement();
 			vWD_fsListeChep.setValeur(fWD_prcAssoLait());
+			fWD_prcChargeBl();
 			if(GWDCPCOL_SEPIA.fWD_fgGestionDroit(new WDEntier4(47),new WDBooleen(false)).opEgal(1)&c.g(vWD_fsSoldeCagnotte).opSup(0))
 			{
 				mWD_BTN_Cagnotte.setProp(EWDPropriete.PROP_VISIBLE,true);
