@@ -40,6 +40,7 @@ class GWDFFEN_Cheptel_CmdChep$GWDBTN_Loupe extends WDBouton {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Loupe");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}
 }
