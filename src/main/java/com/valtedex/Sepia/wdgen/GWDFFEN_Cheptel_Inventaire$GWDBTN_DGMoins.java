@@ -31,9 +31,9 @@ class GWDFFEN_Cheptel_Inventaire$GWDBTN_DGMoins extends WDBouton {
         try {
             // The duplicate check runs ahead of the date test, whatever that test decides.
             this.inventoryWindow.fWD_prcVerifDoublonNutrav();
-            // This uses opSup, not opDiff. Only a DatePocket greater than f.a() shows the message;
-            // an equal or earlier date goes on to the toggle.
-            if (GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket.opSup(f.a())) {
+            // Any DatePocket other than f.a(), earlier or later, shows the message; only today's
+            // date goes on to the toggle.
+            if (GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket.opDiff(f.a())) {
                 GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Impossible de saisir un DG à une date différente de la date du jour."));
             } else if (this.inventoryWindow.mWD_TABLE_Liste.mWD_COL_Acte.opEgal("-")) {
                 this.inventoryWindow.mWD_TABLE_Liste.mWD_COL_Acte.setValeur("");
