@@ -37,7 +37,7 @@ class GWDFFEN_Cheptel_Inventaire$GWDBTN_NoSelectFem extends WDBouton {
           // of them shows.
           inventaire.mWD_BTN_SelectFem.setProp(EWDPropriete.PROP_VISIBLE, true);
           setProp(EWDPropriete.PROP_VISIBLE, false);
-          inventaire.vWD_fsListeFemSelect.setValeur(c.a(numExtrait, new WDChaineU(";"), new WDChaineU("")));
+          inventaire.vWD_fsListeFemSelect.setValeur(c.a(inventaire.vWD_fsListeFemSelect, numExtrait.opPlus(";"), new WDChaineU("")));
         }
         else {
           inventaire.mWD_BTN_SelectFem.setProp(EWDPropriete.PROP_VISIBLE, false);
