@@ -53,7 +53,7 @@ class GWDFFEN_Cheptel_Inventaire$GWDBTN_SelectFem
           
           inventaire.mWD_BTN_NoSelectFem.setProp(EWDPropriete.PROP_VISIBLE, false);
           
-          inventaire.vWD_fsListeFemSelect.setValeur(c.a(numFemelle, new WDChaineU(";"), new WDChaineU("")));
+          inventaire.vWD_fsListeFemSelect.setValeur(c.a(inventaire.vWD_fsListeFemSelect, numFemelle.opPlus(";"), new WDChaineU("")));
         }
         else
         {
