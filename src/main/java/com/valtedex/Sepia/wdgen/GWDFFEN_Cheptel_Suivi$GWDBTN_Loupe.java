@@ -41,6 +41,7 @@ class GWDFFEN_Cheptel_Suivi$GWDBTN_Loupe extends WDBouton {
 		super.setPlan(0);
 		super.setPresenceLibelle(false);
 		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\btn_loupe.png?E2", 2097157, 0, 2, 1);
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}
 }
