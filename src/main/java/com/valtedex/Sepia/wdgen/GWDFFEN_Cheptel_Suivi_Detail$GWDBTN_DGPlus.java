@@ -135,7 +135,7 @@ class GWDFFEN_Cheptel_Suivi_Detail$GWDBTN_DGPlus extends WDBouton
 		super.setFenetre(fenetreDetail.getWDFenetreThis());
 		super.setQuid(2575556261014836809l);
 		super.setChecksum("");
-		super.setNom("BTN_DGM");
+		super.setNom("BTN_DGPlus");
 		super.setType(4);
 		// This label is the same code the click compares and writes.
 		super.setLibelle("+");
