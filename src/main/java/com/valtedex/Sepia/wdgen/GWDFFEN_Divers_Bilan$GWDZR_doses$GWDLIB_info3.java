@@ -33,7 +33,7 @@ class GWDFFEN_Divers_Bilan$GWDZR_doses$GWDLIB_info3 extends WDLibelle
 				break;
 			case 1:
 				super.setTailleInitiale(520,25);
-				super.setAncrageInitial(4,1000,1000,1000,1000,0);
+				super.setAncrageInitial(8,1000,1000,1000,1000,0);
 				super.setStyleLibelle(0,-1,creerPolice_GEN("MS Shell Dlg",-8d,0),3,0,8421504);
 				break;
 		}
