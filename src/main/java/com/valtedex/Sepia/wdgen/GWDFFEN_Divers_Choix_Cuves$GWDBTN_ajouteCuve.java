@@ -101,7 +101,8 @@ class GWDFFEN_Divers_Choix_Cuves$GWDBTN_ajouteCuve extends WDBouton
         {
           if (this.ownerWindow.mWD_LISTE_cuve.get(indice).opEgalSouple(""))
             aa.a(this.ownerWindow.mWD_LISTE_cuve, indice.getInt());
-          indice.opInc();
+          else
+            indice.opInc();
         }
       }
     }
