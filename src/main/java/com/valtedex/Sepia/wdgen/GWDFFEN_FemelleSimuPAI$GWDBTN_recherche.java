@@ -441,12 +441,14 @@ class GWDFFEN_FemelleSimuPAI$GWDBTN_recherche extends WDBouton
 								borneMax.setValeur(c.g( vDD_WsIndexLog.get("IndexMorpholMobile") .get("Indexes") .get(1) .get("BorneMax")));
 								borneMin.setValeur(c.g( vDD_WsIndexLog.get("IndexMorpholMobile") .get("Indexes") .get(1) .get("BorneMin")));
 								axeMedian.setValeur(c.g( vDD_WsIndexLog.get("IndexMorpholMobile") .get("Indexes") .get(1) .get("AxeMedian")));
+								boolean bBornesMultipliees = false;
 								// Bornes inf\u00e9rieures \u00e0 10 : les valeurs sont multipli\u00e9es par 10
 								if (borneMax.opInf(10)
 										| borneMin.opInf(10)) {
 									borneMax.setValeur(borneMax.opMult(10));
 									borneMin.setValeur(borneMin.opMult(10));
 									axeMedian.setValeur(axeMedian.opMult(10));
+									bBornesMultipliees = true;
 								}
 								// The ZR receives these copies of the bounds and axis.
 								// vDD_nDebborne starts at the axis value.
@@ -492,12 +494,10 @@ class GWDFFEN_FemelleSimuPAI$GWDBTN_recherche extends WDBouton
 								try {
 									vParcours3 = WDParcoursFactory.pourTout(vDD_WsIndexLog.get("IndexMorpholMobile") .get("Indexes"), vDD_WsIndexTxLog, null, null, null, 0, 2);
 									while(vParcours3.testParcours()) {
-										// Index values get the ×10 scaling only when a bound is
-										// still below 10 after the scaling above. For example,
-										// bounds read as 1..5 become 10..50, this test is false,
-										// and the indexes are not scaled.
-										if (borneMax.opInf(10)
-												| borneMin.opInf(10)) {
+										// Index values get the ×10 scaling only when the bounds
+										// were scaled above. For example, bounds read as 1..5
+										// become 10..50, and the indexes are scaled too.
+										if (bBornesMultipliees) {
 											vDD_nIndexTri.setValeur(c.g(c.a( vParcours3.getVariableParcours().get("Index"), new WDChaineU(","), new WDChaineU("."))).opMult(10));
 										}
 										else {
