@@ -209,6 +209,7 @@ class GWDFFEN_Femelle_Acte$GWDBTN_ActeSuite extends WDBouton {
                   // k.c gets true here and false at the end of this branch. Keep the two calls
                   // paired around the work between them.
                   k.c(new WDBooleen(true).getInt());
+                  try {
                   // Paramètres de l'IA transmis à l'écran suivant, séparés par mWD_sSepCol
                   GWDPSEPIA.instance.vWD_gsParamIA.setValeur(this.fenetreActe.mWD_SAI_Date.opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.mWD_LIB_NomChep).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.mWD_LIB_NomFem).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.mWD_SAI_Taureau).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.mWD_INT_Testage).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.mWD_INT_PRIVE).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.mWD_SAI_Ejaculat).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.vWD_fsTypSto).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.mWD_SAI_TECHIA).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.mWD_LIB_RANGIA).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
                   GWDPSEPIA.instance.vWD_gsParamIA.setValeur(GWDPSEPIA.instance.vWD_gsParamIA.opPlus(this.fenetreActe.mWD_LIB_STKACH).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.mWD_LIB_STKATT).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.vWD_fsCopaipTau).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.vWD_fsNunatiTau).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.vWD_fsRaceFemelle).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.vWD_fsTypeFemelle).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.vWD_fsRaceTaureau).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.vWD_fsTypeTaureau).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.vWD_fsClasse).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol).opPlus(this.fenetreActe.mWD_INT_Trans).opPlus(GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
@@ -238,7 +239,9 @@ class GWDFFEN_Femelle_Acte$GWDBTN_ActeSuite extends WDBouton {
                   GWDPSEPIA.instance.vWD_gbScanCB.setValeur(false);
                   aw.c(new WDEntier4(-1));
                   this.fenetreActe.fWD_acteSuite_Activated();
-                  k.c(new WDBooleen(false).getInt());
+                  } finally {
+                     k.c(new WDBooleen(false).getInt());
+                  }
                }
             } else if (this.fenetreActe.vWD_fbTechiaOk.opEgal(false)) {
                GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Code Technique d'IA invalide"));
