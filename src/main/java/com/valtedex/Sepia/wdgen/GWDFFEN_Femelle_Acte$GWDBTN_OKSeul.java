@@ -113,6 +113,8 @@ class GWDFFEN_Femelle_Acte$GWDBTN_OKSeul extends WDBouton {
 		} catch(WDException e) {
 			// Any WDException goes to the shared handler and the window is not closed.
 			GWDCPCOL_SEPIA.fWD_pgException();
+		} finally {
+			k.c(new WDBooleen(false).getInt());
 		}
 	}
 
