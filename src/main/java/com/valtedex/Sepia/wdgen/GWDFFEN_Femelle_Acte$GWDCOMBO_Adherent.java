@@ -73,11 +73,12 @@ class GWDFFEN_Femelle_Acte$GWDCOMBO_Adherent extends WDCombo
 		super.selectionLigne();
 		try
 		{
-			// A WDException thrown here is caught and dropped without any report. COMBO_CXTAUREAU
-			// instead passes it to GWDCPCOL_SEPIA.fWD_pgException.
+			// A WDException thrown here is passed to GWDCPCOL_SEPIA.fWD_pgException, as in
+			// COMBO_CXTAUREAU.
 			femelleActe.fWD_prcChercheModeReglement();
 		}catch (WDException e)
 		{
+			GWDCPCOL_SEPIA.fWD_pgException();
 		}
 	}
 	@Override
