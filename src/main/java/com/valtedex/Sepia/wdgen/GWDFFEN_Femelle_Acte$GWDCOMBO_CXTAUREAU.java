@@ -85,7 +85,7 @@ class GWDFFEN_Femelle_Acte$GWDCOMBO_CXTAUREAU extends WDCombo
 			femelleActe.vWD_fbGestStockCB.setValeur(false);
 			// The displayed row is split at each "("; elements 1 to 3 are read below.
 			WD_VAR_TABTAUREAU.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(getProp(EWDPropriete.PROP_VALEURAFFICHEE),new WDChaineU("(")));
-			if(at.a(WD_VAR_TABTAUREAU,7).opSup(1))
+			if(at.a(WD_VAR_TABTAUREAU,7).opSup(2))
 			{
 				femelleActe.mWD_SAI_Taureau.setValeur(WD_VAR_TABTAUREAU.get(1));
 				femelleActe.vWD_fsQualifCxTaureau.setValeur(c.a(WD_VAR_TABTAUREAU.get(2),new WDChaineU(")"),new WDChaineU("")));
