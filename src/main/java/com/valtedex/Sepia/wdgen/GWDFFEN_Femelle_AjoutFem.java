@@ -507,6 +507,7 @@ public class GWDFFEN_Femelle_AjoutFem extends WDFenetre
             mWD_SEL_ECHO.setValeur(-1);
             mWD_SEL_PALPERS.setValeur(-1);
             mWD_SEL_APTIA.setValeur(-1);
+            mWD_SEL_PREPAVELAGE.setValeur(-1);
             
             // Shown as "<herd number> - <herd name>".
             mWD_LIB_FemChep.setValeur( vWD_sNUCHEP.opPlus( " - " ).opPlus(GWDCPCOL_SEPIA.fWD_fgNomCheptel( vWD_sNUCHEP )) );
