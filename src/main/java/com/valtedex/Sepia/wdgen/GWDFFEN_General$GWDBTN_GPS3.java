@@ -110,10 +110,9 @@ class GWDFFEN_General$GWDBTN_GPS3 extends WDBouton
 
 			if (
 				(c.e(c.d(wl_tabAdresse.get(wl_i, 8))).opSup(0)
-						& c.e(c.d(wl_tabAdresse.get(wl_i, 9))).opSup(0)
-				| c.e(c.d(wl_tabAdresse.get(wl_i, 6))).opSup(0)
-				)
-						& c.e(c.d(wl_tabAdresse.get(wl_i, 7))).opSup(0)
+						& c.e(c.d(wl_tabAdresse.get(wl_i, 9))).opSup(0))
+				| (c.e(c.d(wl_tabAdresse.get(wl_i, 6))).opSup(0)
+						& c.e(c.d(wl_tabAdresse.get(wl_i, 7))).opSup(0))
 				)
 
 			{
