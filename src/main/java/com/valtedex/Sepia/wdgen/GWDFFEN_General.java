@@ -1630,7 +1630,7 @@ public class GWDFFEN_General extends WDFenetre
                   .opPlus(GWDPSEPIA.vWD_gsDatePocket)
                   .opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
                 GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(28), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, local_tabInfoCheptel, local_tabFemelle);
-                if (local_tabFemelle.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(4))
+                if (local_tabFemelle.getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1))
                 {
                     this.mWD_BTN_listecheptel.setProp(EWDPropriete.PROP_VISIBLE, true);
                     this.mWD_BTN_cheptel.setProp(EWDPropriete.PROP_VISIBLE, false);
@@ -1827,12 +1827,12 @@ fWD_prcChargeCheptel();
 mWD_BTN_infofem.setProp(EWDPropriete.PROP_VISIBLE, true);
 if (mWD_Recherche.get(12).opDiff(""))
 {
-mWD_BTN_infofem.setValeur("btn_action_comment.png");
+mWD_BTN_infofem.setProp(EWDPropriete.PROP_IMAGE, "btn_action_comment.png");
 
 }
 else
 {
-mWD_BTN_infofem.setValeur("btn_action_nocomment.png");
+mWD_BTN_infofem.setProp(EWDPropriete.PROP_IMAGE, "btn_action_nocomment.png");
 
 }
 
@@ -3099,7 +3099,7 @@ public void fWD_prcGPSTournee() {
 				GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_Suivi.setProp(EWDPropriete.PROP_X, GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_DG.getProp(EWDPropriete.PROP_X).opPlus(wdvar_wl_X2));
 				GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_Accouple.setProp(EWDPropriete.PROP_X, GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_Suivi.getProp(EWDPropriete.PROP_X).opPlus(wdvar_wl_X2));
 				GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_Embryon.setProp(EWDPropriete.PROP_X, GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_Accouple.getProp(EWDPropriete.PROP_X).opPlus(wdvar_wl_X2));
-				GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_RAPPEL.setProp(EWDPropriete.PROP_X, GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_Accouple.getProp(EWDPropriete.PROP_X).opPlus(wdvar_wl_X2));
+				GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_RAPPEL.setProp(EWDPropriete.PROP_X, GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_Embryon.getProp(EWDPropriete.PROP_X).opPlus(wdvar_wl_X2));
 				GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_commandes.setProp(EWDPropriete.PROP_X, GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_PSE.getProp(EWDPropriete.PROP_X).opPlus(wdvar_wl_y0));
 				GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_Codebarre.setProp(EWDPropriete.PROP_Y, GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_Identite.getProp(EWDPropriete.PROP_Y).opPlus(wdvar_wl_y0));
 				GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_DG.setProp(EWDPropriete.PROP_Y, GWDPSEPIA.instance.getMenuCheptel().mWD_BTN_Identite.getProp(EWDPropriete.PROP_Y).opPlus(wdvar_wl_y0));
