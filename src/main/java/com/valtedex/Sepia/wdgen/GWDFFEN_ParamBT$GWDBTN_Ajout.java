@@ -44,7 +44,7 @@ class GWDFFEN_ParamBT$GWDBTN_Ajout extends WDBouton
       break;
     case 1:
       super.setPositionInitiale(426,	759);
-      super.setTailleInitiale(80,	80);
+      super.setTailleInitiale(75,	80);
       super.setAncrageInitial(5,	1000,	1000,	1000,	1000,	0);
       super.setStyleLibelleRepos(0,	creerPolice_GEN("MS Shell Dlg",-11.0,	0),	0,	8421504);
       super.setStyleLibelleSurvol(8421504,	creerPolice_GEN("MS Shell Dlg",-11.0,	0),	0,	8421504);
