@@ -203,6 +203,7 @@ class GWDFFEN_Parametres$GWDBTN_DOWNLOAD
           }
           else
           {
+            GWDCPCOL_SEPIA.fWD_pgSablier2(new WDBooleen(false));
             GWDCPCOL_SEPIA.fWD_pgErreur(new WDChaineU("ERREUR SUPPRESSION DOWNLOAD -")
               .opPlus(aw.a(19)));
           }
