@@ -200,7 +200,6 @@ class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu extends WDZoneRepetee {
 				wd_libevt.setValeur(c.d(GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.mWD_COL_TYPEEVENT));
 				wd_nuageIE.setValeur(GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.mWD_COL_NUMID);
 				wd_libelleEvt.setValeur("");
-				GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(wd_row)).get("COL_RESULTAT").setValeur("");
 				// COL_TYPEEVENT codes are 1 for Apt.IA, 2 for Echo, 3 for Palper and 4 for prépa
 				// vêlage. Choices 5 and 6 reuse code 1 and a.png, but they also fill COL_RESULTAT
 				// and a label.
@@ -229,6 +228,7 @@ class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu extends WDZoneRepetee {
 						GWDCPCOL_SEPIA.fWD_info(new WDChaineU("La femelle est déjà en type Palpers"));
 						return;
 					}
+					GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(wd_row)).get("COL_RESULTAT").setValeur("");
 					wd_evt.setValeur("PA");
 					GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(wd_row)).get("COL_TYPEEVENT").setValeur(3);
 					GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(wd_row)).get("COL_EVT").setValeur("p.png");
@@ -240,6 +240,7 @@ class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu extends WDZoneRepetee {
 						GWDCPCOL_SEPIA.fWD_info(new WDChaineU("La femelle est déjà en type Echo."));
 						return;
 					}
+					GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(wd_row)).get("COL_RESULTAT").setValeur("");
 					wd_evt.setValeur("EC");
 					GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(wd_row)).get("COL_TYPEEVENT").setValeur(2);
 					GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(wd_row)).get("COL_EVT").setValeur("e.png");
@@ -251,6 +252,7 @@ class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu extends WDZoneRepetee {
 						GWDCPCOL_SEPIA.fWD_info(new WDChaineU("La femelle est déjà en type Apt.IA."));
 						return;
 					}
+					GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(wd_row)).get("COL_RESULTAT").setValeur("");
 					wd_evt.setValeur("AI");
 					GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(wd_row)).get("COL_TYPEEVENT").setValeur(1);
 					GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(wd_row)).get("COL_EVT").setValeur("a.png");
@@ -262,6 +264,7 @@ class GWDFIFI_Cheptel_Suivi_Detail_Menu$GWDZR_Menu extends WDZoneRepetee {
 						GWDCPCOL_SEPIA.fWD_info(new WDChaineU("La femelle est déjà en type prépa vêlage"));
 						return;
 					}
+					GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(wd_row)).get("COL_RESULTAT").setValeur("");
 					wd_evt.setValeur("VE");
 					GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(wd_row)).get("COL_TYPEEVENT").setValeur(4);
 					GWDPSEPIA.instance.getFenCheptelSuiviDetail().mWD_TABLE_Liste.get(c.g(wd_row)).get("COL_EVT").setValeur("v.png");
