@@ -49,11 +49,15 @@ public class ba
 		}
 		try
 		{
-			File destination = new File(repertoire.getString());
+			File destination = new File(repertoire.getString()).getCanonicalFile();
 			for (Enumeration<? extends ZipEntry> entrees = archive.entries(); entrees.hasMoreElements();)
 			{
 				ZipEntry entree = entrees.nextElement();
-				File cible = new File(destination, entree.getName());
+				File cible = new File(destination, entree.getName()).getCanonicalFile();
+				if (!cible.toPath().startsWith(destination.toPath()))
+				{
+					throw new IOException(entree.getName());
+				}
 				if (entree.isDirectory())
 				{
 					cible.mkdirs();
