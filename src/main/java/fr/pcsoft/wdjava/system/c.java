@@ -360,9 +360,9 @@ public class c
 		WDContexte _contexte = ContextManager.enter(_c_[29],false);
 		try
 		{	
-			if(chaineInsert.checkType(CharacterValue.class)!=null&&position>0)
+			if(chaineInsert.checkType(CharacterValue.class)!=null)
 				return StringAllocator.allocateLike(TextEngine.insert(chaineOrig.getString(),BytesDecoder.codeToString(chaineInsert.getInt()),position),chaineOrig);
-			return TextEngine.replace(chaineOrig,chaineInsert,new WDChaine(""),position); 
+			return StringAllocator.allocateLike(TextEngine.insert(chaineOrig.getString(),chaineInsert.getString(),position),chaineOrig); 
 		}
 		finally
 		{
