@@ -109,7 +109,7 @@ public class s
       // Avec une valeur numérique, le résultat est une chaîne ; sinon c'est un nombre
       if (callback == null || callback instanceof WDObjet && ((WDObjet)callback).checkType(NumericType.class)!=null)
       {
-        return new WDChaine(FileUtils.listFiles(path, ((WDObjet)callback).getInt()));
+        return new WDChaine(FileUtils.listFiles(path, callback == null ? 0 : ((WDObjet)callback).getInt()));
       }
       return new WDEntier8(FileUtils.enumerateFilesByPath(path, callback, parameter, options));
     }
