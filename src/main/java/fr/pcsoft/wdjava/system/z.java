@@ -84,7 +84,7 @@ public class z
         catch (ProgramException e)
         {
             WDErreurManager.reportError((Throwable) e);
-            return new WDBooleen(e.isSilent());
+            return new WDBooleen(false);
         }
         finally
         {
