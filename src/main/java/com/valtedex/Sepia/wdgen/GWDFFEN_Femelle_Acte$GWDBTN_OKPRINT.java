@@ -189,6 +189,8 @@ class GWDFFEN_Femelle_Acte$GWDBTN_OKPRINT extends WDBouton {
 			// Any WDException in the handler goes to the shared handler and the window is not
 			// closed.
 			GWDCPCOL_SEPIA.fWD_pgException();
+		} finally {
+			k.c(new WDBooleen(false).getInt());
 		}
 	}
 
