@@ -1,6 +1,7 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.valtedex.Sepia.launch.AppSession;
@@ -168,6 +169,12 @@ public class FemelleActeTest {
         ouvrirIA(s, "5148000001");
         taureauEtSuite(s);
         assertEquals("", s.texte("COMBO_Cycle"));
+        // OK before a cycle is chosen: its message, and the busy wheel it showed goes again
+        s.clic("BTN_OKSeul");
+        assertEquals("Veuillez choisir un cycle.", s.message());
+        s.repondre("OK");
+        android.view.ViewGroup ecran = (android.view.ViewGroup) s.front().getWindow().getDecorView();
+        for (int i = 0; i < ecran.getChildCount(); i++) assertFalse(ecran.getChildAt(i) instanceof android.widget.ProgressBar);
         s.clic("COMBO_Cycle");
         s.clic("519 - IA croisement");
         assertEquals("M18|37|7.4|44.4", s.texteLigne("TABLE_Prestat", 2).split("\t")[0] + "|" + s.texte("LIB_HT") + "|" + s.texte("LIB_TVA") + "|" + s.texte("LIB_TTC"));
