@@ -574,16 +574,18 @@ public class GWDFFEN_Divers_Choix_Cuves extends WDFenetre
 	                while (nCpt.opInfEgal(mWD_LISTE_cuve.getProp(EWDPropriete.PROP_OCCURRENCE))) {
 	                    if (mWD_LISTE_cuve.get(nCpt).opEgalSouple("")) {
 	                        aa.a( mWD_LISTE_cuve, nCpt.getInt() ) ;
+	                    } else {
+	                        nCpt.opInc();
 	                    }
-	                    nCpt.opInc();
 	                }
 	    
 	                nCpt.setValeur(1) ;
 	                while (nCpt.opInfEgal(mWD_LISTE_cuveM.getProp(EWDPropriete.PROP_OCCURRENCE))) {
 	                    if (mWD_LISTE_cuveM.get(nCpt).opEgalSouple("")) {
 	                        aa.a( mWD_LISTE_cuveM, nCpt.getInt() ) ;
+	                    } else {
+	                        nCpt.opInc();
 	                    }
-	                    nCpt.opInc();
 	                }
 	    
 	                GWDCPCOL_SEPIA.fWD_pgSablier2( new WDBooleen( false ) ) ;
