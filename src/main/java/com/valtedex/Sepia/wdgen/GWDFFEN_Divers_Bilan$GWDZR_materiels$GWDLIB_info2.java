@@ -16,8 +16,7 @@ class GWDFFEN_Divers_Bilan$GWDZR_materiels$GWDLIB_info2 extends WDLibelle
 		this.zoneRepetee = zoneRepetee;
 	}
 	/**
-	 * Layout 1 changes the anchoring as well as the width (anchor 4 against 8, width 522 against
-	 * 282). Other indexes set no size here.
+	 * Layout 1 changes the width (522 against 282). Other indexes set no size here.
 	 */
 	public void appliquerAgencement(int vIndexLargeur) {
 		super.appliquerAgencement(vIndexLargeur);
@@ -29,7 +28,7 @@ class GWDFFEN_Divers_Bilan$GWDZR_materiels$GWDLIB_info2 extends WDLibelle
 				break ;
 			case 1 :
 				super.setTailleInitiale( 522, 25 );
-				super.setAncrageInitial(4,1000,1000,1000,1000,0) ;
+				super.setAncrageInitial(8,1000,1000,1000,1000,0) ;
 				super.setStyleLibelle(0,-1,creerPolice_GEN("MS Shell Dlg",-8,0),3,0,8421504) ;
 				break ;
 		}
