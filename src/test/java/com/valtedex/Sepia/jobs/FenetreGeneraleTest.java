@@ -282,6 +282,17 @@ public class FenetreGeneraleTest {
         assertTrue(s.vue("BTN_cheptel").isShown());
     }
 
+    @Test
+    public void laFemelleDeDeuxCheptelsSeChoisitAussiDansSaListe() throws Exception {
+        connecter();
+        s.clic("BTN_Femelle1");
+        // Known in two herds, she is not given the first one: her list asks which
+        s.clavier("SAI_sepia", "5131000001");
+        assertEquals("FEN_Femelle_ListeCheptel", s.fenetre());
+        s.clic("51018001 GAEC DES PRES");
+        assertTrue(s.texte("LIB_femchep").startsWith("51018001 GAEC DES PRES"));
+    }
+
     /** S30: T15 (right 79) worked yesterday and entered no kilometres for that day: the start asks for them. */
     private void connecterT15() throws Exception {
         s = AppSession.connecteSurS1("T15", "1515");
