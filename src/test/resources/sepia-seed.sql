@@ -417,8 +417,9 @@ INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('62', 1, 'Chept
  ('62', 4, 'Divers', '1'), ('62', 8, 'Accès à SEPIA', '1'), ('62', 12, 'Création femelle', '1');
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
  ('51026050', 'GAEC DES NOYERS', 'S1', '', '', '51380', 'VERZY', ''), ('51026051', 'EARL DES FRENES', 'S1', '', '', '51160', 'AY', '');
+-- The second herd's site has only its corrected coordinates (the round's GPS button).
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
- ('51026050', '1', 'GAEC DES NOYERS', '', 'VERZY', '', '', '', '', ''), ('51026051', '1', 'EARL DES FRENES', '', 'AY', '', '', '', '', '');
+ ('51026050', '1', 'GAEC DES NOYERS', '', 'VERZY', '', '', '', '', ''), ('51026051', '1', 'EARL DES FRENES', '', 'AY', '', '', '', '49.05', '4.03');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DANAIS) VALUES
  ('FR', '5126000050', '51026050', 'NOIX', '0050', '66', '2022.04.01'), ('FR', '5126000051', '51026050', 'NUAGE', '0051', '66', '2021.05.02');
 INSERT INTO CONSTAT (NUCHEP, NUNAFE, COPAFE, DATCON, LOGIN, RESCON) VALUES ('51026050', '5126000050', 'FR', strftime('%Y.%m.%d', 'now'), 'T62', '+');

@@ -401,4 +401,16 @@ public class FenetreGeneraleTest {
         s.repondre("Oui");
         assertTrue(AppSession.lire("SELECT IDACTE FROM ACTEPREVU WHERE NUCHEP = ?", "51026051").isEmpty());
     }
+
+    /** The round's GPS button shows on the map the corrected coordinates of a site that has no cadastre ones. */
+    @Test
+    public void leGPSDeLaTourneeMontreLesCoordonneesCorrigees() throws Exception {
+        s = AppSession.connecteSurS1("T62", "6262");
+        s.clic("BTN_Tournee1");
+        s.clicDansLigne("ZR_Cheptel", 2, 1);
+        s.demandes.clear();
+        s.clic("BTN_GPS3");
+        assertEquals(1, s.demandes.size());
+        assertEquals("geo:49.05,4.03?q=49.05,4.03(51026051)", s.demandes.get(0).getDataString());
+    }
 }
