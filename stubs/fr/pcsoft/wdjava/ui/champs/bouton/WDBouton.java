@@ -20,8 +20,7 @@ public class WDBouton extends ChampSaisieNumerique
 	public WDBouton() {}
 
 	@Override public WDObjet getValeur() { return new WDChaineU(libelle); }
-	/** Its caption; a button whose caption is hidden shows an image, which the value names (FEN_General's BTN_infofem: comment or none). */
-	@Override public void setValeur(WDObjet v) { if (presenceLibelle) setLibelle(v.getString()); else setProp(EWDPropriete.PROP_IMAGE, v); }
+	@Override public void setValeur(WDObjet v) { setLibelle(v.getString()); }
 
 	public void setImage(String image, int mode, int etats, int x, Object a, Object b, Object c) { this.image = image; imageDessinee = !image.isEmpty(); }
 
