@@ -47,6 +47,7 @@ class GWDFFEN_Cheptel_CmdChep$GWDBTN_Gomme extends WDBouton {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_Gomme");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}
 }
