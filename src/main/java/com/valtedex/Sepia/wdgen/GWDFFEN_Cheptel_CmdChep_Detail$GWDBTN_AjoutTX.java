@@ -57,6 +57,7 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDBTN_AjoutTX extends WDBouton {
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(1);
 		super.setStyleLibelleRepos(0, creerPolice_GEN("", -11.0d, 0), 0, 8421504);
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}
 }
