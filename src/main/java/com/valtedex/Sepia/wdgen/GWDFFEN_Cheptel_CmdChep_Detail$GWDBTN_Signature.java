@@ -42,6 +42,7 @@ class GWDFFEN_Cheptel_CmdChep_Detail$GWDBTN_Signature extends WDBouton {
 		// hidden until the code shows it for a pre-order already saved (mode other than 1)
 		super.setVisibleInitial(false);
 		super.setPlan(0);
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}
 }
