@@ -39,6 +39,7 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDBTN_Boclof extends WDBouton {
 		appliquerAgencement(fenetreParente.getIndexAgencement());
 		super.setPlan(0);
 		super.setImageFond("C:\\GDS\\Projets WinDev Mobile\\Insemination\\SEPIA\\ongletmilieustd2.png?E3_3NP_12_10_10_3", 1, 0, 2, 1);
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}
 }
