@@ -31,6 +31,7 @@ class GWDFFEN_Cheptel_AptIA_Histo$GWDBTN_quitter1 extends WDBouton {
 		// no design: parked left of the window, as FEN_General parks its BTN_quitter2
 		super.setPositionInitiale(-127, 123);
 		super.setTailleInitiale(100, 35);
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}
 }
