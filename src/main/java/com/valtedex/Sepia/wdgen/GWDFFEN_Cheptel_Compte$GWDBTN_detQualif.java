@@ -38,6 +38,7 @@ class GWDFFEN_Cheptel_Compte$GWDBTN_detQualif extends WDBouton {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("BTN_detQualif");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
+		super.activerEcouteurClic();
 		super.terminerInitialisation();
 	}
 }
