@@ -51,6 +51,21 @@ public class CheptelSuiviDetailMenuTest {
         assertEquals("Réforme", s.texteLigne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 5).trim());
     }
 
+    /** A change of type refused (the female is already of that type) leaves her result on the list. */
+    @Test
+    public void unTypeRefuseGardeLeResultat() throws Exception {
+        s = AppSession.connecteSurS1();
+        CheptelSuiviDetailTest.visite(s);
+        s.ligne("TABLE_Liste", 1);
+        s.clic("BTN_DGM");
+        s.clic("\u2261");
+        s.ligne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 4);
+        s.ligne("FI_Cheptel_Suivi_Detail_Menu.ZR_Menu", 6);
+        assertEquals("La femelle est déjà en type Echo.", s.message());
+        s.repondre("OK");
+        assertEquals("FR5120000011 0011 M 2", CheptelSuiviDetailTest.cellules(s, 1));
+    }
+
     /** C21: with "Changer de type" open, a tap on the label of a lower row (Réforme) runs that row's choice. */
     @Test
     public void uneLigneBasseDuMenuOuvertSeChoisit() throws Exception {
