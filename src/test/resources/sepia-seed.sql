@@ -585,3 +585,9 @@ INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('
 INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODTVA, CODPRE, LIBPRE, TYPPRE) VALUES ('440001', '51044001', '5104400001', '3', '12', '20', '1', 'PSE43', 'Protocole CIDR', '');
 -- Issue 43: an order may be paid in 1 or 2 instalments whatever its amount, in 3 from 500 before tax.
 INSERT INTO ECHEANCE (NBECH, MNTMIN) VALUES ('1', '0'), ('2', '0'), ('3', '500');
+-- Yesterday the cooperative billed travel (DEP43) on a herd's note of other services (flags: other services#VDM#lots);
+-- herd 51031001's note of yesterday, made by T20, holds the DG package ABO20, which brings travel, and no travel line yet.
+INSERT INTO PARAMDAT (TYPPAR, CODPAR, DATDEB, DATFIN, VALPAR1, VALPAR2, VALPAR3) VALUES
+ ('DEPLACEMENT', 'VALEUR', strftime('%Y.%m.%d', 'now', '-1 day'), strftime('%Y.%m.%d', 'now', '-1 day'), 'DEP43', '1#0#0', '');
+INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('031002', '51031001', '5103100101', strftime('%Y.%m.%d', 'now', '-1 day'), 'PA', 'T20', '0');
+INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODTVA, CODPRE, LIBPRE, TYPPRE) VALUES ('031002', '51031001', '5103100101', '1', '90', '20', '1', 'ABO20', 'Forfait DG 3 chantiers', 'AP');

@@ -118,4 +118,18 @@ public class CheptelAutresTest {
         assertEquals("1|V19,1|P21", String.join(",", AppSession.lire("SELECT QUANTI || '|' || CODPRE FROM LIGBL WHERE NUMBL = ? ORDER BY rowid", "031001").stream().map(l -> l[0]).toArray(String[]::new)));
         s.terminer();
     }
+
+    /** A note of a day the cooperative bills travel on, holding a service that brings travel, opens with its travel line. */
+    @Test
+    public void unBonQuiDemandeUnDeplacementSOuvreAvecLui() throws Exception {
+        AppSession s = AppSession.connecteSurS1();
+        s.clic("BTN_Tournee1");
+        s.clic("BTN_Moins1");
+        s.clic("BTN_Cheptel3");
+        s.clavier("SAI_cheptel", "51031001");
+        s.clic("BTN_Prestation");
+        assertEquals("Forfait DG 3 chantiers\t1\t108", s.texteLigne("TABLE_Prestat", 1));
+        assertEquals("Déplacement\t1\t18", s.texteLigne("TABLE_Prestat", 2));
+        s.terminer();
+    }
 }
