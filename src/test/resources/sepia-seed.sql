@@ -591,3 +591,5 @@ INSERT INTO PARAMDAT (TYPPAR, CODPAR, DATDEB, DATFIN, VALPAR1, VALPAR2, VALPAR3)
  ('DEPLACEMENT', 'VALEUR', strftime('%Y.%m.%d', 'now', '-1 day'), strftime('%Y.%m.%d', 'now', '-1 day'), 'DEP43', '1#0#0', '');
 INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('031002', '51031001', '5103100101', strftime('%Y.%m.%d', 'now', '-1 day'), 'PA', 'T20', '0');
 INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODTVA, CODPRE, LIBPRE, TYPPRE) VALUES ('031002', '51031001', '5103100101', '1', '90', '20', '1', 'ABO20', 'Forfait DG 3 chantiers', 'AP');
+-- A lot of ten gloves of examination (M21).
+INSERT INTO LOTPRESTA (IDLOT, CODLOT, LIBLOT, PXLOT, CODPRE, QTE, REMISE, DATDEB, DATFIN) VALUES ('5401', 'LOT54', 'Lot de gants', '80', 'M21', '10', '0', '', '');

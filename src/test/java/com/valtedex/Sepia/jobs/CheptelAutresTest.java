@@ -132,4 +132,21 @@ public class CheptelAutresTest {
         assertEquals("Déplacement\t1\t18", s.texteLigne("TABLE_Prestat", 2));
         s.terminer();
     }
+
+    /** A lot whose material the chosen stock (T01's) does not hold is refused. */
+    @Test
+    public void unLotSansStockEstRefuse() throws Exception {
+        AppSession s = CheptelIdentiteTest.cheptel("51019001");
+        s.clic("BTN_Prestation");
+        s.clic("BTN_Lot");
+        s.clic("COMBO_Prestation");
+        choisir(s, "LOT54 - ");
+        s.clic("COMBO_StockM");
+        choisir(s, "T01");
+        s.clic("BTN_Crayon");
+        assertEquals("Le solde réel pour la matériel M21 est épuisé.", s.message());
+        s.repondre("OK");
+        assertEquals(null, s.texteLigne("TABLE_Prestat", 1));
+        s.terminer();
+    }
 }
