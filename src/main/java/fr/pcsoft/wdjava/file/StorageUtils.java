@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.file;
 
-import android.support.v4.a.a_2;
+import android.support.v4.content.ContextCompat;
 
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.core.log.DebugLog;
@@ -52,7 +52,7 @@ public  final class StorageUtils {
             return _isExternal;
         }
 
-        final File[] _externalDirs = a_2.a(WDAppManager.getContext());
+        final File[] _externalDirs = ContextCompat.getExternalFilesDirs(WDAppManager.getContext(), null);
 
         for (int i = 0; i < _externalDirs.length; i++) {
             File _externalDir = _externalDirs[i];

@@ -4,7 +4,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Color;
-import android.support.v4.b.a_2;
+import android.support.v4.graphics.ColorUtils;
 import android.support.v7.appcompat.k;
 import android.util.AttributeSet;
 import android.util.StateSet;
@@ -104,7 +104,7 @@ final class a {
         stateSpec = StateSet.trimStateSet(stateSpec, stateCount);
         // Alpha is scaled and rounded, e.g. alpha 255 with alphaMod 0.5 gives 127.5, which rounds
         // to 128.
-        colorList = d.a(colorList, listSize, a_2.b(color, Math.round(Color.alpha(color) * alphaMod)));
+        colorList = d.a(colorList, listSize, ColorUtils.setAlphaComponent(color, Math.round(Color.alpha(color) * alphaMod)));
         stateSpecList = d.a(stateSpecList, listSize, stateSpec);
         listSize++;
       }
