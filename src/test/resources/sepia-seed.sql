@@ -9,7 +9,7 @@ INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 1, 'Chept
  ('42', 3, 'Tournée', '1'), ('42', 4, 'Divers', '1'), ('42', 8, 'Accès à SEPIA', '1');
 INSERT INTO SECTEUR (CODSEC, LIBSEC, ZONGEO, DATFIN) VALUES ('S1', 'Secteur 1', '', ''), ('S2', 'Secteur 2', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T01', 'S1', 'T');
--- Issue 16: the last synchronisations (sent 1, received 9) a moment ago, which shows FEN_Parametres'
+-- The last synchronisations (sent 1, received 9) a moment ago, which shows FEN_Parametres'
 -- INIT base download, herd 51016001 with two females of race 46, and four bulls for the mating simulation.
 INSERT OR IGNORE INTO LMICRO (NUMLMICRO, DATLMICRO) VALUES (1, strftime('%Y%m%d%H%M%S', 'now', 'localtime')), (9, strftime('%Y%m%d%H%M%S', 'now', 'localtime'));
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 68, 'Simulation PAI', '1');
@@ -19,15 +19,15 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5116000102', '16102', 'ORAGE', '46', '0102'),
  ('FR', '5116000104', '16104', 'PASTIS', '46', '0104'), ('FR', '5116000201', '16201', 'ROC', '66', '0201'),
  ('FR', '5116000105', '16105', 'QUARTZ', '46', '0105');
--- Issue 17: printing (the printer, its paper and the barcode reader are chosen in FEN_Parametres): right 39 (barcode
+-- Printing (the printer, its paper and the barcode reader are chosen in FEN_Parametres): right 39 (barcode
 -- reader), two herds with their adherent's name and phone.
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 39, 'Lecteur code barre', '1');
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
  ('51017001', 'GAEC DES TILLEULS', 'S1', '', '1 rue du Moulin', '51000', 'CHALONS', '03 26 00 17 01'),
  ('51017002', 'EARL DU MARAIS', 'S1', '', '2 route de Vitry', '51300', 'VITRY', '03 26 00 17 02');
--- Issue 15: the tanks are chosen at login (S3).
+-- The tanks are chosen at login (S3).
 INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('CHOIX_CUVE_INSEMINATEUR', '1');
--- Issue 15: herds 51015001 (sector S1: two sites, a comment, a reminder due today) and 51015002 (S2), the rights of
+-- Herds 51015001 (sector S1: two sites, a comment, a reminder due today) and 51015002 (S2), the rights of
 -- the herd and female menus.
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 6, 'Identité cheptel', '1'), ('42', 9, 'Compte', '1'),
  ('42', 10, 'Accouplement', '1'), ('42', 12, 'Création femelle', '1'), ('42', 14, 'IA libre', '1'), ('42', 56, 'IA code-barre', '1');
@@ -40,13 +40,13 @@ INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, 
  ('51015002', '1', 'EARL DU PONT', '2 route du Pont', 'SILLERY', '', '', '', '', '');
 INSERT INTO CHEPEVT (IDEVT, TYPEVT, NUCHEP, DATEVT, TXTEVT, COMEVT, DATVU, LOGVU) VALUES
  ('1501', 'RAP', '51015001', strftime('%Y.%m.%d', 'now'), 'Vaccination du troupeau', 'Voir le vétérinaire', '', '');
--- Issue 15: yesterday, two IA slips (a first IA and a return) and a delivery note of T01 in herd 51015001 (the day's statistics).
+-- Yesterday, two IA slips (a first IA and a return) and a delivery note of T01 in herd 51015001 (the day's statistics).
 INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, TTC, SENT) VALUES
  ('1501', '51015001', 'FR', '5115000001', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '1', '45.50', ''),
  ('1502', '51015001', 'FR', '5115000002', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '2', '30', '');
 -- The note has been sent (the round cannot change it).
 INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, LOGIN, DSYNC) VALUES ('1501', '51015001', '5101500001', strftime('%Y.%m.%d', 'now', '-1 day'), 'T01', '20261201120000');
--- Issue 15: T15 / 1515, an inseminator whose profile 15 is reminded of his kilometres (right 79); he worked yesterday
+-- T15 / 1515, an inseminator whose profile 15 is reminded of his kilometres (right 79); he worked yesterday
 -- (an IA slip in herd 51015002) and entered no kilometres for it.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T15', '1515', 'Luc QUINZE', '15', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T15', 'S1', 'T');
@@ -54,7 +54,7 @@ INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('15', 1, 'Chept
  ('15', 4, 'Divers', '1'), ('15', 8, 'Accès à SEPIA', '1'), ('15', 79, 'Avertissement kilomètres', '1');
 INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, TTC, SENT) VALUES
  ('1503', '51015002', 'FR', '5115000003', strftime('%Y.%m.%d', 'now', '-1 day'), 'T15', '1', '40', '');
--- Issue 19: herds of the herd windows (search, identity, inventory ...).
+-- Herds of the herd windows (search, identity, inventory ...).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL, SOUSCENTRE, COMCHP) VALUES
  ('51019001', 'GAEC DU MOULIN', 'S1', '5101900001', '3 rue du Moulin', '51100', 'REIMS', '0326000001', 'NORD', 'Chien méchant'),
  ('51019002', 'EARL DUMONT', 'S1', '5101900002', '8 chemin Vert', '51200', 'EPERNAY', '0326000002', 'SUD', ''),
@@ -76,7 +76,7 @@ INSERT INTO CONTRATSERV (NUCHEP, CODSER, LIBSER, DATDEB, DATFIN) VALUES ('510190
  ('51019001', 'ECH', 'Echographie', '', '');
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 6, 'Identité cheptel', '1'), ('42', 8, 'Inventaire', '1'),
  ('42', 9, 'Compte cheptel', '1'), ('42', 17, 'Jours depuis IA', '1'), ('42', 19, 'Commentaire femelle', '1'), ('42', 11, 'Prestations', '1');
--- Issue 19: a herd of sector S1 with a cow calved 60 days ago (a fitness for AI on a visit of today, one 30 days ago), her last milk control,
+-- A herd of sector S1 with a cow calved 60 days ago (a fitness for AI on a visit of today, one 30 days ago), her last milk control,
 -- and the codes of the fitness form: an involution, a cyclic ovary, an inactive one, two zootechnical criteria, a treatment.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51019005', 'GAEC DES APTITUDES', 'S1', '', 'Les Champs', '51100', 'REIMS', '');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51019005', '1', 'GAEC DES APTITUDES', 'Les Champs', 'REIMS', '', '', '', '', '');
@@ -92,21 +92,21 @@ INSERT INTO CODEREPRO (TYPE, ID, LIBELLE, INVOL, OVG, OVD, ZOOTECH, CYCLVAL, TRA
  ('AI', '1904', 'Boiterie', '0', '0', '0', '1', '0', '0', '0', ''),
  ('AI', '1905', 'Mammite', '0', '0', '0', '1', '0', '0', '0', ''),
  ('AI', '1906', 'Prostaglandine', '0', '0', '0', '0', '0', '1', '0', '');
--- Issue 20: a herd of sector S1 with two females (follow-up visits, matings, DG packages, PSE, embryos, pre-orders).
+-- A herd of sector S1 with two females (follow-up visits, matings, DG packages, PSE, embryos, pre-orders).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020001', 'GAEC DES PRES', 'S1', '5102000001', 'Le Bourg', '35000', 'RENNES', '0299000020');
 INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG) VALUES ('5102000001', 'GAEC DES PRES', 'PA');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51020001', '1', 'GAEC DES PRES', 'Le Bourg', 'RENNES', '0299000020', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, DANAIS, RAVELA) VALUES
  ('FR', '5120000001', '51020001', 'BELLE', '0001', '66', '2026.09.01', '2025.09.01', '', '', '2021.03.01', '2'),
  ('FR', '5120000002', '51020001', 'CAPRICE', '0002', '66', '', '2025.10.01', '', '', '2022.04.01', '1');
--- Issue 20: its milk follow-up membership ends in 10 days; two visits, the last one not synchronised.
+-- Its milk follow-up membership ends in 10 days; two visits, the last one not synchronised.
 INSERT INTO ADHESION (NUCHEP, TYPADH, DATDEB, DATFIN, LIBADH) VALUES ('51020001', 'LAIT', '2026.01.01', strftime('%Y.%m.%d', 'now', '+10 days'), 'Suivi repro lait');
 INSERT INTO SUIVI (NUCOOP, NUMDEP, NUCHEP, DVISIT, INFO, NBCG, NBAPTIA, NBSYNCHRO, NBPREPAVEL, NUMSAL, DSYNC, NUMBIA, DSYNCBIA, ETAT) VALUES
  ('', '', '51020001', '20261001', 'Visite 1', '2', '1', '0', '0', 'T01', '20261002120000', '', '', ''),
  ('', '', '51020001', '20261101', 'Visite 2', '1', '0', '0', '1', 'T01', '', '', '', '');
 INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
  ('51020001', '20261101', '1', 'FR', '5120000001', 'EC', '+', '+|||||||', '20261101', '');
--- Issue 20: a herd of sector S1 visited today (FEN_Cheptel_Suivi_Detail): 0011 inseminated 60 days ago, 0012 calved 60 days ago,
+-- A herd of sector S1 visited today (FEN_Cheptel_Suivi_Detail): 0011 inseminated 60 days ago, 0012 calved 60 days ago,
 -- 0013 a heifer of 500 days, 0014 inseminated 200 days ago (outside the default bounds); two natural services of 0011.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51020002', 'EARL DU SUIVI', 'S1', '5102000002', 'La Lande', '35000', 'RENNES', '0299000021');
 INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG) VALUES ('5102000002', 'EARL DU SUIVI', 'PA');
@@ -118,10 +118,10 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
  ('FR', '5120000014', '51020002', 'TARDIVE', '0014', '66', strftime('%Y.%m.%d', 'now', '-200 days'), strftime('%Y.%m.%d', 'now', '-400 days'), '2020.03.01', '3');
 INSERT INTO SAILLIENAT (NUCHEP, COPAFE, NUNAFE, DSAILLIE, COPATA, NUNATA) VALUES ('51020002', 'FR', '5120000011', '2026.05.10', '', ''),
  ('51020002', 'FR', '5120000011', '2026.06.01', '', '');
--- Issue 20: the comments of echoes and palpations, the first list and the second.
+-- The comments of echoes and palpations, the first list and the second.
 INSERT INTO COMREPRO (CODCOM, LIBCOM, ECHO, PALPER, DATFIN) VALUES ('K20', 'Kyste', '1', '1', ''), ('M20', 'Metrite', '1', '1', ''),
  ('C20', 'C45', '2', '2', ''), ('J20', 'Jumeaux', '2', '0', ''), ('A20', 'Ancien', '1', '1', '2020.01.01');
--- Issue 20: two embryos of the herd on the simple list, not yet transferred.
+-- Two embryos of the herd on the simple list, not yet transferred.
 INSERT INTO EMBRYON (IDEMBRYON, TYPEMB, NUCHEP, COPADO, NUNADO, NOM, RACE, COPATA, NUNATA, NOMTCO, COPAIP, NUNATI, DAPOSE, NUMINS) VALUES
  ('E20001', '', '51020001', 'FR', '5120000009', 'DONNEUSE', '66', 'FR', '5120900001', 'TAUREAU VINGT', NULL, NULL, NULL, NULL),
  ('E20002', '', '51020001', 'FR', '5120000009', 'DONNEUSE', '66', 'FR', '5120900001', 'TAUREAU VINGT', NULL, NULL, NULL, NULL);
@@ -129,7 +129,7 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
  ('FR', '5119000001', '51019001', 'BELLE', '0001', '66', strftime('%Y.%m.%d', 'now', '-40 days'), '2025.11.02', '2020.03.01', '2', '?', '2026.10.01', ''),
  ('FR', '5119000042', '51019001', 'CAPRICE', '0042', '66', '', '2026.02.10', '2019.05.12', '3', '', '', 'Boiterie'),
  ('FR', '5119001234', '51019001', 'DIVA', '1234', '46', '', '', strftime('%Y.%m.%d', 'now', '-300 days'), '0', '', '', '');
--- Issue 21: tanks C21A, C21B (sector S1) and C21C (S2), two bulls, the stock of C21A; rights 21 (material stocks),
+-- Tanks C21A, C21B (sector S1) and C21C (S2), two bulls, the stock of C21A; rights 21 (material stocks),
 -- 43 (tanks kept for the next start), 49 (the transfers choose doses or material), 40 and 31 (the summary's destructions
 -- and dose transfers); today's movements of tank C21B for the summary; a pre-order of T01 and the cooperative's stock; two days of kilometres, the older synchronised.
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 21, 'Stocks matériel', '1'), ('42', 43, 'Mémoriser les cuves', '1'),
@@ -141,12 +141,12 @@ INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, CATALOGUE, 
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C21A', 'FR', '5121000001', 'A', 10, '2026.11.30'), ('C21A', 'FR', '5121000002', '', 4, '2026.11.30');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M21', 'Gants de fouille', '8.50', '20', '1', '', '', '1', '', '');
 INSERT INTO STOCKMAT (CODSTK, CODPRE, QTE, DATREC) VALUES ('C21A', 'M21', 5, '2026.11.30');
--- Issue 17: two bulls whose straws carry the barcodes 17001 and 17002, with doses in a tank.
+-- Two bulls whose straws carry the barcodes 17001 and 17002, with doses in a tank.
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5117000001', '17001', 'ASTRE', '66', '1701'),
  ('FR', '5117000002', '17002', 'BOREAL', '56', '1702');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('C17', 'FR', '5117000001', '', 12, '2026.12.01'),
  ('C17', 'FR', '5117000002', '', 5, '2026.12.01');
--- Issue 17: herd 51017003 (sector S1) with its site (a herd loads in a sector's herd tab by its sites) and its dose account:
+-- Herd 51017003 (sector S1) with its site (a herd loads in a sector's herd tab by its sites) and its dose account:
 -- bulls ASTRE and BOREAL bought (4, 6) and attributed (2, 1).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
  ('51017003', 'GAEC DES CHARMES', 'S1', '', '3 rue des Charmes', '51000', 'CHALONS', '03 26 00 17 03');
@@ -154,14 +154,14 @@ INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, 
  ('51017003', '1', 'GAEC DES CHARMES', '3 rue des Charmes', 'CHALONS', '03 26 00 17 03', '', '', '', '');
 INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ) VALUES ('51017003', 'FR', '5117000001', '0', '4', '0', '2'),
  ('51017003', 'FR', '5117000002', '0', '6', '0', '1');
--- Issue 17: two females of herd 51017003 (work numbers 1731, 1732, the first inseminated 40 days ago) whose straws are
+-- Two females of herd 51017003 (work numbers 1731, 1732, the first inseminated 40 days ago) whose straws are
 -- scanned for the round, and whose DG labels print.
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA, RESULTAT, DATPAL, COMFEM) VALUES
  ('FR', '5117000031', '51017003', 'AUBE', '1731', '66', strftime('%Y.%m.%d', 'now', '-40 days'), '2025.10.01', '2021.04.01', '1', '', '', ''),
  ('FR', '5117000032', '51017003', 'BRUME', '1732', '56', '', '2025.09.01', '2021.05.01', '1', '', '', '');
--- Issue 17: the memo label after a print (right 57).
+-- The memo label after a print (right 57).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 57, 'Etiquette mémo', '1');
--- Issue 17: two females of herd 51017001 inseminated two days ago by T01 (slips 001701 with two service lines, 001702 a first IA
+-- Two females of herd 51017001 inseminated two days ago by T01 (slips 001701 with two service lines, 001702 a first IA
 -- with one) the herd's delivery note 001703 of that day (two lines), none printed yet, and their DGs of that day.
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA) VALUES ('FR', '5117000011', '51017001', 'DALIA', '1711', '66', ''),
  ('FR', '5117000012', '51017001', 'ETOILE', '1712', '66', '');
@@ -177,15 +177,15 @@ INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODPRE, LIBPRE
  ('001703', '51017001', '5101700001', '1', '20', '20', 'V19', 'Vaccin BVD');
 INSERT INTO CONSTAT (NUCHEP, NUNAFE, COPAFE, DATCON, LOGIN, RESCON) VALUES ('51017001', '5117000011', 'FR', strftime('%Y.%m.%d', 'now', '-2 days'), 'T01', '+'),
  ('51017001', '5117000012', 'FR', strftime('%Y.%m.%d', 'now', '-2 days'), 'T01', '-');
--- Issue 20: T20 / 2020, an inseminator whose profile 20 has right 89 (embryo transfers and sales), in sector S1.
+-- T20 / 2020, an inseminator whose profile 20 has right 89 (embryo transfers and sales), in sector S1.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T20', '2020', 'Paul VINGT', '20', '', '');
 INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('20', 1, 'Cheptel', '1'), ('20', 2, 'Femelle', '1'),
  ('20', 3, 'Tournée', '1'), ('20', 4, 'Divers', '1'), ('20', 8, 'Accès à SEPIA', '1'), ('20', 89, 'Embryons', '1'),
  ('20', 5, 'Suivi', '1'), ('20', 59, 'Embryons', '1');
--- Issue 20: the herd tab shows the follow-up and embryo buttons to profile 42 (rights 5 and 59).
+-- The herd tab shows the follow-up and embryo buttons to profile 42 (rights 5 and 59).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 5, 'Suivi', '1'), ('42', 59, 'Embryons', '1');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T20', 'S1', 'T');
--- Issue 20: two fresh paying embryos in stock delivered to the herd, the choices of a transfer, and the service billed for it.
+-- Two fresh paying embryos in stock delivered to the herd, the choices of a transfer, and the service billed for it.
 INSERT INTO STOCKEMB (DONNEUSE, TAUREAUX, NUMEMBRYON, CHEPLIV, PAYANT, NUMCOL, STADE, QUALITE, TYPE, BOUCHON, JONC, PROCONG, BIOPSIE, SEXE, GENOTYPE,
  SANSCORNE, DATIND, CUVE, CANIST, VISO, INSLIV, DATSOR, COMLIV, CONTRAT, DAPOSE, NUCHEPPOSE, COPAIP, NUNATI) VALUES
  ('FR5120000009', 'FR5120900001', 'E20007', '51020001', '1', 'C20', '7', '1', '1', '', '', '', '', 'F', '', '', '', 'CUVE20', '1', '', 'T20', '', '', '', '', '', '', ''),
@@ -194,9 +194,9 @@ INSERT INTO PARAMMODULE (MODULE, TYPPAR, IDPAR, CODPAR, LIBPAR, DATDEB, DATFIN) 
  ('EMBRYON', 'QUALPOSE', '2', 'B', 'Bonne', '', ''), ('EMBRYON', 'QUALRECEV', '3', 'B', 'Bonne', '', '');
 INSERT INTO EMBPRESTA (TYPEMB, PAYANT, CODPRE) VALUES ('1', '1', 'EMB20');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('EMB20', 'Pose embryon frais', '120', '20', '1', '0', '', '0', '', '');
--- Issue 20: the herd's delivery note of today, which the transfers and DG packages add their lines to.
+-- The herd's delivery note of today, which the transfers and DG packages add their lines to.
 INSERT INTO ENTBL (NUCOOP, NUMDEP, NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE, STOCKM) VALUES ('', '', '020001', '51020001', '5102000001', strftime('%Y.%m.%d', 'now'), 'PA', 'T20', '0', NULL);
--- Issue 20: two transfers of the herd from the stock, E20010 (20 days ago, not sent) and E20009 (10 days ago, synchronised).
+-- Two transfers of the herd from the stock, E20010 (20 days ago, not sent) and E20009 (10 days ago, synchronised).
 INSERT INTO STOCKEMB (DONNEUSE, TAUREAUX, NUMEMBRYON, CHEPLIV, PAYANT, NUMCOL, STADE, QUALITE, TYPE, BOUCHON, JONC, PROCONG, BIOPSIE, SEXE, GENOTYPE,
  SANSCORNE, DATIND, CUVE, CANIST, VISO, INSLIV, DATSOR, COMLIV, CONTRAT, DAPOSE, NUCHEPPOSE, COPAIP, NUNATI) VALUES
  ('FR5120000009', 'FR5120900001', 'E20009', '51020001', '0', 'C20', '7', '1', '1', '', '', '', '', 'F', '', '', '', 'CUVE20', '1', '', 'T20', '', '', '', strftime('%Y.%m.%d', 'now', '-10 days'), '51020001', 'FR', '5120000001'),
@@ -204,7 +204,7 @@ INSERT INTO STOCKEMB (DONNEUSE, TAUREAUX, NUMEMBRYON, CHEPLIV, PAYANT, NUMCOL, S
 INSERT INTO POSE (NUCOOP, NUMDEP, LOGIN, PRIX, DAPOSE, NUCHEP, COPAIP, NUNATI, TYPEMB, TYPOSE, QUALPOSE, QUALRECEV, NUMCOL, NUMEMBRYON, NUMBL, DSYNC) VALUES
  ('', '', 'T20', '0', strftime('%Y.%m.%d', 'now', '-10 days'), '51020001', 'FR', '5120000001', '1', NULL, NULL, NULL, 'C20', 'E20009', '', '20261201120000'),
  ('', '', 'T20', '0', strftime('%Y.%m.%d', 'now', '-20 days'), '51020001', 'FR', '5120000002', '1', NULL, NULL, NULL, 'C20', 'E20010', '', '');
--- Issue 20: the service of a flush without transfer.
+-- The service of a flush without transfer.
 INSERT INTO PARAMOPTION (MODULE, NOMPARAM, VALPARAM) VALUES ('EMBRYON', 'PRESTA_FOUPOS', 'FOU20');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('FOU20', 'Fouille sans pose', '15', '20', '1', '0', '', '0', '', '');
 INSERT INTO CAUSEDD (CODCAU, LIBCAU, DROIT, DATDEB, DATFIN) VALUES ('01', 'Casse', '1', '', ''), ('02', 'Décongelée', '0', '', '');
@@ -222,9 +222,9 @@ INSERT INTO MVTKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, LOGIN, KMDEB, KMFIN, DSYNC) V
  ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-2 days'), 'T01', '10000', '10120', ''),
  ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-5 days'), 'T01', '9800', '9900', '20261201');
 INSERT INTO REPKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, CODSEC, CODCAT, KM) VALUES ('', '', 'AB-021-CD', strftime('%Y.%m.%d', 'now', '-2 days'), 'S1', '01', '120');
--- Issue 21: right 94 (choosing the round's acts and inseminators).
+-- Right 94 (choosing the round's acts and inseminators).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 94, 'Choix des actes de la tournée', '1');
--- Issue 21: T21 / 2121 (profile 42, sector S1) with today's activity in herd 51021001: a first IA and a return of class P
+-- T21 / 2121 (profile 42, sector S1) with today's activity in herd 51021001: a first IA and a return of class P
 -- at 30 each, paid, on attributed doses of TAURUS (the first for testing, with a straw supplement), a delivery note of two
 -- pairs of gloves, a pregnancy diagnosis.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T21', '2121', 'Luc VINGTUN', '42', '', '');
@@ -239,11 +239,11 @@ INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL,
 INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('2101', '51021001', '', strftime('%Y.%m.%d', 'now'), 'PA', 'T21', '0');
 INSERT INTO LIGBL (NUMBL, NUCHEP, QUANTI, PXUNHT, CODTVA, TAUTVA, CODPRE, LIBPRE) VALUES ('2101', '51021001', '2', '8.50', '1', '20', 'M21', 'Gants de fouille');
 INSERT INTO CONSTAT (NUCHEP, NUNAFE, COPAFE, DATCON, LOGIN, RESCON) VALUES ('51021001', '5121000101', 'FR', strftime('%Y.%m.%d', 'now'), 'T21', '+');
--- Issue 21: two vehicles and two categories the kilometres are split into.
+-- Two vehicles and two categories the kilometres are split into.
 INSERT INTO VEHICULE (PLAQUE, MARQUE, MODELE, DATDEB, DATFIN) VALUES ('AB-021-CD', 'RENAULT', 'KANGOO', '', ''), ('EF-021-GH', 'PEUGEOT', 'PARTNER', '', '');
 INSERT INTO CATEGKM (CODCAT, LIBCAT, DATDEB, DATFIN) VALUES ('01', 'Tournée', '', ''), ('02', 'Réunion', '', '');
--- Issue 18: a herd 51018001 of adherent 51018 with two females (FR5118000001, FR5118000002),
--- Issue 18: a herd 51018001 of adherent 5101800001 with two females (FR5118000001, FR5118000002),
+-- A herd 51018001 of adherent 51018 with two females (FR5118000001, FR5118000002),
+-- A herd 51018001 of adherent 5101800001 with two females (FR5118000001, FR5118000002),
 -- the rights of the female tab (13 insemination, 15 identity).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 13, 'Insémination', '1'), ('42', 15, 'Identité femelle', '1'),
  ('42', 33, 'Gestion des stocks', '1');
@@ -259,11 +259,11 @@ INSERT INTO TECHIA (CODTEC, LIBTEC, NBDOSES, TRANSPLANT, SYNCHRO, DATDEB, DATFIN
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBTEST, FINTEST, CLASSE, ATTRIB, ACHAT, ACHATPL, TYPTAU, AUCUN, OKCAT, CATALOGUE, DATDEB, DATFIN) VALUES
  ('FR', '5118900001', '51181', 'URBAIN', '66', '9001', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', ''),
  ('FR', '5118900002', '51182', 'URANUS', '66', '9002', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', '');
--- Issue 15: two females of herd 51015001, the first one genotyped (her qualification, S16).
+-- Two females of herd 51015001, the first one genotyped (her qualification, S16).
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, QUALIF) VALUES
  ('FR', '5115000001', '51015001', 'ROSE', '0001', '66', '', '2026.03.10', '', '', 'GENOTYPEE'),
  ('FR', '5115000002', '51015001', 'LILAS', '0002', '66', '', '', '', '', '');
--- Issue 15: a female of herd 51015002 also known in four other herds (F15, her list of herds).
+-- A female of herd 51015002 also known in four other herds (F15, her list of herds).
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR', '5115000003', '51015002', 'VIOLETTE', '0003', '66');
 INSERT INTO FEMCHEP (COPAFE, NUNAFE, NUCHEP) VALUES ('FR', '5115000003', '51015001'), ('FR', '5115000003', '51018001'),
  ('FR', '5115000003', '51019001'), ('FR', '5115000003', '51020001');
@@ -273,7 +273,7 @@ INSERT INTO CYCLE (CODCYC, LIBCYC, RANG, DATDEB, DATFIN, TYRABL, TYRABM, TYRABV,
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('M18', 'Mise en place', '12.00', '20', '1', '', '', '0', '', '');
 INSERT INTO PRIXGEN (CODCYC, TYPSTO, PXUNHT, TAUTVA, CODTVA, REFFOU, CLASSEG, RAZFIN, TYPGEN, PREDEP, DATDEB, DATFIN) VALUES ('518', '', '18.00', '20', '1', '1', '0', '0', '', '', '', '');
 INSERT OR IGNORE INTO PARAMCOOP (NOMPARAM, VALPARAM) VALUES ('MODESUPPLEMENT', '1');
--- Issue 48: a second cycle 519, for the herds in the milk recording (CL) only, its set-up (M18, as 518's) and its price; herd 51048001
+-- A second cycle 519, for the herds in the milk recording (CL) only, its set-up (M18, as 518's) and its price; herd 51048001
 -- (sector S1, adherent 5104800901, PA) is in it, so the IA of its female FR5148000001 is offered cycles 518 and 519.
 INSERT INTO CYCLE (CODCYC, LIBCYC, RANG, DATDEB, DATFIN, TYRABL, TYRABM, TYRABV, TRANS, TYPEFEM, ADHCL, ADHCCBV, TYRABLTAU, TYRABMTAU, TYRABVTAU, IAPIPE, IACIPE, DOUBLURE, TQUALIF, CODMEP)
  VALUES ('519', 'IA croisement', '0', '', '', '3', '3', '3', '3', '', '1', '3', '3', '3', '3', '3', '3', '3', '3', 'M18');
@@ -283,9 +283,9 @@ INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG, ENTITE) VALUES ('5104800901', 'EAR
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51048001', '1', 'EARL DES CYCLES', 'Le Bourg', 'CHALONS', '', '', '', '', '');
 INSERT INTO ADHESION (NUCHEP, TYPADH, DATDEB, DATFIN, LIBADH) VALUES ('51048001', 'CL', '2026.01.01', '', 'Contrôle laitier');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES ('FR', '5148000001', '51048001', 'CYCLAMEN', '4801', '66', '', '', '', '');
--- Issue 18: a service the inseminator adds by hand to a slip (F4).
+-- A service the inseminator adds by hand to a slip (F4).
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('P18', 'Parage', '10.00', '20', '1', '', '', '0', '', '');
--- Issue 18: vouchers of herd 51018001 the inseminator may apply by hand (F5): 5.00 off the slip (twice), 20.00 off its genetics.
+-- Vouchers of herd 51018001 the inseminator may apply by hand (F5): 5.00 off the slip (twice), 20.00 off its genetics.
 INSERT INTO BON (BONID, LIBBON, COULEUR, MONTANT, INFINI, QTECHEP, PRXTTC, CODBON, RAZFIN, TYRABL, TYRABM, TYRABV, TYPEFEM, ACHAT, ATTRIB, TESTAGE,
  PRIVE, CATAL, TYRABLTAU, TYRABMTAU, TYRABVTAU, ADHCL, CODCON, CODADH, CODGRP, NBCRIT, POS27, POS28, POS29, POS30, POS31, AUTO, PRETAB,
  POS34, POS35, POS36, POS37, TQUALIF, NUCHEP, DATDEB, DATFIN, PXUNHT, TAUTVA) VALUES
@@ -293,12 +293,12 @@ INSERT INTO BON (BONID, LIBBON, COULEUR, MONTANT, INFINI, QTECHEP, PRXTTC, CODBO
  '', '', '', '', '', '0', '0', '1', '1', '1', '1', '', '51018001', '', '', '-5', '20'),
  ('18002', 'Remise genetique', '', '0', '0', '1', '-24', 'G18', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '0',
  '', '', '', '', '', '0', '1', '1', '1', '1', '1', '', '51018001', '', '', '-20', '20');
--- Issue 18: FR5118000001's record after her second calving (F11): an echography, an IA fitness check, a synchronisation.
+-- FR5118000001's record after her second calving (F11): an echography, an IA fitness check, a synchronisation.
 UPDATE FEMELLE SET RAVELA = '2' WHERE NUNAFE = '5118000001';
 INSERT INTO EVTREPRO (COPAFE, NUNAFE, TYPEVT, DATEVT, RESULTAT, DETAIL) VALUES ('FR', '5118000001', 'EC', '2026.10.05', 'G', '|E1|'),
  ('FR', '5118000001', 'AI', '2026.10.20', 'Apte', '|A1|'), ('FR', '5118000001', 'SY', '2026.10.25', 'C', '');
 INSERT INTO CODEREPRO (TYPE, ID, LIBELLE) VALUES ('EC', 'E1', 'Gestation 35 j'), ('AI', 'A1', 'Uterus propre');
--- Issue 18: an IA of today on FR5118000003, saved on the phone and not yet sent (slip 000180, its two bill lines), to correct (F2).
+-- An IA of today on FR5118000003, saved on the phone and not yet sent (slip 000180, its two bill lines), to correct (F2).
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51018001', '1', 'GAEC DES PRES', 'La Ferme', 'CHALONS', '0326000000', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES ('FR', '5118000003', '51018001', 'DOUCE', '0003', '66', '', '2026.07.01', '', '');
 INSERT INTO ENTBIA (NUMBIA, COPAFE, NUNAFE, NUCHEP, DATIA, RANGIA, COPATA, NUNATA, CLASSE, TYPSTO, TECHIA, CYCLE, NBDOSES, CUVE, NUEJA, TTC, SENT) VALUES
@@ -306,7 +306,7 @@ INSERT INTO ENTBIA (NUMBIA, COPAFE, NUNAFE, NUCHEP, DATIA, RANGIA, COPATA, NUNAT
 INSERT INTO LIGBIA (NUNAFE, COPAFE, DATIA, RANGIA, CODPRE, MONHT, TAUTVA, QUANTI, TYPLIG, PXUNHT) VALUES
  ('5118000003', 'FR', strftime('%Y.%m.%d', 'now'), '1', 'GEN', '18', '20', '1', 'GEN', '18'),
  ('5118000003', 'FR', strftime('%Y.%m.%d', 'now'), '1', 'M18', '12', '20', '1', 'MEP', '12');
--- Issue 18: three IAs of FR5118000001 recorded on the phone (slips 000101-000103), for her IA history.
+-- Three IAs of FR5118000001 recorded on the phone (slips 000101-000103), for her IA history.
 INSERT INTO ENTBIA (NUMBIA, COPAFE, NUNAFE, NUCHEP, DATIA, RANGIA, COPATA, NUNATA, CLASSE, TYPSTO, TECHIA, CYCLE, NBDOSES, CUVE, SENT) VALUES
  ('000101', 'FR', '5118000001', '51018001', '2026.03.01', '1', 'FR', '5118900001', 'A', '', 'IA1', '518', '1', 'T01', '1'),
  ('000102', 'FR', '5118000001', '51018001', '2026.03.22', '2', 'FR', '5118900002', 'A', '', 'IA1', '518', '1', 'T01', '1'),
@@ -318,18 +318,18 @@ INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL,
 INSERT INTO CHEPEVT (IDEVT, TYPEVT, NUCHEP, DATEVT, TXTEVT, COMEVT, NUMINS, CODPRE, ACTIF) VALUES
  ('1901', 'RAP', '51019001', strftime('%Y.%m.%d', 'now', '+20 days'), 'Vaccin BVD', 'Rappel annuel', 'T01', 'V19', '1');
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 90, 'Rappels', '1');
--- Issue 19: an inseminator T19 / 1919 whose profile 19 records the herds' GPS positions (right 65).
+-- An inseminator T19 / 1919 whose profile 19 records the herds' GPS positions (right 65).
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T19', '1919', 'Paul MARTIN', '19', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T19', 'S1', 'T');
 INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('19', 1, 'Cheptel', '1'), ('19', 2, 'Femelle', '1'), ('19', 3, 'Tournée', '1'),
  ('19', 4, 'Divers', '1'), ('19', 8, 'Accès à SEPIA', '1'), ('19', 65, 'Coordonnées GPS', '1');
 INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, COPATA, NUNATA, DATIA, LOGIN, RANGIA, NBDOSES, SENT) VALUES
  ('1901', '51019001', 'FR', '5119000042', 'FR', '5119900001', strftime('%Y.%m.%d', 'now'), 'T19', '1', '1', '');
--- Issue 20: a DG package of 3 sessions on offer.
+-- A DG package of 3 sessions on offer.
 INSERT INTO OFFREDG (CODABO, CODCHA, LIBPRE, MONTHT, NBCHANT, NBMOIS, NBJOURS, DATDEB, DATFIN) VALUES ('ABO20', 'CHA20', 'Forfait DG 3 chantiers', '90', '3', '12', '0', '', '');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('ABO20', 'Forfait DG 3 chantiers', '90', '20', '1', '0', '', '0', '', ''),
  ('CHA20', 'Chantier DG', '2', '20', '1', '0', '', '0', '', '');
--- Issue 20: a second herd of sector S1 with four cows, and its synchronisation protocols: of a visit two days ago, a CIDR on
+-- A second herd of sector S1 with four cows, and its synchronisation protocols: of a visit two days ago, a CIDR on
 -- two of the cows at the prescription's creation; a CRESTAR billed and sent a month ago, from which the third cow was withdrawn
 -- (the PSE button: right 60).
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 60, 'PSE', '1');
@@ -347,11 +347,11 @@ INSERT INTO PSEPROTO (PROTOID, NUCOOP, NUMDEP, NUCHEP, DVISIT, TYPFEM, TYPTRT, E
  strftime('%Y.%m.%d', 'now', '-30 days'), 'T01', '20261101120000');
 INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DSYNC) VALUES ('P20A', '', '', 'FR', '5120000021', '0', '', ''),
  ('P20A', '', '', 'FR', '5120000022', '0', '', ''), ('P20C', '', '', 'FR', '5120000023', '1', 'Kyste ovarien', '20261101120000');
--- Issue 20: a DG session is billed 3 per animal.
+-- A DG session is billed 3 per animal.
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('DGA20', 'Diagnostic de gestation', '3', '20', '1', '0', '', '0', '', '');
 INSERT INTO TARIFDG (CODPRE, NBMIN, NBMAX) VALUES ('DGA20', '1', '9999');
--- Issue 15: pre-orders of herd 51015001 (C33), taken by operator Jean DUPONT: 150001 ordered by the cooperative, 150002 not yet; two bulls, a
--- qualification, a pack, the herd's adherent. Issue 48: TONNERRE's line of 150002 costs 100 a dose (5 doses allow 3 instalments).
+-- Pre-orders of herd 51015001 (C33), taken by operator Jean DUPONT: 150001 ordered by the cooperative, 150002 not yet; two bulls, a
+-- qualification, a pack, the herd's adherent. TONNERRE's line of 150002 costs 100 a dose (5 doses allow 3 instalments).
 INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5101500001', 'GAEC DES SAULES');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, CLASSE) VALUES ('FR', '5115900001', '1591', 'TONNERRE', 'HO', '1591', 'A'),
  ('FR', '5115900002', '1592', 'ULYSSE', 'MO', '1592', 'B');
@@ -364,7 +364,7 @@ INSERT INTO LIGPRECMD (NUCOOP, NUMDEP, NUPRCO, COPAIP, NUNATI, QUALIF, QTEPRE, Q
  ('', '', '150001', 'FR', '5115900002', '', '3', '3', '', '12.5'),
  ('', '', '150002', 'FR', '5115900001', 'Q15', '1', '', '', '100'),
  ('', '', '150002', 'FR', '5115900002', '', '2', '', '', '');
--- Issue 17: recap of T01's day three days ago: herd 51017009, two IA slips (classes A and B, one paid) with a service and a
+-- Recap of T01's day three days ago: herd 51017009, two IA slips (classes A and B, one paid) with a service and a
 -- voucher line, and a paid delivery note.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51017009', 'EARL DES SAULES', 'S1', '', '', '51000', 'CHALONS', '');
 INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, DATIA, LOGIN, RANGIA, CLASSE, MODREG, REGLE, TTC, SENT) VALUES
@@ -375,7 +375,7 @@ INSERT INTO LIGBIA (NUNAFE, COPAFE, DATIA, RANGIA, CODPRE, MONHT, TAUTVA, QUANTI
  ('5117000092', 'FR', strftime('%Y.%m.%d', 'now', '-3 days'), '2', '', '-5', '20', '1', 'BON', '-5', 'B179');
 INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('0017903', '51017009', '', strftime('%Y.%m.%d', 'now', '-3 days'), 'CH', 'T01', '1');
 INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODPRE, LIBPRE) VALUES ('0017903', '51017009', '', '2', '5', '20', 'M21', 'Gants de fouille');
--- Issue 17: T01's round three days ago: two IAs and a DG planned in herd
+-- T01's round three days ago: two IAs and a DG planned in herd
 -- 51017009, an IA in herd 51017010.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51017010', 'GAEC DU RU', 'S1', '', '2 rue du Ru', '51000', 'CHALONS', '');
 INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, ORIGINE, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT) VALUES
@@ -383,15 +383,15 @@ INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, ORIGINE, TYPACT, COPAFE,
  (17002, '51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'T', 'IA', '', '', '0', 'T01', ''),
  (17003, '51017009', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), '', 'DG', '', '', '0', 'T01', ''),
  (17004, '51017010', 'S1', strftime('%Y.%m.%d', 'now', '-3 days'), 'T', 'IA', '', '', '0', 'T01', '');
--- Issue 25 (part A): T01's profile 42 reaches the herd's orders button (BTN_commandes, right 91); the DG button
--- (BTN_DG, right 80) is T31's (issue 30).
+-- T01's profile 42 reaches the herd's orders button (BTN_commandes, right 91); the DG button
+-- (BTN_DG, right 80) is T31's.
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 91, 'Commandes', '1');
--- Issue 25 (part A): herds 51017001 and 51017002 get their site, as every herd has one (without it their loading stops before
+-- Herds 51017001 and 51017002 get their site, as every herd has one (without it their loading stops before
 -- the herd's buttons show, BTN_ImprimerCheptel among them).
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES
  ('51017001', '1', 'GAEC DES TILLEULS', '1 rue du Moulin', 'CHALONS', '03 26 00 17 01', '', '', '', ''),
  ('51017002', '1', 'EARL DU MARAIS', '2 route de Vitry', 'VITRY', '03 26 00 17 02', '', '', '', '');
--- Issue 25 (part B): herds 51025050 and 51025051 of sector S1 with their sites, and two females of the first (the lists of
+-- Herds 51025050 and 51025051 of sector S1 with their sites, and two females of the first (the lists of
 -- herds and females that a search by the start of a number drops, S5/S14).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
  ('51025050', 'GAEC DES LISTES', 'S1', '', '5 rue Haute', '51100', 'REIMS', ''),
@@ -401,14 +401,14 @@ INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, 
  ('51025051', '1', 'EARL DU CHOIX', '6 rue Basse', 'REIMS', '', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR', '5125000050', '51025050', 'LILAS', '0050', '66'),
  ('FR', '5125000051', '51025050', 'MIMOSA', '0051', '66');
--- Issue 26 (part A): herd 51026001 (sector S1) with female FR5126000001, two bulls whose names start with ZEPH, out of the catalogue (F1, a bull chosen by name).
+-- Herd 51026001 (sector S1) with female FR5126000001, two bulls whose names start with ZEPH, out of the catalogue (F1, a bull chosen by name).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51026001', 'EARL DU MOULIN', 'S1', '5102600001', 'Le Moulin', '51000', 'CHALONS', '0326000026');
 INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG, ENTITE) VALUES ('5102600001', 'EARL DU MOULIN', 'PA', '51');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES ('FR', '5126000001', '51026001', 'PIVOINE', '0001', '66', '', '2026.09.01', '', '');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBTEST, FINTEST, CLASSE, ATTRIB, ACHAT, ACHATPL, TYPTAU, AUCUN, OKCAT, CATALOGUE, DATDEB, DATFIN) VALUES
  ('FR', '2610000001', '26101', 'ZEPHYR', '66', '6101', '0', '', '', 'A', '0', '0', '0', 'L', '1', '0', '0', '', ''),
  ('FR', '2610000002', '26102', 'ZEPHYRIN', '66', '6102', '0', '', '', 'A', '0', '0', '0', 'L', '1', '0', '0', '', '');
--- Issue 26 (part B): T62 / 6262 (profile 62, sector S1); today one DG and two free IAs of his (the day's statistics);
+-- T62 / 6262 (profile 62, sector S1); today one DG and two free IAs of his (the day's statistics);
 -- herds 51026050 and 51026051 of sector S1; in the first, NOIX (work number 0050, searched by it in the current herd,
 -- S14; an unplanned act, T3) and NUAGE (moved to the second herd, F12).
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T62', '6262', 'Marc SOIXANTE', '62', '', '');
@@ -425,29 +425,29 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DANAIS) VAL
 INSERT INTO CONSTAT (NUCHEP, NUNAFE, COPAFE, DATCON, LOGIN, RESCON) VALUES ('51026050', '5126000050', 'FR', strftime('%Y.%m.%d', 'now'), 'T62', '+');
 INSERT INTO IALIB (LOGIN, DATIA, NUCHEP, COPAFE, NUNAFE) VALUES ('T62', strftime('%Y.%m.%d', 'now'), '51026050', 'FR', '5126000050'),
  ('T62', strftime('%Y.%m.%d', 'now'), '51026050', 'FR', '5126000051');
--- Issue 27 (part A): herd 51027001 (sector S1) with its site and a dose account with qualified doses: QUARTZ bought 3 of
+-- Herd 51027001 (sector S1) with its site and a dose account with qualified doses: QUARTZ bought 3 of
 -- Q27, attributed 1 of them, and 2 not qualified; RUBIS bought 2 of Q27B.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51027001', 'GAEC DES TILLEULS', 'S1', '', '', '51000', 'CHALONS', '');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51027001', '1', 'GAEC DES TILLEULS', '', 'CHALONS', '', '', '', '', '');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '2710000001', '27101', 'QUARTZ', '66', '2711'), ('FR', '2710000002', '27102', 'RUBIS', '56', '2712');
 INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ, QUALIF) VALUES ('51027001', 'FR', '2710000001', '3', '0', '1', '0', 'Q27'),
  ('51027001', 'FR', '2710000001', '0', '2', '0', '0', ''), ('51027001', 'FR', '2710000002', '2', '0', '0', '0', 'Q27B');
--- Issue 27 (part A): three cows of herd 51027001 for its inventory (searched, sorted) and a female's comment.
+-- Three cows of herd 51027001 for its inventory (searched, sorted) and a female's comment.
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA, RESULTAT, DATPAL, COMFEM) VALUES
  ('FR', '5127000001', '51027001', 'VIOLETTE', '2701', '66', '', '2026.01.10', '2020.03.01', '2', '', '', ''),
  ('FR', '5127000002', '51027001', 'ALOUETTE', '2702', '56', '', '2026.02.10', '2020.04.01', '2', '', '', ''),
  ('FR', '5127000003', '51027001', 'MARGUERITE', '2703', '66', '', '2026.03.10', '2020.05.01', '2', '', '', '');
--- Issue 27 (part B): herd 51027050 of sector S1, a heifer (no calving, born a year ago) and a cow (two calvings).
+-- Herd 51027050 of sector S1, a heifer (no calving, born a year ago) and a cow (two calvings).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51027050', 'EARL DU VAL', 'S1', '5127050', 'Le Val', '51000', 'CHALONS', '');
 INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5127050', 'EARL DU VAL');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51027050', '1', 'EARL DU VAL', 'Le Val', 'CHALONS', '', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, DANAIS, RAVELA) VALUES
  ('FR', '5127000050', '51027050', 'GENISSE', '0050', '66', '', '', '', '', strftime('%Y.%m.%d', 'now', '-1 year'), '0'),
  ('FR', '5127000051', '51027050', 'VACHE', '0051', '66', '', '2025.09.01', '', '', '2020.03.01', '2');
--- Issue 26 (part B): T62's round of today: a DG planned in herd 51026051, with nothing to print (S24).
+-- T62's round of today: a DG planned in herd 51026051, with nothing to print (S24).
 INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT) VALUES
  (26501, '51026051', 'S1', strftime('%Y.%m.%d', 'now'), 'DG', '', '', '0', 'T62', '');
--- Issue 27 (part A): herd 51027002 (sector S1) with a past visit, synchronised, on which cow 2711 got an echo "+"; cow 2712 was not on it.
+-- Herd 51027002 (sector S1) with a past visit, synchronised, on which cow 2711 got an echo "+"; cow 2712 was not on it.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51027002', 'EARL DES NOYERS', 'S1', '', '', '51000', 'CHALONS', '');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51027002', '1', 'EARL DES NOYERS', '', 'CHALONS', '', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA) VALUES
@@ -457,7 +457,7 @@ INSERT INTO SUIVI (NUCOOP, NUMDEP, NUCHEP, DVISIT, INFO, NBCG, NBAPTIA, NBSYNCHR
  ('', '', '51027002', '20261105', 'Visite A', '1', '0', '0', '0', 'T01', '20261106120000', '', '', '');
 INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
  ('51027002', '20261105', '2701', 'FR', '5127000011', 'EC', '+', '+|||||||', '20261105', '');
--- Issue 30 (part D): T31 / 3131 (profile 31, sector S1) holds right 80, the herd's DG button (FI_MenuCheptel's BTN_DG
+-- T31 / 3131 (profile 31, sector S1) holds right 80, the herd's DG button (FI_MenuCheptel's BTN_DG
 -- stands where BTN_Codebarre, right 56 of T01's profile 42, stands); herds 51016001, 51017009 and 51017010 get their site.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T31', '3131', 'Yves TRENTEUN', '31', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T31', 'S1', 'T');
@@ -467,7 +467,7 @@ INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, 
  ('51016001', '1', 'GAEC DES TILLEULS', '', 'CHALONS', '', '', '', '', ''),
  ('51017009', '1', 'EARL DES SAULES', '', 'CHALONS', '', '', '', '', ''),
  ('51017010', '1', 'GAEC DU RU', '2 rue du Ru', 'CHALONS', '', '', '', '', '');
--- Issue 31 (part D): herd 51031001 (sector S1) of adherent 5103100101 with its site, two females whose numbers start alike
+-- Herd 51031001 (sector S1) of adherent 5103100101 with its site, two females whose numbers start alike
 -- (T3), its delivery note of today with one line (C16); two bulls whose names start alike, OURAGAN and OURAGANE (the
 -- lists of bulls of F6, D11, C33 ...).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51031001', 'GAEC DES OURAGANS', 'S1', '5103100101', '', '51000', 'CHALONS', '');
@@ -481,12 +481,12 @@ INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('
 INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODTVA, CODPRE, LIBPRE, TYPPRE) VALUES ('031001', '51031001', '5103100101', '1', '20', '20', '1', 'V19', 'Vaccin BVD', 'AP');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5131000101', '31101', 'OURAGAN', '66', '3111'),
  ('FR', '5131000102', '31102', 'OURAGANE', '66', '3112');
--- Issue 31 (part D): doses of OURAGAN and OURAGANE in T01's own tank (D4 and D5 choose one of them in the list).
+-- Doses of OURAGAN and OURAGANE in T01's own tank (D4 and D5 choose one of them in the list).
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('T01', 'FR', '5131000101', '', 4, '2026.12.01'), ('T01', 'FR', '5131000102', '', 3, '2026.12.01');
--- Issue 31 (part D): two bulls of race 46 with the same work number 3130 (F14's keypad types digits only).
+-- Two bulls of race 46 with the same work number 3130 (F14's keypad types digits only).
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5131000103', '31103', 'ECLAIR', '46', '3130'),
  ('FR', '5131000104', '31104', 'ECUME', '46', '3130');
--- Issue 31 (part E): herd 51031050 (sector S1) with its site and adherent, cow CAPUCINE (calved 100 days ago, no IA since) and
+-- Herd 51031050 (sector S1) with its site and adherent, cow CAPUCINE (calved 100 days ago, no IA since) and
 -- bull VAILLANT (code 31051) for a free IA and its print (F6); herd 51031051 (sector S1) for a visit (C21): PRUNE and REINE
 -- inseminated 50 and 60 days ago (echoes), SAPHIR 250 days ago, her calving preparation recorded today.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
@@ -505,7 +505,7 @@ INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBT
  ('FR', '5131090001', '31051', 'VAILLANT', '66', '3105', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', '');
 INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
  ('51031051', strftime('%Y%m%d', 'now'), '3105', 'FR', '5131051003', 'VE', 'VE', 'VE|||||||', strftime('%Y%m%d', 'now'), '');
--- Issue 31 (part G): T37 / 3737 (profile 37, sector S1) holds right 62, the Elitest follow-up (C21's calving preparation label);
+-- T37 / 3737 (profile 37, sector S1) holds right 62, the Elitest follow-up (C21's calving preparation label);
 -- herd 51031101 (sector S1) with cow TULIPE of race 56 (290 days from an IA to calving), calved 330 days ago, inseminated
 -- 271 and 250 days ago (ranks 1 and 2), her calving preparation recorded today with a note.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T37', '3737', 'Guy TRENTESEPT', '37', '', '');
@@ -522,16 +522,16 @@ INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, COPATA, NUNATA, DATIA, LOGIN
  ('3712', '51031101', 'FR', '5131101001', 'FR', '5117000002', strftime('%Y.%m.%d', 'now', '-250 days'), 'T37', '2', '30', '1');
 INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
  ('51031101', strftime('%Y%m%d', 'now'), '3711', 'FR', '5131101001', 'VE', 'VE', 'VE|||||Tarie||', strftime('%Y%m%d', 'now'), '');
--- Issue 34 (part pC): the cooperative's races (a PSE's inventory lists the herd's females of its kind): 46, 56, 66 dairy,
+-- The cooperative's races (a PSE's inventory lists the herd's females of its kind): 46, 56, 66 dairy,
 -- 38 beef; a beef cow in herd 51020009, left out of its dairy cows' PSE.
 INSERT INTO RACE (CORABO, LIBRAC, TYPRAC, DUREEGEST) VALUES ('38', 'Charolaise', 'V', '288');
 INSERT INTO RACCIA (NUCOOP, NUMDEP, CORANU, COSU, TYPPRO) VALUES ('', '', '46', '0', 'L'), ('', '', '56', '0', 'L'), ('', '', '66', '0', 'L'),
  ('', '', '38', '0', 'V');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, DANAIS, RAVELA) VALUES
  ('FR', '5134000100', '51020009', 'CHAROLLE', '0100', '38', '', '2025.08.05', '', '', '2021.02.05', '2');
--- Issue 34 (part pA): herd 51026001 gets its site, as every herd has one.
+-- Herd 51026001 gets its site, as every herd has one.
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51026001', '1', 'EARL DU MOULIN', 'Le Moulin', 'CHALONS', '0326000026', '', '', '', '');
--- Issue 38 (part pFA): F1's marks. Herd 51382001 of adherent 5138200901 who pays RC, a female FR5138200001, a bull PERCHE (51382) that may be used
+-- F1's marks. Herd 51382001 of adherent 5138200901 who pays RC, a female FR5138200001, a bull PERCHE (51382) that may be used
 -- from no stock or bought on site, doses of him in tank T01.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51382001', 'EARL DES MARQUES', 'S1', '5138200901', 'Le Bourg', '51000', 'CHALONS', '0326000001');
 INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG, ENTITE) VALUES ('5138200901', 'EARL DES MARQUES', 'RC', '51');
@@ -540,7 +540,7 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBTEST, FINTEST, CLASSE, ATTRIB, ACHAT, ACHATPL, TYPTAU, AUCUN, OKCAT, CATALOGUE, DATDEB, DATFIN) VALUES
  ('FR', '5138290001', '51382', 'PERCHE', '66', '9201', '0', '', '', 'A', '0', '0', '1', 'L', '1', '1', '1', '', '');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('T01', 'FR', '5138290001', '', 4, '2026.11.30');
--- Issue 43: F1 on attributed and bought doses. Herd 51043001 of adherent 5104300901 (PA), two females FR5143000001 and
+-- F1 on attributed and bought doses. Herd 51043001 of adherent 5104300901 (PA), two females FR5143000001 and
 -- FR5143000002; its dose account holds ASTRE's doses not qualified (4 bought, 2 attributed) and qualified SF (sexed female:
 -- 3 bought, 2 attributed); tank T01 holds ASTRE's straws of both.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51043001', 'EARL DES PAILLETTES', 'S1', '5104300901', 'Le Bourg', '51000', 'CHALONS', '0326000043');
@@ -551,20 +551,20 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
 INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ, QUALIF) VALUES ('51043001', 'FR', '5117000001', '0', '4', '0', '2', ''),
  ('51043001', 'FR', '5117000001', '3', '0', '2', '0', 'SF');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('T01', 'FR', '5117000001', 'SF', 4, '2026.12.01'), ('T01', 'FR', '5117000001', '', 6, '2026.12.01');
--- Issue 43: T37's round of today: an IA planned in herd 51031101 for TULIPE, named by her country and work number (FR1101), with
+-- T37's round of today: an IA planned in herd 51031101 for TULIPE, named by her country and work number (FR1101), with
 -- bull BOREAL, of which the herd's dose account holds 3 bought doses not qualified; and a synchronisation (SY) of the herd.
 INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, ORIGINE, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT, COPATA, NUNATA) VALUES
  (43001, '51031101', 'S1', strftime('%Y.%m.%d', 'now'), 'T', 'IA', 'FR', '1101', '0', 'T37', '', 'FR', '5117000002'),
  (43002, '51031101', 'S1', strftime('%Y.%m.%d', 'now'), '', 'SY', '', '', '0', 'T37', '', '', '');
 INSERT INTO COMPTEDOSE (NUCHEP, COPATA, NUNATA, QTEACH, QTEACHNQ, QTEATT, QTEATTNQ, QUALIF) VALUES ('51031101', 'FR', '5117000002', '0', '3', '0', '0', '');
--- Issue 43: T37's profile holds right 67 (the inventory's CG print and embryo days); herd 51031101 belongs to the Fosure program.
+-- T37's profile holds right 67 (the inventory's CG print and embryo days); herd 51031101 belongs to the Fosure program.
 INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('37', 67, 'Embryons', '1');
 INSERT INTO ADHESION (NUCHEP, TYPADH, DATDEB, DATFIN, LIBADH) VALUES ('51031101', 'FOSURE', '2026.01.01', '', 'Programme Fosure');
--- Issue 43: the cooperative bills travel as service DEP43 on a herd's delivery note, which the DG package ABO20 brings.
+-- The cooperative bills travel as service DEP43 on a herd's delivery note, which the DG package ABO20 brings.
 INSERT OR IGNORE INTO PARAMCOOP (NOMPARAM, VALPARAM) VALUES ('PRESTADEPBL', 'DEP43');
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('DEP43', 'Déplacement', '15', '20', '1', '0', '', '0', '', '');
 UPDATE PRESTATION SET DEPLAC = '1' WHERE CODPRE = 'ABO20';
--- Issue 43: herd 51044001 (sector S1) and its CIDR protocol of three cows with PMSG, billed (state 5) ten days ago on the herd's
+-- Herd 51044001 (sector S1) and its CIDR protocol of three cows with PMSG, billed (state 5) ten days ago on the herd's
 -- note and not sent yet; the cooperative bills a CIDR protocol's cow as service PSE43, the PMSG as PMSG43.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51044001', 'GAEC DES PINS', 'S1', '5104400001', 'Les Pins', '51000', 'CHALONS', '');
 INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG) VALUES ('5104400001', 'GAEC DES PINS', 'PA');
@@ -583,7 +583,7 @@ INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL,
  ('PMSG43', 'PMSG', '8', '20', '1', '0', '', '0', '', '');
 INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('440001', '51044001', '5104400001', strftime('%Y.%m.%d', 'now', '-10 days'), 'PA', 'T01', '0');
 INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODTVA, CODPRE, LIBPRE, TYPPRE) VALUES ('440001', '51044001', '5104400001', '3', '12', '20', '1', 'PSE43', 'Protocole CIDR', '');
--- Issue 43: an order may be paid in 1 or 2 instalments whatever its amount, in 3 from 500 before tax.
+-- An order may be paid in 1 or 2 instalments whatever its amount, in 3 from 500 before tax.
 INSERT INTO ECHEANCE (NBECH, MNTMIN) VALUES ('1', '0'), ('2', '0'), ('3', '500');
 -- Yesterday the cooperative billed travel (DEP43) on a herd's note of other services (flags: other services#VDM#lots);
 -- herd 51031001's note of yesterday, made by T20, holds the DG package ABO20, which brings travel, and no travel line yet.

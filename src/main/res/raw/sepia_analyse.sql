@@ -33,12 +33,12 @@ CREATE TABLE IF NOT EXISTS CSGTAU (COPATA TEXT, NUNATA TEXT, POSCSG INTEGER, PRI
 CREATE TABLE IF NOT EXISTS ADHERENT (NUMADH TEXT PRIMARY KEY, NOMADH TEXT, ADRESSE TEXT, CP TEXT, VILLE TEXT, TEL TEXT, NBPART TEXT, MODREG TEXT, ENTITE TEXT);
 -- Services of a delivery note, valid from DATDEB to DATFIN (empty: no bound); VDM 1 for the sale of
 -- material pane of FEN_Cheptel_Autres, 0 for the other services (req 1); RAPPEL the reminder it sets.
--- Issue 20: DEPLAC 1 when the service brings a travel line (req 3023).
--- Issue 19: a service brings travel (DEPLAC 1, req 283); how often it was put on a note (NBUTIL, MAJ 25).
+-- DEPLAC 1 when the service brings a travel line (req 3023).
+-- A service brings travel (DEPLAC 1, req 283); how often it was put on a note (NBUTIL, MAJ 25).
 CREATE TABLE IF NOT EXISTS PRESTATION (CODPRE TEXT, LIBPRE TEXT, PXUNHT TEXT, TAUTVA TEXT, CODTVA TEXT, CAREDUC TEXT, RAPPEL TEXT, VDM TEXT, DATDEB TEXT, DATFIN TEXT, DEPLAC TEXT, NBUTIL INTEGER);
--- Issue 19: the qualification of straws by the fraction code ending their ejaculate (req 3017).
+-- The qualification of straws by the fraction code ending their ejaculate (req 3017).
 CREATE TABLE IF NOT EXISTS FRACTION (CODFRA TEXT, QUALIF TEXT);
--- Issue 19: lots of material (FEN_Cheptel_Autres, req 205/207/209): lot, code, label, price before tax, material, quantity, discount (%), validity.
+-- Lots of material (FEN_Cheptel_Autres, req 205/207/209): lot, code, label, price before tax, material, quantity, discount (%), validity.
 CREATE TABLE IF NOT EXISTS LOTPRESTA (IDLOT TEXT, CODLOT TEXT, LIBLOT TEXT, PXLOT TEXT, CODPRE TEXT, QTE TEXT, REMISE TEXT, DATDEB TEXT, DATFIN TEXT);
 -- Delivery notes (BL): header, one per note and herd, and its lines (TYPPRE: the pane or tariff of the line, 'PAU' automatic).
 CREATE TABLE IF NOT EXISTS ENTBL (NUCOOP TEXT, NUMDEP TEXT, NUMBL TEXT, NUCHEP TEXT, NUMADH TEXT, DATBL TEXT, MODREG TEXT, LOGIN TEXT, REGLE TEXT, STOCKM TEXT, DSYNC TEXT, IMPRIME TEXT, PRIMARY KEY (NUMBL, NUCHEP));
@@ -52,25 +52,25 @@ CREATE TABLE IF NOT EXISTS LIENCHEP (NUCHEP TEXT, NUCHEPLIE TEXT, LIEN1 TEXT, LI
 -- last calving (DAVELA), DERGVE; the inventory (req 19) reads birth (DANAIS), calvings (RAVELA), the last pregnancy diagnosis known
 -- (RESULTAT, DATPAL), the comment (COMFEM) and her qualification (QUALIF, req 23).
 CREATE TABLE IF NOT EXISTS FEMELLE (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT, NOBOVI TEXT, NUTRAV TEXT, CORABO TEXT, DEIADA TEXT, DAVELA TEXT, DERGVE TEXT, DEIANT TEXT, DAENCH TEXT, DASORT TEXT, DANAIS TEXT, RAVELA TEXT, RESULTAT TEXT, DATPAL TEXT, COMFEM TEXT, QUALIF TEXT, NOPERE TEXT, NURAIA TEXT, COPAMERE TEXT, NUNAMERE TEXT, PRIMARY KEY (COPAFE, NUNAFE));
--- Issue 19: sites of a herd (pgChargeSite, req 3004): number, name, address, town, telephone, cadastre and corrected
+-- Sites of a herd (pgChargeSite, req 3004): number, name, address, town, telephone, cadastre and corrected
 -- coordinates (latitude, longitude).
 CREATE TABLE IF NOT EXISTS CHEPSITE (NUCHEP TEXT, NUSITE TEXT, NOMSITE TEXT, ADRESSE TEXT, VILLE TEXT, TEL TEXT, XCAL TEXT, YCAL TEXT, XCOR TEXT, YCOR TEXT, PRIMARY KEY (NUCHEP, NUSITE));
--- Issue 15: reminders of a herd (FEN_General prcAfficheEvenement, req 2022): id, kind, date to remind (AAAA.MM.JJ), text,
+-- Reminders of a herd (FEN_General prcAfficheEvenement, req 2022): id, kind, date to remind (AAAA.MM.JJ), text,
 -- comment; acknowledged on DATVU by LOGVU (MAJ 1008).
--- Issue 19: a reminder of a service (TYPEVT RAP, FEN_Cheptel_Suivi_Rappels, MAJ 1020) also keeps its inseminator, service code,
+-- A reminder of a service (TYPEVT RAP, FEN_Cheptel_Suivi_Rappels, MAJ 1020) also keeps its inseminator, service code,
 -- whether it is active (1; 0 once made to disappear) and the date it was synchronised.
 CREATE TABLE IF NOT EXISTS CHEPEVT (IDEVT TEXT, TYPEVT TEXT, NUCHEP TEXT, DATEVT TEXT, TXTEVT TEXT, COMEVT TEXT, DATVU TEXT, LOGVU TEXT, NUMINS TEXT, CODPRE TEXT, ACTIF TEXT, DSYNC TEXT);
--- Issue 15: journal of the changes to send at the next synchronisation (MAJ 29): cooperative, depot, kind, key, values,
+-- Journal of the changes to send at the next synchronisation (MAJ 29): cooperative, depot, kind, key, values,
 -- device.
 CREATE TABLE IF NOT EXISTS JOURNALSYNC (NUCOOP TEXT, NUMDEP TEXT, TYPENR TEXT, CLE TEXT, DONNEES TEXT, INFO TEXT, NUMPDA TEXT);
 -- Semen tanks (FEN_Divers_Choix_Cuves, stock and transfer windows): code, label, sector, inseminator, end of validity (AAAA.MM.JJ).
 CREATE TABLE IF NOT EXISTS CUVE (CODCUV TEXT PRIMARY KEY, LIBCUV TEXT, CODSEC TEXT, LOGIN TEXT, DATFIN TEXT);
 -- Slips of insemination (BIA) written on the phone (MajBase 11, prcCreEnteteBIA), in its field order; SENT is set once transmitted.
 CREATE TABLE IF NOT EXISTS ENTBIA (NUCOOP TEXT, NUMDEP TEXT, NUMADH TEXT, ADHCCBV TEXT, ADHCL TEXT, TESTAGE TEXT, CLASSE TEXT, MODREG TEXT, CORAFE TEXT, CORATA TEXT, CODTVA TEXT, DATIA TEXT, DERGVE TEXT, LOGIN TEXT, CUVE TEXT, IAHT TEXT, NUMBIA TEXT, NUMCOM TEXT, NUNAFE TEXT, NUNATA TEXT, RANGIA TEXT, CODSEC TEXT, SOUSCENTRE TEXT, TECHIA TEXT, CONTRAT TEXT, NUCHEP TEXT, TYPSTO TEXT, DOUBLURE TEXT, TAUTVA TEXT, TRANSPLANT TEXT, NUEJA TEXT, TTC TEXT, NBDOSES TEXT, PRIVE TEXT, COPAFE TEXT, COPATA TEXT, CYCLE TEXT, NEWGEPREM TEXT, NEWGEPREC TEXT, NEWGEPLUS TEXT, REGLE TEXT, ACHATQUALIF TEXT, SENT TEXT, IMPRIME TEXT);
--- Issue 19: the coded lists of a herd (FEN_Cheptel_Identite): TYPLIS ADHESION (req 10), GROUPE (11), TESTAGE (14),
+-- The coded lists of a herd (FEN_Cheptel_Identite): TYPLIS ADHESION (req 10), GROUPE (11), TESTAGE (14),
 -- VIANDE meat group (137); code and label.
 CREATE TABLE IF NOT EXISTS CHEPLISTE (NUCHEP TEXT, TYPLIS TEXT, CODE TEXT, LIBELLE TEXT);
--- Issue 19: herd comments to send (MAJ 105): cooperative, depot, herd, comment.
+-- Herd comments to send (MAJ 105): cooperative, depot, herd, comment.
 CREATE TABLE IF NOT EXISTS MAJCHEPCOM (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT PRIMARY KEY, COMMENT TEXT);
 -- Service contracts a herd subscribes to (req 13), valid from DATDEB to DATFIN (empty: no bound); the service an IA
 -- adds to the bill for it (req 69, PRESTATION) and when ("mode#ranks": 2 always, 1/0 with or without financial reset; a 1 per rank).
@@ -86,17 +86,17 @@ CREATE TABLE IF NOT EXISTS LIGSUIVI (NUCHEP TEXT, DVISIT TEXT, NUMID TEXT, COPAF
 -- The herd's comment of a visit, and the females treated at a visit (FEN_Cheptel_Suivi_Detail_AptiaListeTrait).
 CREATE TABLE IF NOT EXISTS COMSUIVI (NUCHEP TEXT, DVISIT TEXT, COMMENT TEXT);
 CREATE TABLE IF NOT EXISTS TRTSUIVI (NUCHEP TEXT, DVISIT TEXT, COPAFE TEXT, NUNAFE TEXT, NUTRAV TEXT, NOM TEXT, RESULTAT TEXT);
--- Issue 20: comments of an echo or a palpation (req 159): code, label, list of the echo's and of the palpation's comments
+-- Comments of an echo or a palpation (req 159): code, label, list of the echo's and of the palpation's comments
 -- it is in (1 first, 2 second, 0 none), end of validity (AAAA.MM.JJ, empty: valid).
 CREATE TABLE IF NOT EXISTS COMREPRO (CODCOM TEXT, LIBCOM TEXT, ECHO TEXT, PALPER TEXT, DATFIN TEXT);
--- Issue 20: natural services of a female (FEN_Cheptel_SaillieNaturelle, req 42): herd, female, date (AAAA.MM.JJ), bull.
+-- Natural services of a female (FEN_Cheptel_SaillieNaturelle, req 42): herd, female, date (AAAA.MM.JJ), bull.
 CREATE TABLE IF NOT EXISTS SAILLIENAT (NUCHEP TEXT, COPAFE TEXT, NUNAFE TEXT, DSAILLIE TEXT, COPATA TEXT, NUNATA TEXT);
 -- Embryos of a herd on the simple list (FEN_Cheptel_Embryon, req 290): donor, name, breed, bull and its name, the recipient
 -- (COPAIP, NUNATI), transfer date (AAAA.MM.JJ) and inseminator; TYPEMB the embryo's type (M 87's second value).
 CREATE TABLE IF NOT EXISTS EMBRYON (IDEMBRYON TEXT PRIMARY KEY, TYPEMB TEXT, NUCHEP TEXT, COPADO TEXT, NUNADO TEXT, NOM TEXT, RACE TEXT, COPATA TEXT, NUNATA TEXT, NOMTCO TEXT, COPAIP TEXT, NUNATI TEXT, DAPOSE TEXT, NUMINS TEXT);
 -- Transfers recorded on the simple list, to be sent (M 88), with their synchronisation date.
 CREATE TABLE IF NOT EXISTS POSEEMB (NUCOOP TEXT, NUMDEP TEXT, IDEMBRYON TEXT PRIMARY KEY, TYPEMB TEXT, NUCHEP TEXT, COPADO TEXT, NUNADO TEXT, NOM TEXT, RACE TEXT, COPATA TEXT, NUNATA TEXT, COPAIP TEXT, NUNATI TEXT, DAPOSE TEXT, NUMINS TEXT, DSYNC TEXT);
--- Issue 19: pregnancy diagnoses (DG) recorded on the phone in the inventory (MAJ 1, 2): cooperative, depot, herd, female, date,
+-- Pregnancy diagnoses (DG) recorded on the phone in the inventory (MAJ 1, 2): cooperative, depot, herd, female, date,
 -- login, result (+ - ?), detail of a positive one (M J F); MAJCONSTAT holds the same to send (MAJ 101, 102).
 CREATE TABLE IF NOT EXISTS CONSTAT (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, NUNAFE TEXT, COPAFE TEXT, DATCON TEXT, LOGIN TEXT, RESCON TEXT, DETCON TEXT, INFCON TEXT);
 CREATE TABLE IF NOT EXISTS MAJCONSTAT (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, NUNAFE TEXT, COPAFE TEXT, DATCON TEXT, LOGIN TEXT, RESCON TEXT, DETCON TEXT, INFCON TEXT);
@@ -105,7 +105,7 @@ CREATE TABLE IF NOT EXISTS MAJCONSTAT (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, NU
 CREATE TABLE IF NOT EXISTS TAUREAU (COPATA TEXT, NUNATA TEXT, CODTAU TEXT, NOMTAU TEXT, CORATA TEXT, NUTRAV TEXT, PRIVE TEXT, DEBTEST TEXT, FINTEST TEXT, CLASSE TEXT, ATTRIB TEXT, ACHAT TEXT, ACHATPL TEXT, TYPTAU TEXT, AUCUN TEXT, OKCAT TEXT, CATALOGUE TEXT, DATDEB TEXT, DATFIN TEXT, IE TEXT, PRIMARY KEY (COPATA, NUNATA));
 -- Races (GWDCPCOL_SEPIA 3018): race code, label, racial type; days from an IA to calving (req 289, the calving labels).
 CREATE TABLE IF NOT EXISTS RACE (CORABO TEXT PRIMARY KEY, LIBRAC TEXT, TYPRAC TEXT, DUREEGEST TEXT);
--- Issue 34: the races of a cooperative (req 19 for a PSE's inventory): cooperative, depot, race code, not used (COSU 1),
+-- The races of a cooperative (req 19 for a PSE's inventory): cooperative, depot, race code, not used (COSU 1),
 -- production (L dairy, V beef).
 CREATE TABLE IF NOT EXISTS RACCIA (NUCOOP TEXT, NUMDEP TEXT, CORANU TEXT, COSU TEXT, TYPPRO TEXT);
 -- Doses of a bull received in a tank (the stock given by the INIT base): tank, bull, qualification, quantity, date (AAAA.MM.JJ).
@@ -140,7 +140,7 @@ CREATE TABLE IF NOT EXISTS STOCKCHEP (NUCHEP TEXT, COPATA TEXT, NUNATA TEXT, NUE
 -- the herd's mating plan (req 126, MAJ 32) keeps bull 1 and bull 2 (RANG 1, 2) with the herd and the qualification.
 CREATE TABLE IF NOT EXISTS PLANACC (COPAFE TEXT, NUNAFE TEXT, RANG INTEGER, PLACE TEXT, NOMTAU TEXT, COPATA TEXT, NUNATA TEXT, NUCHEP TEXT, QUALIF TEXT, PRIMARY KEY (COPAFE, NUNAFE, RANG));
 -- Lines of a slip (MajBase 12, prcCreLigneBIA): the service lines of its bill.
--- Issue 15: the other herds a female is known in (she moved, or is followed in several), besides her FEMELLE herd (req 28).
+-- The other herds a female is known in (she moved, or is followed in several), besides her FEMELLE herd (req 28).
 CREATE TABLE IF NOT EXISTS FEMCHEP (COPAFE TEXT, NUNAFE TEXT, NUCHEP TEXT);
 -- Lines of a slip (MajBase 12, prcCreLigneBIA): the service lines of the bill of a female's IA of a date: service, VAT
 -- code, amount excl. VAT, VAT rate, quantity, line kind (GEN genetics, MEP set-up, ...), comment, unit price, quantity of a
@@ -158,7 +158,7 @@ CREATE TABLE IF NOT EXISTS STOSTAT (COPATA TEXT, NUNATA TEXT, CATEGORIE TEXT, QU
 -- validity, then the criteria of req 53 (3: no criterion): race types of the female L/M/V, transplant, female type,
 -- adherent CL and CCBV, race types of the bull L/M/V, IA paid and counted by the IPE, doublure, qualification; the
 -- service of its set-up (req 66, PRESTATION).
--- Issue 43: the days between IAs of the cycle (req 303), as the cooperative's INTERIA, NBJIAV, NBJIAG: counted from the first
+-- The days between IAs of the cycle (req 303), as the cooperative's INTERIA, NBJIAV, NBJIAG: counted from the first
 -- IA (1) or the last, days for a cow, for a heifer.
 CREATE TABLE IF NOT EXISTS CYCLE (CODCYC TEXT PRIMARY KEY, LIBCYC TEXT, RANG TEXT, DATDEB TEXT, DATFIN TEXT, TYRABL TEXT, TYRABM TEXT, TYRABV TEXT, TRANS TEXT, TYPEFEM TEXT, ADHCL TEXT, ADHCCBV TEXT, TYRABLTAU TEXT, TYRABMTAU TEXT, TYRABVTAU TEXT, IAPIPE TEXT, IACIPE TEXT, DOUBLURE TEXT, TQUALIF TEXT, CODMEP TEXT, INTERIA TEXT, NBJIAV TEXT, NBJIAG TEXT);
 -- Lists a cycle is restricted to (req 54): kind (CA, CG, CC, CT, ZO), value.
@@ -194,7 +194,7 @@ CREATE TABLE IF NOT EXISTS OFFREDG (CODABO TEXT, CODCHA TEXT, LIBPRE TEXT, MONTH
 -- A herd's DG packages and their sessions (M 121): date subscribed and start, or date of the session (AAAA.MM.JJ), state ('S'
 -- subscribed, 'C' a session), login, number of sessions, or of animals of the session, sync date, day the package was ended.
 CREATE TABLE IF NOT EXISTS SOUSCRIPTION (NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, DATSOUS TEXT, DATDEB TEXT, ETAT TEXT, LOGIN TEXT, NBCHANT TEXT, DSYNC TEXT, DATFIN TEXT);
--- Issue 20: the DG service billed per animal by a session's number of animals, from NBMIN to NBMAX (req 1032).
+-- The DG service billed per animal by a session's number of animals, from NBMIN to NBMAX (req 1032).
 CREATE TABLE IF NOT EXISTS TARIFDG (CODPRE TEXT, NBMIN TEXT, NBMAX TEXT);
 -- Pre-orders of doses of an inseminator (req MAJ 126) and the order the cooperative made of them: cooperative, depot,
 -- pre-order number, login, order id, date, login of the update, order number, dates of order, preparation, delivery (AAAA.MM.JJ).
@@ -208,9 +208,9 @@ CREATE TABLE IF NOT EXISTS ECHEANCE (NBECH TEXT, MNTMIN TEXT);
 CREATE TABLE IF NOT EXISTS MVTKM (NUCOOP TEXT, NUMDEP TEXT, PLAQUE TEXT, DATMVT TEXT, LOGIN TEXT, KMDEB TEXT, KMFIN TEXT, DSYNC TEXT);
 -- Their split by sector and category: cooperative, depot, plate, date, sector, category, kilometres.
 CREATE TABLE IF NOT EXISTS REPKM (NUCOOP TEXT, NUMDEP TEXT, PLAQUE TEXT, DATMVT TEXT, CODSEC TEXT, CODCAT TEXT, KM TEXT);
--- Issue 21: the vehicles a day's kilometres are recorded for (req 2025): plate, make, model, validity (AAAA.MM.JJ).
+-- The vehicles a day's kilometres are recorded for (req 2025): plate, make, model, validity (AAAA.MM.JJ).
 CREATE TABLE IF NOT EXISTS VEHICULE (PLAQUE TEXT PRIMARY KEY, MARQUE TEXT, MODELE TEXT, DATDEB TEXT, DATFIN TEXT);
--- Issue 21: the categories the kilometres of a sector are split into (req 2026): code, label, validity (AAAA.MM.JJ).
+-- The categories the kilometres of a sector are split into (req 2026): code, label, validity (AAAA.MM.JJ).
 CREATE TABLE IF NOT EXISTS CATEGKM (CODCAT TEXT PRIMARY KEY, LIBCAT TEXT, DATDEB TEXT, DATFIN TEXT);
 -- The cooperative's stock of doses, per bull and qualification (req 308, 309, 310: what a pre-order may ask for).
 CREATE TABLE IF NOT EXISTS STOCKCOOP (COPATA TEXT, NUNATA TEXT, QUALIF TEXT, QTE INTEGER);
@@ -218,28 +218,28 @@ CREATE TABLE IF NOT EXISTS STOCKCOOP (COPATA TEXT, NUNATA TEXT, QUALIF TEXT, QTE
 -- planned and of the round, origin ('I' unplanned), type twice (IA, DG), female's country and number, done (0/1), kept (0/1),
 -- login, comment, and for the act of a scanned straw (req MAJ 72, FEN_Tournee_ScanCB) its bull, lot and ejaculate.
 CREATE TABLE IF NOT EXISTS ACTEPREVU (IDACTE INTEGER, NUCOOP TEXT, NUMDEP TEXT, NUCHEP TEXT, CODSEC TEXT, DATPREV TEXT, DATTOUR TEXT, ORIGINE TEXT, TYPACT TEXT, TYPACT2 TEXT, COPAFE TEXT, NUNAFE TEXT, FAIT TEXT, GARDE TEXT, LOGIN TEXT, COMMENT TEXT, COPATA TEXT, NUNATA TEXT, NUCOLI TEXT, EJACULAT TEXT);
--- Issue 20: a herd's synchronisation protocols (PSE, req 1024/1026, M 90): id, herd, visit and placements (AAAA.MM.JJ), female type
+-- A herd's synchronisation protocols (PSE, req 1024/1026, M 90): id, herd, visit and placements (AAAA.MM.JJ), female type
 -- (1-4), treatment (1-3), state (1-5), login, the products (label, service, price) and the values sent back as they came (INFOn).
 CREATE TABLE IF NOT EXISTS PSEPROTO (PROTOID TEXT PRIMARY KEY, NUCOOP TEXT, NUMDEP TEXT, INFO4 TEXT, NUCHEP TEXT, DVISIT TEXT, TYPFEM TEXT, INFO7 TEXT, INFO8 TEXT, DMEPT TEXT, DMEPR TEXT, INFO11 TEXT, INFO12 TEXT, INFO13 TEXT, INFO14 TEXT, INFO15 TEXT, TYPTRT TEXT, INFO17 TEXT, LOGIN TEXT, ETAT TEXT, CODIMPLANT TEXT, CODPROSTA TEXT, CODPMSG TEXT, LIBIMPLANT TEXT, LIBPROSTA TEXT, LIBPMSG TEXT, PXIMPLANT TEXT, PXPROSTA TEXT, DSYNC TEXT);
--- Issue 20: the females of a protocol (req 1025, M 94): withdrawn (0/1) and the comment.
+-- The females of a protocol (req 1025, M 94): withdrawn (0/1) and the comment.
 CREATE TABLE IF NOT EXISTS PSEFEM (PROTOID TEXT, NUCOOP TEXT, NUMDEP TEXT, COPAIP TEXT, NUNATI TEXT, RETRAIT TEXT, COMENT TEXT, DSYNC TEXT, PRIMARY KEY (PROTOID, COPAIP, NUNATI));
--- Issue 18: FEN_Femelle_Identite_FicheCA. A female's reproduction events from the INIT base: kind (EC echography, PA palpation,
+-- FEN_Femelle_Identite_FicheCA. A female's reproduction events from the INIT base: kind (EC echography, PA palpation,
 -- AI IA fitness, VE calving preparation, as the follow-up writes them, SY synchronisation, EM embryo), date (AAAA.MM.JJ),
 -- result (or product), detail (codes of CODEREPRO between |).
 CREATE TABLE IF NOT EXISTS EVTREPRO (COPAFE TEXT, NUNAFE TEXT, TYPEVT TEXT, DATEVT TEXT, RESULTAT TEXT, DETAIL TEXT);
 -- Labels of the follow-up's detail codes: kind (AI, EC), code, label.
 CREATE TABLE IF NOT EXISTS CODEREPRO (TYPE TEXT, ID TEXT, LIBELLE TEXT, INVOL TEXT, OVG TEXT, OVD TEXT, ZOOTECH TEXT, CYCLVAL TEXT, TRAITEMENT TEXT, COSU TEXT, DATFIN TEXT);
--- Issue 19: CODEREPRO's last columns (FEN_Cheptel_AptIADirect, req 160/273): the code is an involution, a left / right ovary,
+-- CODEREPRO's last columns (FEN_Cheptel_AptIADirect, req 160/273): the code is an involution, a left / right ovary,
 -- a zootechnical criterion, a treatment (1 each), the ovary is cyclic (CYCLVAL 1), no longer used (COSU 1), its end (AAAAMMJJ).
--- Issue 19: the milk controls of a female (FEN_Cheptel_AptIADirect, req 272): date (AAAA.MM.JJ), fat and protein (g/kg x 10), milk (kg x 10).
+-- The milk controls of a female (FEN_Cheptel_AptIADirect, req 272): date (AAAA.MM.JJ), fat and protein (g/kg x 10), milk (kg x 10).
 CREATE TABLE IF NOT EXISTS CTLLAIT (COPAFE TEXT, NUNAFE TEXT, DATCTL TEXT, TB TEXT, TP TEXT, LAIT TEXT);
--- Issue 18: FEN_Femelle_Acte's vouchers (requests 20, 78, 79, 81, 195). BON also gives a voucher's unit price before tax and VAT rate
+-- FEN_Femelle_Acte's vouchers (requests 20, 78, 79, 81, 195). BON also gives a voucher's unit price before tax and VAT rate
 -- (request 86). A voucher's criteria: voucher, kind (TN bull, TC bull class, TQ qualification, CC commune, CN herd, SE service,
 -- TS stock kind, SL dairy, R1 bull race, R2 female race), value.
 CREATE TABLE IF NOT EXISTS BONCRIT (BONID TEXT, TYPCRIT TEXT, VALCRIT TEXT);
--- Issue 15: PRECMD's NUCHEP, NOOPAD, NBECHG (a herd's pre-order: herd, adherent, number of instalments) and LIGPRECMD's
+-- PRECMD's NUCHEP, NOOPAD, NBECHG (a herd's pre-order: herd, adherent, number of instalments) and LIGPRECMD's
 -- PACKID, PRIX (its lines' pack and price) are written by MAJ 126/127 when the pre-order is a herd's.
--- Issue 15: packs of doses a herd may pre-order (FEN_Cheptel_CmdChep_Detail).
+-- Packs of doses a herd may pre-order (FEN_Cheptel_CmdChep_Detail).
 CREATE TABLE IF NOT EXISTS PACK (PACKID TEXT, CODPACK TEXT, LIBPACK TEXT, DATDEB TEXT, DATFIN TEXT);
--- Issue 15: captured signatures (FEN_Signature): type, key with its line number, two chunks of points "x;y|".
+-- Captured signatures (FEN_Signature): type, key with its line number, two chunks of points "x;y|".
 CREATE TABLE IF NOT EXISTS SIGNATURE (NUCOOP TEXT, NUMDEP TEXT, TYPSIG TEXT, CLE TEXT, POINTS1 TEXT, POINTS2 TEXT, NUMPDA TEXT);

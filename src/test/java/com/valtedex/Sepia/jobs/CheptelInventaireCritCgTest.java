@@ -20,7 +20,7 @@ public class CheptelInventaireCritCgTest {
         assertEquals("3", s.texte("LIB_Total"));
         s.clic("BTN_Loupe");
         assertEquals("FEN_Cheptel_Inventaire_CritCg", s.fenetre());
-        // each switch's caption reads its word on its mark's line, right of it (issue 39 item 3)
+        // each switch's caption reads its word on its mark's line, right of it
         int[] marque = new int[2], legende = new int[2];
         s.vue("IMG_IntVache").getLocationInWindow(marque);
         s.vue("LIB_Vache").getLocationInWindow(legende);

@@ -24,7 +24,7 @@ public class CheptelInventaireMesFemTest {
         s.ligne("TABLE_Liste", 1);
         s.clic("BTN_NoInfoFem");
         assertEquals("COMMENTAIRE FEMELLE", s.texte("LIB_titre"));
-        // the comment stands under the title, above the buttons of the first screen (issue 39 item 1)
+        // the comment stands under the title, above the buttons of the first screen
         int[] commentaire = new int[2], quitter = new int[2];
         s.vue("SAI_Commentaire").getLocationInWindow(commentaire);
         s.vue("BTN_Quitter").getLocationInWindow(quitter);

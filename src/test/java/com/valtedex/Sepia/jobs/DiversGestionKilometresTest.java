@@ -59,7 +59,7 @@ public class DiversGestionKilometresTest {
         assertEquals("10000", s.texte("SAI_KMDEB"));
         assertEquals("10120", s.texte("SAI_KMFIN"));
         assertEquals("S1\t120", s.texteLigne("TABLE_SECTEUR", 1));
-        // the sector's split reopened reads each category's name, not its code (issue 38 item 8)
+        // the sector's split reopened reads each category's name, not its code
         s.clic("COMBO_SECTEUR");
         s.clic("S1");
         s.clic("BTN_Crayon");

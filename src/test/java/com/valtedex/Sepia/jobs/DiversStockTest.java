@@ -30,7 +30,7 @@ public class DiversStockTest {
         assertEquals(y(s, "COMBO_cuve"), y(s, "COMBO_race"));
         assertFalse(s.vue("COMBO_cuve1").isShown());
         s.clic("COMBO_race");
-        // each breed once: "--" (all), the tank's (46, 66), then the others (issue 38 item 9)
+        // each breed once: "--" (all), the tank's (46, 66), then the others
         List<String> races = new ArrayList<>();
         for (View v : s.vues()) if (v instanceof TextView && ((TextView) v).getText().toString().matches("--|\\d\\d")) races.add(((TextView) v).getText().toString());
         assertEquals("[--, 46, 66, 38, 56]", races.toString());

@@ -51,7 +51,7 @@ public class FemelleAjoutFemTest {
         s.clic("BTN_crayon");
         assertEquals("", s.texte("LIB_FemInfo"));
 
-        // issue 39 item 8: a tap on the AptIA mark after the Echo mark clears Echo, so GENISSE is saved AI only
+        // a tap on the AptIA mark after the Echo mark clears Echo, so GENISSE is saved AI only
         s.clavier("SAI_Femelle", "5120000013");
         s.clic("IMG_Echo");
         s.clic("IMG_AptIA");

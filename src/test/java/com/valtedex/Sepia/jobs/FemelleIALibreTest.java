@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F6: a free IA typed by hand is recorded (the print question that follows is issue 17's FEN_Femelle_OuiNon). */
+/** F6: a free IA typed by hand is recorded (the print question that follows is FEN_Femelle_OuiNon). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleIALibreTest {

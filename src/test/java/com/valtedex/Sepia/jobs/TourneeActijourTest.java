@@ -40,7 +40,7 @@ public class TourneeActijourTest {
         assertEquals("M21\tGants de fouille\t2\t20.4", s.texteLigne("TABLE_ACTCOMP", 1));
         assertEquals("PA\tGAEC DES CUVES     80.4     60", s.texteLigne("TABLE_CAISSE", 1));
         assertEquals("2 1 80.4 60", s.texte("LIB_RecNBIA") + " " + s.texte("LIB_RecNBBL") + " " + s.texte("LIB_RecTTC") + " " + s.texte("LIB_RecRegle"));
-        // T1's plane 5 (issue 38 item 6): the plane choice lists the window's planes and shows the one chosen
+        // plane 5: the plane choice lists the window's planes and shows the one chosen
         assertFalse(s.vue("TABLE_SUIVIREPRO").isShown());
         s.clic("CMB_LAYERSELECT");
         s.clic("Suivi reproduction");
