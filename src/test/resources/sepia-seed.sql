@@ -25,7 +25,7 @@ INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42',
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
  ('51017001', 'GAEC DES TILLEULS', 'S1', '', '1 rue du Moulin', '51000', 'CHALONS', '03 26 00 17 01'),
  ('51017002', 'EARL DU MARAIS', 'S1', '', '2 route de Vitry', '51300', 'VITRY', '03 26 00 17 02');
--- The tanks are chosen at login (S3).
+-- The tanks are chosen at login.
 INSERT OR IGNORE INTO paramlocal (NOMPARAM, VALPARAM) VALUES ('CHOIX_CUVE_INSEMINATEUR', '1');
 -- Herds 51015001 (sector S1: two sites, a comment, a reminder due today) and 51015002 (S2), the rights of
 -- the herd and female menus.
@@ -259,11 +259,11 @@ INSERT INTO TECHIA (CODTEC, LIBTEC, NBDOSES, TRANSPLANT, SYNCHRO, DATDEB, DATFIN
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBTEST, FINTEST, CLASSE, ATTRIB, ACHAT, ACHATPL, TYPTAU, AUCUN, OKCAT, CATALOGUE, DATDEB, DATFIN) VALUES
  ('FR', '5118900001', '51181', 'URBAIN', '66', '9001', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', ''),
  ('FR', '5118900002', '51182', 'URANUS', '66', '9002', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', '');
--- Two females of herd 51015001, the first one genotyped (her qualification, S16).
+-- Two females of herd 51015001, the first one genotyped (her qualification).
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, QUALIF) VALUES
  ('FR', '5115000001', '51015001', 'ROSE', '0001', '66', '', '2026.03.10', '', '', 'GENOTYPEE'),
  ('FR', '5115000002', '51015001', 'LILAS', '0002', '66', '', '', '', '', '');
--- A female of herd 51015002 also known in four other herds (F15, her list of herds).
+-- A female of herd 51015002 also known in four other herds (her list of herds).
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR', '5115000003', '51015002', 'VIOLETTE', '0003', '66');
 INSERT INTO FEMCHEP (COPAFE, NUNAFE, NUCHEP) VALUES ('FR', '5115000003', '51015001'), ('FR', '5115000003', '51018001'),
  ('FR', '5115000003', '51019001'), ('FR', '5115000003', '51020001');
@@ -283,9 +283,9 @@ INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG, ENTITE) VALUES ('5104800901', 'EAR
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51048001', '1', 'EARL DES CYCLES', 'Le Bourg', 'CHALONS', '', '', '', '', '');
 INSERT INTO ADHESION (NUCHEP, TYPADH, DATDEB, DATFIN, LIBADH) VALUES ('51048001', 'CL', '2026.01.01', '', 'Contrôle laitier');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES ('FR', '5148000001', '51048001', 'CYCLAMEN', '4801', '66', '', '', '', '');
--- A service the inseminator adds by hand to a slip (F4).
+-- A service the inseminator adds by hand to a slip.
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('P18', 'Parage', '10.00', '20', '1', '', '', '0', '', '');
--- Vouchers of herd 51018001 the inseminator may apply by hand (F5): 5.00 off the slip (twice), 20.00 off its genetics.
+-- Vouchers of herd 51018001 the inseminator may apply by hand: 5.00 off the slip (twice), 20.00 off its genetics.
 INSERT INTO BON (BONID, LIBBON, COULEUR, MONTANT, INFINI, QTECHEP, PRXTTC, CODBON, RAZFIN, TYRABL, TYRABM, TYRABV, TYPEFEM, ACHAT, ATTRIB, TESTAGE,
  PRIVE, CATAL, TYRABLTAU, TYRABMTAU, TYRABVTAU, ADHCL, CODCON, CODADH, CODGRP, NBCRIT, POS27, POS28, POS29, POS30, POS31, AUTO, PRETAB,
  POS34, POS35, POS36, POS37, TQUALIF, NUCHEP, DATDEB, DATFIN, PXUNHT, TAUTVA) VALUES
@@ -293,12 +293,12 @@ INSERT INTO BON (BONID, LIBBON, COULEUR, MONTANT, INFINI, QTECHEP, PRXTTC, CODBO
  '', '', '', '', '', '0', '0', '1', '1', '1', '1', '', '51018001', '', '', '-5', '20'),
  ('18002', 'Remise genetique', '', '0', '0', '1', '-24', 'G18', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '0',
  '', '', '', '', '', '0', '1', '1', '1', '1', '1', '', '51018001', '', '', '-20', '20');
--- FR5118000001's record after her second calving (F11): an echography, an IA fitness check, a synchronisation.
+-- FR5118000001's record after her second calving: an echography, an IA fitness check, a synchronisation.
 UPDATE FEMELLE SET RAVELA = '2' WHERE NUNAFE = '5118000001';
 INSERT INTO EVTREPRO (COPAFE, NUNAFE, TYPEVT, DATEVT, RESULTAT, DETAIL) VALUES ('FR', '5118000001', 'EC', '2026.10.05', 'G', '|E1|'),
  ('FR', '5118000001', 'AI', '2026.10.20', 'Apte', '|A1|'), ('FR', '5118000001', 'SY', '2026.10.25', 'C', '');
 INSERT INTO CODEREPRO (TYPE, ID, LIBELLE) VALUES ('EC', 'E1', 'Gestation 35 j'), ('AI', 'A1', 'Uterus propre');
--- An IA of today on FR5118000003, saved on the phone and not yet sent (slip 000180, its two bill lines), to correct (F2).
+-- An IA of today on FR5118000003, saved on the phone and not yet sent (slip 000180, its two bill lines), to correct.
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51018001', '1', 'GAEC DES PRES', 'La Ferme', 'CHALONS', '0326000000', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES ('FR', '5118000003', '51018001', 'DOUCE', '0003', '66', '', '2026.07.01', '', '');
 INSERT INTO ENTBIA (NUMBIA, COPAFE, NUNAFE, NUCHEP, DATIA, RANGIA, COPATA, NUNATA, CLASSE, TYPSTO, TECHIA, CYCLE, NBDOSES, CUVE, NUEJA, TTC, SENT) VALUES
@@ -350,7 +350,7 @@ INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DS
 -- A DG session is billed 3 per animal.
 INSERT INTO PRESTATION (CODPRE, LIBPRE, PXUNHT, TAUTVA, CODTVA, CAREDUC, RAPPEL, VDM, DATDEB, DATFIN) VALUES ('DGA20', 'Diagnostic de gestation', '3', '20', '1', '0', '', '0', '', '');
 INSERT INTO TARIFDG (CODPRE, NBMIN, NBMAX) VALUES ('DGA20', '1', '9999');
--- Pre-orders of herd 51015001 (C33), taken by operator Jean DUPONT: 150001 ordered by the cooperative, 150002 not yet; two bulls, a
+-- Pre-orders of herd 51015001, taken by operator Jean DUPONT: 150001 ordered by the cooperative, 150002 not yet; two bulls, a
 -- qualification, a pack, the herd's adherent. TONNERRE's line of 150002 costs 100 a dose (5 doses allow 3 instalments).
 INSERT INTO ADHERENT (NUMADH, NOMADH) VALUES ('5101500001', 'GAEC DES SAULES');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, CLASSE) VALUES ('FR', '5115900001', '1591', 'TONNERRE', 'HO', '1591', 'A'),
@@ -392,7 +392,7 @@ INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, 
  ('51017001', '1', 'GAEC DES TILLEULS', '1 rue du Moulin', 'CHALONS', '03 26 00 17 01', '', '', '', ''),
  ('51017002', '1', 'EARL DU MARAIS', '2 route de Vitry', 'VITRY', '03 26 00 17 02', '', '', '', '');
 -- Herds 51025050 and 51025051 of sector S1 with their sites, and two females of the first (the lists of
--- herds and females that a search by the start of a number drops, S5/S14).
+-- herds and females that a search by the start of a number drops).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
  ('51025050', 'GAEC DES LISTES', 'S1', '', '5 rue Haute', '51100', 'REIMS', ''),
  ('51025051', 'EARL DU CHOIX', 'S1', '', '6 rue Basse', '51100', 'REIMS', '');
@@ -401,7 +401,7 @@ INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, 
  ('51025051', '1', 'EARL DU CHOIX', '6 rue Basse', 'REIMS', '', '', '', '', '');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR', '5125000050', '51025050', 'LILAS', '0050', '66'),
  ('FR', '5125000051', '51025050', 'MIMOSA', '0051', '66');
--- Herd 51026001 (sector S1) with female FR5126000001, two bulls whose names start with ZEPH, out of the catalogue (F1, a bull chosen by name).
+-- Herd 51026001 (sector S1) with female FR5126000001, two bulls whose names start with ZEPH, out of the catalogue (a bull chosen by name).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51026001', 'EARL DU MOULIN', 'S1', '5102600001', 'Le Moulin', '51000', 'CHALONS', '0326000026');
 INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG, ENTITE) VALUES ('5102600001', 'EARL DU MOULIN', 'PA', '51');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES ('FR', '5126000001', '51026001', 'PIVOINE', '0001', '66', '', '2026.09.01', '', '');
@@ -410,7 +410,7 @@ INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBT
  ('FR', '2610000002', '26102', 'ZEPHYRIN', '66', '6102', '0', '', '', 'A', '0', '0', '0', 'L', '1', '0', '0', '', '');
 -- T62 / 6262 (profile 62, sector S1); today one DG and two free IAs of his (the day's statistics);
 -- herds 51026050 and 51026051 of sector S1; in the first, NOIX (work number 0050, searched by it in the current herd,
--- S14; an unplanned act, T3) and NUAGE (moved to the second herd, F12).
+-- and for an unplanned act) and NUAGE (moved to the second herd).
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T62', '6262', 'Marc SOIXANTE', '62', '', '');
 INSERT INTO SECTINS (LOGIN, CODSEC, ROLE) VALUES ('T62', 'S1', 'T');
 INSERT INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('62', 1, 'Cheptel', '1'), ('62', 2, 'Femelle', '1'), ('62', 3, 'Tournée', '1'),
@@ -444,7 +444,7 @@ INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, 
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT, DANAIS, RAVELA) VALUES
  ('FR', '5127000050', '51027050', 'GENISSE', '0050', '66', '', '', '', '', strftime('%Y.%m.%d', 'now', '-1 year'), '0'),
  ('FR', '5127000051', '51027050', 'VACHE', '0051', '66', '', '2025.09.01', '', '', '2020.03.01', '2');
--- T62's round of today: a DG planned in herd 51026051, with nothing to print (S24).
+-- T62's round of today: a DG planned in herd 51026051, with nothing to print.
 INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT) VALUES
  (26501, '51026051', 'S1', strftime('%Y.%m.%d', 'now'), 'DG', '', '', '0', 'T62', '');
 -- Herd 51027002 (sector S1) with a past visit, synchronised, on which cow 2711 got an echo "+"; cow 2712 was not on it.
@@ -468,8 +468,8 @@ INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, 
  ('51017009', '1', 'EARL DES SAULES', '', 'CHALONS', '', '', '', '', ''),
  ('51017010', '1', 'GAEC DU RU', '2 rue du Ru', 'CHALONS', '', '', '', '', '');
 -- Herd 51031001 (sector S1) of adherent 5103100101 with its site, two females whose numbers start alike
--- (T3), its delivery note of today with one line (C16); two bulls whose names start alike, OURAGAN and OURAGANE (the
--- lists of bulls of F6, D11, C33 ...).
+-- (for an unplanned act), its delivery note of today with one line; two bulls whose names start alike, OURAGAN and OURAGANE (the
+-- lists of bulls of the free IA, the pre-orders ...).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51031001', 'GAEC DES OURAGANS', 'S1', '5103100101', '', '51000', 'CHALONS', '');
 INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG) VALUES ('5103100101', 'GAEC DES OURAGANS', 'PA');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51031001', '1', 'GAEC DES OURAGANS', '', 'CHALONS', '', '', '', '', '');
@@ -481,13 +481,13 @@ INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('
 INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODTVA, CODPRE, LIBPRE, TYPPRE) VALUES ('031001', '51031001', '5103100101', '1', '20', '20', '1', 'V19', 'Vaccin BVD', 'AP');
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5131000101', '31101', 'OURAGAN', '66', '3111'),
  ('FR', '5131000102', '31102', 'OURAGANE', '66', '3112');
--- Doses of OURAGAN and OURAGANE in T01's own tank (D4 and D5 choose one of them in the list).
+-- Doses of OURAGAN and OURAGANE in T01's own tank (a dose transfer and a destruction choose one of them in the list).
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('T01', 'FR', '5131000101', '', 4, '2026.12.01'), ('T01', 'FR', '5131000102', '', 3, '2026.12.01');
--- Two bulls of race 46 with the same work number 3130 (F14's keypad types digits only).
+-- Two bulls of race 46 with the same work number 3130 (the mating simulation's keypad types digits only).
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV) VALUES ('FR', '5131000103', '31103', 'ECLAIR', '46', '3130'),
  ('FR', '5131000104', '31104', 'ECUME', '46', '3130');
 -- Herd 51031050 (sector S1) with its site and adherent, cow CAPUCINE (calved 100 days ago, no IA since) and
--- bull VAILLANT (code 31051) for a free IA and its print (F6); herd 51031051 (sector S1) for a visit (C21): PRUNE and REINE
+-- bull VAILLANT (code 31051) for a free IA and its print; herd 51031051 (sector S1) for a visit: PRUNE and REINE
 -- inseminated 50 and 60 days ago (echoes), SAPHIR 250 days ago, her calving preparation recorded today.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES
  ('51031050', 'GAEC DES CERISIERS', 'S1', '5103105000', 'Les Cerisiers', '51000', 'CHALONS', ''),
@@ -505,7 +505,7 @@ INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBT
  ('FR', '5131090001', '31051', 'VAILLANT', '66', '3105', '0', '', '', 'A', '0', '0', '0', 'L', '1', '1', '1', '', '');
 INSERT INTO LIGSUIVI (NUCHEP, DVISIT, NUMID, COPAFE, NUNAFE, EVENEMENT, RESULTAT, INFO, DSUIVI, ETAT) VALUES
  ('51031051', strftime('%Y%m%d', 'now'), '3105', 'FR', '5131051003', 'VE', 'VE', 'VE|||||||', strftime('%Y%m%d', 'now'), '');
--- T37 / 3737 (profile 37, sector S1) holds right 62, the Elitest follow-up (C21's calving preparation label);
+-- T37 / 3737 (profile 37, sector S1) holds right 62, the Elitest follow-up (the visit's calving preparation label);
 -- herd 51031101 (sector S1) with cow TULIPE of race 56 (290 days from an IA to calving), calved 330 days ago, inseminated
 -- 271 and 250 days ago (ranks 1 and 2), her calving preparation recorded today with a note.
 INSERT INTO INSEMINATEUR (LOGIN, MOTDEPASSE, NOMINS, PROID, NUCHEP, DATFIN) VALUES ('T37', '3737', 'Guy TRENTESEPT', '37', '', '');
@@ -531,7 +531,7 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
  ('FR', '5134000100', '51020009', 'CHAROLLE', '0100', '38', '', '2025.08.05', '', '', '2021.02.05', '2');
 -- Herd 51026001 gets its site, as every herd has one.
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51026001', '1', 'EARL DU MOULIN', 'Le Moulin', 'CHALONS', '0326000026', '', '', '', '');
--- F1's marks. Herd 51382001 of adherent 5138200901 who pays RC, a female FR5138200001, a bull PERCHE (51382) that may be used
+-- FEN_Femelle_Acte's marks. Herd 51382001 of adherent 5138200901 who pays RC, a female FR5138200001, a bull PERCHE (51382) that may be used
 -- from no stock or bought on site, doses of him in tank T01.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51382001', 'EARL DES MARQUES', 'S1', '5138200901', 'Le Bourg', '51000', 'CHALONS', '0326000001');
 INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG, ENTITE) VALUES ('5138200901', 'EARL DES MARQUES', 'RC', '51');
@@ -540,7 +540,7 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAV
 INSERT INTO TAUREAU (COPATA, NUNATA, CODTAU, NOMTAU, CORATA, NUTRAV, PRIVE, DEBTEST, FINTEST, CLASSE, ATTRIB, ACHAT, ACHATPL, TYPTAU, AUCUN, OKCAT, CATALOGUE, DATDEB, DATFIN) VALUES
  ('FR', '5138290001', '51382', 'PERCHE', '66', '9201', '0', '', '', 'A', '0', '0', '1', 'L', '1', '1', '1', '', '');
 INSERT INTO STOCKDOSE (CODCUV, COPATA, NUNATA, QUALIF, QTE, DATREC) VALUES ('T01', 'FR', '5138290001', '', 4, '2026.11.30');
--- F1 on attributed and bought doses. Herd 51043001 of adherent 5104300901 (PA), two females FR5143000001 and
+-- An IA on attributed and bought doses. Herd 51043001 of adherent 5104300901 (PA), two females FR5143000001 and
 -- FR5143000002; its dose account holds ASTRE's doses not qualified (4 bought, 2 attributed) and qualified SF (sexed female:
 -- 3 bought, 2 attributed); tank T01 holds ASTRE's straws of both.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51043001', 'EARL DES PAILLETTES', 'S1', '5104300901', 'Le Bourg', '51000', 'CHALONS', '0326000043');

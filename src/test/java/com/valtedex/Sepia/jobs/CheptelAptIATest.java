@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C13, C14: the fitness for AI of cow 0051 of herd 51019005, from a visit of today, its label, and her fitness history. */
+/** The fitness for AI of cow 0051 of herd 51019005, from a visit of today, its label, and her fitness history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelAptIATest {

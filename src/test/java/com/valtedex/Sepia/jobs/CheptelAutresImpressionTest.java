@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C16: the delivery note of the herd's other services printed once it is saved (FEN_Cheptel_Autres, BTN_Ok). */
+/** The delivery note of the herd's other services printed once it is saved (FEN_Cheptel_Autres, BTN_Ok). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelAutresImpressionTest {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C16, C17: the herd's other services put on its delivery note of the day, saved, then the reminder dates of its services. */
+/** The herd's other services put on its delivery note of the day, saved, then the reminder dates of its services. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelAutresTest {
@@ -88,7 +88,7 @@ public class CheptelAutresTest {
         assertEquals("FEN_Cheptel_Rappel_BL", s.fenetre());
         assertTrue(s.texteLigne("ZR_RAPPEL", 1), s.texteLigne("ZR_RAPPEL", 1).contains("Rappel vaccin"));
 
-        // C17: its date shows on BTN_Fond1, between the arrows, where a person taps the row; the row deleted is the one tapped
+        // its date shows on BTN_Fond1, between the arrows, where a person taps the row; the row deleted is the one tapped
         assertEquals(jour.plusDays(2).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), ((TextView) ((ViewGroup) s.vue("ZR_RAPPEL").findViewWithTag(1)).getChildAt(6)).getText().toString());
         s.clicDansLigne("ZR_RAPPEL", 1, 6);
         s.clic("BTN_Gomme");
@@ -103,7 +103,7 @@ public class CheptelAutresTest {
         s.terminer();
     }
 
-    /** C16: a note of the day that has lines opens on them (plane 2); BTN_Saisie goes back to the service pads, and a service is added to it. */
+    /** A note of the day that has lines opens on them (plane 2); BTN_Saisie goes back to the service pads, and a service is added to it. */
     @Test
     public void unePrestationAjouteeAUnBonQuiADesLignes() throws Exception {
         AppSession s = CheptelIdentiteTest.cheptel("51031001");

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = AppSession.TELEPHONE)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CheptelCmdChepTest {
-    /** C33: a herd's pre-orders: the one the cooperative ordered is consulted, the one not yet ordered modified (its doses typed
+    /** A herd's pre-orders: the one the cooperative ordered is consulted, the one not yet ordered modified (its doses typed
      *  again); a new one with operator, two doses of a bull and a second bull is saved under a new number, then its signature asked for; the eraser removes one not yet ordered. */
     @Test
     public void lesPrecommandesDuCheptel() throws Exception {
@@ -89,7 +89,7 @@ public class CheptelCmdChepTest {
         List<String[]> lignes = AppSession.lire("SELECT p.NUCHEP, p.NOOPAD, p.LOGMAJ, l.COPAIP, l.NUNATI, l.QUALIF, l.QTEPRE, p.NUPRCO FROM PRECMD p JOIN LIGPRECMD l ON l.NUPRCO = p.NUPRCO WHERE p.NUCHEP = '51015001' AND p.NUPRCO NOT IN ('150001', '150002')");
         assertEquals(1, lignes.size());
         assertEquals("51015001|5101500001|Jean DUPONT|FR|5115900001|Q15|2", String.join("|", java.util.Arrays.copyOf(lignes.get(0), 7)));
-        // S33: the customer signs with two strokes; OK keeps the points, two chunks a line, and journals them
+        // the customer signs with two strokes; OK keeps the points, two chunks a line, and journals them
         s.clic("BTN_Ok");
         assertEquals("Aucune signature n'a été faite", s.message());
         s.repondre("OK");
@@ -107,7 +107,7 @@ public class CheptelCmdChepTest {
         s.clic("BTN_Quitter");
         assertEquals("FEN_Cheptel_CmdChep", s.fenetre());
         assertEquals(jour(0) + "\t" + cle + "\t\t\t\t", s.texteLigne("TABLE_PRECMD", 1));
-        // S33: the signature seen again from the pre-order, drawn on its image
+        // the signature seen again from the pre-order, drawn on its image
         s.ligne("TABLE_PRECMD", 1);
         s.clic("BTN_Loupe");
         s.clic("BTN_Signature");
@@ -135,7 +135,7 @@ public class CheptelCmdChepTest {
         return java.time.LocalDate.now().plusDays(decalage).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
     }
 
-    /** C33 in debug mode (a phone holding two departments): 3 instalments (from 500) are dropped with a message when the amount falls to 400; 2 chosen stay chosen when a line's doses change, and are saved. */
+    /** In debug mode (a phone holding two departments): 3 instalments (from 500) are dropped with a message when the amount falls to 400; 2 chosen stay chosen when a line's doses change, and are saved. */
     @Test
     public void lesEcheancesGardeesApresUneLigneChangee() throws Exception {
         System.setProperty("app.departement", "DD");
@@ -170,7 +170,7 @@ public class CheptelCmdChepTest {
         s.terminer();
     }
 
-    /** C33: in a new pre-order, a bull typed by his 5-digit code, then one chosen in the list of two whose names start alike. */
+    /** In a new pre-order, a bull typed by his 5-digit code, then one chosen in the list of two whose names start alike. */
     @Test
     public void unTaureauParSonCodeOuChoisiDansLaListe() throws Exception {
         AppSession s = CheptelIdentiteTest.cheptel("51031001");

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C6: the herd's dose account printed from FEN_Cheptel_Compte, its purchases then its attributions, a line per bull; the qualified doses, a line per bull and qualification, also shown by qualification. */
+/** The herd's dose account printed from FEN_Cheptel_Compte, its purchases then its attributions, a line per bull; the qualified doses, a line per bull and qualification, also shown by qualification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelCompteImpressionTest {

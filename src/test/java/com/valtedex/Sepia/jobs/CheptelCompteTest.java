@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C6, C3: the herd tab's account button shows the herd's semen doses, one line per bull with its purchases and attributions; its identity button opens the herd's identity. */
+/** The herd tab's account button shows the herd's semen doses, one line per bull with its purchases and attributions; its identity button opens the herd's identity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelCompteTest {

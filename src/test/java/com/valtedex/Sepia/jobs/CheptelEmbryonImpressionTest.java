@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C29: the label of a transferred embryo of the simple list, from its row's BTN_Print. */
+/** The label of a transferred embryo of the simple list, from its row's BTN_Print. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelEmbryonImpressionTest {

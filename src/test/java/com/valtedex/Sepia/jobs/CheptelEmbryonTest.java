@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C29: an embryo of the simple list (user without right 89) is transferred into a recipient chosen by work number. */
+/** An embryo of the simple list (user without right 89) is transferred into a recipient chosen by work number. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelEmbryonTest {

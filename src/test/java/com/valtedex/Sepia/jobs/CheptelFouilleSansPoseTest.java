@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C32: on a phone holding two departments (debug mode), T20 records the day's flushes without transfer on the herd's note. */
+/** On a phone holding two departments (debug mode), T20 records the day's flushes without transfer on the herd's note. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelFouilleSansPoseTest {

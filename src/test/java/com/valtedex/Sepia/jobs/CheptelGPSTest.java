@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C5: an inseminator who records positions opens the herd's site coordinates, shows the cadastre one on the map, reads the phone's position and saves it as the site's corrected one. */
+/** An inseminator who records positions opens the herd's site coordinates, shows the cadastre one on the map, reads the phone's position and saves it as the site's corrected one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelGPSTest {

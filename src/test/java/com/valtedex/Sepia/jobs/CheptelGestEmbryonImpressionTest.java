@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C30: the RW420 label of each transfer (its BL not found: the code says so and prints) of the herd's embryo transfers (FEN_CHEPTEL_GestEmbryon, BTN_Print), with its recipient's female label when asked. */
+/** The RW420 label of each transfer (its BL not found: the code says so and prints) of the herd's embryo transfers (FEN_CHEPTEL_GestEmbryon, BTN_Print), with its recipient's female label when asked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelGestEmbryonImpressionTest {

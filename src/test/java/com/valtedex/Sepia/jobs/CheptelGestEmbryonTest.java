@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C30, C31: a user with right 89 manages the herd's embryo transfers: transfers a stock embryo into a recipient, deletes a transfer. */
+/** A user with right 89 manages the herd's embryo transfers: transfers a stock embryo into a recipient, deletes a transfer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelGestEmbryonTest {

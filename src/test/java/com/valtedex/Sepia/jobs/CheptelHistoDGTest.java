@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C26: the herd subscribes to a DG package from its DG tab button (none chosen, or a second one the same day, is refused) and deletes it. */
+/** The herd subscribes to a DG package from its DG tab button (none chosen, or a second one the same day, is refused) and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelHistoDGTest {

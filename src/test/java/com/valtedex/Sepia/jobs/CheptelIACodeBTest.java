@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C15: the herd's slips of insemination of the day, matched with the straws the paired reader scans; a straw left unmatched is pointed out; the memo label of the matched ones is printed. */
+/** The herd's slips of insemination of the day, matched with the straws the paired reader scans; a straw left unmatched is pointed out; the memo label of the matched ones is printed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelIACodeBTest {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C3, C4: the herd tab's identity button shows the herd of FEN_General; its comment is edited, saved and read back. */
+/** The herd tab's identity button shows the herd of FEN_General; its comment is edited, saved and read back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelIdentiteTest {

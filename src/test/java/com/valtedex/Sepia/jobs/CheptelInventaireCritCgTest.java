@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C10: the inventory filtered for a pregnancy check: cows inseminated 30 to 60 days ago. */
+/** The inventory filtered for a pregnancy check: cows inseminated 30 to 60 days ago. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelInventaireCritCgTest {

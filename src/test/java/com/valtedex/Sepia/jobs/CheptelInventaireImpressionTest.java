@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C9: the QL220 DG label of each female diagnosed today, from the inventory's BTN_ImprimerConstat. */
+/** The QL220 DG label of each female diagnosed today, from the inventory's BTN_ImprimerConstat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelInventaireImpressionTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C11: a female's comment written from the inventory, saved with its change to send, and shown back in the inventory. */
+/** A female's comment written from the inventory, saved with its change to send, and shown back in the inventory. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelInventaireMesFemTest {

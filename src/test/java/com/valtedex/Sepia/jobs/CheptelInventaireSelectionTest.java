@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C8: the embryo window picks its receiving female in the herd's inventory. */
+/** The embryo window picks its receiving female in the herd's inventory. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelInventaireSelectionTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C7, C9, C12: the herd's inventory lists its females, found by work number and sorted by a column's header; a female touched gets pregnancy diagnoses of the day, then an insemination. */
+/** The herd's inventory lists its females, found by work number and sorted by a column's header; a female touched gets pregnancy diagnoses of the day, then an insemination. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelInventaireTest {
@@ -108,7 +108,7 @@ public class CheptelInventaireTest {
         s.terminer();
     }
 
-    /** S34 then C7: the sort chosen in the preferences (Nom) orders the inventory by name. */
+    /** The sort chosen in the preferences (Nom) orders the inventory by name. */
     @Test
     public void lInventaireSuitLeTriDesPreferences() throws Exception {
         AppSession s = AppSession.connecteSurS1();

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C25: a herd's mating plan (FEN_Cheptel_PlanningAcc, from the herd tab's BTN_Accouple): bull 1 of a female is typed on the keypad and kept; the criteria window filters the females by breed type. */
+/** A herd's mating plan (FEN_Cheptel_PlanningAcc, from the herd tab's BTN_Accouple): bull 1 of a female is typed on the keypad and kept; the criteria window filters the females by breed type. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelPlanningAccTest {
@@ -80,7 +80,7 @@ public class CheptelPlanningAccTest {
         assertNull(s.texteLigne("TABLE_Planac", 2));
     }
 
-    /** C25: of two bulls whose names start alike, the one chosen in the list is the female's bull 1. */
+    /** Of two bulls whose names start alike, the one chosen in the list is the female's bull 1. */
     @Test
     public void leTaureau1ChoisiDansLaListe() throws Exception {
         AppSession s = CheptelSuiviTest.surLeCheptel("51031001");

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C28: a herd's synchronisation protocols (FEN_Cheptel_Pse); one of two cows is refused, two are added and one taken out, and it is validated with today's placement and its label printed; a withdrawn cow's comment is printed. */
+/** A herd's synchronisation protocols (FEN_Cheptel_Pse); one of two cows is refused, two are added and one taken out, and it is validated with today's placement and its label printed; a withdrawn cow's comment is printed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelPseTest {
@@ -98,7 +98,7 @@ public class CheptelPseTest {
             && imprime.get(avant + 1).contains(new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date(System.currentTimeMillis() - 30L * 86400000)) + "\r\n"));
     }
 
-    /** C28 on a billed protocol not sent yet: a cow withdrawn with a comment takes her service off the herd's note of the placing. */
+    /** On a billed protocol not sent yet: a cow withdrawn with a comment takes her service off the herd's note of the placing. */
     @Test
     public void uneVacheRetireeDUnProtocoleFactureSortDuBL() throws Exception {
         AppSession s = CheptelSuiviTest.surLeCheptel("51044001");

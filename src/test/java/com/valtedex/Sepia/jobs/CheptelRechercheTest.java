@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C1: FEN_General's search button, a herd searched by its criteria in the day's sector, the one chosen loaded in FEN_General. */
+/** FEN_General's search button, a herd searched by its criteria in the day's sector, the one chosen loaded in FEN_General. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelRechercheTest {
@@ -49,7 +49,7 @@ public class CheptelRechercheTest {
         s.terminer();
     }
 
-    /** C2: the herd at the phone's position, found by the postal code and town of that position and loaded in FEN_General. */
+    /** The herd at the phone's position, found by the postal code and town of that position and loaded in FEN_General. */
     @Test
     public void leCheptelALaPositionDuTelephone() throws Exception {
         AppSession s = AppSession.connecteSurS1();

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C27: a DG session of the herd's package is recorded once a day and billed per animal; the package's sessions are seen and deleted. */
+/** A DG session of the herd's package is recorded once a day and billed per animal; the package's sessions are seen and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSaisieChantierTest {

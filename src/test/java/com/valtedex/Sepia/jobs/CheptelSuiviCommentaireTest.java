@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C22: the two coded comments of a visit's echo (FEN_Cheptel_Inventaire_MesFem, mode 3); C21: the herd's comment of the visit (mode 2), its end without the females left without result. */
+/** The two coded comments of a visit's echo (FEN_Cheptel_Inventaire_MesFem, mode 3); the herd's comment of the visit (mode 2), its end without the females left without result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviCommentaireTest {
@@ -75,7 +75,7 @@ public class CheptelSuiviCommentaireTest {
         assertEquals("1", AppSession.lire("SELECT NBCG FROM SUIVI WHERE NUCHEP = '51020002'").get(0)[0]);
     }
 
-    /** C22 on the seed's visit of herd 51020001 (its echo line in the app's 8-field INFO): the comment's Valider saves it. */
+    /** On the seed's visit of herd 51020001 (its echo line in the app's 8-field INFO): the comment's Valider saves it. */
     @Test
     public void lEchoDUneVisiteRouverteRecoitSonCommentaire() throws Exception {
         s = AppSession.connecteSurS1();

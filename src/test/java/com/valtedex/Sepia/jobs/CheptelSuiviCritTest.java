@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C20: a new visit of the herd starts from its criteria (FEN_Cheptel_Suivi_Crit, from the visits' BTN_Crayon), checked before the visit opens. */
+/** A new visit of the herd starts from its criteria (FEN_Cheptel_Suivi_Crit, from the visits' BTN_Crayon), checked before the visit opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviCritTest {
@@ -47,7 +47,7 @@ public class CheptelSuiviCritTest {
         assertEquals("FEN_Cheptel_Suivi_Detail", s.fenetre());
     }
 
-    /** C20 in Elitest mode (T37's right 62): plane 2's bounds beside the first commit's captions, checked (palpations reversed) before the visit opens. */
+    /** In Elitest mode (T37's right 62): plane 2's bounds beside the first commit's captions, checked (palpations reversed) before the visit opens. */
     @Test
     public void lesCriteresElitestSontVerifies() throws Exception {
         AppSession s = CheptelSuiviTest.surLeCheptel("T37", "3737", "51020001");

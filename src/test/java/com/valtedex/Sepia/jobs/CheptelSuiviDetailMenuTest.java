@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C21: a visit dated tomorrow takes no DG; its menu (FI_Cheptel_Suivi_Detail_Menu) changes a female's event, then culls her. */
+/** A visit dated tomorrow takes no DG; its menu (FI_Cheptel_Suivi_Detail_Menu) changes a female's event, then culls her. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviDetailMenuTest {
@@ -66,7 +66,7 @@ public class CheptelSuiviDetailMenuTest {
         assertEquals("FR5120000011 0011 M 2", CheptelSuiviDetailTest.cellules(s, 1));
     }
 
-    /** C21: with "Changer de type" open, a tap on the label of a lower row (Réforme) runs that row's choice. */
+    /** With "Changer de type" open, a tap on the label of a lower row (Réforme) runs that row's choice. */
     @Test
     public void uneLigneBasseDuMenuOuvertSeChoisit() throws Exception {
         s = AppSession.connecteSurS1();

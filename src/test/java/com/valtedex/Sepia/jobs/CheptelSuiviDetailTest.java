@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C20, C21, C23: a visit of herd 51020002 today, from its criteria: the females they choose, a DG, a cull and the list of the aptitudes recorded, a female taken out, the end of the visit. */
+/** A visit of herd 51020002 today, from its criteria: the females they choose, a DG, a cull and the list of the aptitudes recorded, a female taken out, the end of the visit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviDetailTest {
@@ -105,7 +105,7 @@ public class CheptelSuiviDetailTest {
         assertEquals("1", AppSession.lire("SELECT NBCG FROM SUIVI WHERE NUCHEP = '51020002'").get(0)[0]);
     }
 
-    /** C21: the visit's echo results printed, a label per female with a result (in calf, twins; the calving preparation apart); the calving preparation's label is for the Elitest printers. */
+    /** The visit's echo results printed, a label per female with a result (in calf, twins; the calving preparation apart); the calving preparation's label is for the Elitest printers. */
     @Test
     public void leSuiviDUneVisiteSImprime() throws Exception {
         s = AppSession.connecteSurS1();
@@ -132,7 +132,7 @@ public class CheptelSuiviDetailTest {
         assertEquals(avant + 2, PeripheriqueBluetooth.imprime().size());
     }
 
-    /** C21 in Elitest mode (T37's right 62, an RW420): the calving preparation's label of the cow on the visit, her last IA, rank and calving date. */
+    /** In Elitest mode (T37's right 62, an RW420): the calving preparation's label of the cow on the visit, her last IA, rank and calving date. */
     @Test
     public void laPrepaVelageElitestSImprime() throws Exception {
         s = AppSession.connecteSurS1("T37", "3737");

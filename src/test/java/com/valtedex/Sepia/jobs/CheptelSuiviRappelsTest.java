@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C18: the herd's reminders of services: listed, one added for a service and a date, then made to disappear. */
+/** The herd's reminders of services: listed, one added for a service and a date, then made to disappear. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviRappelsTest {

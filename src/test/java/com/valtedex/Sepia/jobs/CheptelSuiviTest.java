@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** C19: a herd's follow-up visits and membership, from the herd tab; only its last visit can be deleted; a past one reopens. */
+/** A herd's follow-up visits and membership, from the herd tab; only its last visit can be deleted; a past one reopens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class CheptelSuiviTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** D7: the day's summary of the tanks' destructions, material transfers and dose transfers, one plane each (each row's detail under its title). */
+/** The day's summary of the tanks' destructions, material transfers and dose transfers, one plane each (each row's detail under its title). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class DiversBilanTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** D1: the inseminator chooses the main and secondary tanks of the day in FEN_Divers_Choix_Cuves, kept for the next start. */
+/** The inseminator chooses the main and secondary tanks of the day in FEN_Divers_Choix_Cuves, kept for the next start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class DiversChoixCuvesTest {
@@ -74,7 +74,7 @@ public class DiversChoixCuvesTest {
         assertEquals("C21B|", AppSession.parametre("TAB_LISTE_STOCK"));
     }
 
-    /** D1 at the login ("Choix cuves"), then again from the Divers tab, where C21B becomes the main tank. */
+    /** At the login ("Choix cuves"), then again from the Divers tab, where C21B becomes the main tank. */
     @Test
     public void lesCuvesSeRechoisissentApresLaConnexion() throws Exception {
         s = AppSession.demarrer("src/test/resources/sepia-seed.sql");

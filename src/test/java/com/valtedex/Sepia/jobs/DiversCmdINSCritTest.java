@@ -21,7 +21,7 @@ public class DiversCmdINSCritTest {
         s.terminer();
     }
 
-    /** D11: a pre-order of the catalogue's bulls, the quantity typed on a bull's row. */
+    /** A pre-order of the catalogue's bulls, the quantity typed on a bull's row. */
     @Test
     public void unePrecommande() throws Exception {
         s = DiversChoixCuvesTest.ongletDivers();
@@ -64,7 +64,7 @@ public class DiversCmdINSCritTest {
         assertNotEquals(lignes.get(0)[0], lignes.get(1)[0]);
     }
 
-    /** D11: a bull typed on the keypad of SAI_Taureau (his code: two bulls are named VAILLANT) is added to the pre-order by the pencil. */
+    /** A bull typed on the keypad of SAI_Taureau (his code: two bulls are named VAILLANT) is added to the pre-order by the pencil. */
     @Test
     public void unTaureauSaisi() throws Exception {
         s = DiversChoixCuvesTest.ongletDivers();
@@ -81,7 +81,7 @@ public class DiversCmdINSCritTest {
         assertEquals("VAILLANT\t5121000002\tFR\t46\t20\t4\t", s.texteLigne("TABLE_TX", 5));
     }
 
-    /** D11: of two bulls whose names start alike, the one chosen in the list is loaded. */
+    /** Of two bulls whose names start alike, the one chosen in the list is loaded. */
     @Test
     public void unTaureauChoisiDansLaListe() throws Exception {
         s = DiversChoixCuvesTest.ongletDivers();

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** D6: a destruction of doses of a bull in the main tank, with its cause, moves the tank's stock. */
+/** A destruction of doses of a bull in the main tank, with its cause, moves the tank's stock. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class DiversDestructionDosesTest {
@@ -46,7 +46,7 @@ public class DiversDestructionDosesTest {
         s.terminer();
     }
 
-    /** D5: of two bulls of the tank whose names start alike, the one chosen in the list is loaded. */
+    /** Of two bulls of the tank whose names start alike, the one chosen in the list is loaded. */
     @Test
     public void unTaureauChoisiDansLaListe() throws Exception {
         AppSession s = DiversChoixCuvesTest.ongletDivers();

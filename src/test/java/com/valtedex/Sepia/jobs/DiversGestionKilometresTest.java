@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** D9: the last month's kilometres; a synchronised day stays, another is deleted. */
+/** The last month's kilometres; a synchronised day stays, another is deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class DiversGestionKilometresTest {
@@ -45,7 +45,7 @@ public class DiversGestionKilometresTest {
         assertEquals(0, AppSession.lire("SELECT * FROM REPKM WHERE PLAQUE = ?", "AB-021-CD").size());
     }
 
-    /** D9: the magnifier shows the selected day in FEN_Divers_Saisie_Kilometres, with its split by sector. */
+    /** The magnifier shows the selected day in FEN_Divers_Saisie_Kilometres, with its split by sector. */
     @Test
     public void revoirUnJourDeKilometres() throws Exception {
         s = DiversChoixCuvesTest.ongletDivers();

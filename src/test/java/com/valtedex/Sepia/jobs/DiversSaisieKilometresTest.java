@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** D8: today's kilometres of a vehicle, split by sector and over two categories, from the review of the month's kilometres. */
+/** Today's kilometres of a vehicle, split by sector and over two categories, from the review of the month's kilometres. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 // drawn as on the phone, whose screen is in touch mode (where a combo takes no focus)

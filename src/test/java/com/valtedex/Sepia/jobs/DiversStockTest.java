@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** D2, D3: the stock of doses of a tank per breed, and the material stock, in FEN_Divers_Stock through the stocks hub. */
+/** The stock of doses of a tank per breed, and the material stock, in FEN_Divers_Stock through the stocks hub. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class DiversStockTest {

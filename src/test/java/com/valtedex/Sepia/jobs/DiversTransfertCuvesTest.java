@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** D4: doses of a bull go from the main tank to a secondary one; the origin's stock shrinks by as much. */
+/** Doses of a bull go from the main tank to a secondary one; the origin's stock shrinks by as much. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class DiversTransfertCuvesTest {
@@ -59,7 +59,7 @@ public class DiversTransfertCuvesTest {
         assertEquals("C21A|C21B|5121000001|A|3|1", String.join("|", mvt.get(0)));
     }
 
-    /** D4: doses without qualification leave the origin tank too: of its 4, 1 is left for the next transfer. */
+    /** Doses without qualification leave the origin tank too: of its 4, 1 is left for the next transfer. */
     @Test
     public void unTransfertDeDosesNonQualifiees() throws Exception {
         s = DiversChoixCuvesTest.cuvesChoisies();
@@ -84,7 +84,7 @@ public class DiversTransfertCuvesTest {
         assertEquals("La cuve d'origine ne contient que 1 dose(s) pour le taureau VAILLANT, voulez-vous continuer le transfert ?", s.message());
     }
 
-    /** D4: of two bulls of the origin tank whose names start alike, the one chosen in the list is loaded. */
+    /** Of two bulls of the origin tank whose names start alike, the one chosen in the list is loaded. */
     @Test
     public void unTaureauChoisiDansLaListe() throws Exception {
         s = DiversChoixCuvesTest.ongletDivers();

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** D5: material goes from the main stock to a secondary one; the origin's stock shrinks by as much. */
+/** Material goes from the main stock to a secondary one; the origin's stock shrinks by as much. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class DiversTransfertStockTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F5: on the bill of an IA, the inseminator applies one of the herd's vouchers; the slip keeps it as a voucher line. */
+/** On the bill of an IA, the inseminator applies one of the herd's vouchers; the slip keeps it as a voucher line. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleActeAjoutBonTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F4: on the bill of an IA, the inseminator adds a service by hand; the slip keeps it as a manual line. */
+/** On the bill of an IA, the inseminator adds a service by hand; the slip keeps it as a manual line. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleActeAjoutPrestaTest {

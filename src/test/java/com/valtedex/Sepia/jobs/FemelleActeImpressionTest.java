@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F3: the IA slip and labels printed once the IA is validated (FEN_Femelle_Acte, BTN_OKPRINT, FEN_Femelle_OuiNon). */
+/** The IA slip and labels printed once the IA is validated (FEN_Femelle_Acte, BTN_OKPRINT, FEN_Femelle_OuiNon). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleActeImpressionTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F2: an IA of the day saved on the phone and not yet sent is deleted and entered again, from the herd's slips of the day. */
+/** An IA of the day saved on the phone and not yet sent is deleted and entered again, from the herd's slips of the day. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleActeRessaisieTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F1: the inseminator records the IA of two females from the female tab; the slip, its bill lines are written. */
+/** The inseminator records the IA of two females from the female tab; the slip, its bill lines are written. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleActeTest {
@@ -77,7 +77,7 @@ public class FemelleActeTest {
         s.terminer();
     }
 
-    /** F1: a name that matches two bulls opens their list, a tap brings back the second; the keypad's Annuler keeps him; the female's and the herd's identity open from the act. */
+    /** A name that matches two bulls opens their list, a tap brings back the second; the keypad's Annuler keeps him; the female's and the herd's identity open from the act. */
     @Test
     public void unTaureauChoisiParSonNom() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
@@ -103,7 +103,7 @@ public class FemelleActeTest {
         assertEquals("FR5126000001  -  PIVOINE", s.texte("LIB_cadregeneral_info1"));
         s.terminer();
     }
-    /** F1: the stock and payment choices are the marks a person taps: the on-site purchase chosen by its mark (TYPSTO V); the payment marks, greyed once the adherent's mode RC is read, take no tap (MODREG RC). */
+    /** The stock and payment choices are the marks a person taps: the on-site purchase chosen by its mark (TYPSTO V); the payment marks, greyed once the adherent's mode RC is read, take no tap (MODREG RC). */
     @Test
     public void leStockEtLeReglementChoisisParLeursMarques() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
@@ -127,7 +127,7 @@ public class FemelleActeTest {
         s.terminer();
     }
 
-    /** F1 on the herd's dose account (requests 218, 996): ASTRE's attributed doses, the qualification chosen in the list (none chosen: the
+    /** On the herd's dose account (requests 218, 996): ASTRE's attributed doses, the qualification chosen in the list (none chosen: the
      * code's message), then his bought ones, the SF doses one fewer for the first act; each act keeps its stock kind and qualification. */
     @Test
     public void lesDosesAttribueesPuisAcheteesAvecLeurQualification() throws Exception {
@@ -160,7 +160,7 @@ public class FemelleActeTest {
         s.terminer();
     }
 
-    /** F1, a herd offered two cycles (518, and 519 for the herds in the milk recording): none is chosen; the one chosen in the list loads its bill lines and totals, and the slip keeps it. */
+    /** A herd offered two cycles (518, and 519 for the herds in the milk recording): none is chosen; the one chosen in the list loads its bill lines and totals, and the slip keeps it. */
     @Test
     public void leCycleChoisiParmiDeux() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");

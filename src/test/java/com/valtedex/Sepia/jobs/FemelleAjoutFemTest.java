@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F13: a female added to a visit of herd 51020002 from its inventory, with her type (FEN_Femelle_AjoutFem in mode SUIVI). */
+/** A female added to a visit of herd 51020002 from its inventory, with her type (FEN_Femelle_AjoutFem in mode SUIVI). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleAjoutFemTest {
@@ -20,7 +20,7 @@ public class FemelleAjoutFemTest {
         s.terminer();
     }
 
-    /** F13: a female added to the visit from the herd's inventory, with the type chosen for her. */
+    /** A female added to the visit from the herd's inventory, with the type chosen for her. */
     @Test
     public void uneFemelleAjouteeAuSuiviAvecSonType() throws Exception {
         s = AppSession.connecteSurS1();
@@ -40,7 +40,7 @@ public class FemelleAjoutFemTest {
         assertEquals("La femelle est déjà connue dans le suivi.", s.message());
         s.repondre("OK");
 
-        // F13: her number typed on the keypad, which loads her when it closes
+        // her number typed on the keypad, which loads her when it closes
         s.clavier("SAI_Femelle", "5120000014");
         assertEquals("FR5120000014 - TARDIVE - 0014", s.texte("LIB_FemInfo"));
         s.clic("BTN_Femelle");

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F12: a female unknown on the phone is created in a herd, through the keypad of each field. */
+/** A female unknown on the phone is created in a herd, through the keypad of each field. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleCreationTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F11: a female's full reproduction record, from her identity card: her events in time, calvings, IAs, echographies, IA fitness, synchronisations. */
+/** A female's full reproduction record, from her identity card: her events in time, calvings, IAs, echographies, IA fitness, synchronisations. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleFicheCATest {

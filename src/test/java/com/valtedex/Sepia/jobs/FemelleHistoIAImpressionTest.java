@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F10: the label of an IA chosen in a female's IA history (FEN_Femelle_Identite_HistoIA, BTN_IMP). */
+/** The label of an IA chosen in a female's IA history (FEN_Femelle_Identite_HistoIA, BTN_IMP). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleHistoIAImpressionTest {

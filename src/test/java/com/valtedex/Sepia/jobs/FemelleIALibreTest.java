@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F6: a free IA typed by hand is recorded (the print question that follows is FEN_Femelle_OuiNon). */
+/** A free IA typed by hand is recorded (the print question that follows is FEN_Femelle_OuiNon). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleIALibreTest {
@@ -71,7 +71,7 @@ public class FemelleIALibreTest {
         s.terminer();
     }
 
-    /** F6: of two bulls whose names start alike, the one chosen in the list is loaded (the list gives back his national number). */
+    /** Of two bulls whose names start alike, the one chosen in the list is loaded (the list gives back his national number). */
     @Test
     public void unTaureauChoisiDansLaListe() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
@@ -93,7 +93,7 @@ public class FemelleIALibreTest {
         s.terminer();
     }
 
-    /** F6: the herd typed on the keypad is loaded on leaving the field (its identity a tap away, and the female's); the free IA prints with its bull's name, national number and the days since calving. */
+    /** The herd typed on the keypad is loaded on leaving the field (its identity a tap away, and the female's); the free IA prints with its bull's name, national number and the days since calving. */
     @Test
     public void uneIALibreSImprimeAvecSonTaureau() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");

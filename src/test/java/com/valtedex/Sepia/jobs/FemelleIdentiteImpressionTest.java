@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F8: the female's last IA slip printed again from her identity (FEN_Femelle_Identite, BTN_IMP). */
+/** The female's last IA slip printed again from her identity (FEN_Femelle_Identite, BTN_IMP). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleIdentiteImpressionTest {

@@ -9,8 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** F7: a female's identity card from the female tab, then her mother's; F9: the entry movement recorded on the phone is deleted;
- * F10: the mother's IA history. */
+/** A female's identity card from the female tab, then her mother's; the entry movement recorded on the phone is deleted;
+ * the mother's IA history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FemelleIdentiteTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import serveur.ServeurWs;
 
-/** F14: from the female's identity, a mating with a bull typed on the keypad is simulated by the insemination service. */
+/** From the female's identity, a mating with a bull typed on the keypad is simulated by the insemination service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -111,7 +111,7 @@ public class FemelleSimuPAITest {
         return n;
     }
 
-    /** F14: of two bulls of one work number, the one chosen in the list is the one simulated (the service refuses him: no indexes). */
+    /** Of two bulls of one work number, the one chosen in the list is the one simulated (the service refuses him: no indexes). */
     @Test
     public void unTaureauChoisiDansLaListe() throws Exception {
         AppSession s = simulation("5116000002");

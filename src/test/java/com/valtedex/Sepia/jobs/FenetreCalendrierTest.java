@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** S32: FEN_Clavier_Calendrier gives a period back to the window that opened it (the stock summary, the day's activity). */
+/** FEN_Clavier_Calendrier gives a period back to the window that opened it (the stock summary, the day's activity). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FenetreCalendrierTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** S31: a field that opens the on-screen keyboard gets back what is typed on it, through its window's callback. */
+/** A field that opens the on-screen keyboard gets back what is typed on it, through its window's callback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FenetreClavierTest {

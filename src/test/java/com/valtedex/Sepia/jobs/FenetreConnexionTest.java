@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** S2/S3: at login the inseminator chooses the sectors visited today (the herd search looks in them) and the tanks. */
+/** At login the inseminator chooses the sectors visited today (the herd search looks in them) and the tanks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FenetreConnexionTest {
@@ -74,7 +74,7 @@ public class FenetreConnexionTest {
         assertEquals("FEN_General", s.fenetre());
     }
 
-    /** S40: QUITTER on the login window ends SEPIA closed cleanly, as the settings menu's Quitter: the next start asks no maintenance question. */
+    /** QUITTER on the login window ends SEPIA closed cleanly, as the settings menu's Quitter: the next start asks no maintenance question. */
     @Test
     public void quitterDepuisLaConnexionFermeSepiaProprement() throws Exception {
         s = AppSession.demarrer("src/test/resources/sepia-seed.sql");

@@ -23,7 +23,7 @@ public class FenetreGeneraleImpressionTest {
         session.terminer();
     }
 
-    /** S12: the QL220 label of the herd typed in, each herd its own label; none before a printer is chosen. */
+    /** The QL220 label of the herd typed in, each herd its own label; none before a printer is chosen. */
     @Test
     public void etiquetteCheptel() throws Exception {
         session = AppSession.connecteSurS1();
@@ -52,7 +52,7 @@ public class FenetreGeneraleImpressionTest {
         assertTrue(imprime.get(avant + 1), imprime.get(avant + 1).contains("EARL DU MARAIS") && imprime.get(avant + 1).contains("03 26 00 17 02"));
     }
 
-    /** S18: the QL220 label of the female typed in the female tab, each female its own label. */
+    /** The QL220 label of the female typed in the female tab, each female its own label. */
     @Test
     public void etiquetteFemelle() throws Exception {
         session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
@@ -71,7 +71,7 @@ public class FenetreGeneraleImpressionTest {
         assertTrue(imprime.get(avant + 1), imprime.get(avant + 1).contains("CAPRICE") && imprime.get(avant + 1).contains("GAEC DES PRES"));
     }
 
-    /** S18 on an RW420: each data line of the female label is a text command, one line under the other. */
+    /** On an RW420: each data line of the female label is a text command, one line under the other. */
     @Test
     public void etiquetteFemelleRW420() throws Exception {
         session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
@@ -114,7 +114,7 @@ public class FenetreGeneraleImpressionTest {
         assertEquals(avant, PeripheriqueBluetooth.imprime().size());
     }
 
-    /** S24: the documents of a herd of the round, printed from the round's herd list. */
+    /** The documents of a herd of the round, printed from the round's herd list. */
     @Test
     public void documentsDuCheptelDeLaTournee() throws Exception {
         session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
@@ -146,7 +146,7 @@ public class FenetreGeneraleImpressionTest {
         assertEquals("1", AppSession.lire("SELECT IMPRIME FROM ENTBL WHERE NUMBL = '001703'").get(0)[0]);
     }
 
-    /** S24 on the RW420: the herd's documents in its format, then the memo label of the herd when asked for. */
+    /** On the RW420: the herd's documents in its format, then the memo label of the herd when asked for. */
     @Test
     public void documentsEtMemoSurRW420() throws Exception {
         session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
@@ -172,7 +172,7 @@ public class FenetreGeneraleImpressionTest {
         assertTrue(memo, memo.contains("T 5 0 10 50 BLANC\r\nT 5 0 60 50 1712\r\nT 5 0 110 50 ETOILE\r\nT 5 0 210 50 BOREAL\r\n"));
     }
 
-    /** S24 for a herd of the round with nothing to print: asked (its text left blank) whether to go on, then told so. */
+    /** A herd of the round with nothing to print: asked (its text left blank) whether to go on, then told so. */
     @Test
     public void documentsDUnCheptelSansRienAImprimer() throws Exception {
         session = AppSession.connecteSurS1("T62", "6262");
@@ -189,7 +189,7 @@ public class FenetreGeneraleImpressionTest {
         assertEquals(avant, PeripheriqueBluetooth.imprime().size());
     }
 
-    /** S24 on the Epson: each slip with its services and totals, then the delivery note, on one dot-matrix print. */
+    /** On the Epson: each slip with its services and totals, then the delivery note, on one dot-matrix print. */
     @Test
     public void documentsSurEpson() throws Exception {
         session = AppSession.demarrer("src/test/resources/sepia-seed.sql");

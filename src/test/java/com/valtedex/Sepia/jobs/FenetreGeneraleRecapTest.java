@@ -31,7 +31,7 @@ public class FenetreGeneraleRecapTest {
         for (int i = 0; i < 3; i++) session.clic("BTN_Moins1");
     }
 
-    /** S25: the Epson recap of the day, its four pages; a label printer has none. */
+    /** The Epson recap of the day, its four pages; a label printer has none. */
     @Test
     public void recapDuJour() throws Exception {
         jourDuRecap("Epson (Groupement Gamma)");
@@ -50,7 +50,7 @@ public class FenetreGeneraleRecapTest {
         assertTrue(texte, texte.contains("Tourn\u00e9 ") && texte.contains("Nombre de bons r\u0082duction/suppl\u0082ment"));
     }
 
-    /** S25 on a printer the recap has no layout for: the code's message. */
+    /** On a printer the recap has no layout for: the code's message. */
     @Test
     public void recapSurEtiquette() throws Exception {
         jourDuRecap("QL220 (Groupement Alpha)");
@@ -61,7 +61,7 @@ public class FenetreGeneraleRecapTest {
         assertEquals(avant, PeripheriqueBluetooth.imprime().size());
     }
 
-    /** S26: the Epson list of the day's round, herd by herd with its planned acts. */
+    /** The Epson list of the day's round, herd by herd with its planned acts. */
     @Test
     public void listeDeLaTournee() throws Exception {
         jourDuRecap("Epson (Groupement Gamma)");

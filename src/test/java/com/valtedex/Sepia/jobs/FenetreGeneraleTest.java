@@ -78,7 +78,7 @@ public class FenetreGeneraleTest {
         s.clic("BTN_Tournee2");
         assertEquals(3, plan());
         assertNull(s.message());
-        // S27: the round's tools
+        // the round's tools
         ouvre("BTN_BilanTournee", "FEN_Tournee_Actijour");
         ouvre("BTN_imprevu", "FEN_Tournee_Imprevu");
         s.clic("BTN_Divers3");
@@ -102,26 +102,26 @@ public class FenetreGeneraleTest {
         assertEquals("Veuillez saisir un n° de cheptel", s.texte("LIB_NomCheptel"));
 
         s.clavier("SAI_cheptel", "51015001");
-        // S7: the reminder due today; "Faire disparaitre" acknowledges it and journals it for the synchronisation
+        // the reminder due today; "Faire disparaitre" acknowledges it and journals it for the synchronisation
         assertEquals("Vaccination du troupeau\r\n\r\nCommentaire : \r\nVoir le vétérinaire", s.message());
         s.repondre("Faire disparaitre");
         assertEquals("T01", AppSession.lire("SELECT LOGVU FROM CHEPEVT WHERE IDEVT = ?", "1501").get(0)[0]);
         assertEquals("51015001;Vaccination du troupeau;", AppSession.lire("SELECT substr(CLE, 1, 33) FROM JOURNALSYNC WHERE TYPENR = ?", "CHEPEVT").get(0)[0]);
-        // S5: the card of its first site
+        // the card of its first site
         assertEquals("GAEC DES SAULES", s.texte("LIB_NomCheptel"));
         assertEquals("1 rue des Saules", s.texte("LIB_AdrCheptel"));
         assertEquals("REIMS", s.texte("LIB_VilleCheptel"));
-        // S6: its second site, and back; the left arrow on the first site changes nothing
+        // its second site, and back; the left arrow on the first site changes nothing
         s.clic("BTN_UP");
         assertEquals("SAULES Stabulation", s.texte("LIB_NomCheptel"));
         s.clic("BTN_Down");
         s.clic("BTN_Down");
         assertEquals("GAEC DES SAULES", s.texte("LIB_NomCheptel"));
-        // S9: its comment
+        // its comment
         s.clic("BTN_infochep2");
         assertEquals("Taureau agressif", s.message());
         s.repondre("OK");
-        // S13: the herd menu's buttons open their windows
+        // the herd menu's buttons open their windows
         ouvre("FI_MenuCheptel.BTN_Accouple", "FEN_Cheptel_PlanningAcc");
         ouvre("FI_MenuCheptel.BTN_Prestation", "FEN_Cheptel_Autres");
         ouvre("FI_MenuCheptel.BTN_RAPPEL", "FEN_Cheptel_Suivi_Rappels");
@@ -149,7 +149,7 @@ public class FenetreGeneraleTest {
         assertFalse(s.vue("BTN_Plus").isShown());
     }
 
-    /** S28: T62's day counts his DG (CONSTAT) and his free IAs (IALIB) of today. */
+    /** T62's day counts his DG (CONSTAT) and his free IAs (IALIB) of today. */
     @Test
     public void lesStatistiquesDuJourComptentLesDGEtLesIALibres() throws Exception {
         s = AppSession.connecteSurS1("T62", "6262");
@@ -161,7 +161,7 @@ public class FenetreGeneraleTest {
         assertEquals("0", s.texte("LIB_LblCG2"));
     }
 
-    /** S22: a free IA of T62's round of today is deleted (requests 39 and MAJ 10). */
+    /** A free IA of T62's round of today is deleted (requests 39 and MAJ 10). */
     @Test
     public void uneIALibreDeLaTourneeSeSupprime() throws Exception {
         s = AppSession.connecteSurS1("T62", "6262");
@@ -176,7 +176,7 @@ public class FenetreGeneraleTest {
         assertEquals(1, AppSession.lire("SELECT NUNAFE FROM IALIB WHERE LOGIN = ?", "T62").size());
     }
 
-    /** S14: "Cheptel en cours" on, a work number finds the female of the herd shown (requests 141, 142). */
+    /** "Cheptel en cours" on, a work number finds the female of the herd shown (requests 141, 142). */
     @Test
     public void laFemelleSeTrouveParSonNumeroDeTravailDansLeCheptelEnCours() throws Exception {
         s = AppSession.connecteSurS1("T62", "6262");
@@ -198,11 +198,11 @@ public class FenetreGeneraleTest {
         assertFalse(s.vue("BTN_Tel").isShown());
         s.clavier("SAI_cheptel", "51015001");
         s.repondre("Répéter");
-        // S11: the dialer with the site's number
+        // the dialer with the site's number
         s.clic("BTN_Tel");
         android.content.Intent appel = s.demandes.remove(s.demandes.size() - 1);
         assertEquals("0326001501", appel.getDataString());
-        // S10: the map application on the site's address; an address the map service does not find gives the code's message
+        // the map application on the site's address; an address the map service does not find gives the code's message
         s.clic("BTN_GPS");
         assertTrue(s.message().contains("Adresse introuvable : 1 rue des Saules , REIMS , France"));
         s.repondre("OK");
@@ -216,7 +216,7 @@ public class FenetreGeneraleTest {
     public void laFemelleTrouveeMontreSonResumeSaQualificationEtSonCheptel() throws Exception {
         connecter();
         s.clic("BTN_Femelle1");
-        // S14: a number that no female has
+        // a number that no female has
         s.clavier("SAI_sepia", "5115999999");
         assertEquals("Aucune femelle trouvée", s.texte("LIB_femchep"));
         s.clavier("SAI_sepia", "5115000001");
@@ -230,18 +230,18 @@ public class FenetreGeneraleTest {
         for (int i = 0; i < resume.length; i += 2) aCote(s.vue(resume[i]), s.vue(resume[i + 1]));
         assertTrue(s.vue("LIB_Velage").getBottom() <= s.vue("CFI_Femelle").getTop() && s.vue("LIB_Rang_Velage").getBottom() <= s.vue("CFI_Femelle").getTop());
         assertTrue(s.vue("LIB_feminfo").getTop() >= s.vue("LIB_femchep").getBottom() && s.vue("LIB_feminfo").getBottom() <= s.vue("LIB_Naissance").getTop());
-        // S16: her qualification
+        // her qualification
         s.clic("BTN_QualifFemelle");
         assertEquals("GENOTYPEE", s.message());
         s.repondre("OK");
-        // S17: her herd's identity
+        // her herd's identity
         ouvre("BTN_cheptel", "FEN_Cheptel_Identite");
-        // S15: her comment
+        // her comment
         android.graphics.Bitmap sansCommentaire = AppSession.image(s.vue("BTN_infofem"));
         ouvre("BTN_infofem", "FEN_Cheptel_Inventaire_MesFem");
         s.clavier("SAI_sepia", "5115000002");
         assertFalse(s.vue("BTN_QualifFemelle").isShown());
-        // S15: a female with a comment: the comment button shows the image the code sets, its word no file name
+        // a female with a comment: the comment button shows the image the code sets, its word no file name
         s.clavier("SAI_sepia", "5119000042");
         assertFalse(sansCommentaire.sameAs(AppSession.image(s.vue("BTN_infofem"))));
         assertEquals("commentaire", s.texte("BTN_infofem"));
@@ -253,12 +253,12 @@ public class FenetreGeneraleTest {
     @Test
     public void leCheptelEtLaFemelleChoisisDansLaListeSeChargent() throws Exception {
         connecter();
-        // S5: the start of a number lists the herds that begin so; the one chosen loads
+        // the start of a number lists the herds that begin so; the one chosen loads
         s.clavier("SAI_cheptel", "5102505");
         s.clic("51025051");
         assertEquals("51025051", s.texte("SAI_cheptel"));
         assertEquals("EARL DU CHOIX", s.texte("LIB_NomCheptel"));
-        // S14: the same for the females
+        // the same for the females
         s.clic("BTN_Femelle1");
         s.clavier("SAI_sepia", "51250000");
         s.clic("5125000051");
@@ -273,7 +273,7 @@ public class FenetreGeneraleTest {
     public void laFemelleDePlusieursCheptelsSeChoisitDansSaListe() throws Exception {
         connecter();
         s.clic("BTN_Femelle1");
-        // F15: her five herds, listed as soon as the keypad closes; the one chosen becomes the tab's herd
+        // her five herds, listed as soon as the keypad closes; the one chosen becomes the tab's herd
         s.clavier("SAI_sepia", "5115000003");
         assertEquals("FEN_Femelle_ListeCheptel", s.fenetre());
         s.clic("51019001 GAEC DU MOULIN");
@@ -293,7 +293,7 @@ public class FenetreGeneraleTest {
         assertTrue(s.texte("LIB_femchep").startsWith("51018001 GAEC DES PRES"));
     }
 
-    /** S30: T15 (right 79) worked yesterday and entered no kilometres for that day: the start asks for them. */
+    /** T15 (right 79) worked yesterday and entered no kilometres for that day: the start asks for them. */
     private void connecterT15() throws Exception {
         s = AppSession.connecteSurS1("T15", "1515");
         String hier = java.time.LocalDate.now().minusDays(1).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
@@ -315,13 +315,13 @@ public class FenetreGeneraleTest {
         assertNull(s.message());
     }
 
-    /** S20-S23: yesterday's round of T01 (two IA slips, a delivery note already sent) in herd 51015001. */
+    /** Yesterday's round of T01 (two IA slips, a delivery note already sent) in herd 51015001. */
     @Test
     public void laTourneeMontreSesCheptelsEtSesActesQuiSeConsultentSeCorrigentEtSeSuppriment() throws Exception {
         connecter();
         s.clic("BTN_Tournee1");
         s.clic("BTN_Moins1");
-        // S20: one herd with its three acts
+        // one herd with its three acts
         assertEquals("51015001 GAEC DES SAULES (3)", s.texteLigne("ZR_Cheptel", 1).trim());
         assertNull(s.texteLigne("ZR_Cheptel", 2));
         assertEquals("1", s.texte("LIB_NBCHEP"));
@@ -336,7 +336,7 @@ public class FenetreGeneraleTest {
         assertEquals("BL 1501", s.texteLigne("ZR_Acte", 1).trim());
         assertTrue(s.texteLigne("ZR_Acte", 2).startsWith("IA FR5115000001 ROSE"));
         assertTrue(s.texteLigne("ZR_Acte", 3).startsWith("IA FR5115000002 LILAS"));
-        // S23: an IA is consulted in FEN_Tournee_ActeCons, a delivery note in FEN_Cheptel_Autres
+        // an IA is consulted in FEN_Tournee_ActeCons, a delivery note in FEN_Cheptel_Autres
         s.ligne("ZR_Acte", 2);
         ouvre("BTN_Consult", "FEN_Tournee_ActeCons");
         s.ligne("ZR_Acte", 1);
@@ -348,14 +348,14 @@ public class FenetreGeneraleTest {
         s.clic("BTN_Gomme");
         assertEquals("L'acte a déjà été transmis, suppression impossible.", s.message());
         s.repondre("OK");
-        // S22: the second IA is deleted after the question; the tree counts two acts
+        // the second IA is deleted after the question; the tree counts two acts
         s.ligne("ZR_Acte", 3);
         s.clic("BTN_Gomme");
         assertEquals("Voulez vous supprimer un acte ?", s.message());
         s.repondre("Oui");
         assertTrue(AppSession.lire("SELECT NUMBIA FROM ENTBIA WHERE NUMBIA = '1502'").isEmpty());
         assertEquals("51015001 GAEC DES SAULES (2)", s.texteLigne("ZR_Cheptel", 1).trim());
-        // S21: the first IA, deleted to be entered again in FEN_Femelle_Acte
+        // the first IA, deleted to be entered again in FEN_Femelle_Acte
         s.clicDansLigne("ZR_Cheptel", 1, 1);
         s.ligne("ZR_Acte", 2);
         s.clic("BTN_IA");
@@ -368,7 +368,7 @@ public class FenetreGeneraleTest {
         assertTrue(AppSession.lire("SELECT NUMBIA FROM ENTBIA WHERE NUMBIA = '1501'").isEmpty());
     }
 
-    /** S22 and S21 in T37's round of today: the herd's planned synchronisation is deleted; its IA planned for a cow named by her country
+    /** In T37's round of today: the herd's planned synchronisation is deleted; its IA planned for a cow named by her country
      *  and work number opens the act window for her. */
     @Test
     public void uneIAPrevueParNumeroDeTravailSOuvrePourLaVache() throws Exception {
@@ -387,7 +387,7 @@ public class FenetreGeneraleTest {
         assertEquals("FR5131101001 - TULIPE - 1101 - 56", s.valeur("FEN_Femelle_Acte.LIB_NomFem"));
     }
 
-    /** S22 on a planned act: the DG of the seed planned in T62's round of today (herd 51026051) is deleted from it. */
+    /** A planned act: the DG of the seed planned in T62's round of today (herd 51026051) is deleted from it. */
     @Test
     public void unDGPrevuSeSupprimeDeLaTournee() throws Exception {
         s = AppSession.connecteSurS1("T62", "6262");

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import serveur.ServeurWs;
 
-/** S35: FEN_Parametres tests the addresses typed. S36: FEN_Parametres downloads the INIT base the server makes from its data; the next start installs it, the one after logs in on it. */
+/** FEN_Parametres tests the addresses typed. FEN_Parametres downloads the INIT base the server makes from its data; the next start installs it, the one after logs in on it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FenetreParametresInitTest {
@@ -52,7 +52,7 @@ public class FenetreParametresInitTest {
         s.connecter("T01", "1234");
 
         parametres(s, null);
-        // S35's test buttons try the addresses typed: a wrong path gets the server's 404, a service's path answers
+        // the test buttons try the addresses typed: a wrong path gets the server's 404, a service's path answers
         s.saisir("SAI_WsSepia", "http://127.0.0.1:" + serveur.getPort() + "/Inconnu.svc");
         s.clic("BTN_WsTest");
         assertEquals("Le webservice n'est pas accessible\nErreur du client / du serveur web (Code 404)", s.message());

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The settings menu that slides over FEN_General: the application parameters (S35), the base information (S39), quitting (S40). */
+/** The settings menu that slides over FEN_General: the application parameters, the base information, quitting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FenetreParametresTest {
@@ -89,7 +89,7 @@ public class FenetreParametresTest {
         assertTrue(s.message().startsWith("SEPIA n'a pas été fermé correctement."));
     }
 
-    /** S37: with no IMP_NBEX stored, the copies box shows its first element and OK keeps one copy. */
+    /** With no IMP_NBEX stored, the copies box shows its first element and OK keeps one copy. */
     @Test
     public void uneCopieParDefaut() throws Exception {
         s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
@@ -103,7 +103,7 @@ public class FenetreParametresTest {
         assertEquals("1", AppSession.parametre("IMP_NBEX"));
     }
 
-    /** S40 after a login through "Choix cuves": the menu's Quitter ends SEPIA as after a plain Valider. */
+    /** After a login through "Choix cuves": the menu's Quitter ends SEPIA as after a plain Valider. */
     @Test
     public void quitterApresLesCuvesDeLaConnexion() throws Exception {
         s = AppSession.demarrer("src/test/resources/sepia-seed.sql");

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** S34: the inseminator's preferences (FEN_Divers_Préférence with FI_PreferenceIns) are kept and read back. */
+/** The inseminator's preferences (FEN_Divers_Préférence with FI_PreferenceIns) are kept and read back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FenetrePreferenceTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import serveur.ServeurWs;
 
-/** S38: opened from the sliding menu, FEN_Synchro sends the phone's sepiaexp.txt to the server, which keeps it as sent, and replays the reception file into the base. */
+/** Opened from the sliding menu, FEN_Synchro sends the phone's sepiaexp.txt to the server, which keeps it as sent, and replays the reception file into the base. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FenetreSynchroTest {

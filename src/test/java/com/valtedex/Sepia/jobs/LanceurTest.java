@@ -15,13 +15,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The README's start command, typed as a person does: it numbers only what a person can tap and types only into an input,
- *  says so for a number no control has, back closes the drop-down in front without choosing, and C2 finds the herd at the position and town that gps gives. */
+ *  says so for a number no control has, back closes the drop-down in front without choosing, and the herd search by position finds the herd at the position and town that gps gives. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class LanceurTest {
     @Test
     public void backFermeLaListeEtGpsDonneLaCommune() throws Exception {
-        // the sector list dropped and closed by back, the sector S1 added, T01 logged in (not typed into a button), the herd search, C2 at Epernay
+        // the sector list dropped and closed by back, the sector S1 added, T01 logged in (not typed into a button), the herd search, and by position at Epernay
         String texte = lancer("4,back,4,0,6,type 1 T01,type 2 1234,type 3 X,9,11,gps 49.04 3.96 51200 Epernay,7,999,q");
         assertFalse(texte, texte.contains("[program ended]"));
         // back left the sector list with none chosen; the quit button parked outside the window has no number
@@ -32,7 +32,7 @@ public class LanceurTest {
         assertTrue(apres, apres.contains("input  51200") && apres.contains("input  EPERNAY") && apres.contains("button 51019002"));
     }
 
-    /** Back with the sliding menu open closes the menu, FEN_General stays; a message with a long text (S35's test of an address
+    /** Back with the sliding menu open closes the menu, FEN_General stays; a message with a long text (the settings' test of an address
      *  typed long) keeps its OK on the screen, its text scrolling (drawn as on the phone, where a text has its height). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,7 +59,7 @@ public class LanceurTest {
         }
     }
 
-    /** S37's print tempo: the slider gets a number and `type N value` moves it as a finger does; OK saves it. */
+    /** The print tempo: the slider gets a number and `type N value` moves it as a finger does; OK saves it. */
     @Test
     public void unCurseurSeRegleParSonNumero() throws Exception {
         String texte = lancer("type 1 T01,type 2 1234,8,12,5,0,1,type 13 40,4,q");

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** S37: the printer and the barcode reader chosen among the phone's paired Bluetooth devices (FEN_Parametres, FEN_ParamBT). */
+/** The printer and the barcode reader chosen among the phone's paired Bluetooth devices (FEN_Parametres, FEN_ParamBT). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class ParametresBluetoothTest {

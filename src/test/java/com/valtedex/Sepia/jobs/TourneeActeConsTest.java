@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** T2: T21 consults today's first IA of herd 51021001 from the round. */
+/** T21 consults today's first IA of herd 51021001 from the round. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class TourneeActeConsTest {
@@ -50,7 +50,7 @@ public class TourneeActeConsTest {
         assertEquals("FEN_Tournee_ActeCons", s.fenetre());
     }
 
-    /** T2 on an IA the app has just saved with a service and a voucher: its lines show, each with its amounts. */
+    /** An IA the app has just saved with a service and a voucher: its lines show, each with its amounts. */
     @Test
     public void consulterUneIAEnregistreeAvecPrestationEtBon() throws Exception {
         s = AppSession.demarrer("src/test/resources/sepia-seed.sql");

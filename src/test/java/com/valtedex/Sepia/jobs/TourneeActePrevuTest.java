@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** S22 on a planned IA: the IA of the seed planned in T01's round three days ago (herd 51017010) is deleted from it. */
+/** A planned IA: the IA of the seed planned in T01's round three days ago (herd 51017010) is deleted from it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class TourneeActePrevuTest {

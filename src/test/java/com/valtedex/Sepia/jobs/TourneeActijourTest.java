@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** T1: the day's activity of T21 (two IAs of class P, a delivery note, a diagnosis), then its plane 5 (the herds' palpations, echoes and aptitudes) chosen, then the period from yesterday. */
+/** The day's activity of T21 (two IAs of class P, a delivery note, a diagnosis), then its plane 5 (the herds' palpations, echoes and aptitudes) chosen, then the period from yesterday. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class TourneeActijourTest {
@@ -55,7 +55,7 @@ public class TourneeActijourTest {
         assertEquals("BILAN DU " + jjmmaaaa.format(hier) + " au " + jjmmaaaa.format(new Date()), s.texte("LIB_titre"));
     }
 
-    /** T1: the service and the voucher of an IA slip the app has just written reach planes 2 and 3 (its genetics is no service). */
+    /** The service and the voucher of an IA slip the app has just written reach planes 2 and 3 (its genetics is no service). */
     @Test
     public void leBonDUneIADuJour() throws Exception {
         s = AppSession.demarrer("src/test/resources/sepia-seed.sql");

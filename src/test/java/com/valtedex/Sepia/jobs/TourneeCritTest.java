@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** T5: the round shows the afternoon's acts of two inseminators; the choice is kept for the next opening. */
+/** The round shows the afternoon's acts of two inseminators; the choice is kept for the next opening. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class TourneeCritTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** T3: two unplanned pregnancy diagnoses (DG) of a herd are added to the round. */
+/** Two unplanned pregnancy diagnoses (DG) of a herd are added to the round. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class TourneeImprevuTest {
@@ -37,7 +37,7 @@ public class TourneeImprevuTest {
         s.terminer();
     }
 
-    /** T3 in T62's round: a DG added, a female number looked up (request 88: none, then one, loaded); leaving after a change asks first, then the round shows the new act. */
+    /** In T62's round: a DG added, a female number looked up (request 88: none, then one, loaded); leaving after a change asks first, then the round shows the new act. */
     @Test
     public void unDGImprevuPuisLaTourneeLeMontre() throws Exception {
         AppSession s = AppSession.connecteSurS1("T62", "6262");
@@ -68,7 +68,7 @@ public class TourneeImprevuTest {
         s.terminer();
     }
 
-    /** T3: a number that two females of the herd start with fills the list; the one chosen there is shown and loaded. */
+    /** A number that two females of the herd start with fills the list; the one chosen there is shown and loaded. */
     @Test
     public void uneFemelleChoisieParmiPlusieurs() throws Exception {
         AppSession s = AppSession.connecteSurS1();

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** T4: straws scanned with the paired barcode reader, from the round tab's BTN_DetectCB, make the list and the round's IAs. */
+/** Straws scanned with the paired barcode reader, from the round tab's BTN_DetectCB, make the list and the round's IAs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppSession.TELEPHONE)
 public class TourneeScanCBTest {
