@@ -103,7 +103,7 @@ class GWDFFEN_Divers_Choix_Cuves$GWDBTN_ajouteCuveM extends WDBouton {
                 for (;vWD_iVarCombo.opInfEgal(this.fenetreCuves.mWD_LISTE_cuveM.getProp(EWDPropriete.PROP_OCCURRENCE)); vWD_iVarCombo.opInc()) {
                     if (this.fenetreCuves.mWD_LISTE_cuveM.get(vWD_iVarCombo).opEgalSouple("")) {
                         aa.a(this.fenetreCuves.mWD_LISTE_cuveM, vWD_iVarCombo.getInt());
-                        vWD_iVarCombo.setValeur(vWD_iVarCombo.getInt() - 1);
+                        vWD_iVarCombo.opDec();
                     }
                 }
             }
