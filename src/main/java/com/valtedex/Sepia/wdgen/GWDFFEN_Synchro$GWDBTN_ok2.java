@@ -104,15 +104,15 @@ class GWDFFEN_Synchro$GWDBTN_ok2 extends WDBouton
       while (wdvs_sLigne.opDiff("\u001A"))
       {
         wdvs_sLigneLue.setValeur("");
-        // An INSERT spread over several lines is joined up to the next INSERT line
+        // An INSERT spread over several lines is joined up to the next INSERT line or the end of file
         if (c.d(wdvs_sLigne, new WDChaineU("INSERT"), 4).getBoolean() & c.c(c.d(wdvs_sLigne), 1).opDiff(")")) {
-          while (!c.d(wdvs_sLigneLue, new WDChaineU("INSERT"), 4).getBoolean())
+          while (!c.d(wdvs_sLigneLue, new WDChaineU("INSERT"), 4).getBoolean() & wdvs_sLigneLue.opDiff("\u001A"))
           {
             wdvs_sLigneLue.setValeur(c.f(s.a(wdvs_hdFichier.getInt())));
             if (c.d(wdvs_sLigneLue, 2).opEgal("0|")) {
               wdvs_sLigneLue.setValeur(c.e(wdvs_sLigneLue, 3));
             }
-            if (!c.d(wdvs_sLigneLue, new WDChaineU("INSERT"), 4).getBoolean()) {
+            if (!c.d(wdvs_sLigneLue, new WDChaineU("INSERT"), 4).getBoolean() & wdvs_sLigneLue.opDiff("\u001A")) {
               wdvs_sLigne.setValeur(wdvs_sLigne.opPlus(wdvs_sLigneLue));
             }
           }

@@ -23,10 +23,12 @@ import serveur.ServeurWs;
 @Config(qualifiers = AppSession.TELEPHONE)
 public class FenetreSynchroTest {
     private ServeurWs serveur;
+    private AppSession session;
 
     @After
-    public void arreter() {
+    public void arreter() throws Exception {
         serveur.arreter();
+        session.terminer();
     }
 
     @Test
@@ -34,7 +36,7 @@ public class FenetreSynchroTest {
         File donnees = Files.createTempDirectory("serveur").toFile();
         serveur = ServeurWs.demarrer(donnees, 0, new File("src/main/res/raw/sepia_analyse.sql"));
         System.setProperty("ws.SrvWsSepia.url", "http://127.0.0.1:" + serveur.getPort() + "/SrvWsSepia.svc");
-        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        AppSession s = session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         File base = new File(android.os.Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/51");
         byte[] export = Files.readAllBytes(new File("src/test/resources/telephone/sepiaexp.txt").toPath());
         Files.write(new File(base, "sepiaexp.txt").toPath(), export);
@@ -72,5 +74,28 @@ public class FenetreSynchroTest {
         s.clic("BTN_quitter");
         s.settle(messages);
         assertEquals("FEN_General", s.fenetre());
+    }
+
+    @Test
+    public void unInsertSurDeuxLignesEnFinDeFichierEstRejoue() throws Exception {
+        File donnees = Files.createTempDirectory("serveur").toFile();
+        new File(donnees, "init").mkdirs();
+        Files.copy(new File("src/test/resources/serveur/init/sepia.sql").toPath(), new File(donnees, "init/sepia.sql").toPath());
+        serveur = ServeurWs.demarrer(donnees, 0, new File("src/main/res/raw/sepia_analyse.sql"));
+        System.setProperty("ws.SrvWsSepia.url", "http://127.0.0.1:" + serveur.getPort() + "/SrvWsSepia.svc");
+        AppSession s = session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        AppSession.deposer("src/test/resources/telephone");
+        File base = new File(android.os.Environment.getExternalStorageDirectory(), "VENDOR/SEPIA/51");
+        // the reception file's last INSERT goes on over a second line, and no INSERT line follows it
+        Files.write(new File(base, "354188073466133.txt").toPath(),
+            "INSERT INTO SECTEUR (CODSEC, LIBSEC, ZONGEO, DATFIN) VALUES ('S5',\r\n 'Secteur cinq', '', '')\r\n".getBytes(StandardCharsets.UTF_8));
+        s.connecter("T01", "1234");
+
+        s.clic("\u2261");
+        s.clic("FI_MenuParamètre.BTN_Synchro");
+        assertEquals(null, s.message());
+        assertEquals("100%", s.texte("LIB_JAUGE"));
+        assertEquals("Secteur cinq", AppSession.lire("SELECT LIBSEC FROM SECTEUR WHERE CODSEC = 'S5'").get(0)[0]);
+        assertTrue(new String(Files.readAllBytes(new File(base, "sepia.log").toPath()), StandardCharsets.UTF_8).contains("FIN FICHIER : 1 Lignes"));
     }
 }
