@@ -296,9 +296,10 @@ public abstract class BaseConnection
 					_input = input;
 				}
 			}
-			else
+			else if( !( _input instanceof BufferedInputStream ) )
 			{
-				_input = new BufferedInputStream( _input );
+				input = new BufferedInputStream( _input );
+				_input = input;
 			}
 			_outputStream = new ByteArrayOutputStream( );
 
