@@ -7720,6 +7720,7 @@ static public void fWD_printCompte( WDObjet nDocument, WDObjet lMode, WDObjet lS
 					}
 				}
 
+				s.a(vWD_sFichier.getInt(), vWD_sBUFFER);
 				s.b(vWD_sFichier.getInt());
 
 				// ' Lance l'impression
