@@ -54,7 +54,7 @@ class GWDFFEN_Cheptel_Inventaire$GWDBTN_DGInterro extends WDBouton {
 
                           inventaire.fWD_prcVerifDoublonNutrav();
                           if (GWDPSEPIA.instance.getGeneralWindow().mWD_SAI_DatePocket.
-                              opSup(f.a())) {
+                              opDiff(f.a())) {
                               GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Impossible de saisir un DG à une date différente de la date du jour."));
                           } else {
                               if (inventaire.mWD_TABLE_Liste.mWD_COL_Acte.

@@ -81,6 +81,24 @@ public class CheptelInventaireTest {
         s.terminer();
     }
 
+    /** A DG "?" is refused, as "+" and "-" are, at a date other than today's. */
+    @Test
+    public void unDGInterroRefuseALaVeille() throws Exception {
+        AppSession s = AppSession.connecteSurS1();
+        s.clic("BTN_Tournee1");
+        s.clic("BTN_Moins1");
+        s.clic("BTN_Cheptel3");
+        s.clavier("SAI_cheptel", "51019001");
+        s.clic("BTN_Inventaire");
+        s.ligne("TABLE_Liste", 2);
+        s.clic("BTN_DGInterro");
+        assertEquals("Impossible de saisir un DG à une date différente de la date du jour.", s.message());
+        s.repondre("OK");
+        assertEquals("0", s.texte("LIB_TotalDG"));
+        assertEquals(0, constat().size());
+        s.terminer();
+    }
+
     @Test
     public void laRechercheEtLesTrisDeLInventaire() throws Exception {
         AppSession s = CheptelIdentiteTest.cheptel("51027001");
