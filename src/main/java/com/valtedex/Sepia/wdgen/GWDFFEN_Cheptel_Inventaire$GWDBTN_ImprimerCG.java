@@ -73,7 +73,7 @@ class GWDFFEN_Cheptel_Inventaire$GWDBTN_ImprimerCG extends WDBouton {
                         }
 
                         if (c.e(c.d(vWE_sActe)).opSup(0)) {
-                            GWDCPCOL_SEPIA_PRINT.fWD_printEtqEchoPal(vWE_sTypeEtiquette, vWE_sNumNat, GWDPSEPIA.instance.vWD_gsDatePocket, vWE_sActe, inventaire.vWD_sNUCHEP, inventaire.mWD_TABLE_Liste.mWD_COL_Nom);
+                            GWDCPCOL_SEPIA_PRINT.fWD_printEtqEchoPal(vWE_sTypeEtiquette, vWE_sNumNat, GWDPSEPIA.instance.vWD_gsDatePocket, vWE_sActe, inventaire.vWD_sNUCHEP, inventaire.mWD_TABLE_Liste.get(vWE_iLigne).get("COL_Nom"));
 
                         }
                     }
