@@ -455,7 +455,7 @@ public class GWDFFEN_Cheptel_Suivi extends WDFenetre
 							wDateA.setValeur("");
 						}
 
-						if (c.e(c.d(wtArr.get(10))).opSup(0) & wtArr.get(10).opDiff("00000000000000000"))
+						if (c.e(c.d(wtArr.get(11))).opSup(0) & wtArr.get(11).opDiff("00000000000000000"))
 						{
 							wDateB.setValeur(wtArr.get(11));
 						}

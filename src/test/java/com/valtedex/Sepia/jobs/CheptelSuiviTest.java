@@ -66,6 +66,15 @@ public class CheptelSuiviTest {
         assertEquals(0, AppSession.lire("SELECT * FROM LIGSUIVI WHERE DVISIT = '20261101'").size());
     }
 
+    /** The synchronisation date of a visit's IA slip is kept, whether the slip has a number or not. */
+    @Test
+    public void laDateDeSynchronisationDuBonIASeGarde() throws Exception {
+        AppSession s = surLeCheptel("51021001");
+        s.clic("BTN_Suivi");
+        s.ligne("TABLE_Liste1", 1);
+        assertEquals("20261003", s.valeur("FEN_Cheptel_Suivi.TABLE_Liste1.COL_DSYNCBIA"));
+    }
+
     @Test
     public void uneVisitePasseeSeRouvre() throws Exception {
         AppSession s = surLeCheptel("51027002");
