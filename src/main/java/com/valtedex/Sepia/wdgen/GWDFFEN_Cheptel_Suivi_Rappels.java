@@ -409,13 +409,13 @@ public class GWDFFEN_Cheptel_Suivi_Rappels extends WDFenetre {
 							if(vWD_fbSens.opEgal(1)) {
 								// SI tabChamps[[4]]=GST_PARAMETRE..sLogin
 								if(vWD_tabChamps.get(4).opEgal(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin)) {
-									// AjouterLigne(TABLE_RAPPELS)
-									ar.a(this.mWD_TABLE_RAPPELS,new Object[]{});
+									// AjouterLigne(TABLE_RAPPELS, tabChamps[[1]], ..., tabChamps[[5]], "", tabChamps[[7]])
+									ar.a(this.mWD_TABLE_RAPPELS,new Object[]{vWD_tabChamps.get(1),vWD_tabChamps.get(2),vWD_tabChamps.get(3),vWD_tabChamps.get(4),vWD_tabChamps.get(5),new WDChaineU(""),vWD_tabChamps.get(7)});
 								}
 							// SINON
 							} else {
-								// AjouterLigne(TABLE_RAPPELS)
-								ar.a(this.mWD_TABLE_RAPPELS,new Object[]{});
+								// AjouterLigne(TABLE_RAPPELS, tabChamps[[1]], ..., tabChamps[[5]], "", tabChamps[[7]])
+								ar.a(this.mWD_TABLE_RAPPELS,new Object[]{vWD_tabChamps.get(1),vWD_tabChamps.get(2),vWD_tabChamps.get(3),vWD_tabChamps.get(4),vWD_tabChamps.get(5),new WDChaineU(""),vWD_tabChamps.get(7)});
 							}
 						// SINON SI fiOptRappel=0 ET tabChamps[[6]]=0
 						} else if(vWD_fiOptRappel.opEgal(0) & vWD_tabChamps.get(6).opEgal(0)) {
@@ -425,13 +425,13 @@ public class GWDFFEN_Cheptel_Suivi_Rappels extends WDFenetre {
 								if(vWD_fbSens.opEgal(1)) {
 									// SI tabChamps[[4]]=GST_PARAMETRE..sLogin
 									if(vWD_tabChamps.get(4).opEgal(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin)) {
-										// AjouterLigne(TABLE_RAPPELS)
-										ar.a(this.mWD_TABLE_RAPPELS,new Object[]{});
+										// AjouterLigne(TABLE_RAPPELS, tabChamps[[1]], ..., tabChamps[[5]], "Faux", tabChamps[[7]])
+										ar.a(this.mWD_TABLE_RAPPELS,new Object[]{vWD_tabChamps.get(1),vWD_tabChamps.get(2),vWD_tabChamps.get(3),vWD_tabChamps.get(4),vWD_tabChamps.get(5),new WDChaineU("Faux"),vWD_tabChamps.get(7)});
 									}
 								// SINON
 								} else {
-									// AjouterLigne(TABLE_RAPPELS)
-									ar.a(this.mWD_TABLE_RAPPELS,new Object[]{});
+									// AjouterLigne(TABLE_RAPPELS, tabChamps[[1]], ..., tabChamps[[5]], "Faux", tabChamps[[7]])
+									ar.a(this.mWD_TABLE_RAPPELS,new Object[]{vWD_tabChamps.get(1),vWD_tabChamps.get(2),vWD_tabChamps.get(3),vWD_tabChamps.get(4),vWD_tabChamps.get(5),new WDChaineU("Faux"),vWD_tabChamps.get(7)});
 								}
 							}
 						// SINON SI fiOptRappel=2 ET écart de dates (aujourd'hui, tabChamps[[2]]) <= 365
@@ -449,13 +449,13 @@ public class GWDFFEN_Cheptel_Suivi_Rappels extends WDFenetre {
 							if(vWD_fbSens.opEgal(1)) {
 								// SI tabChamps[[4]]=GST_PARAMETRE..sLogin
 								if(vWD_tabChamps.get(4).opEgal(GWDPSEPIA.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sLogin)) {
-									// AjouterLigne(TABLE_RAPPELS)
-									ar.a(this.mWD_TABLE_RAPPELS,new Object[]{});
+									// AjouterLigne(TABLE_RAPPELS, tabChamps[[1]], ..., tabChamps[[5]], fsActif, tabChamps[[7]])
+									ar.a(this.mWD_TABLE_RAPPELS,new Object[]{vWD_tabChamps.get(1),vWD_tabChamps.get(2),vWD_tabChamps.get(3),vWD_tabChamps.get(4),vWD_tabChamps.get(5),vWD_fsActif,vWD_tabChamps.get(7)});
 								}
 							// SINON
 							} else {
-								// AjouterLigne(TABLE_RAPPELS)
-								ar.a(this.mWD_TABLE_RAPPELS,new Object[]{});
+								// AjouterLigne(TABLE_RAPPELS, tabChamps[[1]], ..., tabChamps[[5]], fsActif, tabChamps[[7]])
+								ar.a(this.mWD_TABLE_RAPPELS,new Object[]{vWD_tabChamps.get(1),vWD_tabChamps.get(2),vWD_tabChamps.get(3),vWD_tabChamps.get(4),vWD_tabChamps.get(5),vWD_fsActif,vWD_tabChamps.get(7)});
 							}
 						}
 						// Fin
