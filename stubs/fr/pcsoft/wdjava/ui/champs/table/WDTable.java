@@ -34,7 +34,18 @@ public class WDTable extends SelectionListControl
 		@Override public WDObjet get(String nom) { return cellule(indice, colonne(nom).getCreationIndex()); }
 		@Override public WDObjet get(int k) { return cellule(indice, k - 1); }
 		@Override public WDObjet getValeur() { return new WDChaineU(texte(indice)); }
+		/** ..CouleurFond of the row: its background, the table's until one is given, as the looper's rows. */
+		@Override public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p)
+		{
+			return p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND ? new fr.pcsoft.wdjava.core.types.WDEntier4(fonds.getOrDefault(indice, couleurFond)) : super.getProp(p);
+		}
+		@Override public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p, WDObjet v)
+		{
+			if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_COULEURFOND) { fonds.put(indice, v.getInt()); rafraichir(); }
+			else super.setProp(p, v);
+		}
 	}
+	private final java.util.Map<Integer, Integer> fonds = new java.util.HashMap<>();
 
 	public WDTable() {}
 
@@ -71,6 +82,7 @@ public class WDTable extends SelectionListControl
 		return new Ligne(i);
 	}
 	@Override public WDObjet get(String nom) { return colonne(nom); }
+	@Override public synchronized void _tableSupprimeTout() { fonds.clear(); super._tableSupprimeTout(); }
 
 	// ---- sorting (TableTrie) ----
 	public boolean cancelSort() { return true; }
@@ -150,6 +162,7 @@ public class WDTable extends SelectionListControl
 		{
 			r.setTag(i);
 			if (selection.contains(i)) r.setBackgroundColor(Color.LTGRAY);
+			else if (fonds.containsKey(i) && couleurDefinie(fonds.get(i))) r.setBackgroundColor(fr.pcsoft.wdjava.ui.color.ColorUtil.toArgb(fonds.get(i)));
 			r.setOnClickListener(v -> { if (isActif()) selectionnerParUtilisateur(i); });
 		}
 		return r;
