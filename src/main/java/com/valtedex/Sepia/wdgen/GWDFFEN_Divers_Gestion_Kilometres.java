@@ -249,14 +249,14 @@ public class GWDFFEN_Divers_Gestion_Kilometres extends WDFenetre
 			new WDDate();
 			try {
 				vWD_DateMvt
-						.setValeur(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""));
+						.setValeur(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"));
 
 				vWD_DateCour
-						.setValeur(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""));
+						.setValeur(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"));
 
 				vWD_DateMvt.opDecProp(EWDPropriete.PROP_MOIS, null);
 				vWD_nbjours.setValeur(
-						f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), ""), vWD_DateMvt)
+						f.a(f.a(GWDPSEPIA.vWD_gsDatePocket.getString(), "AAAA.MM.JJ"), vWD_DateMvt)
 						);
 				vWD_nbjours.setValeur(vWD_nbjours.opMult(-1));
 
