@@ -592,3 +592,6 @@ INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('
 INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODTVA, CODPRE, LIBPRE, TYPPRE) VALUES ('031002', '51031001', '5103100101', '1', '90', '20', '1', 'ABO20', 'Forfait DG 3 chantiers', 'AP');
 -- A lot of ten gloves of examination (M21).
 INSERT INTO LOTPRESTA (IDLOT, CODLOT, LIBLOT, PXLOT, CODPRE, QTE, REMISE, DATDEB, DATFIN) VALUES ('5401', 'LOT54', 'Lot de gants', '80', 'M21', '10', '0', '', '');
+-- T15's kilometres of three days ago on EF-021-GH, split in S1 to a category 03 that the category list no longer holds.
+INSERT INTO MVTKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, LOGIN, KMDEB, KMFIN, DSYNC) VALUES ('', '', 'EF-021-GH', strftime('%Y.%m.%d', 'now', '-3 days'), 'T15', '5000', '5040', '');
+INSERT INTO REPKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, CODSEC, CODCAT, KM) VALUES ('', '', 'EF-021-GH', strftime('%Y.%m.%d', 'now', '-3 days'), 'S1', '03', '40');

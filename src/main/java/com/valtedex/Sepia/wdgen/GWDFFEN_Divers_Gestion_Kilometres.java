@@ -266,7 +266,7 @@ public class GWDFFEN_Divers_Gestion_Kilometres extends WDFenetre
 
 					vWD_DateMvtTxt.setValeur(
 							f.b(vWD_DateCour));
-					ar.a(this.mWD_TABLE_KM, new Object[] {});
+					ar.a(this.mWD_TABLE_KM, new Object[] {vWD_DateMvtTxt});
 
 					WDObjet vWD_Idx = new WDEntier4(0);
 					while (vWD_Idx
@@ -278,7 +278,7 @@ public class GWDFFEN_Divers_Gestion_Kilometres extends WDFenetre
 
 						vWD_DateJourTxt
 								.setValeur(f.b(vWD_DateCour));
-						ar.a(this.mWD_TABLE_KM, new Object[] {});
+						ar.a(this.mWD_TABLE_KM, new Object[] {vWD_DateJourTxt});
 
 						vWD_Idx.opInc();
 					}

@@ -67,4 +67,19 @@ public class DiversGestionKilometresTest {
         assertEquals("Tournée\t120", s.texteLigne("ZR_CATEGORIE", 1));
         assertEquals("Réunion\t0", s.texteLigne("ZR_CATEGORIE", 2));
     }
+
+    /** T15 (right 79) sees a row for each day since a month ago, his day of three days ago filled in. */
+    @Test
+    public void lesJoursManquantsOntChacunLeurLigne() throws Exception {
+        java.time.format.DateTimeFormatter jma = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        java.time.LocalDate aujourdhui = java.time.LocalDate.now();
+        s = AppSession.connecteSurS1("T15", "1515");
+        s.repondre("Non");
+        s.clic("BTN_Divers1");
+        s.clic("BTN_km");
+        assertEquals(aujourdhui.format(jma), s.texteLigne("TABLE_KM", 1).trim());
+        assertEquals(aujourdhui.minusDays(1).format(jma), s.texteLigne("TABLE_KM", 2).trim());
+        assertEquals(aujourdhui.minusDays(3).format(jma) + "\t5000\t5040\t40\tEF-021-GH", s.texteLigne("TABLE_KM", 4));
+    }
+
 }
