@@ -383,7 +383,7 @@ public class GWDFFEN_Divers_Saisie_Categorie extends fr.pcsoft.wdjava.ui.champs.
    if (pstCategAchoisir.opDiff("") & psCategorie.opDiff(""))
    {
     vLWD_sCateg.setValeur(fr.pcsoft.wdjava.system.c.a(psCategorie,vLWD_nRangOkmDuSecteur.getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("|")));
-    while (vLWD_sCateg.opDiff("") & vLWD_sCateg.opDiff(""))
+    while (vLWD_sCateg.opDiff("") & vLWD_nRangOkmDuPlaque.opInfEgal(this.mWD_ZR_CATEGORIE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE)))
     {
      this.vWD_tabKm.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vLWD_sCateg,new fr.pcsoft.wdjava.core.types.WDChaineU(";")));
      this.vWD_sOrdre.setValeur(this.vWD_tabKm.get(1));

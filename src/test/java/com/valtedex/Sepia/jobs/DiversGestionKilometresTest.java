@@ -82,4 +82,22 @@ public class DiversGestionKilometresTest {
         assertEquals(aujourdhui.minusDays(3).format(jma) + "\t5000\t5040\t40\tEF-021-GH", s.texteLigne("TABLE_KM", 4));
     }
 
+    /** T15's day split to a category the list no longer holds reopens on the categories there are. */
+    @Test
+    public void uneCategorieDisparueNeBloquePasLaRepartition() throws Exception {
+        s = AppSession.connecteSurS1("T15", "1515");
+        s.repondre("Non");
+        s.clic("BTN_Divers1");
+        s.clic("BTN_km");
+        s.ligne("TABLE_KM", 4);
+        s.clic("BTN_loupe");
+        assertEquals("FEN_Divers_Saisie_Kilometres", s.fenetre());
+        s.clic("COMBO_SECTEUR");
+        s.clic("S1");
+        s.clic("BTN_Crayon");
+        assertEquals(null, s.message());
+        assertEquals("FEN_Divers_Saisie_Categorie", s.fenetre());
+        assertEquals("Tournée\t40", s.texteLigne("ZR_CATEGORIE", 1));
+        assertEquals("Réunion\t0", s.texteLigne("ZR_CATEGORIE", 2));
+    }
 }
