@@ -38,7 +38,7 @@ class GWDFFEN_Divers_Transfert_Cuves$GWDTABLE_compte$GWDCOL_nie extends WDColonn
     super.initialiserObjet();
     super.setFenetre(table.cuves.getWDFenetreThis());
     super.setQuid(2680979309496145636L);
-    super.setNom("");
+    super.setNom("COL_nie");
     super.setType(20001);
     super.setMenuContextuelSysteme();
     super.setNote("", "");
