@@ -341,7 +341,7 @@ public class GWDFFEN_Pose_Embryon extends WDFenetre
       {
         if ((this.mWD_SAI_EMbryon.opDiff("")) & (this.mWD_SAI_EMbryon.opDiff(value)))
         {
-          this.mWD_SAI_Taureau.setValeur("");this.mWD_SAI_Donneuse.setValeur("");this.mWD_SAI_EMbryon.setValeur("");
+          this.mWD_SAI_Taureau.setValeur("");this.mWD_SAI_Donneuse.setValeur("");this.mWD_SAI_EMbryon.setValeur(value);
           this.mWD_SAI_Taureau.setProp(EWDPropriete.PROP_ETAT, 0);
           this.mWD_SAI_Donneuse.setProp(EWDPropriete.PROP_ETAT, 0);
           this.mWD_IMG_SELFRAIS.setProp(EWDPropriete.PROP_ETAT, 0);
