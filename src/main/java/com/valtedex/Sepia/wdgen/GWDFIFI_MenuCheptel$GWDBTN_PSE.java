@@ -44,7 +44,7 @@ class GWDFIFI_MenuCheptel$GWDBTN_PSE extends WDBouton
     super.setGroupe(this.menuCheptel.mWD_GR_Boutons_onglet_cheptel);
     super.setQuid(2622715967274893747L);
     super.setChecksum("");
-    super.setNom("");
+    super.setNom("BTN_PSE");
     super.setType(4);
     super.setLibelle("Bouton");
     super.setMenuContextuelSysteme();

@@ -27,7 +27,8 @@ public class CheptelPseTest {
     public void unProtocoleDeTroisFemellesSeValideEtSImprime() throws Exception {
         AppSession s = CheptelSuiviTest.surLeCheptel("51020009");
         ParametresBluetoothTest.imprimante(s, "RW420 (Groupement Beta)");
-        // the menu button shows its name, its caption being hidden and its image missing
+        // the menu button shows its name, its caption being hidden and its image missing; its view is named as its siblings'
+        assertEquals("BTN_PSE", s.vue("BTN_PSE").getContentDescription());
         s.clic("PSE");
         assertEquals("FEN_Cheptel_Pse", s.fenetre());
         assertTrue(s.texteLigne("TABLE_Protocole", 1), s.texteLigne("TABLE_Protocole", 1).startsWith("VL\tCIDR\t2\tCréation ordonnance\t"));

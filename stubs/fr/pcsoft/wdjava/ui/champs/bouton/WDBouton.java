@@ -64,7 +64,7 @@ public class WDBouton extends ChampSaisieNumerique
 	}
 
 	/** A button without a caption, or whose caption is hidden and image missing, shows its name (less the BTN_ prefix), so that it has a word;
-	 *  a blank name is the one its generated class carries (X$GWDBTN_PSE: BTN_PSE). */
+	 *  a blank name is the one its generated class carries (X$GWDBTN_Crayon: BTN_Crayon). */
 	@Override protected void majVue()
 	{
 		super.majVue();
