@@ -595,3 +595,6 @@ INSERT INTO LOTPRESTA (IDLOT, CODLOT, LIBLOT, PXLOT, CODPRE, QTE, REMISE, DATDEB
 -- A visit of herd 51021001 whose IA slip has a synchronisation date but no number: FEN_Cheptel_Suivi keeps that date.
 INSERT INTO SUIVI (NUCOOP, NUMDEP, NUCHEP, DVISIT, INFO, NBCG, NBAPTIA, NBSYNCHRO, NBPREPAVEL, NUMSAL, DSYNC, NUMBIA, DSYNCBIA, ETAT) VALUES
  ('', '', '51021001', '20261001', 'Visite BIA', '0', '0', '0', '0', 'T01', '20261002120000', '', '20261003120000', '');
+-- T15's kilometres of three days ago on EF-021-GH, split in S1 to a category 03 that the category list no longer holds.
+INSERT INTO MVTKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, LOGIN, KMDEB, KMFIN, DSYNC) VALUES ('', '', 'EF-021-GH', strftime('%Y.%m.%d', 'now', '-3 days'), 'T15', '5000', '5040', '');
+INSERT INTO REPKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, CODSEC, CODCAT, KM) VALUES ('', '', 'EF-021-GH', strftime('%Y.%m.%d', 'now', '-3 days'), 'S1', '03', '40');
