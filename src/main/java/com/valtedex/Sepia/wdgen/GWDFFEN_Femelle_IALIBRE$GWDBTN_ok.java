@@ -71,12 +71,13 @@ class GWDFFEN_Femelle_IALIBRE$GWDBTN_ok extends WDBouton
       }
       else
       {
-        if (c.d(ecranParent.vWD_fsIA_ID, new WDChaineU("")).opDiff(0))
-        {
-          ecranParent.fWD_prcSupprimeIaLibre();
-        }
+        // The IA being edited is replaced only once no other IA of the female stands on that date
         if (ecranParent.fWD_fctVerifIA().opEgal(false))
         {
+          if (c.d(ecranParent.vWD_fsIA_ID, new WDChaineU("")).opDiff(0))
+          {
+            ecranParent.fWD_prcSupprimeIaLibre();
+          }
           ecranParent.fWD_prcAjouteIaLibreFemelle();
         }
         else

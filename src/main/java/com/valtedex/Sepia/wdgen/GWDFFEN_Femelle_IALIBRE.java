@@ -229,7 +229,7 @@ public class GWDFFEN_Femelle_IALIBRE extends WDFenetre
 			WDVarNonAllouee ref_wdImplicite=WDVarNonAllouee.ref;
 			try {
 				WDObjet vWD_saTableau=new WDTableauSimple(1, new int[]{0},  16);
-				vWD_sSql.setValeur(mWD_SAI_copaip.opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_nunati).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(f.a(mWD_SAI_date, "AAAA.MM.JJ")).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol));
+				vWD_sSql.setValeur(mWD_SAI_copaip.opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(mWD_SAI_nunati).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(f.a(mWD_SAI_date, "AAAA.MM.JJ")).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol).opPlus(vWD_fsIA_ID).opPlus(((GWDCSTParamBase)GWDPSEPIA.instance.vWD_gSTParamBase.checkType(GWDCSTParamBase .class)).mWD_sSepCol));
 				GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(38), new WDEntier4(3), GWDPSEPIA.instance.vWD_gSTParamBase, vWD_sSql, vWD_sRetour);
 				vWD_saTableau.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(vWD_sRetour));
 				if (at.a(vWD_saTableau, 7).opEgal(0)) {

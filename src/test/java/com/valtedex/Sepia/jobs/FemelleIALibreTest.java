@@ -55,6 +55,37 @@ public class FemelleIALibreTest {
         s.terminer();
     }
 
+    /** An IA of the day moved onto the day before, where the female has one already: refused, and the IA of the day stays. */
+    @Test
+    public void uneIALibreDeplaceeSurUnJourPrisResteEnregistree() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        iaLibre(s);
+        for (boolean veille : new boolean[] {true, false}) {
+            if (veille) s.clic("BTN_moins");
+            else s.clic("BTN_IAlibre");
+            s.clavier("SAI_cheptel", "51018001");
+            s.clavier("SAI_copaip", "FR");
+            s.clavier("SAI_nunati", "5118000001");
+            s.clavier("SAI_taureau", "51181");
+            s.clavier("SAI_cuve", "T01");
+            s.clavier("SAI_techia", "IA1");
+            s.clavier("SAI_ttc", "30");
+            s.clic("BTN_ok");
+            s.clic("BTN_quitter");
+        }
+        s.clic("BTN_IAlibre");
+        s.clavier("SAI_copaip", "FR");
+        s.clavier("SAI_nunati", "5118000001");
+        s.repondre("OK");
+        s.clic("BTN_moins");
+        s.clic("BTN_ok");
+        assertEquals("Validation impossible car une IA existe déjà pour cette femelle à cette date.", s.message());
+        s.repondre("OK");
+        assertEquals(2, AppSession.lire("SELECT DATIA FROM IALIB WHERE NUNAFE = ?", "5118000001").size());
+        s.terminer();
+    }
+
     @Test
     public void quitterApresUnChangementDemandeConfirmation() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
