@@ -83,6 +83,7 @@ class GWDFFEN_Femelle_IALIBRE$GWDBTN_ok extends WDBouton
         else
         {
           GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Validation impossible car une IA existe déjà pour cette femelle à cette date."));
+          return;
         }
         GWDPSEPIA.instance.vWD_gbchk_cheptel.setValeur(false);
         GWDPSEPIA.instance.vWD_gbchk_femelle.setValeur(false);

@@ -55,7 +55,7 @@ public class FemelleIALibreTest {
         s.terminer();
     }
 
-    /** An IA of the day moved onto the day before, where the female has one already: refused, and the IA of the day stays. */
+    /** An IA of the day moved onto the day before, where the female has one already: refused, the entry stays open, and the IA of the day stays. */
     @Test
     public void uneIALibreDeplaceeSurUnJourPrisResteEnregistree() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
@@ -82,6 +82,8 @@ public class FemelleIALibreTest {
         s.clic("BTN_ok");
         assertEquals("Validation impossible car une IA existe déjà pour cette femelle à cette date.", s.message());
         s.repondre("OK");
+        // no question to print an IA that was not recorded: the entry stays open to be corrected
+        assertEquals("FEN_Femelle_IALIBRE", s.fenetre());
         assertEquals(2, AppSession.lire("SELECT DATIA FROM IALIB WHERE NUNAFE = ?", "5118000001").size());
         s.terminer();
     }
