@@ -319,7 +319,7 @@ public class GWDFFEN_Femelle_Acte_AjoutBon extends WDFenetre
 						wdLoc0_ligne.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(wdParcours.getVariableParcours()));
 						wdLoc0_HT.setValeur(c.g(wdLoc0_ligne.get(3)).opMult(c.g(wdLoc0_ligne.get(10))));
 						wdLoc0_TVA.setValeur(c.g(wdLoc0_ligne.get(3)).opMult(c.g(wdLoc0_ligne.get(10))).opMult(c.g(wdLoc0_ligne.get(4)).opDiv(100)));
-						wdLoc0_TOT.setValeur(c.g(wdLoc0_ligne.get(3)).opPlus(c.g(wdLoc0_TVA)));
+						wdLoc0_TOT.setValeur(c.g(wdLoc0_HT).opPlus(c.g(wdLoc0_TVA)));
 						ar.a(mWD_TABLE_Possible, new Object[]{
 								wdLoc0_ligne.get(1), wdLoc0_ligne.get(2), wdLoc0_ligne.get(10), wdLoc0_ligne.get(3), wdLoc0_ligne.get(4), wdLoc0_HT, wdLoc0_TVA, wdLoc0_TOT, wdLoc0_ligne.get(6), wdLoc0_ligne.get(5)});
 					}

@@ -28,7 +28,7 @@ public class FemelleActeAjoutBonTest {
         s.clic("BTN_Bon");
         assertEquals("FEN_Femelle_Acte_AjoutBon", s.fenetre());
         // the herd's vouchers: the quantity left, unit price, VAT rate, amounts
-        assertEquals("18001\tBon fidelite\t2\t-5\t20\t-10\t-2\t-7", s.texteLigne("TABLE_Possible", 1));
+        assertEquals("18001\tBon fidelite\t2\t-5\t20\t-10\t-2\t-12", s.texteLigne("TABLE_Possible", 1));
         assertTrue(s.texteLigne("TABLE_Possible", 2), s.texteLigne("TABLE_Possible", 2).startsWith("18002\tRemise genetique\t1\t-20\t"));
         s.ligne("TABLE_Possible", 2);
         s.clic("BTN_Bas");
