@@ -170,10 +170,13 @@ class GWDFFEN_Femelle_Acte$GWDBTN_OKPRINT extends WDBouton {
 							GWDCPCOL_SEPIA_PRINT.fWD_pgImprimeMemo(acte.vWD_sNUCHEP);
 						}
 					} else {
+						// A failed save keeps the window open with the act, so that it can be saved
+						// again.
 						GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Impossible d'enregistrer le BIA."));
+						return;
 					}
-					// This is cleared whether or not the save succeeded, so the next click fails
-					// the genetic-search check until it is set again.
+					// Cleared once the act is saved, so the next click fails the genetic-search
+					// check until it is set again.
 					GWDPSEPIA.instance.vWD_gsParamIA.setValeur("");
 					GWDPSEPIA.instance.vWD_gsMemPosTV.setValeur(acte.vWD_sNUCHEP);
 					// The tree view is reloaded only when tab 3 is active.

@@ -93,11 +93,12 @@ class GWDFFEN_Femelle_Acte$GWDBTN_OKSeul extends WDBouton {
 							acte.vWD_fsCycleEnCours.setValeur("");
 						}
 					} else {
-						// A failed save still falls through to the reset, refresh and window close
-						// below.
+						// A failed save keeps the window open with the act, so that it can be saved
+						// again.
 						GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Impossible d'enregistrer le BIA."));
+						return;
 					}
-					// This is cleared on both outcomes, so the next click fails the genetic-search
+					// Cleared once the act is saved, so the next click fails the genetic-search
 					// check until it is set again.
 					GWDPSEPIA.instance.vWD_gsParamIA.setValeur("");
 					GWDPSEPIA.instance.vWD_gsMemPosTV.setValeur(acte.vWD_sNUCHEP);
