@@ -5424,6 +5424,7 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 							vWD_sPrixPresta.setValeur(vWD_tInit.get(7));
 							
 							// Test si le prix est nul
+							vWD_bPrixNul.setValeur(false);
 							if ((c.g(vWD_sPrixPresta).opInf(c.g(fWD_pgRechPrixClasse(vWD_fsClasse,new WDEntier4(1)))) | c.g(vWD_sPrixPresta).opEgal(0)))
 							{
 								vWD_bPrixNul.setValeur(true);
