@@ -71,17 +71,19 @@ class GWDFFEN_Femelle_IALIBRE$GWDBTN_ok extends WDBouton
       }
       else
       {
-        if (c.d(ecranParent.vWD_fsIA_ID, new WDChaineU("")).opDiff(0))
-        {
-          ecranParent.fWD_prcSupprimeIaLibre();
-        }
+        // The IA being edited is replaced only once no other IA of the female stands on that date
         if (ecranParent.fWD_fctVerifIA().opEgal(false))
         {
+          if (c.d(ecranParent.vWD_fsIA_ID, new WDChaineU("")).opDiff(0))
+          {
+            ecranParent.fWD_prcSupprimeIaLibre();
+          }
           ecranParent.fWD_prcAjouteIaLibreFemelle();
         }
         else
         {
           GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Validation impossible car une IA existe déjà pour cette femelle à cette date."));
+          return;
         }
         GWDPSEPIA.instance.vWD_gbchk_cheptel.setValeur(false);
         GWDPSEPIA.instance.vWD_gbchk_femelle.setValeur(false);
