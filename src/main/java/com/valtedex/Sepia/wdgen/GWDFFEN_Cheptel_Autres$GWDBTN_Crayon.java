@@ -100,6 +100,7 @@ class GWDFFEN_Cheptel_Autres$GWDBTN_Crayon extends WDBouton
 					return;
 				}
 				new WDBooleen().setValeur(false);
+				vWD_fnNbAdultes.setValeur(fenetreParente.mWD_TABLE_Prestat.getProp(EWDPropriete.PROP_OCCURRENCE));
 				for (WDObjet vWD_ii = new WDEntier4(1) ; vWD_ii.opInfEgal(vWD_fnNbAdultes) ; vWD_ii.opInc()) {
 					if (fenetreParente.mWD_TABLE_Prestat.get(vWD_ii).get("COL_IdLot").opEgal(fenetreParente.vWD_fnLotID)) {
 						vWD_ExisteASupprimer.setValeur(true);

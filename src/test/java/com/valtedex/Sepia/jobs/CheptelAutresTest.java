@@ -149,4 +149,23 @@ public class CheptelAutresTest {
         assertEquals(null, s.texteLigne("TABLE_Prestat", 1));
         s.terminer();
     }
+
+    /** A lot added a second time to the note adds to its line instead of loading it again (T21's stock holds the gloves). */
+    @Test
+    public void unLotDejaSurLeBonSeCumule() throws Exception {
+        AppSession s = AppSession.connecteSurS1("T21", "2121");
+        s.clavier("SAI_cheptel", "51019001");
+        s.clic("BTN_Prestation");
+        s.clic("BTN_Lot");
+        for (int k = 0; k < 2; k++) {
+            s.clic("COMBO_Prestation");
+            choisir(s, "LOT54 - ");
+            s.clic("COMBO_StockM");
+            choisir(s, "T21");
+            s.clic("BTN_Crayon");
+        }
+        assertEquals("Gants de fouille\t20", s.texteLigne("TABLE_Prestat", 1).substring(0, 19));
+        assertEquals(null, s.texteLigne("TABLE_Prestat", 2));
+        s.terminer();
+    }
 }
