@@ -592,5 +592,7 @@ INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('
 INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODTVA, CODPRE, LIBPRE, TYPPRE) VALUES ('031002', '51031001', '5103100101', '1', '90', '20', '1', 'ABO20', 'Forfait DG 3 chantiers', 'AP');
 -- A lot of ten gloves of examination (M21).
 INSERT INTO LOTPRESTA (IDLOT, CODLOT, LIBLOT, PXLOT, CODPRE, QTE, REMISE, DATDEB, DATFIN) VALUES ('5401', 'LOT54', 'Lot de gants', '80', 'M21', '10', '0', '', '');
--- T21's own stock holds thirty pairs of gloves (M21), enough for lot LOT54 twice on one note.
+-- T21's own stock holds thirty pairs of gloves (M21), enough for lot LOT54 twice on one note;
+-- T01's profile may reset a herd's mating plans (right 37, FEN_Cheptel_PlanningAcc's BTN_Init).
 INSERT INTO STOCKMAT (CODSTK, CODPRE, QTE, DATREC) VALUES ('T21', 'M21', 30, '2026.11.30');
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 37, 'Réinitialisation des plans', '1');

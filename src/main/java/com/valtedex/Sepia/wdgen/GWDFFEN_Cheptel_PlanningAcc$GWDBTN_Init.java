@@ -97,11 +97,11 @@ class GWDFFEN_Cheptel_PlanningAcc$GWDBTN_Init extends WDBouton {
 					wID_sChemp.setValeur("");
 					wID_sCodep.setValeur("");
 					wID_sComen.setValeur("");
+					wID_sNummam.setValeur(c.a(owner.mWD_TABLE_Planac.get(wID_j).get("COL_Nunati"),1, 2));
+					wID_sNunati.setValeur(c.e(owner.mWD_TABLE_Planac.get(wID_j).get("COL_Nunati"),3));
 					// The non-short-circuit | evaluates both columns. The row is sent when either
 					// COL_T1 or COL_T2 is non-empty.
 					if (owner.mWD_TABLE_Planac.get(wID_j).get("COL_T1").opDiff("") | owner.mWD_TABLE_Planac.get(wID_j).get("COL_T2").opDiff("")){
-						wID_sNummam.setValeur(c.a(owner.mWD_TABLE_Planac.get(wID_j).get("COL_Nunati"),1, 2));
-						wID_sNunati.setValeur(c.e(owner.mWD_TABLE_Planac.get(wID_j).get("COL_Nunati"),3));
 						// Layout: coop, department, "PA", then cheptel;nummam;nunati; as one
 						// field, the six plan values joined by ";" as one field, an empty field,
 						// and the PDA number. Each field ends with sSepCol.

@@ -94,4 +94,17 @@ public class CheptelPlanningAccTest {
         assertEquals("FR|5131000102|OURAGANE", String.join("|", AppSession.lire(
                 "SELECT COPATA, NUNATA, NOMTAU FROM PLANACC WHERE NUCHEP = '51031001' AND RANG = 1").get(0)));
     }
+
+    /** The reset clears the plan of each female of the table as hers, one that has none too, never as a female without number. */
+    @Test
+    public void laReinitialisationVideLesPlansDeChaqueFemelle() throws Exception {
+        AppSession s = CheptelSuiviTest.surLeCheptel();
+        s.clic("BTN_Accouple");
+        s.clic("BTN_Init");
+        s.repondre("Oui");
+        assertEquals("Réinitialisation effectuée !", s.message());
+        s.repondre("OK");
+        assertEquals(0, AppSession.lire("SELECT * FROM PLANACC WHERE NUCHEP = '51020001' AND IFNULL(NUNAFE, '') = ''").size());
+        assertEquals(2, AppSession.lire("SELECT * FROM PLANACC WHERE NUCHEP = '51020001' AND NUNAFE = '5120000001'").size());
+    }
 }
