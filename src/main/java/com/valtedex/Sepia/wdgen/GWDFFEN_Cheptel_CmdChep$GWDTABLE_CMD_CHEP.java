@@ -20,7 +20,7 @@ class GWDFFEN_Cheptel_CmdChep$GWDTABLE_CMD_CHEP extends WDTable {
 		super.initialiserObjet();
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_CMD_CHEP");
-		// no design and nothing fills it: parked left of the window, as the design parks its unused controls
+		// no design, and filled only by PrcChargeCmdChep, which nothing calls: parked left of the window, as the design parks its unused controls
 		super.setPositionInitiale(-100, 0);
 		super.setTailleInitiale(10, 10);
 		this.initialiserSousObjets();

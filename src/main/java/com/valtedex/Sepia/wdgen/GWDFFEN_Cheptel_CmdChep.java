@@ -162,7 +162,7 @@ public class GWDFFEN_Cheptel_CmdChep extends WDFenetre
 							vLocal_sEctatReIns.setValeur("");
 						}
 						vLocal_sDateEcoInsem.setValeur(GWDCPCOL_ValteDexOutils.fWD_pgMasqDate(vLocal_tab.get(9),new WDEntier4(14)));
-						ar.a(mWD_TABLE_CMD_CHEP,new Object[]{});
+						ar.a(mWD_TABLE_CMD_CHEP,new Object[]{vLocal_sDateDeb,vLocal_sDateEcoInsem,vLocal_sDateFin,vLocal_sLibAction});
 					}
 				}
 				finally
