@@ -260,7 +260,7 @@ public class GWDFFEN_Cheptel_Saisie_Chantier extends WDFenetre {
                         }
                     } else {
                         // Otherwise the price list depends on the number of animals
-                        vWD_reqEnCours.setValeur(vWD_dwQuantiteZP
+                        vWD_reqEnCours.setValeur(new WDChaineU(vWD_dwQuantiteZP.getString())
                                 .opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol)
                                 .opPlus(GWDPSEPIA.vWD_gsDatePocket)
                                 .opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
