@@ -236,7 +236,7 @@ public class GWDFFEN_Cheptel_Saisie_Chantier extends WDFenetre {
                                 .opPlus(GWDPSEPIA.vWD_gsDatePocket)
                                 .opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
                         GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(2), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vWD_reqEnCours, vWD_reqRetour);
-                        if (vWD_reqRetour.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(0)) {
+                        if (vWD_reqRetour.getProp(EWDPropriete.PROP_OCCURRENCE).opInfEgal(0)) {
                             GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Pas de prestations pour ce nombre d'animaux"));
                         } else {
 
@@ -266,7 +266,7 @@ public class GWDFFEN_Cheptel_Saisie_Chantier extends WDFenetre {
                                 .opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol));
                         GWDCPCOL_ValteDexSql.fWD_pgExecuterReq(new WDEntier4(1032), new WDEntier4(2), GWDPSEPIA.vWD_gSTParamBase, vWD_reqEnCours, vWD_reqRetour);
 
-                        if (vWD_reqRetour.getProp(EWDPropriete.PROP_OCCURRENCE).opInf(0)) {
+                        if (vWD_reqRetour.getProp(EWDPropriete.PROP_OCCURRENCE).opInfEgal(0)) {
                             GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Pas de prestations pour ce nombre d'animaux"));
                         } else {
                             IWDParcours parcoursItem = null;

@@ -35,6 +35,8 @@ public class CheptelSaisieChantierTest {
         assertEquals("FEN_Clavier", s.fenetre());
         s.clic("BTN_QUITTER");
         assertEquals("FEN_Cheptel_Saisie_Chantier", s.fenetre());
+        assertEquals("Pas de prestations pour ce nombre d'animaux", s.message());
+        s.repondre("OK");
         s.clic("BTN_ok");
         assertEquals("Merci de renseigner un nombre d'animal", s.message());
         s.repondre("OK");
@@ -67,5 +69,24 @@ public class CheptelSaisieChantierTest {
         s.repondre("Oui");
         assertEquals(0, AppSession.lire("SELECT * FROM SOUSCRIPTION WHERE NUCHEP = '51020001' AND ETAT = 'C'").size());
         assertEquals("0", AppSession.lire("SELECT IFNULL(SUM(QUANTI), 0) FROM LIGBL WHERE NUMBL = '020001' AND CODPRE IN ('DGA20', 'CHA20')").get(0)[0]);
+    }
+
+    /** A number of animals that no DG price covers (none) gives the program's message. */
+    @Test
+    public void unNombreDAnimauxSansTarifLeDit() throws Exception {
+        AppSession s = CheptelSuiviTest.surLeCheptel("T31", "3131", "51020001");
+        s.clic("BTN_DG");
+        s.clic("BTN_NOUVELLE_SOUSCRIPTION");
+        s.repondre("OK");
+        s.clic("COMBO_NB_CHANTIER");
+        s.clic(" ABO20");
+        s.clic("BTN_ok");
+        s.ligne("TABLE_HISTODG", 1);
+        s.clic("BTN_Crayon");
+        s.clic("BTN_QUITTER");
+        s.repondre("OK");
+        s.clavier("SAI_ANIMAUX", "0");
+        assertEquals("Pas de prestations pour ce nombre d'animaux", s.message());
+        s.repondre("OK");
     }
 }
