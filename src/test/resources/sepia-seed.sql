@@ -598,3 +598,7 @@ INSERT INTO SUIVI (NUCOOP, NUMDEP, NUCHEP, DVISIT, INFO, NBCG, NBAPTIA, NBSYNCHR
 -- T15's kilometres of three days ago on EF-021-GH, split in S1 to a category 03 that the category list no longer holds.
 INSERT INTO MVTKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, LOGIN, KMDEB, KMFIN, DSYNC) VALUES ('', '', 'EF-021-GH', strftime('%Y.%m.%d', 'now', '-3 days'), 'T15', '5000', '5040', '');
 INSERT INTO REPKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, CODSEC, CODCAT, KM) VALUES ('', '', 'EF-021-GH', strftime('%Y.%m.%d', 'now', '-3 days'), 'S1', '03', '40');
+-- T21's own stock holds thirty pairs of gloves (M21), enough for lot LOT54 twice on one note;
+-- T01's profile may reset a herd's mating plans (right 37, FEN_Cheptel_PlanningAcc's BTN_Init).
+INSERT INTO STOCKMAT (CODSTK, CODPRE, QTE, DATREC) VALUES ('T21', 'M21', 30, '2026.11.30');
+INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 37, 'Réinitialisation des plans', '1');
