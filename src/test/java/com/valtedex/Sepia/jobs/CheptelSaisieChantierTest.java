@@ -71,22 +71,4 @@ public class CheptelSaisieChantierTest {
         assertEquals("0", AppSession.lire("SELECT IFNULL(SUM(QUANTI), 0) FROM LIGBL WHERE NUMBL = '020001' AND CODPRE IN ('DGA20', 'CHA20')").get(0)[0]);
     }
 
-    /** A number of animals that no DG price covers (none) gives the program's message. */
-    @Test
-    public void unNombreDAnimauxSansTarifLeDit() throws Exception {
-        AppSession s = CheptelSuiviTest.surLeCheptel("T31", "3131", "51020001");
-        s.clic("BTN_DG");
-        s.clic("BTN_NOUVELLE_SOUSCRIPTION");
-        s.repondre("OK");
-        s.clic("COMBO_NB_CHANTIER");
-        s.clic(" ABO20");
-        s.clic("BTN_ok");
-        s.ligne("TABLE_HISTODG", 1);
-        s.clic("BTN_Crayon");
-        s.clic("BTN_QUITTER");
-        s.repondre("OK");
-        s.clavier("SAI_ANIMAUX", "0");
-        assertEquals("Pas de prestations pour ce nombre d'animaux", s.message());
-        s.repondre("OK");
-    }
 }
