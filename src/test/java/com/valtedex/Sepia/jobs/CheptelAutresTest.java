@@ -26,6 +26,15 @@ public class CheptelAutresTest {
         throw new AssertionError("Pas de choix " + debut);
     }
 
+    /** Lot LOT54 (gloves, M21) taken from {@code stock} and added to the note with the pencil. */
+    private static void ajouterLeLot(AppSession s, String stock) throws Exception {
+        s.clic("COMBO_Prestation");
+        choisir(s, "LOT54 - ");
+        s.clic("COMBO_StockM");
+        choisir(s, stock);
+        s.clic("BTN_Crayon");
+    }
+
     /** Types {@code texte} into the input {@code nom} shown in row {@code ligne} of the looper {@code zr}, as a person does. */
     private static void saisirDansLigne(AppSession s, String zr, int ligne, String nom, String texte) throws Exception {
         ViewGroup r = (ViewGroup) s.vue(zr).findViewWithTag(ligne);
@@ -122,11 +131,7 @@ public class CheptelAutresTest {
     /** A note of a day the cooperative bills travel on, holding a service that brings travel, opens with its travel line. */
     @Test
     public void unBonQuiDemandeUnDeplacementSOuvreAvecLui() throws Exception {
-        AppSession s = AppSession.connecteSurS1();
-        s.clic("BTN_Tournee1");
-        s.clic("BTN_Moins1");
-        s.clic("BTN_Cheptel3");
-        s.clavier("SAI_cheptel", "51031001");
+        AppSession s = CheptelIdentiteTest.cheptelLaVeille("51031001");
         s.clic("BTN_Prestation");
         assertEquals("Forfait DG 3 chantiers\t1\t108", s.texteLigne("TABLE_Prestat", 1));
         assertEquals("Déplacement\t1\t18", s.texteLigne("TABLE_Prestat", 2));
@@ -139,11 +144,7 @@ public class CheptelAutresTest {
         AppSession s = CheptelIdentiteTest.cheptel("51019001");
         s.clic("BTN_Prestation");
         s.clic("BTN_Lot");
-        s.clic("COMBO_Prestation");
-        choisir(s, "LOT54 - ");
-        s.clic("COMBO_StockM");
-        choisir(s, "T01");
-        s.clic("BTN_Crayon");
+        ajouterLeLot(s, "T01");
         assertEquals("Le solde réel pour la matériel M21 est épuisé.", s.message());
         s.repondre("OK");
         assertEquals(null, s.texteLigne("TABLE_Prestat", 1));
@@ -157,13 +158,7 @@ public class CheptelAutresTest {
         s.clavier("SAI_cheptel", "51019001");
         s.clic("BTN_Prestation");
         s.clic("BTN_Lot");
-        for (int k = 0; k < 2; k++) {
-            s.clic("COMBO_Prestation");
-            choisir(s, "LOT54 - ");
-            s.clic("COMBO_StockM");
-            choisir(s, "T21");
-            s.clic("BTN_Crayon");
-        }
+        for (int k = 0; k < 2; k++) ajouterLeLot(s, "T21");
         assertEquals("Gants de fouille\t20", s.texteLigne("TABLE_Prestat", 1).substring(0, 19));
         assertEquals(null, s.texteLigne("TABLE_Prestat", 2));
         s.terminer();

@@ -19,6 +19,16 @@ public class CheptelIdentiteTest {
         return s;
     }
 
+    /** The same at the day before: the round's date put back a day, then its herd tab. */
+    static AppSession cheptelLaVeille(String nuchep) throws Exception {
+        AppSession s = AppSession.connecteSurS1();
+        s.clic("BTN_Tournee1");
+        s.clic("BTN_Moins1");
+        s.clic("BTN_Cheptel3");
+        s.clavier("SAI_cheptel", nuchep);
+        return s;
+    }
+
     @Test
     public void lIdentitéDuCheptelSesSitesEtSonCommentaire() throws Exception {
         AppSession s = cheptel("51019004");

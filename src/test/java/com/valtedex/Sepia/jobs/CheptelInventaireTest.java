@@ -63,39 +63,19 @@ public class CheptelInventaireTest {
         s.terminer();
     }
 
-    /** A DG "-" is refused, as "+" is, at a date other than today's. */
+    /** A DG "-" or "?" is refused, as "+" is, at a date other than today's. */
     @Test
-    public void unDGMoinsRefuseALaVeille() throws Exception {
-        AppSession s = AppSession.connecteSurS1();
-        s.clic("BTN_Tournee1");
-        s.clic("BTN_Moins1");
-        s.clic("BTN_Cheptel3");
-        s.clavier("SAI_cheptel", "51019001");
+    public void unDGMoinsOuInterroRefuseALaVeille() throws Exception {
+        AppSession s = CheptelIdentiteTest.cheptelLaVeille("51019001");
         s.clic("BTN_Inventaire");
         s.ligne("TABLE_Liste", 2);
-        s.clic("BTN_DGMoins");
-        assertEquals("Impossible de saisir un DG à une date différente de la date du jour.", s.message());
-        s.repondre("OK");
-        assertEquals("0", s.texte("LIB_TotalDG"));
-        assertEquals(0, constat().size());
-        s.terminer();
-    }
-
-    /** A DG "?" is refused, as "+" and "-" are, at a date other than today's. */
-    @Test
-    public void unDGInterroRefuseALaVeille() throws Exception {
-        AppSession s = AppSession.connecteSurS1();
-        s.clic("BTN_Tournee1");
-        s.clic("BTN_Moins1");
-        s.clic("BTN_Cheptel3");
-        s.clavier("SAI_cheptel", "51019001");
-        s.clic("BTN_Inventaire");
-        s.ligne("TABLE_Liste", 2);
-        s.clic("BTN_DGInterro");
-        assertEquals("Impossible de saisir un DG à une date différente de la date du jour.", s.message());
-        s.repondre("OK");
-        assertEquals("0", s.texte("LIB_TotalDG"));
-        assertEquals(0, constat().size());
+        for (String bouton : new String[] {"BTN_DGMoins", "BTN_DGInterro"}) {
+            s.clic(bouton);
+            assertEquals("Impossible de saisir un DG à une date différente de la date du jour.", s.message());
+            s.repondre("OK");
+            assertEquals("0", s.texte("LIB_TotalDG"));
+            assertEquals(0, constat().size());
+        }
         s.terminer();
     }
 

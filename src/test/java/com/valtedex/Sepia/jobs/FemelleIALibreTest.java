@@ -22,19 +22,24 @@ public class FemelleIALibreTest {
         s.clic("BTN_IAlibre");
     }
 
+    /** An IA of the herd and female given, bull 51181 from tank T01 by technique IA1, at the price given. */
+    static void saisir(AppSession s, String cheptel, String nunati, String ttc) throws Exception {
+        s.clavier("SAI_cheptel", cheptel);
+        s.clavier("SAI_copaip", "FR");
+        s.clavier("SAI_nunati", nunati);
+        s.clavier("SAI_taureau", "51181");
+        s.clavier("SAI_cuve", "T01");
+        s.clavier("SAI_techia", "IA1");
+        s.clavier("SAI_ttc", ttc);
+    }
+
     @Test
     public void uneIALibreEstEnregistree() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         s.connecter("T01", "1234");
         iaLibre(s);
         assertEquals("FEN_Femelle_IALIBRE", s.fenetre());
-        s.clavier("SAI_cheptel", "5101800");
-        s.clavier("SAI_copaip", "FR");
-        s.clavier("SAI_nunati", "5118000002");
-        s.clavier("SAI_taureau", "51181");
-        s.clavier("SAI_cuve", "T01");
-        s.clavier("SAI_techia", "IA1");
-        s.clavier("SAI_ttc", "25,50");
+        saisir(s, "5101800", "5118000002", "25,50");
         s.clavier("SAI_commentaire", "Retour en chaleur");
         s.clic("BTN_ok");
         assertEquals("Le numéro de cheptel doit être sur 8 caractères.", s.message());
@@ -64,13 +69,7 @@ public class FemelleIALibreTest {
         for (boolean veille : new boolean[] {true, false}) {
             if (veille) s.clic("BTN_moins");
             else s.clic("BTN_IAlibre");
-            s.clavier("SAI_cheptel", "51018001");
-            s.clavier("SAI_copaip", "FR");
-            s.clavier("SAI_nunati", "5118000001");
-            s.clavier("SAI_taureau", "51181");
-            s.clavier("SAI_cuve", "T01");
-            s.clavier("SAI_techia", "IA1");
-            s.clavier("SAI_ttc", "30");
+            saisir(s, "51018001", "5118000001", "30");
             s.clic("BTN_ok");
             s.clic("BTN_quitter");
         }
