@@ -396,7 +396,7 @@ public final class TextMarkup {
 				xiPos++;
 			}
 			xiEnd = xsText.indexOf((xbWithSingleQuote) ? ',' : ')', xiPos);
-			if (xiEnd > xiPos) {
+			if (xiEnd > xiPos && (!xbWithSingleQuote || xsText.indexOf(')', xiEnd) > xiEnd)) {
 				xtSink.set(StyleKey.FONT, xsText.substring(xiPos + 1, xiEnd));
 				if (xbWithSingleQuote) {
 					xiEnd = xsText.indexOf(')', xiEnd);
