@@ -173,7 +173,7 @@ public final class NumericFormatter implements EditableChamp {
 
 			case '%':
 				// Traitement du symbole de pourcentage
-				if (iterator.getIndex() < aPattern.length() - 1 && aPattern.charAt(iterator.getIndex()) == '%') { // Suppression du %
+				if (iterator.getIndex() < aPattern.length() - 1 && aPattern.charAt(iterator.getIndex() + 1) == '%') { // Suppression du %
 																													// surnuméraire
 					pattern = pattern.substring(0, iterator.getIndex()) + pattern.substring(iterator.getIndex() + 1, pattern.length());
 					iterator.next(); // pour ne pas interpréter un potentiel % suivant
