@@ -1634,12 +1634,13 @@ public final class DateTimeMask implements EditableChamp
             if(pattern.indexOf(LITERALS[23],it.getIndex()) == it.getIndex())
             {
               result.append(this.date.getYear());
+              numericBuffer.append(this.date.getYear());
               it.setIndex(it.getIndex() + 3);
             }
             else if(pattern.indexOf(LITERALS[25],it.getIndex()) == it.getIndex())
             {
-              result.append(this.date.getYear());
-              numericBuffer.append(this.date.getYear());
+              result.append(this.date.getYear().substring(2,4));
+              numericBuffer.append(this.date.getYear().substring(2,4));
               it.setIndex(it.getIndex() + 1);
             }
             else
