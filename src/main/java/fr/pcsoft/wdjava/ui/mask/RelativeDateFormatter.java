@@ -418,7 +418,6 @@ public final class RelativeDateFormatter
 						{
 							dateString = StringUtils.replace( dateString, weekMarker, labelTable[5] );
 
-							resetCounters();
 							int savedYearDiff = yearDiff;
 							resetCounters();
 							int diffD = 0;
