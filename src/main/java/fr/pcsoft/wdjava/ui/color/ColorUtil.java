@@ -400,12 +400,12 @@ public final class ColorUtil
 
 	public static final Color2 getDefault()
 	{
-		ColorPalette.getDefaultColor();
+		int nColor = ColorPalette.getDefaultColor().argb;
 
-		int nRed = Math.max(0, red(0) - 64);
-		int nGreen = Math.max(0, green(0) - 64);
-		int nBlue = Math.max(0, blue(0) - 64);
-		return intern2(alpha(0) << 24 | (nRed & 0xff) << 16 | (nGreen & 0xff) << 8 | (nBlue & 0xff) << 0);
+		int nRed = Math.max(0, red(nColor) - 64);
+		int nGreen = Math.max(0, green(nColor) - 64);
+		int nBlue = Math.max(0, blue(nColor) - 64);
+		return intern2(alpha(nColor) << 24 | (nRed & 0xff) << 16 | (nGreen & 0xff) << 8 | (nBlue & 0xff) << 0);
 	}
 
 	private static String xorDecode( char[] encodedName )
