@@ -167,7 +167,7 @@ public final class SqlDialect
     if ((quote != null) && (!quote.equals("")) && (name.startsWith(quote)) && (name.endsWith(quote)) && (name.length() > 1)) {
       name = name.substring(1, name.length() - 1);
     }
-    return StringUtils.format(NAME_TEMPLATE, new String[] {});
+    return StringUtils.format(NAME_TEMPLATE, new String[] {name});
   }
   
   @Override
