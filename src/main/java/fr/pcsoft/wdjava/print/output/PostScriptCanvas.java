@@ -37,7 +37,7 @@ public final class PostScriptCanvas implements Renderer
 
 	private final double offsetX(final double x)
 	{
-		return (double)(context.context.topMargin + x);
+		return (double)(context.context.leftMargin + x);
 	}
 
 	@Override
