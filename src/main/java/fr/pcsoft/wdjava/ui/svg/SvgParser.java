@@ -1098,7 +1098,7 @@ public final class SvgParser extends DefaultHandler2 {
         super.endElement(uri, localName, qName);
         if (!this.skipping) {
             if (StringUtils.isNullOrEmpty(uri) || uri.equals(ROOT_TAG)) {
-                if (this.capturingText && this.capturedText != null && localName.equals(TEXT_TAG) || localName.equals(SKIP_TAG)) {
+                if (this.capturingText && localName.equals(TEXT_TAG) || localName.equals(SKIP_TAG)) {
                     this.capturingText = false;
                     if (this.capturedText != null) {
                         if (this.capturedTag.equals(TEXT_TAG)) {
