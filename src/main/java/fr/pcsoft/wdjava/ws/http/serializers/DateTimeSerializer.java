@@ -33,6 +33,10 @@ public final class DateTimeSerializer implements f {
     public final Object a( XmlPullParser fis, String tag ) throws IOException, XmlPullParserException {
         Calendar cal = Calendar.getInstance();
         String dateStr = fis.nextText();
+        if( dateStr.indexOf( ':' ) == 2 ) {
+            // Heure seule, sans partie date : lue à la date du calendrier
+            dateStr = String.format( "%tF", cal ) + 'T' + dateStr;
+        }
         cal.set( Calendar.YEAR, Integer.parseInt( dateStr.substring( 0, 4 ) ));
         cal.set( Calendar.MONTH, 0 + Integer.parseInt( dateStr.substring( 5, 7 ) ) - 1 );
         cal.set( Calendar.DAY_OF_MONTH, Integer.parseInt( dateStr.substring( 8, 10 ) ) );
