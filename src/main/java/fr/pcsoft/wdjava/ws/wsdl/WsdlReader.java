@@ -921,7 +921,7 @@ public final class WsdlReader
 			operationDef.targetNamespace = targetNamespace == null ? "" : targetNamespace;
 			String formDefault = XmlUtils.getAttributeValue(ELEMENT_FORM_DEFAULT_ATTR, null, node);
 			operationDef.qualified = WsdlOperationDef.QUALIFIED.equals(formDefault);
-			schemasByLocation.put(types.definitions.document.location, operationDef);
+			schemasByLocation.put(location, operationDef);
 			QualifiedName importQName = new QualifiedName(node.getNamespaceURI(), IMPORT_ELEMENT);
 			QualifiedName includeQName = new QualifiedName(node.getNamespaceURI(), INCLUDE_ELEMENT);
 			QualifiedName redefineQName = new QualifiedName(node.getNamespaceURI(), REDEFINE_ELEMENT);
@@ -934,15 +934,15 @@ public final class WsdlReader
 				if(childQName.equals(importQName) || childQName.equals(includeQName) || childQName.equals(redefineQName))
 				{
 					String schemaLocation = XmlUtils.getAttributeValue(SCHEMA_LOCATION_ATTR, null, child);
-					if(schemaLocation != null && schemasByLocation.get(schemaLocation) == null)
+					if(schemaLocation != null)
 					{
 						// A location without any path separator is prefixed with a part of the WSDL document location
 						if(schemaLocation.indexOf('/') == -1 && schemaLocation.indexOf('\\') == -1)
 						{
 							schemaLocation = FileUtils.extractPathPart(types.definitions.document.location, 3) + schemaLocation;
 						}
-						Document document = parseDocument(schemaLocation);
-						if(isSoapBodyNode(document.getDocumentElement()))
+						Document document = schemasByLocation.get(schemaLocation) == null ? parseDocument(schemaLocation) : null;
+						if(document != null && isSoapBodyNode(document.getDocumentElement()))
 						{
 							readMessageEntry(types.definitions.document.newDefinitions().newTypes(), document.getDocumentElement(), schemaLocation);
 						}
