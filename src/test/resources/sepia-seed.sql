@@ -602,3 +602,17 @@ INSERT INTO REPKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, CODSEC, CODCAT, KM) VALUES ('
 -- T01's profile may reset a herd's mating plans (right 37, FEN_Cheptel_PlanningAcc's BTN_Init).
 INSERT INTO STOCKMAT (CODSTK, CODPRE, QTE, DATREC) VALUES ('T21', 'M21', 30, '2026.11.30');
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 37, 'Réinitialisation des plans', '1');
+-- Find 49: herd 51058049 (sector S1) and its CIDR protocol of two cows: ROSE, inseminated on the phone ten days ago (her
+-- herd-book IA forty days ago), then TILLEUL, whose last IA is a hundred days old with no slip on the phone.
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51058049', 'GAEC DES TILLEULS', 'S1', '5105804900', 'Le Moulin', '51000', 'CHALONS', '');
+INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG) VALUES ('5105804900', 'GAEC DES TILLEULS', 'PA');
+INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51058049', '1', 'GAEC DES TILLEULS', 'Le Moulin', 'CHALONS', '', '', '', '', '');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DANAIS, RAVELA) VALUES
+ ('FR', '5158049001', '51058049', 'ROSE', '4901', '66', strftime('%Y.%m.%d', 'now', '-40 days'), '2025.09.01', '2021.01.01', '2'),
+ ('FR', '5158049002', '51058049', 'TILLEUL', '4902', '66', strftime('%Y.%m.%d', 'now', '-100 days'), '2025.09.02', '2021.01.02', '2');
+INSERT INTO ENTBIA (NUMBIA, NUCHEP, COPAFE, NUNAFE, COPATA, NUNATA, DATIA, LOGIN, RANGIA, NBDOSES, SENT) VALUES
+ ('58049', '51058049', 'FR', '5158049001', 'FR', '5117000001', strftime('%Y.%m.%d', 'now', '-10 days'), 'T01', '2', '1', '');
+INSERT INTO PSEPROTO (PROTOID, NUCOOP, NUMDEP, NUCHEP, DVISIT, TYPFEM, TYPTRT, ETAT, DMEPT, DMEPR, LOGIN, DSYNC) VALUES
+ ('P58A', '', '', '51058049', strftime('%Y.%m.%d', 'now', '-2 days'), '3', '1', '2', '', '', '', '');
+INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DSYNC) VALUES ('P58A', '', '', 'FR', '5158049001', '0', '', ''),
+ ('P58A', '', '', 'FR', '5158049002', '0', '', '');

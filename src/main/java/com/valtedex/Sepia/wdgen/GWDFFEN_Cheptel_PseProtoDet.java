@@ -619,6 +619,9 @@ public class GWDFFEN_Cheptel_PseProtoDet extends WDFenetre
 					pWD_param2.setValeur("");
 				}
 			}
+			else {
+				pWD_param2.setValeur("");
+			}
 			
 		}
 		finally

@@ -116,4 +116,14 @@ public class CheptelPseTest {
         assertArrayEquals(new String[] {"1", "Vache vide"}, AppSession.lire("SELECT RETRAIT, COMENT FROM PSEFEM WHERE PROTOID = 'P43A' AND NUNATI = '5144000001'").get(0));
         assertEquals("2", AppSession.lire("SELECT QUANTI FROM LIGBL WHERE NUMBL = '440001' AND CODPRE = 'PSE43'").get(0)[0]);
     }
+
+    /** Of two cows, the second without a slip on the phone: her own last IA, a hundred days old, is counted, not the first cow's slip. */
+    @Test
+    public void uneVacheSansBulletinNeReprendPasLaDateDeLaPrecedente() throws Exception {
+        AppSession s = CheptelSuiviTest.surLeCheptel("51058049");
+        s.clic("PSE");
+        s.ligne("TABLE_Protocole", 1);
+        s.clic("BTN_Edit");
+        assertEquals("Les femelles suivantes ont eu une IA il y a moins de 35 jours : 4901", s.message());
+    }
 }
