@@ -461,7 +461,7 @@ public class GWDFFEN_Cheptel_Recherche extends WDFenetre
 			WDObjet vtIndexSecteur=new WDEntier4();
 			try{
 				vtLancerRecherche.setValeur(false);
-				sCommande.setValeur(c.b(sCommande));
+				sCommande.setValeur(c.a(c.b(sCommande), new WDChaineU("CODE POSTAL"), new WDChaineU("CODEPOSTAL")));
 				IWDParcours wdParcoursMots=null;
 				try {
 					// parcourt les mots de la commande séparés par des espaces
@@ -475,7 +475,7 @@ public class GWDFFEN_Cheptel_Recherche extends WDFenetre
 							vtMotClef.setValeur(wdParcoursMots.getVariableParcours());
 						} else if (vtMot.opEgal("COMMUNE")) { // basculer sur le mode commune 
 							vtMotClef.setValeur(wdParcoursMots.getVariableParcours());
-						} else if (vtMot.opEgal("CODE POSTAL")) { // basculer sur le mode CP 
+						} else if (vtMot.opEgal("CODEPOSTAL")) { // basculer sur le mode CP 
 							vtMotClef.setValeur(wdParcoursMots.getVariableParcours());
 						} else if (vtMot.opEgal("")) {
 							vtMotClef.setValeur(wdParcoursMots.getVariableParcours());
@@ -495,7 +495,7 @@ public class GWDFFEN_Cheptel_Recherche extends WDFenetre
 							} else { 
 								vtsCommune.setValeur((vtsCommune.opPlus(" ")).opPlus(wdParcoursMots.getVariableParcours()));
 							}//Code postal
-						} else if (vtMotClef.opEgal("CODE POSTAL")) {
+						} else if (vtMotClef.opEgal("CODEPOSTAL")) {
 							if (c.e(c.d(vtsCodePostal)).opEgal(0)) {
 								vtsCodePostal.setValeur(wdParcoursMots.getVariableParcours());
 							} else { 

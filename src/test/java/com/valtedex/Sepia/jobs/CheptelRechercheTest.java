@@ -4,12 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 import com.valtedex.Sepia.launch.AppSession;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /** FEN_General's search button, a herd searched by its criteria in the day's sector, the one chosen loaded in FEN_General. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +76,24 @@ public class CheptelRechercheTest {
         assertEquals("EPERNAY", s.texte("SAI_Commune"));
         assertEquals("51200", s.texte("SAI_CP"));
         assertEquals("51019002", s.valeur("FEN_General.SAI_cheptel"));
+        s.terminer();
+    }
+
+    /** Criteria said aloud as the window opens (the phone recognising speech): "code postal" and the code fill the postal code. */
+    @Test
+    public void leCodePostalDitALaVoix() throws Exception {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName reconnaissance = new ComponentName("com.google.android.tts", "Reconnaissance");
+        pm.addServiceIfNotPresent(reconnaissance);
+        pm.addIntentFilterForService(reconnaissance, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        AppSession s = AppSession.connecteSurS1();
+        s.clic("BTN_recherche");
+        Bundle dit = new Bundle();
+        dit.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("code postal 5110")));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(dit);
+        s.settle();
+        assertEquals("5110", s.texte("SAI_CP"));
+        assertEquals("", s.texte("SAI_Nom"));
         s.terminer();
     }
 }
