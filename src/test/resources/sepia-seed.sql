@@ -602,7 +602,7 @@ INSERT INTO REPKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, CODSEC, CODCAT, KM) VALUES ('
 -- T01's profile may reset a herd's mating plans (right 37, FEN_Cheptel_PlanningAcc's BTN_Init).
 INSERT INTO STOCKMAT (CODSTK, CODPRE, QTE, DATREC) VALUES ('T21', 'M21', 30, '2026.11.30');
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 37, 'Réinitialisation des plans', '1');
--- Find 49: herd 51058049 (sector S1) and its CIDR protocol of two cows: ROSE, inseminated on the phone ten days ago (her
+-- Herd 51058049 (sector S1) and its CIDR protocol of two cows: ROSE, inseminated on the phone ten days ago (her
 -- herd-book IA forty days ago), then TILLEUL, whose last IA is a hundred days old with no slip on the phone.
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51058049', 'GAEC DES TILLEULS', 'S1', '5105804900', 'Le Moulin', '51000', 'CHALONS', '');
 INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG) VALUES ('5105804900', 'GAEC DES TILLEULS', 'PA');
