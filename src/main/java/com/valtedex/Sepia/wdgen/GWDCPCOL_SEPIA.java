@@ -1354,7 +1354,7 @@ class GWDCPCOL_SEPIA extends WDCollProcAndroid
 			}
 			catch (RuntimeException e)
 			{
-				// No code came within the reader's delay
+				// The reader could not be read (a read past its delay gives no bytes): read again at the next turn
 			}
 		}
 	}

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.SocketException;
+import java.net.SocketTimeoutException;
 
 /**
  * Connexion Bluetooth.
@@ -123,7 +124,7 @@ public final class BluetoothConnection
 			}
 			if( ( _trempTimeOut ) )
 			{
-				throw new IOException( MessageBundles.getMessage( messageKeys2[1] ) );
+				throw new SocketTimeoutException( MessageBundles.getMessage( messageKeys2[1] ) );
 			}
 		}
 
