@@ -100,7 +100,8 @@ final public class MessageLoop {
 					break;
 				}
 				if (msg == null) {
-					continue;
+					// La file se termine (boucle du thread quittée) : fin du pompage
+					break;
 				}
 				if (msg.getTarget() == null) {
 					// Message sans destinataire : fin du pompage
