@@ -65,7 +65,7 @@ final class MacEngine extends CryptoEngine {
 			if(key==null || key.length ==0){
 				WDErreurManager.signalError(MessageBundles.getFormattedMessage(EMPTY_KEY_MESSAGE));
 			}			
-			currentKey=key;
+			currentKey=(key==null)?null:key.clone();
 			mac.init(new SecretKeySpec(key, getAlgorithm()));
 		}	
 	}	
