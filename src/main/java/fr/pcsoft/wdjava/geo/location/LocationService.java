@@ -193,8 +193,8 @@ public final class LocationService implements LocationListener
 				criteria.setPowerRequirement(1);
 			}
 			criteria.setAltitudeRequired((flags & 8) == 8);
-			criteria.setAltitudeRequired((flags & 4) == 4);
-			criteria.setAltitudeRequired((flags & 16) == 16);
+			criteria.setSpeedRequired((flags & 4) == 4);
+			criteria.setBearingRequired((flags & 16) == 16);
 			this.providerName = getLocationManager(false).getBestProvider(criteria, true);
 			break;
 		case 2:
