@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
 import android.provider.Settings;
+import android.support.v4.content.ContextCompat;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -258,7 +259,7 @@ public final class DeviceInfo
 			throw new CodedException(e.getMessage());
 		}
 		// The service's name is hidden (empty) in STRINGS[3]: the service is asked for by its class.
-		TelephonyManager telephonyManager = WDAppManager.getContext().getSystemService(TelephonyManager.class);
+		TelephonyManager telephonyManager = ContextCompat.getSystemService(WDAppManager.getContext(), TelephonyManager.class);
 		return (telephonyManager == null) ? "" : telephonyManager.getDeviceId();
 	}
 	

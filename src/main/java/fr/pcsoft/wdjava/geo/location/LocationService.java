@@ -7,6 +7,7 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.location.LocationProvider;
 import android.os.Bundle;
+import android.support.v4.content.ContextCompat;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -47,7 +48,7 @@ public final class LocationService implements LocationListener
 		if (this.locationManager == null) 
 		{
 			// The service's name is hidden (empty) in messages[5]: the service is asked for by its class.
-			this.locationManager = WDAppManager.getContext().getSystemService(LocationManager.class);
+			this.locationManager = ContextCompat.getSystemService(WDAppManager.getContext(), LocationManager.class);
 		}
 		if (forceEnabled) 
 		{

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.BroadcastReceiver;
+import android.support.v4.content.ContextCompat;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.application.EcouteurProjet;
@@ -42,7 +43,7 @@ public abstract class BluetoothBase
     BluetoothAdapter localBluetoothAdapter;
     if (DeviceInfo.isSdkAtLeast(AndroidVersion.JELLY_BEAN_MR2))
     {
-      BluetoothManager localBluetoothManager = WDAppManager.getContext().getSystemService(BluetoothManager.class);
+      BluetoothManager localBluetoothManager = ContextCompat.getSystemService(WDAppManager.getContext(), BluetoothManager.class);
       if (localBluetoothManager != null) {
         localBluetoothAdapter = localBluetoothManager.getAdapter();
       } else {
