@@ -172,6 +172,7 @@ public final class BluetoothDeviceManager extends BluetoothBase {
          Method method;
          try {
             method = clazz.getMethod(S[112], new Class[] { int.class });
+            sock.close();
             sock = (BluetoothSocket) method.invoke(device, 1);
             sock.connect();
             ok = true;
@@ -180,6 +181,7 @@ public final class BluetoothDeviceManager extends BluetoothBase {
             ok = false;
          }
          if (!ok) {
+            sock.close();
             throw _e0;
          }
       }
