@@ -602,3 +602,7 @@ INSERT INTO REPKM (NUCOOP, NUMDEP, PLAQUE, DATMVT, CODSEC, CODCAT, KM) VALUES ('
 -- T01's profile may reset a herd's mating plans (right 37, FEN_Cheptel_PlanningAcc's BTN_Init).
 INSERT INTO STOCKMAT (CODSTK, CODPRE, QTE, DATREC) VALUES ('T21', 'M21', 30, '2026.11.30');
 INSERT OR IGNORE INTO DROITS (PROID, NUMDROIT, LIBDROIT, VALDROIT) VALUES ('42', 37, 'Réinitialisation des plans', '1');
+-- Find 45 (the round list's doses): T01's round of four days ago holds a bull line (an act planned with no act code)
+-- in herd 51043001, with ASTRE, of whom the herd's dose account holds 6 doses not qualified.
+INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, ORIGINE, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT, COPATA, NUNATA) VALUES
+ (45001, '51043001', 'S1', strftime('%Y.%m.%d', 'now', '-4 days'), 'T', '', '', '', '0', 'T01', '', 'FR', '5117000001');

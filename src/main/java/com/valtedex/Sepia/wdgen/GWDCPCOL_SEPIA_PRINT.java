@@ -5150,7 +5150,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 					vWD_sDosage.setValeur(vWD_tRetour.get(1));
 					vWD_sQte.setValeur(vWD_tRetour.get(2));
 				}
-				return vWD_sDosage.opPlus(";").opPlus(vWD_sRestant).opPlus(";");
+				return vWD_sDosage.opPlus(";").opPlus(vWD_sQte).opPlus(";");
 			}
 			catch (WDErreurNonFatale wdError)
 			{

@@ -76,4 +76,16 @@ public class FenetreGeneraleRecapTest {
         assertTrue(texte, texte.contains("     51017010 -GAEC DU RU-2 rue du Ru-CHALONS\r\n          1  -IA-\r\n"));
         assertTrue(texte, texte.contains("     51017009 -EARL DES SAULES--CHALONS\r\n          1  -DG-\r\n          2  -IA-\r\n"));
     }
+
+    /** A bull line of the list (an act planned with no act code) ends with the doses of the bull left in the herd's account,
+     *  6 of ASTRE, then the other count, each shown by its first figure. */
+    @Test
+    public void lesDosesDuTaureauDansLaListe() throws Exception {
+        jourDuRecap("Epson (Groupement Gamma)");
+        session.clic("BTN_Moins1");
+        int avant = PeripheriqueBluetooth.imprime().size();
+        session.clic("BTN_ImprimerListe");
+        String texte = PeripheriqueBluetooth.imprime().get(avant);
+        assertTrue(texte, texte.contains("     51043001 -EARL DES PAILLETTES-Le Bourg-CHALONS\r\n") && texte.contains("-ASTRE      66   6"));
+    }
 }
