@@ -722,6 +722,7 @@ public class GWDFFEN_Cheptel_Inventaire extends WDFenetre
 				mWD_BTN_DGMoins.setProp(EWDPropriete.PROP_VISIBLE, true);
 				mWD_BTN_DGInterro.setProp(EWDPropriete.PROP_VISIBLE, true);
 				mWD_BTN_DGPlus.setProp(EWDPropriete.PROP_VISIBLE, true);
+				mWD_TABLE_Liste.setProp(EWDPropriete.PROP_VISIBLE, true);
 				mWD_TABLE_Liste.setProp(EWDPropriete.PROP_ETAT, 0);
 				mWD_BTN_TotalLDG.setProp(EWDPropriete.PROP_ETAT, 0);
 				mWD_BTN_DGM.setProp(EWDPropriete.PROP_VISIBLE, true);
