@@ -616,3 +616,7 @@ INSERT INTO PSEPROTO (PROTOID, NUCOOP, NUMDEP, NUCHEP, DVISIT, TYPFEM, TYPTRT, E
  ('P58A', '', '', '51058049', strftime('%Y.%m.%d', 'now', '-2 days'), '3', '1', '2', '', '', '', '');
 INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DSYNC) VALUES ('P58A', '', '', 'FR', '5158049001', '0', '', ''),
  ('P58A', '', '', 'FR', '5158049002', '0', '', '');
+-- T01's round of four days ago holds a bull line (an act planned with no act code)
+-- in herd 51043001, with ASTRE, of whom the herd's dose account holds 6 doses not qualified.
+INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, ORIGINE, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT, COPATA, NUNATA) VALUES
+ (45001, '51043001', 'S1', strftime('%Y.%m.%d', 'now', '-4 days'), 'T', '', '', '', '0', 'T01', '', 'FR', '5117000001');
