@@ -283,6 +283,9 @@ public class DurationValue extends BaseWsValue {
 	public String toString() {
 		StringBuilder result = new StringBuilder();
 		try {
+			if (negative) {
+				result.append('-');
+			}
 			result.append('P');
 			result.append(years);
 			result.append('Y');
