@@ -143,7 +143,7 @@ public class DurationValue extends BaseWsValue {
 					val = 0;// raz val
 					if (coefSB.length() > 0) {
 						try {
-							val = Integer.parseInt(coefSB.toString());
+							val = Integer.parseInt(secCoef >= 0 ? (coefSB + "00").substring(0, 3) : coefSB.toString());
 						} catch (NumberFormatException e) {
 							throw new IllegalArgumentException(errorMessages[8]);
 						}
@@ -159,7 +159,7 @@ public class DurationValue extends BaseWsValue {
 							throw new IllegalArgumentException(errorMessages[0]);
 						_seconds = secCoef;
 						secCoef = -1;
-						// chiffres lus entre '.' et 'S'
+						// chiffres lus entre '.' et 'S', en millisecondes
 						_dec = val;
 					} else if (c == '.') {
 						// On prépare le traitement des décimales de secondes
@@ -300,7 +300,7 @@ public class DurationValue extends BaseWsValue {
 			result.append(seconds);
 			if (fraction != 0) {
 				result.append('.');
-				result.append(fraction);
+				result.append(BytesDecoder.padNumber(fraction, 3));
 			}
 			result.append('S');
 		} catch(IllegalArgumentException e) {
