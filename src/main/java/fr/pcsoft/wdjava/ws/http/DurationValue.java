@@ -85,9 +85,9 @@ public class DurationValue extends BaseWsValue {
 		years = duree.getTotalDays() / 360;
 		months = (duree.getTotalDays() - years * 360) / 30;
 		days = duree.getTotalDays() - years * 360 - months * 30;
-		hours = duree.getHours();
-		minutes = duree.getMinutes();
-		seconds = duree.getSeconds();
+		hours = Math.abs(duree.getHours());
+		minutes = Math.abs(duree.getMinutes());
+		seconds = Math.abs(duree.getSeconds());
 		fraction = duree.getFraction();
 		negative = duree.isNegative();
 	}

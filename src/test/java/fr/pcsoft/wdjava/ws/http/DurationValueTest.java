@@ -28,4 +28,12 @@ public class DurationValueTest
 		value.loadFrom(new WDDuree(1050));
 		assertTrue(value.toString(), value.toString().endsWith("1.050S"));
 	}
+
+	@Test
+	public void aLoadedNegativeDurationKeepsItsValue()
+	{
+		DurationValue value = new DurationValue();
+		value.loadFrom(new WDDuree(-5_400_000L));
+		assertEquals(-5_400_000L, value.toWDObjet().getLong());
+	}
 }
