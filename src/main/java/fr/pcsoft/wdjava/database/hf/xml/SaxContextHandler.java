@@ -94,6 +94,11 @@ public final class SaxContextHandler extends DefaultHandler implements SchemaDia
 	private String currentTag = "";
 	
 	/**
+	 * Texte de l'élément en cours, reçu en un ou plusieurs morceaux
+	 */
+	private final StringBuilder currentText = new StringBuilder();
+	
+	/**
 	 * Connection en cours de création
 	 */
 	private WDHF_Connexion connection = null;
@@ -192,6 +197,7 @@ public final class SaxContextHandler extends DefaultHandler implements SchemaDia
 	 */
 	@Override
 	public final void startElement(final String uri, final String localName, final String name, final Attributes atts) {
+		currentText.setLength(0);
 		// Dans un contexte ?
 		if (inContext) {
 			if (!inConnectionOpen && !inItemOpen) {
@@ -323,6 +329,7 @@ public final class SaxContextHandler extends DefaultHandler implements SchemaDia
 	 */
 	@Override
 	public final void endElement(final String uri, final String localName, final String name) {
+		currentText.setLength(0);
 		if (localName.equals(tagContext)) {
 			inContext = false;
 		} else if (localName.equals(tagConnection)) {
@@ -362,7 +369,7 @@ public final class SaxContextHandler extends DefaultHandler implements SchemaDia
 	 */
 	@Override
 	public final void characters(final char[] ch, final int start, final int length) {
-		String value = new String(ch, start, length);
+		String value = currentText.append(ch, start, length).toString();
 		value = value.trim();
 		
 		// Si vide, suite...
