@@ -467,7 +467,7 @@ public final class PostScriptCanvas implements Renderer
 
 			if (imagedata != null)
 			{
-				this.drawImageData(new StreamBlock(imagedata, img_.getHeight(), img_.getWidth(), tempFile.length()), x, y, w, h);
+				this.drawImageData(new StreamBlock(imagedata, img_.getHeight(), img_.getWidth(), imagedata.available()), x, y, w, h);
 				return true;
 			}
 			return false;
