@@ -215,16 +215,16 @@ public final class CanvasPainter implements Renderer
 	@Override
 	public final boolean drawImage(Image bitmap, double width, double height) {
 
-		double dstWidth = (width < 0.0D ? (double) bitmap.getWidth() : Math.min(scale(width), bitmap.getWidth()));
-		double dstHeight = (height < 0.0D ? (double) bitmap.getHeight() : Math.min(scale(height), bitmap.getHeight()));
-		int left = scale(0);
-		int top = scale(0);
-		int right = (int) dstWidth + left;
-		int bottom = (int) dstHeight + top;
 		boolean successful = false;
 
 		if (bitmap != null) {
 
+			double dstWidth = (width < 0.0D ? (double) bitmap.getWidth() : Math.min(scale(width), bitmap.getWidth()));
+			double dstHeight = (height < 0.0D ? (double) bitmap.getHeight() : Math.min(scale(height), bitmap.getHeight()));
+			int left = scale(0);
+			int top = scale(0);
+			int right = (int) dstWidth + left;
+			int bottom = (int) dstHeight + top;
 			Canvas canvas = target.canvas;
 			canvas.save();
 			canvas.clipRect(left, top, right, bottom);
