@@ -1317,7 +1317,9 @@ public final class DateTimeMask implements EditableChamp
           }
           else
           {
-            if(this.time.getMeridiem().equals(LITERALS[10]))
+            if(this.hasTime && this.time == null)
+              result.append('_').append('_');
+            else if(this.time.getMeridiem().equals(LITERALS[10]))
             {
               result.append(LITERALS[10]);
               numericBuffer.append(LITERALS[10]);
