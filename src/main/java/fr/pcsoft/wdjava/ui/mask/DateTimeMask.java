@@ -2171,7 +2171,7 @@ public final class DateTimeMask implements EditableChamp
     if(mask.equals(LITERALS[37]))
     {
       if(this.hasTime)
-        mask = WDProjet.getInstance().getFormatMasqueDate() + " " + WDProjet.getInstance().getFormatMasqueHeure();
+        mask = WDProjet.getInstance().getFormatMasqueDate() + " " + StringUtils.replace(WDProjet.getInstance().getFormatMasqueHeure(),LITERALS[9],LITERALS[32]);
       else if(this.hasDate)
         mask = WDProjet.getInstance().getFormatMasqueDate();
       else
