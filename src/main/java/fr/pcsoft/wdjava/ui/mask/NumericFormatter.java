@@ -620,7 +620,7 @@ public final class NumericFormatter implements EditableChamp {
 			boolean isZero = false;
 			String plusChar = "";
 			if (number < 0) {
-				plusChar = "";
+				plusChar = "-";
 				s = s.substring(1, s.length());
 			}
 			int offsetPattern, offsetData;

@@ -33,4 +33,13 @@ public class NumericFormatterTest
 		assertEquals("%50", masque.setNumericValue("0.5"));
 		assertEquals("0.5", champ.valeur);
 	}
+
+	@Test
+	public void aNegativeValueShowsItsSignInTheSignPlace()
+	{
+		if (WDProjet.getInstance() == null) new WDProjet() {};
+		NumericFormatter masque = new NumericFormatter(new Champ(), false);
+		masque.setText("+999");
+		assertEquals("-12", masque.setNumericValue("-12"));
+	}
 }
