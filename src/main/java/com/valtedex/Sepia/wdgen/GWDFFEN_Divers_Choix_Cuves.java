@@ -590,14 +590,17 @@ public class GWDFFEN_Divers_Choix_Cuves extends WDFenetre
 	    
 	                GWDCPCOL_SEPIA.fWD_pgSablier2( new WDBooleen( false ) ) ;
 	            } else {
+	                GWDCPCOL_SEPIA.fWD_pgSablier2( new WDBooleen( false ) ) ;
 	                GWDCPCOL_SEPIA.fWD_info( new WDChaineU( "Choix des cuves impossibles! Secteurs visités non renseignés." ) ) ;
 	            }
 	    
 	            
 	        } catch (WDErreurNonFatale __e__) {
 	        GWDCPCOL_SEPIA.fWD_pgErreur(aw.a(19)) ;
+	        GWDCPCOL_SEPIA.fWD_pgSablier2( new WDBooleen( false ) ) ;
 	        } catch (WDException __e__) {
 	        GWDCPCOL_SEPIA.fWD_pgException() ;
+	        GWDCPCOL_SEPIA.fWD_pgSablier2( new WDBooleen( false ) ) ;
 	        }
 	    	
 	}

@@ -1,11 +1,13 @@
 package com.valtedex.Sepia.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
 
 import com.valtedex.Sepia.launch.AppSession;
+import com.valtedex.Sepia.wdgen.GWDPSEPIA;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,6 +105,19 @@ public class DiversChoixCuvesTest {
         s.clic("BTN_OK");
         assertEquals("FEN_General", s.fenetre());
         assertEquals("C21B", AppSession.parametre("CUVE_PRINCIPALE"));
+    }
+
+    /** "Choix cuves" with no sector visited: the window says so, and the busy window it showed while it opened closes. */
+    @Test
+    public void sansSecteurVisiteLeSablierSeFerme() throws Exception {
+        s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.saisir("SAI_Identifiant", "T01");
+        s.saisir("SAI_MotDePasse", "1234");
+        s.clic("BTN_Cx_Cuves");
+        assertEquals("Choix des cuves impossibles! Secteurs visités non renseignés.", s.message());
+        s.repondre("OK");
+        assertEquals("FEN_Divers_Choix_Cuves", s.fenetre());
+        assertFalse(GWDPSEPIA.instance.mWD_FEN_Sablier.estOuverte());
     }
 
     /** The control named {@code nom} as it shows on the screen. */
