@@ -351,6 +351,8 @@ public abstract class BaseConnection
 						}
 						endCharsIndex = 0;
 						currentEndChar = _endChars[endCharsIndex];
+						// Cet octet peut commencer le terminateur : on le relit
+						--i;
 					}
 				}
 				_input.mark( _buffer.length );
