@@ -2,9 +2,12 @@ package fr.pcsoft.wdjava.connection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 
 import com.valtedex.Sepia.launch.AppSession;
@@ -14,12 +17,14 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.net.bluetooth.BluetoothDeviceManager;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothConnectionTest
@@ -56,5 +61,14 @@ public class BluetoothConnectionTest
 		PeripheriqueBluetooth.scanner("CB-17;00:11:22:33:55:17", "34");
 		assertEquals("12\r", new String(ConnectionPool.readPacket("CB-17 lignes"), StandardCharsets.ISO_8859_1));
 		assertEquals("34", new String(ConnectionPool.readPacket("CB-17 lignes"), StandardCharsets.ISO_8859_1));
+	}
+
+	@Test
+	public void aPairedDeviceGivenItsAddressInLowercaseConnects() throws Exception
+	{
+		BluetoothDevice lecteur = ShadowBluetoothDevice.newInstance("00:11:22:33:55:AB");
+		shadowOf(lecteur).setBondState(BluetoothDevice.BOND_BONDED);
+		shadowOf(adapter).setBondedDevices(Collections.singleton(lecteur));
+		assertTrue(BluetoothDeviceManager.sendFile("CB-AB", "SerialPortServiceClass_UUID", "00:11:22:33:55:ab"));
 	}
 }

@@ -150,7 +150,7 @@ public final class BluetoothDeviceManager extends BluetoothBase {
    public final static BluetoothSocket connectSocket( String address , String uuid ) {
       BluetoothAdapter adapter = getEnabledAdapter(true);
 
-      if (!BluetoothAdapter.checkBluetoothAddress(address)) {
+      if (!BluetoothAdapter.checkBluetoothAddress(address.toUpperCase())) {
          // Invalid addr
          throw new BluetoothException( MessageBundles.getFormattedMessage(S[113]), (byte) 0 );
       }
