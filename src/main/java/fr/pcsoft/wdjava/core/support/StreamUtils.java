@@ -128,7 +128,7 @@ public final class StreamUtils {
           reader = new BufferedReader(new InputStreamReader(input));
           String line;
           while ((line = reader.readLine()) != null) {
-            sb.append(line);
+            sb.append(line).append('\n');
           }
         } finally {
           closeQuietly(reader);
