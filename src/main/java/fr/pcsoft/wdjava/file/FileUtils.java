@@ -669,7 +669,7 @@ public final class FileUtils
 		}
 		if (FileFormat.UNICODE_BIG_ENDIAN.matches(binaryHeader))
 		{
-			return FileFormat.UNICODE;
+			return FileFormat.UNICODE_BIG_ENDIAN;
 		}
 		if (FileFormat.ANSI.matches(binaryHeader))
 		{
