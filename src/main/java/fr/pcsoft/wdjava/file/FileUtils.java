@@ -579,12 +579,12 @@ public final class FileUtils
 			for (int i = 0; i < files.length; i++)
 			{
 				File file = files[i];
-				count++;
 				if (includeRestricted && file.isHidden())
 				{
 					continue;
 				}
-				if (i != 0)
+				count++;
+				if (count > 1)
 				{
 					buffer.append(strings[5]);
 				}
