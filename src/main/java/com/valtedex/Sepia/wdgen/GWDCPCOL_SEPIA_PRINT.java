@@ -2732,7 +2732,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
                         vIndice.setValeur(vIndice.opPlus(1));
                     }
                     // constats restants : saut de page
-                    if(vIndice.opInf(vCxBia))
+                    if(vIndice.opInfEgal(vCxBia))
                     {
                         pRES.setValeur(pRES.opPlus("\r\n"));
                         pRES.setValeur(pRES.opPlus("\r\n"));

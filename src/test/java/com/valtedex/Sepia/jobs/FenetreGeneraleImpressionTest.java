@@ -213,4 +213,31 @@ public class FenetreGeneraleImpressionTest {
         // with the note, the herd's DGs of the day: in calf 1711, empty 1712 (request 2019)
         assertTrue(texte, texte.contains("   1711                           |  1712 "));
     }
+
+    /** Herd 51060001's note of {@code jours} days ago, from T01's round reached by {@code onglet}, without the memo label. */
+    private String noteDuCheptel51060001(String onglet, int jours) throws Exception {
+        session.clic(onglet);
+        for (int i = 0; i < jours; i++) session.clic("BTN_Moins1");
+        assertTrue(session.texteLigne("ZR_Cheptel", 1).startsWith("51060001 EARL DES QUINZE"));
+        session.ligne("ZR_Cheptel", 1);
+        int avant = PeripheriqueBluetooth.imprime().size();
+        session.clic("BTN_Imprimer");
+        assertEquals("Voulez-vous imprimer l'\u00e9tiquette m\u00e9mo ?", session.message());
+        session.repondre("Non");
+        List<String> imprime = PeripheriqueBluetooth.imprime();
+        assertEquals(avant + 1, imprime.size());
+        return imprime.get(avant);
+    }
+
+    /** On the Epson, a note whose first page fills with one row of DGs left: that row follows the page break. */
+    @Test
+    public void leDernierConstatSuitLeSautDePage() throws Exception {
+        session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        session.connecter("T01", "1234");
+        ParametresBluetoothTest.imprimante(session, "Epson (Groupement Gamma)");
+        String texte = noteDuCheptel51060001("BTN_Tournee1", 6);
+        // seven rows of doubtful DGs on the first page, the eighth on the next
+        int septieme = texte.indexOf("|  6013    6014\r\n"), suite = texte.indexOf("(suite) : "), huitieme = texte.indexOf("|  6015    \r\n");
+        assertTrue(texte, 0 < septieme && septieme < suite && suite < huitieme);
+    }
 }
