@@ -620,12 +620,15 @@ INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DS
 -- in herd 51043001, with ASTRE, of whom the herd's dose account holds 6 doses not qualified.
 INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, ORIGINE, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT, COPATA, NUNATA) VALUES
  (45001, '51043001', 'S1', strftime('%Y.%m.%d', 'now', '-4 days'), 'T', '', '', '', '0', 'T01', '', 'FR', '5117000001');
--- Herd 51060001's delivery note of six days ago by T01 (one service line) and fifteen doubtful DGs of that day,
--- eight rows of the note's DG block, one more than its first page holds.
+-- Herd 51060001's delivery notes by T01 (one service line each) of six days ago, with fifteen doubtful DGs of that
+-- day (eight rows of the note's DG block, one more than its first page holds), and of seven days ago, with thirteen
+-- doubtful DGs of other females (seven rows, one more than the first page of an A5 note holds).
 INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51060001', 'EARL DES QUINZE', 'S1', '5106000100', '6 rue Haute', '51000', 'CHALONS', '');
 INSERT INTO CHEPSITE (NUCHEP, NUSITE, NOMSITE, ADRESSE, VILLE, TEL, XCAL, YCAL, XCOR, YCOR) VALUES ('51060001', '1', 'EARL DES QUINZE', '6 rue Haute', 'CHALONS', '', '', '', '', '');
-INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('060001', '51060001', '5106000100', strftime('%Y.%m.%d', 'now', '-6 days'), 'PA', 'T01', '0');
-INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODPRE, LIBPRE) VALUES ('060001', '51060001', '5106000100', '1', '20', '20', 'V19', 'Vaccin BVD');
+INSERT INTO ENTBL (NUMBL, NUCHEP, NUMADH, DATBL, MODREG, LOGIN, REGLE) VALUES ('060001', '51060001', '5106000100', strftime('%Y.%m.%d', 'now', '-6 days'), 'PA', 'T01', '0'),
+ ('060002', '51060001', '5106000100', strftime('%Y.%m.%d', 'now', '-7 days'), 'PA', 'T01', '0');
+INSERT INTO LIGBL (NUMBL, NUCHEP, NUMADH, QUANTI, PXUNHT, TAUTVA, CODPRE, LIBPRE) VALUES ('060001', '51060001', '5106000100', '1', '20', '20', 'V19', 'Vaccin BVD'),
+ ('060002', '51060001', '5106000100', '1', '20', '20', 'V19', 'Vaccin BVD');
 INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR', '5160000001', '51060001', 'UNE', '6001', '66'),
  ('FR', '5160000002', '51060001', 'DEUX', '6002', '66'), ('FR', '5160000003', '51060001', 'TROIS', '6003', '66'),
  ('FR', '5160000004', '51060001', 'QUATRE', '6004', '66'), ('FR', '5160000005', '51060001', 'CINQ', '6005', '66'),
@@ -633,6 +636,15 @@ INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO) VALUES ('FR
  ('FR', '5160000008', '51060001', 'HUIT', '6008', '66'), ('FR', '5160000009', '51060001', 'NEUF', '6009', '66'),
  ('FR', '5160000010', '51060001', 'DIX', '6010', '66'), ('FR', '5160000011', '51060001', 'ONZE', '6011', '66'),
  ('FR', '5160000012', '51060001', 'DOUZE', '6012', '66'), ('FR', '5160000013', '51060001', 'TREIZE', '6013', '66'),
- ('FR', '5160000014', '51060001', 'QUATORZE', '6014', '66'), ('FR', '5160000015', '51060001', 'QUINZE', '6015', '66');
+ ('FR', '5160000014', '51060001', 'QUATORZE', '6014', '66'), ('FR', '5160000015', '51060001', 'QUINZE', '6015', '66'),
+ ('FR', '5160000016', '51060001', 'SEIZE', '6016', '66'), ('FR', '5160000017', '51060001', 'DIX-SEPT', '6017', '66'),
+ ('FR', '5160000018', '51060001', 'DIX-HUIT', '6018', '66'), ('FR', '5160000019', '51060001', 'DIX-NEUF', '6019', '66'),
+ ('FR', '5160000020', '51060001', 'VINGT', '6020', '66'), ('FR', '5160000021', '51060001', 'VINGT-ET-UN', '6021', '66'),
+ ('FR', '5160000022', '51060001', 'VINGT-DEUX', '6022', '66'), ('FR', '5160000023', '51060001', 'VINGT-TROIS', '6023', '66'),
+ ('FR', '5160000024', '51060001', 'VINGT-QUATRE', '6024', '66'), ('FR', '5160000025', '51060001', 'VINGT-CINQ', '6025', '66'),
+ ('FR', '5160000026', '51060001', 'VINGT-SIX', '6026', '66'), ('FR', '5160000027', '51060001', 'VINGT-SEPT', '6027', '66'),
+ ('FR', '5160000028', '51060001', 'VINGT-HUIT', '6028', '66');
 INSERT INTO CONSTAT (NUCHEP, NUNAFE, COPAFE, DATCON, LOGIN, RESCON)
- SELECT NUCHEP, NUNAFE, COPAFE, strftime('%Y.%m.%d', 'now', '-6 days'), 'T01', '?' FROM FEMELLE WHERE NUCHEP = '51060001';
+ SELECT NUCHEP, NUNAFE, COPAFE, strftime('%Y.%m.%d', 'now', '-6 days'), 'T01', '?' FROM FEMELLE WHERE NUCHEP = '51060001' AND NUTRAV <= '6015';
+INSERT INTO CONSTAT (NUCHEP, NUNAFE, COPAFE, DATCON, LOGIN, RESCON)
+ SELECT NUCHEP, NUNAFE, COPAFE, strftime('%Y.%m.%d', 'now', '-7 days'), 'T01', '?' FROM FEMELLE WHERE NUCHEP = '51060001' AND NUTRAV > '6015';

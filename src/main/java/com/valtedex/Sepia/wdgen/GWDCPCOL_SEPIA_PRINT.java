@@ -3246,7 +3246,7 @@ class GWDCPCOL_SEPIA_PRINT extends WDCollProcAndroid
 					// A page break writes its line feeds without counting them and resets nLigne
 					// to 0 instead. That reset makes the next pass repeat the page header. Epson
 					// gets the condensed-on code plus 14 line feeds, Oki gets 8.
-					if (vWD_i.opInf(vWD_nNombre))
+					if (vWD_i.opInfEgal(vWD_nNombre))
 					{
 						// Saut de page
 						if (GWDPSEPIA.instance.vWD_gstPARAMETRE.checkType(GWDCSTPARAMETRE.class).mWD_sTypeEdition.opDiff("3"))

@@ -240,4 +240,19 @@ public class FenetreGeneraleImpressionTest {
         int septieme = texte.indexOf("|  6013    6014\r\n"), suite = texte.indexOf("(suite) : "), huitieme = texte.indexOf("|  6015    \r\n");
         assertTrue(texte, 0 < septieme && septieme < suite && suite < huitieme);
     }
+
+    /** The same on an A5 note (the inseminator's preference), whose first page holds six rows of DGs. */
+    @Test
+    public void leDernierConstatSuitLeSautDePageEnA5() throws Exception {
+        session = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        session.connecter("T01", "1234");
+        ParametresBluetoothTest.imprimante(session, "Epson (Groupement Gamma)");
+        session.clic("BTN_Divers1");
+        session.clic("FI_MenuDivers.BTN_pr\u00e9f\u00e9rence");
+        session.clic("FI_PreferenceIns.IMG_A5");
+        session.clic("BTN_ok");
+        String texte = noteDuCheptel51060001("BTN_Tournee4", 7);
+        int sixieme = texte.indexOf("|  6026    6027\r\n"), suite = texte.indexOf("(suite) : "), septieme = texte.indexOf("|  6028    \r\n");
+        assertTrue(texte, 0 < sixieme && sixieme < suite && suite < septieme);
+    }
 }
