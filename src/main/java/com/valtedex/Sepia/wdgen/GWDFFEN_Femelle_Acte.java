@@ -6217,6 +6217,8 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 
 			vWD_l_iDoublure.setValeur(3);
 
+			vWD_l_iTqualif.setValeur(3);
+
 			// Récupération des info du bon
 			vWD_l_iInfini.setValeur(vWDT_tabTmp.get(5));
 
