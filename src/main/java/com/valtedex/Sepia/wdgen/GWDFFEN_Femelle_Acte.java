@@ -7252,8 +7252,8 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 					return new WDBooleen(false);
 				}
 				else {
-					if (fWD_prcCreLigneBIA(pWD_sCommin).getBoolean()) {
-						if (fWD_prcCreEnteteBIA(pWD_sCommin).getBoolean()) {
+					if (fWD_prcCreEnteteBIA(pWD_sCommin).getBoolean()) {
+						if (fWD_prcCreLigneBIA(pWD_sCommin).getBoolean()) {
 							fWD_prcMajComminIA(new WDEntier4(1), pWD_sCommin);
 							GWDCPCOL_SEPIA.fWD_pgGestDEP(vWD_sNUCHEP, f.a(mWD_SAI_Date, "AAAA.MM.JJ"));
 							return (new WDBooleen(true));
@@ -7261,13 +7261,13 @@ public class GWDFFEN_Femelle_Acte extends WDFenetre {
 						else {
 							// Fin traitement
 							GWDCPCOL_SEPIA.fWD_info(new WDChaineU(
-									"un probleme est survenu pendant la validation de l'entete du BIA. Veuillez quitter et recommencer votre saisie."));
+									"un probleme est survenu pendant la validation des lignes du BIA. Veuillez quitter et recommencer votre saisie."));
 							return new WDBooleen(false);
 						}
 					}
 					else {
 						GWDCPCOL_SEPIA.fWD_info(new WDChaineU(
-								"un probleme est survenu pendant la validation des lignes du BIA. Veuillez quitter et recommencer votre saisie."));
+								"un probleme est survenu pendant la validation de l'entete du BIA. Veuillez quitter et recommencer votre saisie."));
 						// Fin traitement
 						return new WDBooleen(false);
 					}
