@@ -19,7 +19,7 @@ class GWDFFEN_Femelle_Acte$GWDCOMBO_DQUALIF extends WDCombo {
 			super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -7, 0), -1, 0, 8421504);
 			super.setStyleElement(3289650, -1, creerPolice_GEN("Roboto", -7, 0), 40);
 		} else {
-			super.setPositionInitiale(8, 760); super.setTailleInitiale(148, 50);
+			super.setPositionInitiale(8, 815); super.setTailleInitiale(148, 32);
 			super.setStyleLibelle(3289650, creerPolice_GEN("Roboto", -13, 0), -1, 0, 8421504);
 			super.setStyleElement(3289650, -1, creerPolice_GEN("Roboto", -13, 0), 40);
 		}

@@ -16,12 +16,12 @@ class GWDFFEN_Femelle_Acte$GWDSAI_TECHIA extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
-	/** The service's code, left of its name LIB_TECHIA, in a font its height fits (COMBO_CXTAUREAU's input font). */
+	/** The service's code, left of its name LIB_TECHIA, in a font its height fits (COMBO_CXTAUREAU's input font; LIB_TECHIA's on the second layout). */
 	@Override
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
 		if (indice == 0) { super.setPositionInitiale(12, 481); super.setTailleInitiale(90, 34); super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -11.0, 0)); }
-		else { super.setPositionInitiale(12, 481); super.setTailleInitiale(90, 34); super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -11.0, 0)); }
+		else { super.setPositionInitiale(12, 760); super.setTailleInitiale(146, 50); super.setStyleSaisie(-209715200, creerPolice_GEN("Roboto", -16.0, 0)); }
 	}
 
 	@Override

@@ -77,6 +77,23 @@ public class FemelleActeTest {
         s.terminer();
     }
 
+    /** On a tablet, whose width takes the window's second layout, the service's code stands left of its name LIB_TECHIA, on its line, at its height and in its font. */
+    @Test
+    @Config(qualifiers = "w600dp-h960dp-tvdpi")
+    public void surUneTabletteLeCodeDuServiceSurLaLigneDeSonNom() throws Exception {
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.connecter("T01", "1234");
+        s.clic("BTN_Femelle1");
+        ouvrirIA(s, "5118000001");
+        android.widget.TextView code = (android.widget.TextView) s.vue("SAI_TECHIA"), nom = (android.widget.TextView) s.vue("LIB_TECHIA");
+        int[] xyCode = new int[2], xyNom = new int[2];
+        code.getLocationOnScreen(xyCode);
+        nom.getLocationOnScreen(xyNom);
+        assertEquals(xyNom[1] + "|" + nom.getHeight() + "|" + nom.getTextSize(), xyCode[1] + "|" + code.getHeight() + "|" + code.getTextSize());
+        assertTrue(xyCode[0] + code.getWidth() <= xyNom[0]);
+        s.terminer();
+    }
+
     /** A name that matches two bulls opens their list, a tap brings back the second; the keypad's Annuler keeps him; the female's and the herd's identity open from the act. */
     @Test
     public void unTaureauChoisiParSonNom() throws Exception {
