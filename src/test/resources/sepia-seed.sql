@@ -620,16 +620,16 @@ INSERT INTO PSEFEM (PROTOID, NUCOOP, NUMDEP, COPAIP, NUNATI, RETRAIT, COMENT, DS
 -- in herd 51043001, with ASTRE, of whom the herd's dose account holds 6 doses not qualified.
 INSERT INTO ACTEPREVU (IDACTE, NUCHEP, CODSEC, DATTOUR, ORIGINE, TYPACT, COPAFE, NUNAFE, FAIT, LOGIN, COMMENT, COPATA, NUNATA) VALUES
  (45001, '51043001', 'S1', strftime('%Y.%m.%d', 'now', '-4 days'), 'T', '', '', '', '0', 'T01', '', 'FR', '5117000001');
--- Herd 51060001 (sector S1, adherent 5106000001, PA) and its cow PERLE, with two vouchers applied by hand: 60001 for sexed
--- doses only (its one criterion, the qualification SF), then 60002 without criteria.
-INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51060001', 'EARL DES BONS', 'S1', '5106000001', 'Le Bourg', '51000', 'CHALONS', '');
-INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG, ENTITE) VALUES ('5106000001', 'EARL DES BONS', 'PA', '51');
-INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES ('FR', '5160000001', '51060001', 'PERLE', '6001', '66', '', '', '', '');
+-- Herd 51061001 (sector S1, adherent 5106100001, PA) and its cow PERLE, with two vouchers applied by hand: 61001 for sexed
+-- doses only (its one criterion, the qualification SF), then 61002 without criteria.
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51061001', 'EARL DES BONS', 'S1', '5106100001', 'Le Bourg', '51000', 'CHALONS', '');
+INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG, ENTITE) VALUES ('5106100001', 'EARL DES BONS', 'PA', '51');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES ('FR', '5161000001', '51061001', 'PERLE', '6101', '66', '', '', '', '');
 INSERT INTO BON (BONID, LIBBON, COULEUR, MONTANT, INFINI, QTECHEP, PRXTTC, CODBON, RAZFIN, TYRABL, TYRABM, TYRABV, TYPEFEM, ACHAT, ATTRIB, TESTAGE,
  PRIVE, CATAL, TYRABLTAU, TYRABMTAU, TYRABVTAU, ADHCL, CODCON, CODADH, CODGRP, NBCRIT, POS27, POS28, POS29, POS30, POS31, AUTO, PRETAB,
  POS34, POS35, POS36, POS37, TQUALIF, NUCHEP, DATDEB, DATFIN, PXUNHT, TAUTVA) VALUES
- ('60001', 'Bon dose sexee', '', '0', '0', '1', '-12', 'S60', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '1',
- '', '', '', '', '', '0', '0', '1', '1', '1', '1', '1', '51060001', '', '', '-10', '20'),
- ('60002', 'Bon bienvenue', '', '0', '0', '1', '-6', 'B60', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '0',
- '', '', '', '', '', '0', '0', '1', '1', '1', '1', '', '51060001', '', '', '-5', '20');
-INSERT INTO BONCRIT (BONID, TYPCRIT, VALCRIT) VALUES ('60001', 'TQ', 'SF');
+ ('61001', 'Bon dose sexee', '', '0', '0', '1', '-12', 'S60', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '1',
+ '', '', '', '', '', '0', '0', '1', '1', '1', '1', '1', '51061001', '', '', '-10', '20'),
+ ('61002', 'Bon bienvenue', '', '0', '0', '1', '-6', 'B60', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '0',
+ '', '', '', '', '', '0', '0', '1', '1', '1', '1', '', '51061001', '', '', '-5', '20');
+INSERT INTO BONCRIT (BONID, TYPCRIT, VALCRIT) VALUES ('61001', 'TQ', 'SF');

@@ -71,16 +71,16 @@ public class FemelleActeAjoutBonTest {
         s.terminer();
     }
 
-    /** Herd 51060001's vouchers, read in turn: 60001, for sexed doses only, is not offered for URBAIN's plain dose; 60002, without criteria, is. */
+    /** Herd 51061001's vouchers, read in turn: 61001, for sexed doses only, is not offered for URBAIN's plain dose; 61002, without criteria, is. */
     @Test
     public void unBonSansCriteresApresUnBonACriteres() throws Exception {
         AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
         s.connecter("T01", "1234");
         s.clic("BTN_Femelle1");
-        FemelleActeTest.ouvrirIA(s, "5160000001");
+        FemelleActeTest.ouvrirIA(s, "5161000001");
         FemelleActeTest.taureauEtSuite(s);
         s.clic("BTN_Bon");
-        assertTrue(s.texteLigne("TABLE_Possible", 1), s.texteLigne("TABLE_Possible", 1).startsWith("60002\tBon bienvenue\t1\t"));
+        assertTrue(s.texteLigne("TABLE_Possible", 1), s.texteLigne("TABLE_Possible", 1).startsWith("61002\tBon bienvenue\t1\t"));
         assertNull(s.texteLigne("TABLE_Possible", 2));
         s.terminer();
     }
