@@ -648,3 +648,16 @@ INSERT INTO CONSTAT (NUCHEP, NUNAFE, COPAFE, DATCON, LOGIN, RESCON)
  SELECT NUCHEP, NUNAFE, COPAFE, strftime('%Y.%m.%d', 'now', '-6 days'), 'T01', '?' FROM FEMELLE WHERE NUCHEP = '51060001' AND NUTRAV <= '6015';
 INSERT INTO CONSTAT (NUCHEP, NUNAFE, COPAFE, DATCON, LOGIN, RESCON)
  SELECT NUCHEP, NUNAFE, COPAFE, strftime('%Y.%m.%d', 'now', '-7 days'), 'T01', '?' FROM FEMELLE WHERE NUCHEP = '51060001' AND NUTRAV > '6015';
+-- Herd 51061001 (sector S1, adherent 5106100001, PA) and its cow PERLE, with two vouchers applied by hand: 61001 for sexed
+-- doses only (its one criterion, the qualification SF), then 61002 without criteria.
+INSERT INTO CHEPTEL (NUCHEP, NOMCHP, CODSEC, NUMADH, ADRESSE, CP, VILLE, TEL) VALUES ('51061001', 'EARL DES BONS', 'S1', '5106100001', 'Le Bourg', '51000', 'CHALONS', '');
+INSERT INTO ADHERENT (NUMADH, NOMADH, MODREG, ENTITE) VALUES ('5106100001', 'EARL DES BONS', 'PA', '51');
+INSERT INTO FEMELLE (COPAFE, NUNAFE, NUCHEP, NOBOVI, NUTRAV, CORABO, DEIADA, DAVELA, DERGVE, DEIANT) VALUES ('FR', '5161000001', '51061001', 'PERLE', '6101', '66', '', '', '', '');
+INSERT INTO BON (BONID, LIBBON, COULEUR, MONTANT, INFINI, QTECHEP, PRXTTC, CODBON, RAZFIN, TYRABL, TYRABM, TYRABV, TYPEFEM, ACHAT, ATTRIB, TESTAGE,
+ PRIVE, CATAL, TYRABLTAU, TYRABMTAU, TYRABVTAU, ADHCL, CODCON, CODADH, CODGRP, NBCRIT, POS27, POS28, POS29, POS30, POS31, AUTO, PRETAB,
+ POS34, POS35, POS36, POS37, TQUALIF, NUCHEP, DATDEB, DATFIN, PXUNHT, TAUTVA) VALUES
+ ('61001', 'Bon dose sexee', '', '0', '0', '1', '-12', 'S60', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '1',
+ '', '', '', '', '', '0', '0', '1', '1', '1', '1', '1', '51061001', '', '', '-10', '20'),
+ ('61002', 'Bon bienvenue', '', '0', '0', '1', '-6', 'B60', '3', '3', '3', '3', '', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '3', '0',
+ '', '', '', '', '', '0', '0', '1', '1', '1', '1', '', '51061001', '', '', '-5', '20');
+INSERT INTO BONCRIT (BONID, TYPCRIT, VALCRIT) VALUES ('61001', 'TQ', 'SF');
