@@ -1550,8 +1550,8 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 		}
 	}
 
-	// Procedure : Cree l'entete bordereau
-	public void fWD_prcCreEnteteBl( WDObjet  vWD_fsNuBl ) {
+	// Procedure : Cree l'entete bordereau ; renvoie Faux s'il n'est pas cree (pas d'adherent ou de mode de reglement)
+	public WDObjet fWD_prcCreEnteteBl( WDObjet  vWD_fsNuBl ) {
 		initExecProcLocale( "" );
 		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale( 0, null );
 		try {
@@ -1617,6 +1617,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 								.opPlus(vWD_fsStockMEnCours)
 								.opPlus(GWDPSEPIA.vWD_gSTParamBase.checkType(GWDCSTParamBase.class).mWD_sSepCol) );
 						GWDCPCOL_SEPIA.fWD_pgExecuterMajBase( new WDEntier4( 3 ), GWDPSEPIA.vWD_gSTParamBase, vWD_fsRequeteSql );
+						return new WDBooleen( true );
 					}
 				}
 			}
@@ -1627,7 +1628,7 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
 				GWDCPCOL_SEPIA.fWD_pgException();
 			}
 			
-			return;
+			return new WDBooleen( false );
 		}
 		finally {
 			finExecProcLocale();
@@ -2519,8 +2520,10 @@ public class GWDFFEN_Cheptel_Autres extends WDFenetre {
                     GWDCPCOL_SEPIA.fWD_info(new WDChaineU("Impossible de générer un n° de BL,BL non enregistré. Merci de réessayer."));
                     return;
                 }
-                // Creation de l'entete et des lignes du BL
-                fWD_prcCreEnteteBl(wdVarNonDeclareein_sBLEnv);
+                // Creation de l'entete et des lignes du BL : sans entete, ni lignes ni impression
+                if (!fWD_prcCreEnteteBl(wdVarNonDeclareein_sBLEnv).getBoolean()) {
+                    return;
+                }
                 fWD_prcCreLigneBl(wdVarNonDeclareein_sBLEnv);
                 wdVaree_bBl.setValeur(true);
                 // Proposition d'impression du BL

@@ -112,6 +112,24 @@ public class CheptelAutresTest {
         s.terminer();
     }
 
+    /** A note of a herd whose adherent has no payment mode on record, saved with none chosen, is refused: no line written, no print offered. */
+    @Test
+    public void unBonSansModeDeReglementNEstPasEnregistre() throws Exception {
+        AppSession s = CheptelIdentiteTest.cheptel("51060060");
+        s.clic("BTN_Prestation");
+        s.clic("BTN_AP");
+        s.clic("COMBO_Prestation");
+        choisir(s, "V19 - ");
+        s.clic("BTN_Crayon");
+        s.clic("BTN_Ok");
+        assertEquals("Merci de choisir le mode de règlement.", s.message());
+        s.repondre("OK");
+        assertEquals(null, s.message());
+        assertEquals("FEN_Cheptel_Autres", s.fenetre());
+        assertEquals(0, AppSession.lire("SELECT * FROM LIGBL WHERE NUCHEP = ?", "51060060").size());
+        s.terminer();
+    }
+
     /** A note of the day that has lines opens on them (plane 2); BTN_Saisie goes back to the service pads, and a service is added to it. */
     @Test
     public void unePrestationAjouteeAUnBonQuiADesLignes() throws Exception {
