@@ -536,7 +536,7 @@ public class GWDFFEN_Cheptel_Recherche extends WDFenetre
 				if (c.e(c.d(vtsSecteur)).opSup(0)) { // avec ajout d'un secteur à la commande 
 					vtIndexSecteur.setValeur(aa.b(mWD_COMBO_Secteur,vtsSecteur.getString())); // localiser le secteur dans le combo 
 					if (vtIndexSecteur.opDiff(-1)) {
-						aa.a(mWD_COMBO_Secteur,new int[] {});
+						aa.a(mWD_COMBO_Secteur,new int[] {vtIndexSecteur.getInt()});
 					} 
 				}//--Lancement de la recherche demandée par l'utilisateur
 				if (vtLancerRecherche.getBoolean()) { 

@@ -79,21 +79,26 @@ public class CheptelRechercheTest {
         s.terminer();
     }
 
-    /** Criteria said aloud as the window opens (the phone recognising speech): "code postal" and the code fill the postal code. */
+    /** Criteria said aloud as the window opens (the phone recognising speech): "code postal" and the code fill the postal code, "secteur" and a sector of the day choose it. */
     @Test
     public void leCodePostalDitALaVoix() throws Exception {
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         ComponentName reconnaissance = new ComponentName("com.google.android.tts", "Reconnaissance");
         pm.addServiceIfNotPresent(reconnaissance);
         pm.addIntentFilterForService(reconnaissance, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
-        AppSession s = AppSession.connecteSurS1();
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.ajouterSecteur("S1");
+        s.ajouterSecteur("S2");
+        s.connecter("T01", "1234");
         s.clic("BTN_recherche");
+        assertEquals("", s.texte("COMBO_Secteur"));
         Bundle dit = new Bundle();
-        dit.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("code postal 5110")));
+        dit.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("code postal 5110 secteur S2")));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(dit);
         s.settle();
         assertEquals("5110", s.texte("SAI_CP"));
         assertEquals("", s.texte("SAI_Nom"));
+        assertEquals("S2", s.texte("COMBO_Secteur"));
         s.terminer();
     }
 }
