@@ -108,7 +108,7 @@ public class GWDFFEN_Cheptel_Recherche extends WDFenetre
 				vnNbSecteurs.setValeur(vtabSecteurs.getProp(EWDPropriete.PROP_OCCURRENCE));
 				if (vnNbSecteurs.opSup(0)) {
 					vnSecteurSel.setValeur(1);
-					vnIndice.setValeur(1);
+					vnIndice.setValeur(2); // le 1er élément du combo est le blanc (tous les secteurs du jour)
 					IWDParcours wdParcoursSecteurs=null;
 					try {
 						wdParcoursSecteurs = WDParcoursFactory.pourTout(vtabSecteurs, vsSecteur, null, null, null, 0, 2);

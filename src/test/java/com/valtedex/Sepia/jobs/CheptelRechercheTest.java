@@ -51,12 +51,17 @@ public class CheptelRechercheTest {
         assertNull(s.vue("TABLE_Cheptel").findViewWithTag(n + 1));
         s.saisir("SAI_CP", "");
         s.saisir("SAI_Nom", "dum");
+        s.clic("COMBO_Secteur");
+        s.clic("S1");
         s.clic("BTN_Ok");
         assertEquals("1", AppSession.parametre("CHEPTEL_RECH"));
 
         s.ligne("TABLE_Cheptel", 1);
         assertEquals("FEN_General", s.fenetre());
         assertEquals("51019002", s.texte("SAI_cheptel"));
+        // opened again, the search shows the sector it was made in
+        s.clic("BTN_recherche");
+        assertEquals("S1", s.texte("COMBO_Secteur"));
         s.terminer();
     }
 
