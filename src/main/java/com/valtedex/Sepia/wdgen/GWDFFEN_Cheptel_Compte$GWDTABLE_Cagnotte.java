@@ -3,6 +3,9 @@ package com.valtedex.Sepia.wdgen;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 class GWDFFEN_Cheptel_Compte$GWDTABLE_Cagnotte extends WDTable {
+	public GWDFFEN_Cheptel_Compte$GWDTABLE_Cagnotte$GWDCOL_Bon mWD_COL_Bon = new GWDFFEN_Cheptel_Compte$GWDTABLE_Cagnotte$GWDCOL_Bon(this);
+	public GWDFFEN_Cheptel_Compte$GWDTABLE_Cagnotte$GWDCOL_DateIA mWD_COL_DateIA = new GWDFFEN_Cheptel_Compte$GWDTABLE_Cagnotte$GWDCOL_DateIA(this);
+
 	final GWDFFEN_Cheptel_Compte fenetreParente;
 
 	GWDFFEN_Cheptel_Compte$GWDTABLE_Cagnotte(GWDFFEN_Cheptel_Compte fenetreParente) {
@@ -25,6 +28,17 @@ class GWDFFEN_Cheptel_Compte$GWDTABLE_Cagnotte extends WDTable {
 		super.setFenetre(fenetreParente.getWDFenetreThis());
 		super.setNom("TABLE_Cagnotte");
 		appliquerAgencement(fenetreParente.getIndexAgencement());
+		this.initialiserSousObjets();
 		super.terminerInitialisation();
+	}
+
+	/** The columns of request 7's rows: the voucher, the date of the IA it was used on. */
+	@Override
+	public void initialiserSousObjets() {
+		super.initialiserSousObjets();
+		mWD_COL_Bon.initialiserObjet();
+		super.ajouterColonne("COL_Bon", mWD_COL_Bon);
+		mWD_COL_DateIA.initialiserObjet();
+		super.ajouterColonne("COL_DateIA", mWD_COL_DateIA);
 	}
 }

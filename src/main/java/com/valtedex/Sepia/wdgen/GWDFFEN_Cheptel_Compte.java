@@ -350,7 +350,7 @@ public class GWDFFEN_Cheptel_Compte extends WDFenetre {
         p1 = WDParcoursFactory.pourTout(vWD_atabRes,vWD_sChaine,null,null,null,0,2);
         while (p1.testParcours()) {
           vWD_atabDetail.setValeur(GWDCPCOL_ValteDexOutils.fWD_fgSplit(p1.getVariableParcours()));
-          ar.a(mWD_TABLE_Cagnotte,new Object[] {});
+          ar.a(mWD_TABLE_Cagnotte,new Object[] {vWD_atabDetail.get(1),vWD_atabDetail.get(2)});
         }
       } finally {
         if(p1!=null) {

@@ -33,5 +33,15 @@ public class CheptelCompteTest {
         s.ligne("TABLE_Compte", 1);
         s.clic("BTN_IdCheptel");
         assertEquals("IDENTITE DU CHEPTEL 51019001", s.texte("LIB_titre"));
+        s.terminer();
+    }
+
+    /** The extra vouchers used on the slips of the herd's females show under the account, with the date of the IA. */
+    @Test
+    public void lesBonsSupplementairesDuCheptel() throws Exception {
+        AppSession s = CheptelIdentiteTest.cheptel("51060060");
+        s.clic("BTN_Compte");
+        assertEquals("C60\t2026.11.20", s.texteLigne("TABLE_Cagnotte", 1));
+        s.terminer();
     }
 }
