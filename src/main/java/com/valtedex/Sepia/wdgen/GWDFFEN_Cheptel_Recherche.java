@@ -108,7 +108,7 @@ public class GWDFFEN_Cheptel_Recherche extends WDFenetre
 				vnNbSecteurs.setValeur(vtabSecteurs.getProp(EWDPropriete.PROP_OCCURRENCE));
 				if (vnNbSecteurs.opSup(0)) {
 					vnSecteurSel.setValeur(1);
-					vnIndice.setValeur(1);
+					vnIndice.setValeur(2); // le 1er élément du combo est le blanc (tous les secteurs du jour)
 					IWDParcours wdParcoursSecteurs=null;
 					try {
 						wdParcoursSecteurs = WDParcoursFactory.pourTout(vtabSecteurs, vsSecteur, null, null, null, 0, 2);
@@ -536,7 +536,7 @@ public class GWDFFEN_Cheptel_Recherche extends WDFenetre
 				if (c.e(c.d(vtsSecteur)).opSup(0)) { // avec ajout d'un secteur à la commande 
 					vtIndexSecteur.setValeur(aa.b(mWD_COMBO_Secteur,vtsSecteur.getString())); // localiser le secteur dans le combo 
 					if (vtIndexSecteur.opDiff(-1)) {
-						aa.a(mWD_COMBO_Secteur,new int[] {});
+						aa.a(mWD_COMBO_Secteur,new int[] {vtIndexSecteur.getInt()});
 					} 
 				}//--Lancement de la recherche demandée par l'utilisateur
 				if (vtLancerRecherche.getBoolean()) { 

@@ -51,12 +51,17 @@ public class CheptelRechercheTest {
         assertNull(s.vue("TABLE_Cheptel").findViewWithTag(n + 1));
         s.saisir("SAI_CP", "");
         s.saisir("SAI_Nom", "dum");
+        s.clic("COMBO_Secteur");
+        s.clic("S1");
         s.clic("BTN_Ok");
         assertEquals("1", AppSession.parametre("CHEPTEL_RECH"));
 
         s.ligne("TABLE_Cheptel", 1);
         assertEquals("FEN_General", s.fenetre());
         assertEquals("51019002", s.texte("SAI_cheptel"));
+        // opened again, the search shows the sector it was made in
+        s.clic("BTN_recherche");
+        assertEquals("S1", s.texte("COMBO_Secteur"));
         s.terminer();
     }
 
@@ -79,21 +84,26 @@ public class CheptelRechercheTest {
         s.terminer();
     }
 
-    /** Criteria said aloud as the window opens (the phone recognising speech): "code postal" and the code fill the postal code. */
+    /** Criteria said aloud as the window opens (the phone recognising speech): "code postal" and the code fill the postal code, "secteur" and a sector of the day choose it. */
     @Test
     public void leCodePostalDitALaVoix() throws Exception {
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         ComponentName reconnaissance = new ComponentName("com.google.android.tts", "Reconnaissance");
         pm.addServiceIfNotPresent(reconnaissance);
         pm.addIntentFilterForService(reconnaissance, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
-        AppSession s = AppSession.connecteSurS1();
+        AppSession s = AppSession.demarrer("src/test/resources/sepia-seed.sql");
+        s.ajouterSecteur("S1");
+        s.ajouterSecteur("S2");
+        s.connecter("T01", "1234");
         s.clic("BTN_recherche");
+        assertEquals("", s.texte("COMBO_Secteur"));
         Bundle dit = new Bundle();
-        dit.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("code postal 5110")));
+        dit.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("code postal 5110 secteur S2")));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(dit);
         s.settle();
         assertEquals("5110", s.texte("SAI_CP"));
         assertEquals("", s.texte("SAI_Nom"));
+        assertEquals("S2", s.texte("COMBO_Secteur"));
         s.terminer();
     }
 }
