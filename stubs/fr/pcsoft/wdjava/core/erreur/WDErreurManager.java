@@ -42,15 +42,15 @@ public final class WDErreurManager
   }
 
   /** A non-fatal error: ErreurDetectee becomes true; thrown where the procedure handles its errors. */
-  public static void erreurNonFatale(String message) { erreurNonFatale(message, WDAppelContexte.getContexte()); }
+  public static void erreurNonFatale(String message) { erreurNonFatale(message, 0, WDAppelContexte.getContexte()); }
 
-  /** ErreurDéclenche: the error goes to the calling code; it is thrown to its CAS ERREUR where that code handles non-fatal errors. */
-  public static void erreurNonFataleAppelant(String message) { erreurNonFatale(message, WDAppelContexte.getContexteAppelant()); }
+  /** ErreurDéclenche: the error and its code go to the calling code; it is thrown to its CAS ERREUR where that code handles non-fatal errors. */
+  public static void erreurNonFataleAppelant(String message, int code) { erreurNonFatale(message, code, WDAppelContexte.getContexteAppelant()); }
 
-  private static void erreurNonFatale(String message, WDAppelContexte contexte)
+  private static void erreurNonFatale(String message, int code, WDAppelContexte contexte)
   {
     dernierMessage = message;
-    new WDException(message, 0); // the error ErreurInfo describes next
+    new WDException(message, code); // the error ErreurInfo describes next
     WDObjet.ErreurDetectee.setValeur(true);
     if (contexte.isGestionAutoErreurNonFatale()) throw new WDErreurNonFatale(message);
     Logger.getLogger("WLanguage").warning(message);

@@ -174,7 +174,7 @@ public class aw {
 
     }
 
-    // Raises a non-fatal error, which the caller's non-fatal error handling receives; code 0 is allowed
+    // Raises a non-fatal error, which the caller's non-fatal error handling receives with its code; code 0 is allowed
     public static void b(int errorCode, String message) {
         WDContexte context = ContextManager.enter(labels[3]);
         try {
@@ -182,7 +182,7 @@ public class aw {
                 WDErreurManager.raise(MessageBundles.getMessage(labels[2], MessageBundles.getMessage(labels[3]), "", ""));
             }
 
-            WDErreurManager.erreurNonFataleAppelant(message);
+            WDErreurManager.erreurNonFataleAppelant(message, errorCode);
         } finally {
             context.release();
         }

@@ -23,7 +23,7 @@ import org.junit.Test;
 public class SystemFunctionsTest
 {
 	@Test
-	public void raisedErrorReachesTheNonFatalHandlingAndAcceptsCodeZero()
+	public void raisedErrorReachesTheNonFatalHandlingWithItsCodeAndAcceptsCodeZero()
 	{
 		// ErreurDéclenche goes to the calling code: to its CAS ERREUR when it has one, else ErreurDetectee only
 		WDAppelContexte appelant = WDAppelContexte.entrer("PgExecuterReq");
@@ -34,12 +34,13 @@ public class SystemFunctionsTest
 		appelant.activerGestionAutoErreurNonFatale(0, null);
 		try
 		{
-			aw.b(0, "Type de requete inconnu");
+			aw.b(57, "Type de requete inconnu");
 			fail();
 		}
 		catch (WDErreurNonFatale e)
 		{
 			assertEquals("Type de requete inconnu", e.getMessage());
+			assertEquals(57, aw.a(0).getInt());
 		}
 		finally
 		{
