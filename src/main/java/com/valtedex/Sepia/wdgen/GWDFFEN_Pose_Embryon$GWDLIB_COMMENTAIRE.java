@@ -10,7 +10,7 @@ class GWDFFEN_Pose_Embryon$GWDLIB_COMMENTAIRE extends WDLibelle {
 		this.fenetreParente = fenetreParente;
 	}
 
-	/** Caption of the comment, under the invoicing line. */
+	/** Caption of the comment, under the invoicing line (tablet: under the recipient, no room being left under that line). */
 	@Override
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);

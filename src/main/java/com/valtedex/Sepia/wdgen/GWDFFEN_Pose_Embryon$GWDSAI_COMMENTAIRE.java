@@ -10,7 +10,7 @@ class GWDFFEN_Pose_Embryon$GWDSAI_COMMENTAIRE extends WDChampSaisieSimple {
 		this.fenetreParente = fenetreParente;
 	}
 
-	/** The transfer's comment, right of its caption, above the buttons. */
+	/** The transfer's comment, right of its caption, above the buttons (tablet: under the recipient). */
 	@Override
 	public void appliquerAgencement(int indice) {
 		super.appliquerAgencement(indice);
